@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -213,7 +215,7 @@ public class _dbObjectsList extends HttpJsp
       // once. The return still runs the finally block at 2536, so the page context is released.
       // The releaseTagHandler call that follows is skipped on this path. Every later "doEndTag()
       // == 5" check works the same way.
-      if (__jsp_tag8.doEndTag() == 5) return;
+      if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) return;
       // Each handler is released right after its own doEndTag and is not touched again. A handler
       // used after release may already have been handed out for another use.
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -259,7 +261,7 @@ public class _dbObjectsList extends HttpJsp
         __jsp_tag4.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
         __jsp_tag4.setName("dbMsgs");
         __jsp_tag4.doStartTag();
-        if (__jsp_tag4.doEndTag() == 5) return;
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
         out.write(__jsp_StaticText.text[21]);
         //  oracle.sysman.emSDK.jsp.SetURLEncoderTag
@@ -269,7 +271,7 @@ public class _dbObjectsList extends HttpJsp
         // name.
         __jsp_tag5.setId("renderingContext");
         __jsp_tag5.doStartTag();
-        if (__jsp_tag5.doEndTag() == 5) return;
+        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
         out.write(__jsp_StaticText.text[22]);
         //  oracle.cabo.ui.jsps.tags.DocumentTag
@@ -309,20 +311,20 @@ public class _dbObjectsList extends HttpJsp
                 {
                   out.write(__jsp_StaticText.text[26]);
                 }
-                while (__jsp_tag13.doAfterBody() == 2);
+                while (__jsp_tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // This restores the page writer. It has to come before doEndTag at 246, so the tag
                 // sees its finished body and later output goes back to the page.
                 out = pageContext.popBody();
               }
-              if (__jsp_tag13.doEndTag() == 5) return;
+              if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
               out.write(__jsp_StaticText.text[27]);
             }
-            if (__jsp_tag12.doEndTag() == 5) return;
+            if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
             out.write(__jsp_StaticText.text[28]);
           }
-          if (__jsp_tag11.doEndTag() == 5) return;
+          if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
           out.write(__jsp_StaticText.text[29]);
           out.write(__jsp_StaticText.text[30]);
@@ -336,7 +338,7 @@ public class _dbObjectsList extends HttpJsp
             out.write(__jsp_StaticText.text[32]);
             out.write(__jsp_StaticText.text[33]);
           }
-          if (__jsp_tag15.doEndTag() == 5) return;
+          if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
           out.write(__jsp_StaticText.text[34]);
           //  oracle.cabo.ui.jsps.tags.BodyTag
@@ -373,7 +375,7 @@ public class _dbObjectsList extends HttpJsp
               __jsp_tag19.setName("pageName");
               __jsp_tag19.setValue("/database/dbObjectsList");
               __jsp_tag19.doStartTag();
-              if (__jsp_tag19.doEndTag() == 5) return;
+              if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
               out.write(__jsp_StaticText.text[38]);
               //  oracle.cabo.ui.jsps.tags.FormValueTag
@@ -385,7 +387,7 @@ public class _dbObjectsList extends HttpJsp
               // switch at 2451. The two can differ.
               __jsp_tag20.setValueBinding("selectedObjectType@objectSearchBean@servletRequest");
               __jsp_tag20.doStartTag();
-              if (__jsp_tag20.doEndTag() == 5) return;
+              if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
               out.write(__jsp_StaticText.text[39]);
               //  oracle.cabo.ui.jsps.tags.FormValueTag
@@ -394,7 +396,7 @@ public class _dbObjectsList extends HttpJsp
               __jsp_tag21.setName("objectType");
               __jsp_tag21.setValueBinding("realObjectType@objectSearchBean@servletRequest");
               __jsp_tag21.doStartTag();
-              if (__jsp_tag21.doEndTag() == 5) return;
+              if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
               out.write(__jsp_StaticText.text[40]);
               out.write(__jsp_StaticText.text[41]);
@@ -433,15 +435,15 @@ public class _dbObjectsList extends HttpJsp
                     __jsp_tag26.setDestinationBinding("destination");
                     __jsp_tag26.setShortDescBinding("text");
                     __jsp_tag26.doStartTag();
-                    if (__jsp_tag26.doEndTag() == 5) return;
+                    if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                     out.write(__jsp_StaticText.text[49]);
                   }
-                  if (__jsp_tag25.doEndTag() == 5) return;
+                  if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                   out.write(__jsp_StaticText.text[50]);
                 }
-                if (__jsp_tag24.doEndTag() == 5) return;
+                if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                 out.write(__jsp_StaticText.text[51]);
                 //  oracle.cabo.ui.jsps.tags.GlobalButtonsTag
@@ -465,7 +467,7 @@ public class _dbObjectsList extends HttpJsp
                     __jsp_tag29.setStyleClass("OraHeaderSub");
                     __jsp_tag29.setRendered("true");
                     __jsp_tag29.doStartTag();
-                    if (__jsp_tag29.doEndTag() == 5) return;
+                    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                     out.write(__jsp_StaticText.text[54]);
                     out.write(__jsp_StaticText.text[55]);
@@ -474,7 +476,7 @@ public class _dbObjectsList extends HttpJsp
                     __jsp_tag30.setParent(__jsp_tag28);
                     __jsp_tag30.setWidth("5");
                     __jsp_tag30.doStartTag();
-                    if (__jsp_tag30.doEndTag() == 5) return;
+                    if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                     out.write(__jsp_StaticText.text[56]);
                     //  oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -483,12 +485,12 @@ public class _dbObjectsList extends HttpJsp
                     __jsp_tag31.setText("SYSMAN");
                     __jsp_tag31.setStyleClass("OraHeaderSub");
                     __jsp_tag31.doStartTag();
-                    if (__jsp_tag31.doEndTag() == 5) return;
+                    if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                     out.write(__jsp_StaticText.text[57]);
                     out.write(__jsp_StaticText.text[58]);
                   }
-                  if (__jsp_tag28.doEndTag() == 5) return;
+                  if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                   out.write(__jsp_StaticText.text[59]);
                   //  oracle.cabo.ui.jsps.tags.GlobalButtonBarTag
@@ -520,19 +522,19 @@ public class _dbObjectsList extends HttpJsp
                       __jsp_tag34.setTargetFrame("_top");
                       __jsp_tag34.setRenderedBinding("rendered");
                       __jsp_tag34.doStartTag();
-                      if (__jsp_tag34.doEndTag() == 5) return;
+                      if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (__jsp_tag33.doEndTag() == 5) return;
+                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
                     out.write(__jsp_StaticText.text[63]);
                   }
-                  if (__jsp_tag32.doEndTag() == 5) return;
+                  if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                   out.write(__jsp_StaticText.text[64]);
                 }
-                if (__jsp_tag27.doEndTag() == 5) return;
+                if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                 out.write(__jsp_StaticText.text[65]);
                 out.write(__jsp_StaticText.text[66]);
@@ -573,19 +575,19 @@ public class _dbObjectsList extends HttpJsp
                         __jsp_tag38.setSelectedBinding("selected");
                         __jsp_tag38.setRenderedBinding("rendered");
                         __jsp_tag38.doStartTag();
-                        if (__jsp_tag38.doEndTag() == 5) return;
+                        if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
                         out.write(__jsp_StaticText.text[71]);
                       }
-                      if (__jsp_tag37.doEndTag() == 5) return;
+                      if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
                       out.write(__jsp_StaticText.text[72]);
                     }
-                    if (__jsp_tag36.doEndTag() == 5) return;
+                    if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                     out.write(__jsp_StaticText.text[73]);
                   }
-                  if (__jsp_tag35.doEndTag() == 5) return;
+                  if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                   out.write(__jsp_StaticText.text[74]);
                   //  oracle.cabo.ui.jsps.tags.PageHeaderTag
@@ -620,19 +622,19 @@ public class _dbObjectsList extends HttpJsp
                         __jsp_tag42.setShortDescBinding("text");
                         __jsp_tag42.setRenderedBinding("rendered");
                         __jsp_tag42.doStartTag();
-                        if (__jsp_tag42.doEndTag() == 5) return;
+                        if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                         out.write(__jsp_StaticText.text[78]);
                       }
-                      if (__jsp_tag41.doEndTag() == 5) return;
+                      if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                       out.write(__jsp_StaticText.text[79]);
                     }
-                    if (__jsp_tag40.doEndTag() == 5) return;
+                    if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
                     out.write(__jsp_StaticText.text[80]);
                   }
-                  if (__jsp_tag39.doEndTag() == 5) return;
+                  if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                   out.write(__jsp_StaticText.text[81]);
                 }
@@ -661,7 +663,7 @@ public class _dbObjectsList extends HttpJsp
                     // 572 right after. Any other "@sdkUIMsg" binding has to come after this point.
                     __jsp_tag47.setName("sdkUIMsg");
                     __jsp_tag47.doStartTag();
-                    if (__jsp_tag47.doEndTag() == 5) return;
+                    if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                     out.write(__jsp_StaticText.text[85]);
                     //  oracle.cabo.ui.jsps.tags.LinkTag
@@ -669,15 +671,15 @@ public class _dbObjectsList extends HttpJsp
                     __jsp_tag48.setParent(__jsp_tag46);
                     __jsp_tag48.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag48.doStartTag();
-                    if (__jsp_tag48.doEndTag() == 5) return;
+                    if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
                     out.write(__jsp_StaticText.text[86]);
                   }
-                  if (__jsp_tag46.doEndTag() == 5) return;
+                  if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                   out.write(__jsp_StaticText.text[87]);
                 }
-                if (__jsp_tag45.doEndTag() == 5) return;
+                if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
                 out.write(__jsp_StaticText.text[88]);
                 //  oracle.cabo.ui.jsps.tags.AboutTag
@@ -705,15 +707,15 @@ public class _dbObjectsList extends HttpJsp
                     __jsp_tag51.setTargetFrame("_top");
                     __jsp_tag51.setInlineStyleBinding("inlineStyle");
                     __jsp_tag51.doStartTag();
-                    if (__jsp_tag51.doEndTag() == 5) return;
+                    if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
                     out.write(__jsp_StaticText.text[91]);
                   }
-                  if (__jsp_tag50.doEndTag() == 5) return;
+                  if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
                   out.write(__jsp_StaticText.text[92]);
                 }
-                if (__jsp_tag49.doEndTag() == 5) return;
+                if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
                 out.write(__jsp_StaticText.text[93]);
                 out.write(__jsp_StaticText.text[94]);
@@ -776,19 +778,19 @@ public class _dbObjectsList extends HttpJsp
                             __jsp_tag58.setTargetFrame("_top");
                             __jsp_tag58.setRenderedBinding("rendered");
                             __jsp_tag58.doStartTag();
-                            if (__jsp_tag58.doEndTag() == 5) return;
+                            if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
                             out.write(__jsp_StaticText.text[103]);
                           }
-                          if (__jsp_tag57.doEndTag() == 5) return;
+                          if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
                           out.write(__jsp_StaticText.text[104]);
                         }
-                        if (__jsp_tag56.doEndTag() == 5) return;
+                        if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
                         out.write(__jsp_StaticText.text[105]);
                       }
-                      if (__jsp_tag55.doEndTag() == 5) return;
+                      if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
                       out.write(__jsp_StaticText.text[106]);
                       //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -806,7 +808,7 @@ public class _dbObjectsList extends HttpJsp
                         __jsp_tag60.setParent(__jsp_tag59);
                         __jsp_tag60.setWidth("5");
                         __jsp_tag60.doStartTag();
-                        if (__jsp_tag60.doEndTag() == 5) return;
+                        if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
                         out.write(__jsp_StaticText.text[108]);
                         //  oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -819,15 +821,15 @@ public class _dbObjectsList extends HttpJsp
                         // spacer.
                         __jsp_tag61.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_tag61.doStartTag();
-                        if (__jsp_tag61.doEndTag() == 5) return;
+                        if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
                         out.write(__jsp_StaticText.text[109]);
                       }
-                      if (__jsp_tag59.doEndTag() == 5) return;
+                      if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
                       out.write(__jsp_StaticText.text[110]);
                     }
-                    if (__jsp_tag54.doEndTag() == 5) return;
+                    if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
                     out.write(__jsp_StaticText.text[111]);
                     out.write(__jsp_StaticText.text[112]);
@@ -878,31 +880,31 @@ public class _dbObjectsList extends HttpJsp
                             // title bound above from errorBean.
                             __jsp_tag66.setAutomatic("false");
                             __jsp_tag66.doStartTag();
-                            if (__jsp_tag66.doEndTag() == 5) return;
+                            if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
                             out.write(__jsp_StaticText.text[117]);
                           }
-                          if (__jsp_tag65.doEndTag() == 5) return;
+                          if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
                           out.write(__jsp_StaticText.text[118]);
                         }
-                        if (__jsp_tag64.doEndTag() == 5) return;
+                        if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag64);
                         out.write(__jsp_StaticText.text[119]);
                       }
-                      if (__jsp_tag63.doEndTag() == 5) return;
+                      if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag63);
                       out.write(__jsp_StaticText.text[120]);
                     }
-                    if (__jsp_tag62.doEndTag() == 5) return;
+                    if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
                     out.write(__jsp_StaticText.text[121]);
                   }
-                  if (__jsp_tag53.doEndTag() == 5) return;
+                  if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
                   out.write(__jsp_StaticText.text[122]);
                 }
-                if (__jsp_tag52.doEndTag() == 5) return;
+                if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
                 out.write(__jsp_StaticText.text[123]);
                 out.write(__jsp_StaticText.text[124]);
@@ -919,7 +921,7 @@ public class _dbObjectsList extends HttpJsp
                 __jsp_tag68.setMainTextKey("mainText");
                 __jsp_tag68.setTitleTextKey("titleText");
                 __jsp_tag68.doStartTag();
-                if (__jsp_tag68.doEndTag() == 5) return;
+                if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
                 out.write(__jsp_StaticText.text[126]);
                 //  oracle.sysman.emSDK.jsp.MessageBoxTag
@@ -930,7 +932,7 @@ public class _dbObjectsList extends HttpJsp
                 __jsp_tag69.setMainTextKey("mainText");
                 __jsp_tag69.setTitleTextKey("titleText");
                 __jsp_tag69.doStartTag();
-                if (__jsp_tag69.doEndTag() == 5) return;
+                if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
                 out.write(__jsp_StaticText.text[127]);
                 //  oracle.cabo.ui.jsps.tags.HeaderTag
@@ -996,7 +998,7 @@ public class _dbObjectsList extends HttpJsp
                             __jsp_tag76.setLabeledNodeId("selectedObjectType");
                             __jsp_tag76.setStyleClass("OraPromptText");
                             __jsp_tag76.doStartTag();
-                            if (__jsp_tag76.doEndTag() == 5) return;
+                            if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag76);
                             out.write(__jsp_StaticText.text[136]);
                             //  oracle.cabo.ui.jsps.tags.ChoiceTag
@@ -1034,15 +1036,15 @@ public class _dbObjectsList extends HttpJsp
                                 __jsp_tag79.setTextBinding("textKey");
                                 __jsp_tag79.setValueBinding("valueKey");
                                 __jsp_tag79.doStartTag();
-                                if (__jsp_tag79.doEndTag() == 5) return;
+                                if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag79);
                                 out.write(__jsp_StaticText.text[139]);
                               }
-                              if (__jsp_tag78.doEndTag() == 5) return;
+                              if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag78);
                               out.write(__jsp_StaticText.text[140]);
                             }
-                            if (__jsp_tag77.doEndTag() == 5) return;
+                            if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag77);
                             out.write(__jsp_StaticText.text[141]);
                             //  oracle.cabo.ui.jsps.tags.MessageTextTag
@@ -1054,27 +1056,27 @@ public class _dbObjectsList extends HttpJsp
                             __jsp_tag80.setMessageBinding("objectType@errors@servletRequest");
                             __jsp_tag80.setMessageType("error");
                             __jsp_tag80.doStartTag();
-                            if (__jsp_tag80.doEndTag() == 5) return;
+                            if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag80);
                             out.write(__jsp_StaticText.text[142]);
                           }
-                          if (__jsp_tag75.doEndTag() == 5) return;
+                          if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag75);
                           out.write(__jsp_StaticText.text[143]);
                         }
-                        if (__jsp_tag74.doEndTag() == 5) return;
+                        if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag74);
                         out.write(__jsp_StaticText.text[144]);
                       }
-                      if (__jsp_tag73.doEndTag() == 5) return;
+                      if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag73);
                       out.write(__jsp_StaticText.text[145]);
                     }
-                    if (__jsp_tag72.doEndTag() == 5) return;
+                    if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
                     out.write(__jsp_StaticText.text[146]);
                   }
-                  if (__jsp_tag71.doEndTag() == 5) return;
+                  if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag71);
                   out.write(__jsp_StaticText.text[147]);
                   out.write(__jsp_StaticText.text[148]);
@@ -1135,11 +1137,11 @@ public class _dbObjectsList extends HttpJsp
                               __jsp_tag88.setTextBinding("SELECT_OBJECT_TYPE_SCHEMA@uixDBObjectBundle@servletRequest");
                               __jsp_tag88.setStyleClass("OraPromptText");
                               __jsp_tag88.doStartTag();
-                              if (__jsp_tag88.doEndTag() == 5) return;
+                              if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag88);
                               out.write(__jsp_StaticText.text[157]);
                             }
-                            if (__jsp_tag87.doEndTag() == 5) return;
+                            if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag87);
                             out.write(__jsp_StaticText.text[158]);
                             //  oracle.cabo.ui.jsps.tags.CaseTag
@@ -1172,32 +1174,32 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag92.setTextBinding("SELECT_OBJECT_TYPE_MC@uixDBObjectBundle@servletRequest");
                                   __jsp_tag92.setStyleClass("OraPromptText");
                                   __jsp_tag92.doStartTag();
-                                  if (__jsp_tag92.doEndTag() == 5) return;
+                                  if (__jsp_tag92.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag92);
                                   out.write(__jsp_StaticText.text[162]);
                                 }
-                                if (__jsp_tag91.doEndTag() == 5) return;
+                                if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag91);
                                 out.write(__jsp_StaticText.text[163]);
                               }
-                              if (__jsp_tag90.doEndTag() == 5) return;
+                              if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag90);
                               out.write(__jsp_StaticText.text[164]);
                             }
-                            if (__jsp_tag89.doEndTag() == 5) return;
+                            if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag89);
                             out.write(__jsp_StaticText.text[165]);
                           }
-                          if (__jsp_tag86.doEndTag() == 5) return;
+                          if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag86);
                           out.write(__jsp_StaticText.text[166]);
                           out.write(__jsp_StaticText.text[167]);
                         }
-                        if (__jsp_tag85.doEndTag() == 5) return;
+                        if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag85);
                         out.write(__jsp_StaticText.text[168]);
                       }
-                      if (__jsp_tag84.doEndTag() == 5) return;
+                      if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag84);
                       out.write(__jsp_StaticText.text[169]);
                       //  oracle.cabo.ui.jsps.tags.TableLayoutTag
@@ -1234,11 +1236,11 @@ public class _dbObjectsList extends HttpJsp
                             __jsp_tag96.setLabeledNodeId("schemaName");
                             __jsp_tag96.setStyleClass("OraPromptText");
                             __jsp_tag96.doStartTag();
-                            if (__jsp_tag96.doEndTag() == 5) return;
+                            if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag96);
                             out.write(__jsp_StaticText.text[174]);
                           }
-                          if (__jsp_tag95.doEndTag() == 5) return;
+                          if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag95);
                           out.write(__jsp_StaticText.text[175]);
                           //  oracle.cabo.ui.jsps.tags.ChoiceTag
@@ -1265,19 +1267,19 @@ public class _dbObjectsList extends HttpJsp
                               __jsp_tag99.setTextBinding("textKey");
                               __jsp_tag99.setValueBinding("valueKey");
                               __jsp_tag99.doStartTag();
-                              if (__jsp_tag99.doEndTag() == 5) return;
+                              if (__jsp_tag99.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag99);
                               out.write(__jsp_StaticText.text[178]);
                             }
-                            if (__jsp_tag98.doEndTag() == 5) return;
+                            if (__jsp_tag98.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag98);
                             out.write(__jsp_StaticText.text[179]);
                           }
-                          if (__jsp_tag97.doEndTag() == 5) return;
+                          if (__jsp_tag97.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag97);
                           out.write(__jsp_StaticText.text[180]);
                         }
-                        if (__jsp_tag94.doEndTag() == 5) return;
+                        if (__jsp_tag94.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag94);
                         out.write(__jsp_StaticText.text[181]);
                         out.write(__jsp_StaticText.text[182]);
@@ -1321,11 +1323,11 @@ public class _dbObjectsList extends HttpJsp
                                 __jsp_tag104.setLabeledNodeId("schemaName");
                                 __jsp_tag104.setStyleClass("OraPromptText");
                                 __jsp_tag104.doStartTag();
-                                if (__jsp_tag104.doEndTag() == 5) return;
+                                if (__jsp_tag104.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag104);
                                 out.write(__jsp_StaticText.text[187]);
                               }
-                              if (__jsp_tag103.doEndTag() == 5) return;
+                              if (__jsp_tag103.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag103);
                               out.write(__jsp_StaticText.text[188]);
                               //  oracle.cabo.ui.jsps.tags.MessageLovFieldTag
@@ -1343,7 +1345,7 @@ public class _dbObjectsList extends HttpJsp
                               MessageLovFieldBean schemaName = null;
                               __jsp_tag105.doStartTag();
                               schemaName = (MessageLovFieldBean)pageContext.findAttribute("schemaName");
-                              if (__jsp_tag105.doEndTag() == 5) return;
+                              if (__jsp_tag105.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag105);
                               out.write(__jsp_StaticText.text[189]);
                               //  oracle.cabo.ui.jsps.tags.MessageTextTag
@@ -1352,19 +1354,19 @@ public class _dbObjectsList extends HttpJsp
                               __jsp_tag106.setMessageBinding("schemaName@errors@servletRequest");
                               __jsp_tag106.setMessageType("error");
                               __jsp_tag106.doStartTag();
-                              if (__jsp_tag106.doEndTag() == 5) return;
+                              if (__jsp_tag106.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag106);
                               out.write(__jsp_StaticText.text[190]);
                             }
-                            if (__jsp_tag102.doEndTag() == 5) return;
+                            if (__jsp_tag102.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag102);
                             out.write(__jsp_StaticText.text[191]);
                           }
-                          if (__jsp_tag101.doEndTag() == 5) return;
+                          if (__jsp_tag101.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag101);
                           out.write(__jsp_StaticText.text[192]);
                         }
-                        if (__jsp_tag100.doEndTag() == 5) return;
+                        if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag100);
                         out.write(__jsp_StaticText.text[193]);
                         //  oracle.cabo.ui.jsps.tags.RowLayoutTag
@@ -1389,11 +1391,11 @@ public class _dbObjectsList extends HttpJsp
                             __jsp_tag109.setLabeledNodeId("objectName");
                             __jsp_tag109.setStyleClass("OraPromptText");
                             __jsp_tag109.doStartTag();
-                            if (__jsp_tag109.doEndTag() == 5) return;
+                            if (__jsp_tag109.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag109);
                             out.write(__jsp_StaticText.text[196]);
                           }
-                          if (__jsp_tag108.doEndTag() == 5) return;
+                          if (__jsp_tag108.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag108);
                           out.write(__jsp_StaticText.text[197]);
                           //  oracle.cabo.ui.jsps.tags.RowLayoutTag
@@ -1413,11 +1415,11 @@ public class _dbObjectsList extends HttpJsp
                             TextInputBean objectName = null;
                             __jsp_tag111.doStartTag();
                             objectName = (TextInputBean)pageContext.findAttribute("objectName");
-                            if (__jsp_tag111.doEndTag() == 5) return;
+                            if (__jsp_tag111.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag111);
                             out.write(__jsp_StaticText.text[199]);
                           }
-                          if (__jsp_tag110.doEndTag() == 5) return;
+                          if (__jsp_tag110.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag110);
                           out.write(__jsp_StaticText.text[200]);
                           //  oracle.cabo.ui.jsps.tags.MessageTextTag
@@ -1426,11 +1428,11 @@ public class _dbObjectsList extends HttpJsp
                           __jsp_tag112.setMessageBinding("objectName@errors@servletRequest");
                           __jsp_tag112.setMessageType("error");
                           __jsp_tag112.doStartTag();
-                          if (__jsp_tag112.doEndTag() == 5) return;
+                          if (__jsp_tag112.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag112);
                           out.write(__jsp_StaticText.text[201]);
                         }
-                        if (__jsp_tag107.doEndTag() == 5) return;
+                        if (__jsp_tag107.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag107);
                         out.write(__jsp_StaticText.text[202]);
                         //  oracle.cabo.ui.jsps.tags.SwitcherTag
@@ -1474,11 +1476,11 @@ public class _dbObjectsList extends HttpJsp
                                 __jsp_tag117.setLabeledNodeId("status");
                                 __jsp_tag117.setStyleClass("OraPromptText");
                                 __jsp_tag117.doStartTag();
-                                if (__jsp_tag117.doEndTag() == 5) return;
+                                if (__jsp_tag117.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag117);
                                 out.write(__jsp_StaticText.text[207]);
                               }
-                              if (__jsp_tag116.doEndTag() == 5) return;
+                              if (__jsp_tag116.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag116);
                               out.write(__jsp_StaticText.text[208]);
                               //  oracle.cabo.ui.jsps.tags.ChoiceTag
@@ -1505,27 +1507,27 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag120.setTextBinding("textKey");
                                   __jsp_tag120.setValueBinding("valueKey");
                                   __jsp_tag120.doStartTag();
-                                  if (__jsp_tag120.doEndTag() == 5) return;
+                                  if (__jsp_tag120.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag120);
                                   out.write(__jsp_StaticText.text[211]);
                                 }
-                                if (__jsp_tag119.doEndTag() == 5) return;
+                                if (__jsp_tag119.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag119);
                                 out.write(__jsp_StaticText.text[212]);
                               }
-                              if (__jsp_tag118.doEndTag() == 5) return;
+                              if (__jsp_tag118.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag118);
                               out.write(__jsp_StaticText.text[213]);
                             }
-                            if (__jsp_tag115.doEndTag() == 5) return;
+                            if (__jsp_tag115.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag115);
                             out.write(__jsp_StaticText.text[214]);
                           }
-                          if (__jsp_tag114.doEndTag() == 5) return;
+                          if (__jsp_tag114.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag114);
                           out.write(__jsp_StaticText.text[215]);
                         }
-                        if (__jsp_tag113.doEndTag() == 5) return;
+                        if (__jsp_tag113.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag113);
                         out.write(__jsp_StaticText.text[216]);
                         //  oracle.cabo.ui.jsps.tags.RowLayoutTag
@@ -1539,7 +1541,7 @@ public class _dbObjectsList extends HttpJsp
                           CellFormatTag __jsp_tag122 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag),"oracle.cabo.ui.jsps.tags.CellFormatTag");
                           __jsp_tag122.setParent(__jsp_tag121);
                           __jsp_tag122.doStartTag();
-                          if (__jsp_tag122.doEndTag() == 5) return;
+                          if (__jsp_tag122.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag122);
                           out.write(__jsp_StaticText.text[218]);
                           //  oracle.cabo.ui.jsps.tags.SubmitButtonTag
@@ -1553,15 +1555,15 @@ public class _dbObjectsList extends HttpJsp
                           __jsp_tag123.setSelected("true");
                           __jsp_tag123.setOnFocus("true");
                           __jsp_tag123.doStartTag();
-                          if (__jsp_tag123.doEndTag() == 5) return;
+                          if (__jsp_tag123.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag123);
                           out.write(__jsp_StaticText.text[219]);
                         }
-                        if (__jsp_tag121.doEndTag() == 5) return;
+                        if (__jsp_tag121.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag121);
                         out.write(__jsp_StaticText.text[220]);
                       }
-                      if (__jsp_tag93.doEndTag() == 5) return;
+                      if (__jsp_tag93.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag93);
                       out.write(__jsp_StaticText.text[221]);
                       out.write(__jsp_StaticText.text[222]);
@@ -1571,11 +1573,11 @@ public class _dbObjectsList extends HttpJsp
                       __jsp_tag124.setTextBinding("searchHint@objectSearchBean@servletRequest");
                       __jsp_tag124.setStyleClass("OraInlineInfoText");
                       __jsp_tag124.doStartTag();
-                      if (__jsp_tag124.doEndTag() == 5) return;
+                      if (__jsp_tag124.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag124);
                       out.write(__jsp_StaticText.text[223]);
                     }
-                    if (__jsp_tag83.doEndTag() == 5) return;
+                    if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag83);
                     out.write(__jsp_StaticText.text[224]);
                     out.write(__jsp_StaticText.text[225]);
@@ -1592,11 +1594,11 @@ public class _dbObjectsList extends HttpJsp
                       __jsp_tag126.setParent(__jsp_tag125);
                       __jsp_tag126.setHeight("10");
                       __jsp_tag126.doStartTag();
-                      if (__jsp_tag126.doEndTag() == 5) return;
+                      if (__jsp_tag126.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag126);
                       out.write(__jsp_StaticText.text[228]);
                     }
-                    if (__jsp_tag125.doEndTag() == 5) return;
+                    if (__jsp_tag125.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag125);
                     out.write(__jsp_StaticText.text[229]);
                     //  oracle.cabo.ui.jsps.tags.TableLayoutTag
@@ -1636,7 +1638,7 @@ public class _dbObjectsList extends HttpJsp
                           // binding, so they always appear or disappear together.
                           __jsp_tag130.setRenderedBinding("showMultiSelectOption@objectSearchBean@servletRequest");
                           __jsp_tag130.doStartTag();
-                          if (__jsp_tag130.doEndTag() == 5) return;
+                          if (__jsp_tag130.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag130);
                           out.write(__jsp_StaticText.text[235]);
                           //  oracle.cabo.ui.jsps.tags.SpacerTag
@@ -1644,7 +1646,7 @@ public class _dbObjectsList extends HttpJsp
                           __jsp_tag131.setParent(__jsp_tag129);
                           __jsp_tag131.setWidth("5");
                           __jsp_tag131.doStartTag();
-                          if (__jsp_tag131.doEndTag() == 5) return;
+                          if (__jsp_tag131.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag131);
                           out.write(__jsp_StaticText.text[236]);
                           //  oracle.cabo.ui.jsps.tags.ChoiceTag
@@ -1680,20 +1682,20 @@ public class _dbObjectsList extends HttpJsp
                               __jsp_tag134.setTextBinding("textKey");
                               __jsp_tag134.setValueBinding("valueKey");
                               __jsp_tag134.doStartTag();
-                              if (__jsp_tag134.doEndTag() == 5) return;
+                              if (__jsp_tag134.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag134);
                               out.write(__jsp_StaticText.text[239]);
                             }
-                            if (__jsp_tag133.doEndTag() == 5) return;
+                            if (__jsp_tag133.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag133);
                             out.write(__jsp_StaticText.text[240]);
                           }
-                          if (__jsp_tag132.doEndTag() == 5) return;
+                          if (__jsp_tag132.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag132);
                           out.write(__jsp_StaticText.text[241]);
                           out.write(__jsp_StaticText.text[242]);
                         }
-                        if (__jsp_tag129.doEndTag() == 5) return;
+                        if (__jsp_tag129.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag129);
                         out.write(__jsp_StaticText.text[243]);
                         //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -1730,19 +1732,19 @@ public class _dbObjectsList extends HttpJsp
                               __jsp_tag138.setName("event");
                               __jsp_tag138.setTextBinding("CREATE@uixDBObjectBundle@servletRequest");
                               __jsp_tag138.doStartTag();
-                              if (__jsp_tag138.doEndTag() == 5) return;
+                              if (__jsp_tag138.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag138);
                               out.write(__jsp_StaticText.text[247]);
                             }
-                            if (__jsp_tag137.doEndTag() == 5) return;
+                            if (__jsp_tag137.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag137);
                             out.write(__jsp_StaticText.text[248]);
                           }
-                          if (__jsp_tag136.doEndTag() == 5) return;
+                          if (__jsp_tag136.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag136);
                           out.write(__jsp_StaticText.text[249]);
                         }
-                        if (__jsp_tag135.doEndTag() == 5) return;
+                        if (__jsp_tag135.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag135);
                         out.write(__jsp_StaticText.text[250]);
                         //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -1784,7 +1786,7 @@ public class _dbObjectsList extends HttpJsp
                                 __jsp_tag143.setName("event");
                                 __jsp_tag143.setTextBinding("LOAD_JAVA@uixDBObjectBundle@servletRequest");
                                 __jsp_tag143.doStartTag();
-                                if (__jsp_tag143.doEndTag() == 5) return;
+                                if (__jsp_tag143.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag143);
                                 out.write(__jsp_StaticText.text[255]);
                                 //  oracle.cabo.ui.jsps.tags.SubmitButtonTag
@@ -1794,27 +1796,27 @@ public class _dbObjectsList extends HttpJsp
                                 __jsp_tag144.setName("event");
                                 __jsp_tag144.setTextBinding("DROP_JAVA@uixDBObjectBundle@servletRequest");
                                 __jsp_tag144.doStartTag();
-                                if (__jsp_tag144.doEndTag() == 5) return;
+                                if (__jsp_tag144.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag144);
                                 out.write(__jsp_StaticText.text[256]);
                               }
-                              if (__jsp_tag142.doEndTag() == 5) return;
+                              if (__jsp_tag142.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag142);
                               out.write(__jsp_StaticText.text[257]);
                             }
-                            if (__jsp_tag141.doEndTag() == 5) return;
+                            if (__jsp_tag141.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag141);
                             out.write(__jsp_StaticText.text[258]);
                           }
-                          if (__jsp_tag140.doEndTag() == 5) return;
+                          if (__jsp_tag140.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag140);
                           out.write(__jsp_StaticText.text[259]);
                         }
-                        if (__jsp_tag139.doEndTag() == 5) return;
+                        if (__jsp_tag139.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag139);
                         out.write(__jsp_StaticText.text[260]);
                       }
-                      if (__jsp_tag128.doEndTag() == 5) return;
+                      if (__jsp_tag128.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag128);
                       out.write(__jsp_StaticText.text[261]);
                       out.write(__jsp_StaticText.text[262]);
@@ -1914,7 +1916,7 @@ public class _dbObjectsList extends HttpJsp
                                       // its label comes from deleteButtonText.
                                       __jsp_tag153.setRenderedBinding("canDelete@objectSearchBean@servletRequest");
                                       __jsp_tag153.doStartTag();
-                                      if (__jsp_tag153.doEndTag() == 5) return;
+                                      if (__jsp_tag153.doEndTag() == Tag.SKIP_PAGE) return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag153);
                                       out.write(__jsp_StaticText.text[271]);
                                       //  oracle.cabo.ui.jsps.tags.FlowLayoutTag
@@ -1930,7 +1932,7 @@ public class _dbObjectsList extends HttpJsp
                                         __jsp_tag155.setParent(__jsp_tag154);
                                         __jsp_tag155.setWidth("2");
                                         __jsp_tag155.doStartTag();
-                                        if (__jsp_tag155.doEndTag() == 5) return;
+                                        if (__jsp_tag155.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag155);
                                         out.write(__jsp_StaticText.text[273]);
                                         //  oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -1943,7 +1945,7 @@ public class _dbObjectsList extends HttpJsp
                                         // inside the hasOptions flow.
                                         __jsp_tag156.setRenderedBinding("hasOperations@operationsChoiceBean@servletRequest");
                                         __jsp_tag156.doStartTag();
-                                        if (__jsp_tag156.doEndTag() == 5) return;
+                                        if (__jsp_tag156.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag156);
                                         out.write(__jsp_StaticText.text[274]);
                                         //  oracle.cabo.ui.jsps.tags.SpacerTag
@@ -1951,7 +1953,7 @@ public class _dbObjectsList extends HttpJsp
                                         __jsp_tag157.setParent(__jsp_tag154);
                                         __jsp_tag157.setWidth("2");
                                         __jsp_tag157.doStartTag();
-                                        if (__jsp_tag157.doEndTag() == 5) return;
+                                        if (__jsp_tag157.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag157);
                                         out.write(__jsp_StaticText.text[275]);
                                         //  oracle.cabo.ui.jsps.tags.ChoiceTag
@@ -1983,15 +1985,15 @@ public class _dbObjectsList extends HttpJsp
                                             __jsp_tag160.setTextBinding("textKey");
                                             __jsp_tag160.setValueBinding("valueKey");
                                             __jsp_tag160.doStartTag();
-                                            if (__jsp_tag160.doEndTag() == 5) return;
+                                            if (__jsp_tag160.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag160);
                                             out.write(__jsp_StaticText.text[278]);
                                           }
-                                          if (__jsp_tag159.doEndTag() == 5) return;
+                                          if (__jsp_tag159.doEndTag() == Tag.SKIP_PAGE) return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag159);
                                           out.write(__jsp_StaticText.text[279]);
                                         }
-                                        if (__jsp_tag158.doEndTag() == 5) return;
+                                        if (__jsp_tag158.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag158);
                                         out.write(__jsp_StaticText.text[280]);
                                         //  oracle.cabo.ui.jsps.tags.SubmitButtonTag
@@ -2002,23 +2004,23 @@ public class _dbObjectsList extends HttpJsp
                                         __jsp_tag161.setTextBinding("GO@uixDBObjectBundle@servletRequest");
                                         __jsp_tag161.setRenderedBinding("hasOperations@operationsChoiceBean@servletRequest");
                                         __jsp_tag161.doStartTag();
-                                        if (__jsp_tag161.doEndTag() == 5) return;
+                                        if (__jsp_tag161.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag161);
                                         out.write(__jsp_StaticText.text[281]);
                                       }
-                                      if (__jsp_tag154.doEndTag() == 5) return;
+                                      if (__jsp_tag154.doEndTag() == Tag.SKIP_PAGE) return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag154);
                                       out.write(__jsp_StaticText.text[282]);
                                     }
-                                    if (__jsp_tag152.doEndTag() == 5) return;
+                                    if (__jsp_tag152.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag152);
                                     out.write(__jsp_StaticText.text[283]);
                                   }
-                                  if (__jsp_tag151.doEndTag() == 5) return;
+                                  if (__jsp_tag151.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag151);
                                   out.write(__jsp_StaticText.text[284]);
                                 }
-                                if (__jsp_tag150.doEndTag() == 5) return;
+                                if (__jsp_tag150.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag150);
                                 out.write(__jsp_StaticText.text[285]);
                                 //  oracle.cabo.ui.jsps.tags.ExtendedTipTag
@@ -2034,19 +2036,19 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag163.setTextBinding("tableRowSelectionTip@objectBean@servletRequest");
                                   __jsp_tag163.setStyleClass("OraTipText");
                                   __jsp_tag163.doStartTag();
-                                  if (__jsp_tag163.doEndTag() == 5) return;
+                                  if (__jsp_tag163.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag163);
                                   out.write(__jsp_StaticText.text[287]);
                                 }
-                                if (__jsp_tag162.doEndTag() == 5) return;
+                                if (__jsp_tag162.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag162);
                                 out.write(__jsp_StaticText.text[288]);
                               }
-                              if (__jsp_tag149.doEndTag() == 5) return;
+                              if (__jsp_tag149.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag149);
                               out.write(__jsp_StaticText.text[289]);
                             }
-                            if (__jsp_tag148.doEndTag() == 5) return;
+                            if (__jsp_tag148.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag148);
                             out.write(__jsp_StaticText.text[290]);
                             out.write(__jsp_StaticText.text[291]);
@@ -2102,7 +2104,7 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag168.setTextBinding("EDIT@uixDBObjectBundle@servletRequest");
                                     __jsp_tag168.setRenderedBinding("canEdit@objectSearchBean@servletRequest");
                                     __jsp_tag168.doStartTag();
-                                    if (__jsp_tag168.doEndTag() == 5) return;
+                                    if (__jsp_tag168.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag168);
                                     out.write(__jsp_StaticText.text[296]);
                                     //  oracle.cabo.ui.jsps.tags.SubmitButtonTag
@@ -2113,7 +2115,7 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag169.setTextBinding("VIEW_BUTTON@uixDBObjectBundle@servletRequest");
                                     __jsp_tag169.setRenderedBinding("canView@objectSearchBean@servletRequest");
                                     __jsp_tag169.doStartTag();
-                                    if (__jsp_tag169.doEndTag() == 5) return;
+                                    if (__jsp_tag169.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag169);
                                     out.write(__jsp_StaticText.text[297]);
                                     //  oracle.cabo.ui.jsps.tags.SubmitButtonTag
@@ -2128,7 +2130,7 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag170.setDisabledBinding("disableDelete@objectSearchBean@servletRequest");
                                     __jsp_tag170.setRenderedBinding("canDelete@objectSearchBean@servletRequest");
                                     __jsp_tag170.doStartTag();
-                                    if (__jsp_tag170.doEndTag() == 5) return;
+                                    if (__jsp_tag170.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag170);
                                     out.write(__jsp_StaticText.text[298]);
                                     //  oracle.cabo.ui.jsps.tags.FlowLayoutTag
@@ -2154,7 +2156,7 @@ public class _dbObjectsList extends HttpJsp
                                         __jsp_tag173.setParent(__jsp_tag172);
                                         __jsp_tag173.setWidth("2");
                                         __jsp_tag173.doStartTag();
-                                        if (__jsp_tag173.doEndTag() == 5) return;
+                                        if (__jsp_tag173.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag173);
                                         out.write(__jsp_StaticText.text[301]);
                                         //  oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -2163,7 +2165,7 @@ public class _dbObjectsList extends HttpJsp
                                         __jsp_tag174.setTextBinding("ACTIONS@uixDBObjectBundle@servletRequest");
                                         __jsp_tag174.setStyleClass("OraPromptText");
                                         __jsp_tag174.doStartTag();
-                                        if (__jsp_tag174.doEndTag() == 5) return;
+                                        if (__jsp_tag174.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag174);
                                         out.write(__jsp_StaticText.text[302]);
                                         //  oracle.cabo.ui.jsps.tags.SpacerTag
@@ -2171,7 +2173,7 @@ public class _dbObjectsList extends HttpJsp
                                         __jsp_tag175.setParent(__jsp_tag172);
                                         __jsp_tag175.setWidth("2");
                                         __jsp_tag175.doStartTag();
-                                        if (__jsp_tag175.doEndTag() == 5) return;
+                                        if (__jsp_tag175.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag175);
                                         out.write(__jsp_StaticText.text[303]);
                                         //  oracle.cabo.ui.jsps.tags.ChoiceTag
@@ -2198,15 +2200,15 @@ public class _dbObjectsList extends HttpJsp
                                             __jsp_tag178.setTextBinding("textKey");
                                             __jsp_tag178.setValueBinding("valueKey");
                                             __jsp_tag178.doStartTag();
-                                            if (__jsp_tag178.doEndTag() == 5) return;
+                                            if (__jsp_tag178.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag178);
                                             out.write(__jsp_StaticText.text[306]);
                                           }
-                                          if (__jsp_tag177.doEndTag() == 5) return;
+                                          if (__jsp_tag177.doEndTag() == Tag.SKIP_PAGE) return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag177);
                                           out.write(__jsp_StaticText.text[307]);
                                         }
-                                        if (__jsp_tag176.doEndTag() == 5) return;
+                                        if (__jsp_tag176.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag176);
                                         out.write(__jsp_StaticText.text[308]);
                                         //  oracle.cabo.ui.jsps.tags.SubmitButtonTag
@@ -2216,39 +2218,39 @@ public class _dbObjectsList extends HttpJsp
                                         __jsp_tag179.setName("event");
                                         __jsp_tag179.setTextBinding("GO@uixDBObjectBundle@servletRequest");
                                         __jsp_tag179.doStartTag();
-                                        if (__jsp_tag179.doEndTag() == 5) return;
+                                        if (__jsp_tag179.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag179);
                                         out.write(__jsp_StaticText.text[309]);
                                       }
-                                      if (__jsp_tag172.doEndTag() == 5) return;
+                                      if (__jsp_tag172.doEndTag() == Tag.SKIP_PAGE) return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag172);
                                       out.write(__jsp_StaticText.text[310]);
                                     }
-                                    if (__jsp_tag171.doEndTag() == 5) return;
+                                    if (__jsp_tag171.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag171);
                                     out.write(__jsp_StaticText.text[311]);
                                   }
-                                  if (__jsp_tag167.doEndTag() == 5) return;
+                                  if (__jsp_tag167.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag167);
                                   out.write(__jsp_StaticText.text[312]);
                                 }
-                                if (__jsp_tag166.doEndTag() == 5) return;
+                                if (__jsp_tag166.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag166);
                                 out.write(__jsp_StaticText.text[313]);
                               }
-                              if (__jsp_tag165.doEndTag() == 5) return;
+                              if (__jsp_tag165.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag165);
                               out.write(__jsp_StaticText.text[314]);
                             }
-                            if (__jsp_tag164.doEndTag() == 5) return;
+                            if (__jsp_tag164.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag164);
                             out.write(__jsp_StaticText.text[315]);
                           }
-                          if (__jsp_tag147.doEndTag() == 5) return;
+                          if (__jsp_tag147.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag147);
                           out.write(__jsp_StaticText.text[316]);
                         }
-                        if (__jsp_tag146.doEndTag() == 5) return;
+                        if (__jsp_tag146.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag146);
                         out.write(__jsp_StaticText.text[317]);
                         //  oracle.cabo.ui.jsps.tags.CaseTag
@@ -2278,15 +2280,15 @@ public class _dbObjectsList extends HttpJsp
                           // This table has no selection or button children, so its start result is
                           // not checked.
                           __jsp_tag181.doStartTag();
-                          if (__jsp_tag181.doEndTag() == 5) return;
+                          if (__jsp_tag181.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag181);
                           out.write(__jsp_StaticText.text[320]);
                         }
-                        if (__jsp_tag180.doEndTag() == 5) return;
+                        if (__jsp_tag180.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag180);
                         out.write(__jsp_StaticText.text[321]);
                       }
-                      if (__jsp_tag145.doEndTag() == 5) return;
+                      if (__jsp_tag145.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag145);
                       out.write(__jsp_StaticText.text[322]);
                       //  oracle.cabo.ui.jsps.tags.SwitcherTag
@@ -2327,11 +2329,11 @@ public class _dbObjectsList extends HttpJsp
                               __jsp_tag186.setParent(__jsp_tag185);
                               __jsp_tag186.setHeight("10");
                               __jsp_tag186.doStartTag();
-                              if (__jsp_tag186.doEndTag() == 5) return;
+                              if (__jsp_tag186.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag186);
                               out.write(__jsp_StaticText.text[327]);
                             }
-                            if (__jsp_tag185.doEndTag() == 5) return;
+                            if (__jsp_tag185.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag185);
                             out.write(__jsp_StaticText.text[328]);
                             //  oracle.cabo.ui.jsps.tags.RowLayoutTag
@@ -2363,7 +2365,7 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag190.setParent(__jsp_tag189);
                                   __jsp_tag190.setPromptBinding("TOTAL_SIZE_M@dbMsgs");
                                   __jsp_tag190.doStartTag();
-                                  if (__jsp_tag190.doEndTag() == 5) return;
+                                  if (__jsp_tag190.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag190);
                                   out.write(__jsp_StaticText.text[332]);
                                   //  oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -2372,7 +2374,7 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag191.setTextBinding("tbspTotalSize@objectSearchBean@servletRequest");
                                   __jsp_tag191.setStyleClass("OraDataText");
                                   __jsp_tag191.doStartTag();
-                                  if (__jsp_tag191.doEndTag() == 5) return;
+                                  if (__jsp_tag191.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag191);
                                   out.write(__jsp_StaticText.text[333]);
                                   //  oracle.cabo.ui.jsps.tags.MessagePromptTag
@@ -2380,7 +2382,7 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag192.setParent(__jsp_tag189);
                                   __jsp_tag192.setPromptBinding("TOTAL_USED_M@dbMsgs");
                                   __jsp_tag192.doStartTag();
-                                  if (__jsp_tag192.doEndTag() == 5) return;
+                                  if (__jsp_tag192.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag192);
                                   out.write(__jsp_StaticText.text[334]);
                                   //  oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -2389,7 +2391,7 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag193.setTextBinding("tbspTotalUsed@objectSearchBean@servletRequest");
                                   __jsp_tag193.setStyleClass("OraDataText");
                                   __jsp_tag193.doStartTag();
-                                  if (__jsp_tag193.doEndTag() == 5) return;
+                                  if (__jsp_tag193.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag193);
                                   out.write(__jsp_StaticText.text[335]);
                                   //  oracle.cabo.ui.jsps.tags.MessagePromptTag
@@ -2397,7 +2399,7 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag194.setParent(__jsp_tag189);
                                   __jsp_tag194.setPromptBinding("TOTAL_FREE_M@dbMsgs");
                                   __jsp_tag194.doStartTag();
-                                  if (__jsp_tag194.doEndTag() == 5) return;
+                                  if (__jsp_tag194.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag194);
                                   out.write(__jsp_StaticText.text[336]);
                                   //  oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -2406,15 +2408,15 @@ public class _dbObjectsList extends HttpJsp
                                   __jsp_tag195.setTextBinding("tbspTotalFree@objectSearchBean@servletRequest");
                                   __jsp_tag195.setStyleClass("OraDataText");
                                   __jsp_tag195.doStartTag();
-                                  if (__jsp_tag195.doEndTag() == 5) return;
+                                  if (__jsp_tag195.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag195);
                                   out.write(__jsp_StaticText.text[337]);
                                 }
-                                if (__jsp_tag189.doEndTag() == 5) return;
+                                if (__jsp_tag189.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag189);
                                 out.write(__jsp_StaticText.text[338]);
                               }
-                              if (__jsp_tag188.doEndTag() == 5) return;
+                              if (__jsp_tag188.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag188);
                               out.write(__jsp_StaticText.text[339]);
                               //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -2429,11 +2431,11 @@ public class _dbObjectsList extends HttpJsp
                                 __jsp_tag197.setParent(__jsp_tag196);
                                 __jsp_tag197.setWidth("40");
                                 __jsp_tag197.doStartTag();
-                                if (__jsp_tag197.doEndTag() == 5) return;
+                                if (__jsp_tag197.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag197);
                                 out.write(__jsp_StaticText.text[341]);
                               }
-                              if (__jsp_tag196.doEndTag() == 5) return;
+                              if (__jsp_tag196.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag196);
                               out.write(__jsp_StaticText.text[342]);
                               //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -2470,11 +2472,11 @@ public class _dbObjectsList extends HttpJsp
                                     // ONLINE label cell is 40.
                                     __jsp_tag201.setSource("/em/images/ok.gif");
                                     __jsp_tag201.doStartTag();
-                                    if (__jsp_tag201.doEndTag() == 5) return;
+                                    if (__jsp_tag201.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag201);
                                     out.write(__jsp_StaticText.text[346]);
                                   }
-                                  if (__jsp_tag200.doEndTag() == 5) return;
+                                  if (__jsp_tag200.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag200);
                                   out.write(__jsp_StaticText.text[347]);
                                   //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -2490,11 +2492,11 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag203.setParent(__jsp_tag202);
                                     __jsp_tag203.setPromptBinding("ONLINE@dbMsgs");
                                     __jsp_tag203.doStartTag();
-                                    if (__jsp_tag203.doEndTag() == 5) return;
+                                    if (__jsp_tag203.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag203);
                                     out.write(__jsp_StaticText.text[349]);
                                   }
-                                  if (__jsp_tag202.doEndTag() == 5) return;
+                                  if (__jsp_tag202.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag202);
                                   out.write(__jsp_StaticText.text[350]);
                                   //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -2511,11 +2513,11 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag205.setParent(__jsp_tag204);
                                     __jsp_tag205.setSource("/em/images/database/storage/off_line.gif");
                                     __jsp_tag205.doStartTag();
-                                    if (__jsp_tag205.doEndTag() == 5) return;
+                                    if (__jsp_tag205.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag205);
                                     out.write(__jsp_StaticText.text[352]);
                                   }
-                                  if (__jsp_tag204.doEndTag() == 5) return;
+                                  if (__jsp_tag204.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag204);
                                   out.write(__jsp_StaticText.text[353]);
                                   //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -2530,11 +2532,11 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag207.setParent(__jsp_tag206);
                                     __jsp_tag207.setPromptBinding("OFFLINE@dbMsgs");
                                     __jsp_tag207.doStartTag();
-                                    if (__jsp_tag207.doEndTag() == 5) return;
+                                    if (__jsp_tag207.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag207);
                                     out.write(__jsp_StaticText.text[355]);
                                   }
-                                  if (__jsp_tag206.doEndTag() == 5) return;
+                                  if (__jsp_tag206.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag206);
                                   out.write(__jsp_StaticText.text[356]);
                                   //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -2551,11 +2553,11 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag209.setParent(__jsp_tag208);
                                     __jsp_tag209.setSource("/em/images/task.gif");
                                     __jsp_tag209.doStartTag();
-                                    if (__jsp_tag209.doEndTag() == 5) return;
+                                    if (__jsp_tag209.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag209);
                                     out.write(__jsp_StaticText.text[358]);
                                   }
-                                  if (__jsp_tag208.doEndTag() == 5) return;
+                                  if (__jsp_tag208.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag208);
                                   out.write(__jsp_StaticText.text[359]);
                                   //  oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -2570,47 +2572,47 @@ public class _dbObjectsList extends HttpJsp
                                     __jsp_tag211.setParent(__jsp_tag210);
                                     __jsp_tag211.setPromptBinding("READ_ONLY@dbMsgs");
                                     __jsp_tag211.doStartTag();
-                                    if (__jsp_tag211.doEndTag() == 5) return;
+                                    if (__jsp_tag211.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag211);
                                     out.write(__jsp_StaticText.text[361]);
                                   }
-                                  if (__jsp_tag210.doEndTag() == 5) return;
+                                  if (__jsp_tag210.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag210);
                                   out.write(__jsp_StaticText.text[362]);
                                 }
-                                if (__jsp_tag199.doEndTag() == 5) return;
+                                if (__jsp_tag199.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag199);
                                 out.write(__jsp_StaticText.text[363]);
                               }
-                              if (__jsp_tag198.doEndTag() == 5) return;
+                              if (__jsp_tag198.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag198);
                               out.write(__jsp_StaticText.text[364]);
                             }
-                            if (__jsp_tag187.doEndTag() == 5) return;
+                            if (__jsp_tag187.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag187);
                             out.write(__jsp_StaticText.text[365]);
                           }
-                          if (__jsp_tag184.doEndTag() == 5) return;
+                          if (__jsp_tag184.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag184);
                           out.write(__jsp_StaticText.text[366]);
                         }
-                        if (__jsp_tag183.doEndTag() == 5) return;
+                        if (__jsp_tag183.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag183);
                         out.write(__jsp_StaticText.text[367]);
                       }
-                      if (__jsp_tag182.doEndTag() == 5) return;
+                      if (__jsp_tag182.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag182);
                       out.write(__jsp_StaticText.text[368]);
                     }
-                    if (__jsp_tag127.doEndTag() == 5) return;
+                    if (__jsp_tag127.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag127);
                     out.write(__jsp_StaticText.text[369]);
                   }
-                  if (__jsp_tag82.doEndTag() == 5) return;
+                  if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag82);
                   out.write(__jsp_StaticText.text[370]);
                 }
-                if (__jsp_tag70.doEndTag() == 5) return;
+                if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag70);
                 out.write(__jsp_StaticText.text[371]);
                 out.write(__jsp_StaticText.text[372]);
@@ -2673,54 +2675,54 @@ public class _dbObjectsList extends HttpJsp
                             __jsp_tag218.setName("event");
                             __jsp_tag218.setTextBinding("RECYCLE_BIN@uixDBObjectBundle@servletRequest");
                             __jsp_tag218.doStartTag();
-                            if (__jsp_tag218.doEndTag() == 5) return;
+                            if (__jsp_tag218.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag218);
                             out.write(__jsp_StaticText.text[380]);
                           }
-                          if (__jsp_tag217.doEndTag() == 5) return;
+                          if (__jsp_tag217.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag217);
                           out.write(__jsp_StaticText.text[381]);
                         }
-                        if (__jsp_tag216.doEndTag() == 5) return;
+                        if (__jsp_tag216.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag216);
                         out.write(__jsp_StaticText.text[382]);
                       }
-                      if (__jsp_tag215.doEndTag() == 5) return;
+                      if (__jsp_tag215.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag215);
                       out.write(__jsp_StaticText.text[383]);
                     }
-                    if (__jsp_tag214.doEndTag() == 5) return;
+                    if (__jsp_tag214.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag214);
                     out.write(__jsp_StaticText.text[384]);
                   }
-                  if (__jsp_tag213.doEndTag() == 5) return;
+                  if (__jsp_tag213.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag213);
                   out.write(__jsp_StaticText.text[385]);
                 }
-                if (__jsp_tag212.doEndTag() == 5) return;
+                if (__jsp_tag212.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag212);
                 out.write(__jsp_StaticText.text[386]);
               }
-              if (__jsp_tag23.doEndTag() == 5) return;
+              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
               out.write(__jsp_StaticText.text[387]);
             }
-            if (__jsp_tag18.doEndTag() == 5) return;
+            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
             out.write(__jsp_StaticText.text[388]);
           }
-          if (__jsp_tag17.doEndTag() == 5) return;
+          if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
           out.write(__jsp_StaticText.text[389]);
           out.write(__jsp_StaticText.text[390]);
         }
-        if (__jsp_tag10.doEndTag() == 5) return;
+        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
         out.write(__jsp_StaticText.text[391]);
       }
       // Ending the rendering context closes the tag tree. The two fixed text entries after it are
       // the last output of the page.
-      if (__jsp_tag0.doEndTag() == 5) return;
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
       out.write(__jsp_StaticText.text[392]);
       out.write(__jsp_StaticText.text[393]);

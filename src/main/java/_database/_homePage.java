@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -251,7 +252,7 @@ public class _homePage extends HttpJsp {
           out.write(__jsp_StaticText.text[9]);
         }
         // 2 = EVAL_BODY_AGAIN
-        while (__jsp_tag4.doAfterBody() == 2);
+        while (__jsp_tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Restores the writer that was current before pushBody. Every pushBody needs exactly one
         // matching popBody before the next sibling chunk is written.
         out = pageContext.popBody();

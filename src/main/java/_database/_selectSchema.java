@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -149,7 +150,7 @@ public class _selectSchema extends HttpJsp
         _jsp_bundletag_0.setName("dbMsgs");
         _jsp_bundletag_0.doStartTag();
         // 5 is SKIP_PAGE: the tag asked to stop rendering the rest of the page
-        if (_jsp_bundletag_0.doEndTag() == 5)
+        if (_jsp_bundletag_0.doEndTag() == Tag.SKIP_PAGE)
           return;
 
         // Hands the handler back to the pool. This is reached only when doEndTag did not stop the
@@ -161,7 +162,7 @@ public class _selectSchema extends HttpJsp
         _jsp_setURLEncoderTag_0.setParent(_jsp_renderingcontexttag_0);
         _jsp_setURLEncoderTag_0.setId("renderingContext");
         _jsp_setURLEncoderTag_0.doStartTag();
-        if (_jsp_setURLEncoderTag_0.doEndTag() == 5)
+        if (_jsp_setURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE)
           return;
 
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_setURLEncoderTag_0);
@@ -189,7 +190,7 @@ public class _selectSchema extends HttpJsp
             // in the "key@name" form every bundle binding here uses.
             _jsp_headtag_0.setTitleBinding("SEARCH_AND_SELECT_HEADER@dbMsgs");
             _jsp_headtag_0.doStartTag();
-            if (_jsp_headtag_0.doEndTag() == 5)
+            if (_jsp_headtag_0.doEndTag() == Tag.SKIP_PAGE)
               return;
 
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_headtag_0);
@@ -203,7 +204,7 @@ public class _selectSchema extends HttpJsp
             out.write(StaticText.text[20]);
           }
           // Called whether or not the body ran, as every tag's doEndTag is.
-          if (_jsp_metacontainertag_0.doEndTag() == 5)
+          if (_jsp_metacontainertag_0.doEndTag() == Tag.SKIP_PAGE)
             return;
 
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_metacontainertag_0);
@@ -245,7 +246,7 @@ public class _selectSchema extends HttpJsp
                 _jsp_formvaluetag_0.setName("pageName");
                 _jsp_formvaluetag_0.setValue("/database/selectSchema");
                 _jsp_formvaluetag_0.doStartTag();
-                if (_jsp_formvaluetag_0.doEndTag() == 5)
+                if (_jsp_formvaluetag_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_formvaluetag_0);
@@ -257,7 +258,7 @@ public class _selectSchema extends HttpJsp
                 // down.
                 _jsp_formvaluetag_1.setValue("changeSchemaSearchCriteria");
                 _jsp_formvaluetag_1.doStartTag();
-                if (_jsp_formvaluetag_1.doEndTag() == 5)
+                if (_jsp_formvaluetag_1.doEndTag() == Tag.SKIP_PAGE)
                   return;
 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_formvaluetag_1);
@@ -316,7 +317,7 @@ public class _selectSchema extends HttpJsp
                           applicationObject = null;
                           _jsp_messagetextinputtag_0.doStartTag();
                           oracle.cabo.ui.beans.message.MessageTextInputBean _jsp_bean_0 = (oracle.cabo.ui.beans.message.MessageTextInputBean)pageContext.findAttribute("schemaSearchCriteria");
-                          if (_jsp_messagetextinputtag_0.doEndTag() == 5)
+                          if (_jsp_messagetextinputtag_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_messagetextinputtag_0);
@@ -329,7 +330,7 @@ public class _selectSchema extends HttpJsp
                           _jsp_submitbuttontag_0.setName("event");
                           _jsp_submitbuttontag_0.setTextBinding("GO@dbMsgs");
                           _jsp_submitbuttontag_0.doStartTag();
-                          if (_jsp_submitbuttontag_0.doEndTag() == 5)
+                          if (_jsp_submitbuttontag_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitbuttontag_0);
@@ -337,25 +338,25 @@ public class _selectSchema extends HttpJsp
                         }
                         // Ends run innermost first, mirroring the start order, so each closing
                         // call matches the tag opened most recently.
-                        if (_jsp_rowlayouttag_1.doEndTag() == 5)
+                        if (_jsp_rowlayouttag_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowlayouttag_1);
                         out.write(StaticText.text[35]);
                       }
-                      if (_jsp_headertag_0.doEndTag() == 5)
+                      if (_jsp_headertag_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_headertag_0);
                       out.write(StaticText.text[36]);
                     }
-                    if (_jsp_stacklayouttag_0.doEndTag() == 5)
+                    if (_jsp_stacklayouttag_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_stacklayouttag_0);
                     out.write(StaticText.text[37]);
                   }
-                  if (_jsp_rowlayouttag_0.doEndTag() == 5)
+                  if (_jsp_rowlayouttag_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowlayouttag_0);
@@ -418,44 +419,44 @@ public class _selectSchema extends HttpJsp
                             _jsp_singleselectiontag_0.setSelectedIndex("0");
                             _jsp_singleselectiontag_0.setShortDescBinding("SELECT_A_VALUE@dbMsgs");
                             _jsp_singleselectiontag_0.doStartTag();
-                            if (_jsp_singleselectiontag_0.doEndTag() == 5)
+                            if (_jsp_singleselectiontag_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_singleselectiontag_0);
                             out.write(StaticText.text[44]);
                           }
                           // The table selection ends here even when its body was skipped.
-                          if (_jsp_tableselectiontag_0.doEndTag() == 5)
+                          if (_jsp_tableselectiontag_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableselectiontag_0);
                           out.write(StaticText.text[45]);
                         }
-                        if (_jsp_tabletag_0.doEndTag() == 5)
+                        if (_jsp_tabletag_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tabletag_0);
                         out.write(StaticText.text[46]);
                       }
-                      if (_jsp_headertag_1.doEndTag() == 5)
+                      if (_jsp_headertag_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_headertag_1);
                       out.write(StaticText.text[47]);
                     }
-                    if (_jsp_stacklayouttag_1.doEndTag() == 5)
+                    if (_jsp_stacklayouttag_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_stacklayouttag_1);
                     out.write(StaticText.text[48]);
                   }
-                  if (_jsp_rowlayouttag_2.doEndTag() == 5)
+                  if (_jsp_rowlayouttag_2.doEndTag() == Tag.SKIP_PAGE)
                     return;
 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowlayouttag_2);
                   out.write(StaticText.text[49]);
                 }
-                if (_jsp_tablelayouttag_0.doEndTag() == 5)
+                if (_jsp_tablelayouttag_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tablelayouttag_0);
@@ -481,7 +482,7 @@ public class _selectSchema extends HttpJsp
                     _jsp_buttontag_0.setDestination("javascript:self.close()");
                     _jsp_buttontag_0.setTextBinding("CANCEL@dbMsgs");
                     _jsp_buttontag_0.doStartTag();
-                    if (_jsp_buttontag_0.doEndTag() == 5)
+                    if (_jsp_buttontag_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_buttontag_0);
@@ -494,25 +495,25 @@ public class _selectSchema extends HttpJsp
                     _jsp_buttontag_1.setDestinationBinding("selectSchemaDestination@servletRequest");
                     _jsp_buttontag_1.setTextBinding("SELECT@dbMsgs");
                     _jsp_buttontag_1.doStartTag();
-                    if (_jsp_buttontag_1.doEndTag() == 5)
+                    if (_jsp_buttontag_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_buttontag_1);
                     out.write(StaticText.text[54]);
                   }
-                  if (_jsp_pagebuttonbartag_0.doEndTag() == 5)
+                  if (_jsp_pagebuttonbartag_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_pagebuttonbartag_0);
                   out.write(StaticText.text[55]);
                 }
-                if (_jsp_pagebuttonstag_0.doEndTag() == 5)
+                if (_jsp_pagebuttonstag_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_pagebuttonstag_0);
                 out.write(StaticText.text[56]);
               }
-              if (_jsp_pagelayouttag_0.doEndTag() == 5)
+              if (_jsp_pagelayouttag_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
 
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_pagelayouttag_0);
@@ -520,26 +521,26 @@ public class _selectSchema extends HttpJsp
             }
             // The form ends only after the page layout and its button bar have ended, so
             // everything above renders inside the form.
-            if (_jsp_formtag_0.doEndTag() == 5)
+            if (_jsp_formtag_0.doEndTag() == Tag.SKIP_PAGE)
               return;
 
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_formtag_0);
             out.write(StaticText.text[58]);
           }
-          if (_jsp_bodytag_0.doEndTag() == 5)
+          if (_jsp_bodytag_0.doEndTag() == Tag.SKIP_PAGE)
             return;
 
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_bodytag_0);
           out.write(StaticText.text[59]);
         }
-        if (_jsp_documenttag_0.doEndTag() == 5)
+        if (_jsp_documenttag_0.doEndTag() == Tag.SKIP_PAGE)
           return;
 
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_documenttag_0);
         out.write(StaticText.text[60]);
       }
       // The root tag ends last, after all of its descendants, closing the tree.
-      if (_jsp_renderingcontexttag_0.doEndTag() == 5)
+      if (_jsp_renderingcontexttag_0.doEndTag() == Tag.SKIP_PAGE)
         return;
 
       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_renderingcontexttag_0);

@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.share.util.CaboHttpUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -208,7 +209,7 @@ public class _selectValue
         __jsp_tag1.doStartTag();
         // 5 is Tag.SKIP_PAGE, which abandons the rest of the page. Every return of this kind still
         // passes through the finally block, which releases the page context.
-        if(__jsp_tag1.doEndTag() == 5)
+        if(__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -233,7 +234,7 @@ public class _selectValue
             // key@bundle@servletRequest.
             __jsp_tag4.setTitleBinding("SELECT_VALUE@uixDBObjectBundle@servletRequest");
             __jsp_tag4.doStartTag();
-            if(__jsp_tag4.doEndTag() == 5)
+            if(__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -244,7 +245,7 @@ public class _selectValue
             out.write(JspStaticText.text[17]);
             out.write(JspStaticText.text[18]);
           }
-          if(__jsp_tag3.doEndTag() == 5)
+          if(__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -278,7 +279,7 @@ public class _selectValue
               __jsp_tag6.setName("pageName");
               __jsp_tag6.setValue("/database/selectValue");
               __jsp_tag6.doStartTag();
-              if(__jsp_tag6.doEndTag() == 5)
+              if(__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -297,7 +298,7 @@ public class _selectValue
                 __jsp_tag8.setTextBinding("SELECT_VALUE_FROM_LIST@uixDBObjectBundle@servletRequest");
                 __jsp_tag8.setStyleClass("OraPromptText");
                 __jsp_tag8.doStartTag();
-                if(__jsp_tag8.doEndTag() == 5)
+                if(__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -352,42 +353,42 @@ public class _selectValue
                           // Index 0 preselects the first row.
                           __jsp_tag14.setSelectedIndex("0");
                           __jsp_tag14.doStartTag();
-                          if(__jsp_tag14.doEndTag() == 5)
+                          if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                           out.write(JspStaticText.text[30]);
                         }
-                        if(__jsp_tag13.doEndTag() == 5)
+                        if(__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                         out.write(JspStaticText.text[31]);
                       }
-                      if(__jsp_tag12.doEndTag() == 5)
+                      if(__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                       out.write(JspStaticText.text[32]);
                     }
-                    if(__jsp_tag11.doEndTag() == 5)
+                    if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(JspStaticText.text[33]);
                   }
-                  if(__jsp_tag10.doEndTag() == 5)
+                  if(__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                   out.write(JspStaticText.text[34]);
                 }
-                if(__jsp_tag9.doEndTag() == 5)
+                if(__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -413,7 +414,7 @@ public class _selectValue
                     __jsp_tag10.setDestination("javascript:self.close()");
                     __jsp_tag10.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                     __jsp_tag10.doStartTag();
-                    if(__jsp_tag10.doEndTag() == 5)
+                    if(__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -426,56 +427,56 @@ public class _selectValue
                     __jsp_tag11.setDestinationBinding("selectValueDestination@servletRequest");
                     __jsp_tag11.setTextBinding("SELECT@uixDBObjectBundle@servletRequest");
                     __jsp_tag11.doStartTag();
-                    if(__jsp_tag11.doEndTag() == 5)
+                    if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(JspStaticText.text[39]);
                   }
-                  if(__jsp_tag9_1.doEndTag() == 5)
+                  if(__jsp_tag9_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9_1);
                   out.write(JspStaticText.text[40]);
                 }
-                if(__jsp_tag8_1.doEndTag() == 5)
+                if(__jsp_tag8_1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8_1);
                 out.write(JspStaticText.text[41]);
               }
-              if(__jsp_tag7.doEndTag() == 5)
+              if(__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
               out.write(JspStaticText.text[42]);
             }
-            if(__jsp_tag5.doEndTag() == 5)
+            if(__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
             out.write(JspStaticText.text[43]);
           }
-          if(__jsp_tag4.doEndTag() == 5)
+          if(__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
           out.write(JspStaticText.text[44]);
         }
-        if(__jsp_tag2.doEndTag() == 5)
+        if(__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
         out.write(JspStaticText.text[45]);
       }
-      if(__jsp_tag0.doEndTag() == 5)
+      if(__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -196,7 +198,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag1.doStartTag();
     // 5 == SKIP_PAGE: the rest of the page is not written. The finally block still releases the
     // page context.
-    if (__jsp_tag1.doEndTag()==5)
+    if (__jsp_tag1.doEndTag()==Tag.SKIP_PAGE)
         return;
     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
     out.write(__jsp_StaticText.text[7]);
@@ -207,7 +209,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag2.setBundleClass("oracle.sysman.resources.eml.jobs.JobsResource");
     __jsp_tag2.setName("JobsResource");
     __jsp_tag2.doStartTag();
-    if (__jsp_tag2.doEndTag()==5)
+    if (__jsp_tag2.doEndTag()==Tag.SKIP_PAGE)
         return;
     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
     out.write(__jsp_StaticText.text[8]);
@@ -218,7 +220,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag3.setBundleClass("oracle.sysman.resources.CommonResourceBundle");
     __jsp_tag3.setName("CommonResource");
     __jsp_tag3.doStartTag();
-    if (__jsp_tag3.doEndTag()==5)
+    if (__jsp_tag3.doEndTag()==Tag.SKIP_PAGE)
         return;
     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
     out.write(__jsp_StaticText.text[9]);
@@ -228,7 +230,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag4.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
     __jsp_tag4.setName("sdkMsg");
     __jsp_tag4.doStartTag();
-    if (__jsp_tag4.doEndTag()==5)
+    if (__jsp_tag4.doEndTag()==Tag.SKIP_PAGE)
         return;
     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
     out.write(__jsp_StaticText.text[10]);
@@ -280,21 +282,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             {
               out.write(__jsp_StaticText.text[18]);
             } 
-            while (__jsp_tag8.doAfterBody() == 2);
+            while (__jsp_tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Restores the enclosing writer; every write after this goes to the page again.
             out = pageContext.popBody();
           }
-          if (__jsp_tag8.doEndTag()==5)
+          if (__jsp_tag8.doEndTag()==Tag.SKIP_PAGE)
               return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
           out.write(__jsp_StaticText.text[19]);
         }
-        if (__jsp_tag7.doEndTag()==5)
+        if (__jsp_tag7.doEndTag()==Tag.SKIP_PAGE)
             return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
         out.write(__jsp_StaticText.text[20]);
       }
-      if (__jsp_tag6.doEndTag()==5)
+      if (__jsp_tag6.doEndTag()==Tag.SKIP_PAGE)
           return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
       out.write(__jsp_StaticText.text[21]);
@@ -324,7 +326,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           // name on every render.
           __jsp_tag11.setValueBinding("showAdvSearch@servletRequest");
           __jsp_tag11.doStartTag();
-          if (__jsp_tag11.doEndTag()==5)
+          if (__jsp_tag11.doEndTag()==Tag.SKIP_PAGE)
               return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
           out.write(__jsp_StaticText.text[25]);
@@ -360,17 +362,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __jsp_tag15.setDestinationBinding("destination");
                 __jsp_tag15.setShortDescBinding("text");
                 __jsp_tag15.doStartTag();
-                if (__jsp_tag15.doEndTag()==5)
+                if (__jsp_tag15.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                 out.write(__jsp_StaticText.text[31]);
               }
-              if (__jsp_tag14.doEndTag()==5)
+              if (__jsp_tag14.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
               out.write(__jsp_StaticText.text[32]);
             }
-            if (__jsp_tag13.doEndTag()==5)
+            if (__jsp_tag13.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
             out.write(__jsp_StaticText.text[33]);
@@ -402,22 +404,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   __jsp_tag19.setTextBinding("text");
                   __jsp_tag19.setRenderedBinding("rendered");
                   __jsp_tag19.doStartTag();
-                  if (__jsp_tag19.doEndTag()==5)
+                  if (__jsp_tag19.doEndTag()==Tag.SKIP_PAGE)
                       return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                   out.write(__jsp_StaticText.text[37]);
                 }
-                if (__jsp_tag18.doEndTag()==5)
+                if (__jsp_tag18.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                 out.write(__jsp_StaticText.text[38]);
               }
-              if (__jsp_tag17.doEndTag()==5)
+              if (__jsp_tag17.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
               out.write(__jsp_StaticText.text[39]);
             }
-            if (__jsp_tag16.doEndTag()==5)
+            if (__jsp_tag16.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
             out.write(__jsp_StaticText.text[40]);
@@ -470,27 +472,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       __jsp_tag24.setSelectedBinding("selected");
                       __jsp_tag24.setRenderedBinding("rendered");
                       __jsp_tag24.doStartTag();
-                      if (__jsp_tag24.doEndTag()==5)
+                      if (__jsp_tag24.doEndTag()==Tag.SKIP_PAGE)
                           return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                       out.write(__jsp_StaticText.text[47]);
                     }
-                    if (__jsp_tag23.doEndTag()==5)
+                    if (__jsp_tag23.doEndTag()==Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                     out.write(__jsp_StaticText.text[48]);
                   }
-                  if (__jsp_tag22.doEndTag()==5)
+                  if (__jsp_tag22.doEndTag()==Tag.SKIP_PAGE)
                       return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                   out.write(__jsp_StaticText.text[49]);
                 }
-                if (__jsp_tag21.doEndTag()==5)
+                if (__jsp_tag21.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                 out.write(__jsp_StaticText.text[50]);
               }
-              if (__jsp_tag20.doEndTag()==5)
+              if (__jsp_tag20.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
               out.write(__jsp_StaticText.text[51]);
@@ -526,22 +528,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __jsp_tag28.setShortDescBinding("text");
                     __jsp_tag28.setRenderedBinding("rendered");
                     __jsp_tag28.doStartTag();
-                    if (__jsp_tag28.doEndTag()==5)
+                    if (__jsp_tag28.doEndTag()==Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (__jsp_tag27.doEndTag()==5)
+                  if (__jsp_tag27.doEndTag()==Tag.SKIP_PAGE)
                       return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                   out.write(__jsp_StaticText.text[56]);
                 }
-                if (__jsp_tag26.doEndTag()==5)
+                if (__jsp_tag26.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                 out.write(__jsp_StaticText.text[57]);
               }
-              if (__jsp_tag25.doEndTag()==5)
+              if (__jsp_tag25.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
               out.write(__jsp_StaticText.text[58]);
@@ -576,22 +578,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   __jsp_tag32.setTargetFrame("_top");
                   __jsp_tag32.setRenderedBinding("rendered");
                   __jsp_tag32.doStartTag();
-                  if (__jsp_tag32.doEndTag()==5)
+                  if (__jsp_tag32.doEndTag()==Tag.SKIP_PAGE)
                       return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                   out.write(__jsp_StaticText.text[63]);
                 }
-                if (__jsp_tag31.doEndTag()==5)
+                if (__jsp_tag31.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                 out.write(__jsp_StaticText.text[64]);
               }
-              if (__jsp_tag30.doEndTag()==5)
+              if (__jsp_tag30.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
               out.write(__jsp_StaticText.text[65]);
             }
-            if (__jsp_tag29.doEndTag()==5)
+            if (__jsp_tag29.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
             out.write(__jsp_StaticText.text[66]);
@@ -615,7 +617,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __jsp_tag35.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                 __jsp_tag35.setName("sdkUIMsg");
                 __jsp_tag35.doStartTag();
-                if (__jsp_tag35.doEndTag()==5)
+                if (__jsp_tag35.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                 out.write(__jsp_StaticText.text[69]);
@@ -624,17 +626,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __jsp_tag36.setParent(__jsp_tag34);
                 __jsp_tag36.setTextBinding("COPYRIGHT@sdkUIMsg");
                 __jsp_tag36.doStartTag();
-                if (__jsp_tag36.doEndTag()==5)
+                if (__jsp_tag36.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                 out.write(__jsp_StaticText.text[70]);
               }
-              if (__jsp_tag34.doEndTag()==5)
+              if (__jsp_tag34.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
               out.write(__jsp_StaticText.text[71]);
             }
-            if (__jsp_tag33.doEndTag()==5)
+            if (__jsp_tag33.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
             out.write(__jsp_StaticText.text[72]);
@@ -660,17 +662,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __jsp_tag39.setTargetFrame("_top");
                 __jsp_tag39.setInlineStyleBinding("inlineStyle");
                 __jsp_tag39.doStartTag();
-                if (__jsp_tag39.doEndTag()==5)
+                if (__jsp_tag39.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                 out.write(__jsp_StaticText.text[75]);
               }
-              if (__jsp_tag38.doEndTag()==5)
+              if (__jsp_tag38.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
               out.write(__jsp_StaticText.text[76]);
             }
-            if (__jsp_tag37.doEndTag()==5)
+            if (__jsp_tag37.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
             out.write(__jsp_StaticText.text[77]);
@@ -686,12 +688,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               PageRefreshedTag __jsp_tag41 = (PageRefreshedTag) OracleJspRuntime.getTagHandler(pageContext, (pageRefreshedTagClass == null? (pageRefreshedTagClass = loadClass("oracle.sysman.emSDK.jsp.PageRefreshedTag")): pageRefreshedTagClass), "oracle.sysman.emSDK.jsp.PageRefreshedTag");
               __jsp_tag41.setParent(__jsp_tag40);
               __jsp_tag41.doStartTag();
-              if (__jsp_tag41.doEndTag()==5)
+              if (__jsp_tag41.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
               out.write(__jsp_StaticText.text[80]);
             }
-            if (__jsp_tag40.doEndTag()==5)
+            if (__jsp_tag40.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
             out.write(__jsp_StaticText.text[81]);
@@ -708,7 +710,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __jsp_tag42.setMainTextKey("mainText");
             __jsp_tag42.setTitleTextKey("titleText");
             __jsp_tag42.doStartTag();
-            if (__jsp_tag42.doEndTag()==5)
+            if (__jsp_tag42.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
             out.write(__jsp_StaticText.text[83]);
@@ -720,7 +722,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __jsp_tag43.setMainTextKey("mainText");
             __jsp_tag43.setTitleTextKey("titleText");
             __jsp_tag43.doStartTag();
-            if (__jsp_tag43.doEndTag()==5)
+            if (__jsp_tag43.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
             out.write(__jsp_StaticText.text[84]);
@@ -732,7 +734,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __jsp_tag44.setMainTextKey("mainText");
             __jsp_tag44.setTitleTextKey("titleText");
             __jsp_tag44.doStartTag();
-            if (__jsp_tag44.doEndTag()==5)
+            if (__jsp_tag44.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
             out.write(__jsp_StaticText.text[85]);
@@ -763,12 +765,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __jsp_tag46.setDestinationBinding("jobDest@servletRequest");
                 __jsp_tag46.setTextBinding("jobName@servletRequest");
                 __jsp_tag46.doStartTag();
-                if (__jsp_tag46.doEndTag()==5)
+                if (__jsp_tag46.doEndTag()==Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                 out.write(__jsp_StaticText.text[88]);
               }
-              if (__jsp_tag45.doEndTag()==5)
+              if (__jsp_tag45.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
               out.write(__jsp_StaticText.text[89]);
@@ -788,37 +790,37 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               // message boxes.
               __jsp_tag48.setNode("/jobs/jobsList.jsp");
               __jsp_tag48.doStartTag();
-              if (__jsp_tag48.doEndTag()==5)
+              if (__jsp_tag48.doEndTag()==Tag.SKIP_PAGE)
                   return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
               out.write(__jsp_StaticText.text[92]);
             }
-            if (__jsp_tag47.doEndTag()==5)
+            if (__jsp_tag47.doEndTag()==Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
             out.write(__jsp_StaticText.text[93]);
           }
-          if (__jsp_tag12.doEndTag()==5)
+          if (__jsp_tag12.doEndTag()==Tag.SKIP_PAGE)
               return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
           out.write(__jsp_StaticText.text[94]);
         }
-        if (__jsp_tag10.doEndTag()==5)
+        if (__jsp_tag10.doEndTag()==Tag.SKIP_PAGE)
             return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
         out.write(__jsp_StaticText.text[95]);
       }
-      if (__jsp_tag9.doEndTag()==5)
+      if (__jsp_tag9.doEndTag()==Tag.SKIP_PAGE)
           return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
       out.write(__jsp_StaticText.text[96]);
     }
-    if (__jsp_tag5.doEndTag()==5)
+    if (__jsp_tag5.doEndTag()==Tag.SKIP_PAGE)
         return;
     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
     out.write(__jsp_StaticText.text[97]);
     }
-    if (__jsp_tag0.doEndTag()==5)
+    if (__jsp_tag0.doEndTag()==Tag.SKIP_PAGE)
         return;
     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
     out.write(__jsp_StaticText.text[98]);

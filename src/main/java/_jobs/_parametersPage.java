@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -164,7 +166,7 @@ public class _parametersPage extends HttpJsp
                 // the page be evaluated, so the method returns at once. Every later "== 5" check
                 // follows this rule. The return still passes through the finally block, so the
                 // page context is released even on this path.
-                if (_jspx_th_sdk_jsp_SetURLEncoderTag_0.doEndTag() == 5) {
+                if (_jspx_th_sdk_jsp_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is handed back only after its doEndTag has returned something other
@@ -180,7 +182,7 @@ public class _parametersPage extends HttpJsp
                 _jspx_th_ui_jsp_BundleTag_0.setBundleClass("oracle.sysman.resources.eml.jobs.JobsResource");
                 _jspx_th_ui_jsp_BundleTag_0.setName("JobsResource");
                 _jspx_th_ui_jsp_BundleTag_0.doStartTag();
-                if (_jspx_th_ui_jsp_BundleTag_0.doEndTag() == 5) {
+                if (_jspx_th_ui_jsp_BundleTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_BundleTag_0);
@@ -215,25 +217,25 @@ public class _parametersPage extends HttpJsp
                                 // returns 2 (EVAL_BODY_AGAIN).
                                 do {
                                     out.write(_parametersPage.StaticText.text[12]);
-                                } while (_jspx_th_ui_jsp_RawTextTag_0.doAfterBody() == 2);
+                                } while (_jspx_th_ui_jsp_RawTextTag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody has to run before any further write. Otherwise the rest
                                 // of the page would go into the raw-text tag's buffer instead of
                                 // the response.
                                 out = pageContext.popBody();
                             }
-                            if (_jspx_th_ui_jsp_RawTextTag_0.doEndTag() == 5) {
+                            if (_jspx_th_ui_jsp_RawTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_RawTextTag_0);
                             out.write(_parametersPage.StaticText.text[13]);
                         }
-                        if (_jspx_th_ui_jsp_HeadTag_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_jsp_HeadTag_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_HeadTag_0);
                         out.write(_parametersPage.StaticText.text[14]);
                     }
-                    if (_jspx_th_ui_jsp_MetaContainerTag_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_jsp_MetaContainerTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_MetaContainerTag_0);
@@ -279,19 +281,19 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_ImageTag_0.setDestinationBinding("destination");
                                         _jspx_th_ui_jsp_ImageTag_0.setShortDescBinding("text");
                                         _jspx_th_ui_jsp_ImageTag_0.doStartTag();
-                                        if (_jspx_th_ui_jsp_ImageTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_ImageTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_ImageTag_0);
                                         out.write(_parametersPage.StaticText.text[24]);
                                     }
-                                    if (_jspx_th_ui_jsp_DataScopeTag_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_DataScopeTag_0);
                                     out.write(_parametersPage.StaticText.text[25]);
                                 }
-                                if (_jspx_th_ui_jsp_ProductBrandingTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_ProductBrandingTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_ProductBrandingTag_0);
@@ -319,25 +321,25 @@ public class _parametersPage extends HttpJsp
                                             _jspx_th_ui_jsp_GlobalButtonTag_0.setTextBinding("text");
                                             _jspx_th_ui_jsp_GlobalButtonTag_0.setRenderedBinding("rendered");
                                             _jspx_th_ui_jsp_GlobalButtonTag_0.doStartTag();
-                                            if (_jspx_th_ui_jsp_GlobalButtonTag_0.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_GlobalButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_GlobalButtonTag_0);
                                             out.write(_parametersPage.StaticText.text[30]);
                                         }
-                                        if (_jspx_th_ui_jsp_ContentsTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_ContentsTag_0);
                                         out.write(_parametersPage.StaticText.text[31]);
                                     }
-                                    if (_jspx_th_ui_jsp_GlobalButtonBarTag_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_GlobalButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_GlobalButtonBarTag_0);
                                     out.write(_parametersPage.StaticText.text[32]);
                                 }
-                                if (_jspx_th_ui_jsp_GlobalButtonsTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_GlobalButtonsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_GlobalButtonsTag_0);
@@ -376,31 +378,31 @@ public class _parametersPage extends HttpJsp
                                                     _jspx_th_ui_jsp_LinkTag_0.setSelectedBinding("selected");
                                                     _jspx_th_ui_jsp_LinkTag_0.setRenderedBinding("rendered");
                                                     _jspx_th_ui_jsp_LinkTag_0.doStartTag();
-                                                    if (_jspx_th_ui_jsp_LinkTag_0.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_jsp_LinkTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_0);
                                                     out.write(_parametersPage.StaticText.text[40]);
                                                 }
-                                                if (_jspx_th_sdk_jsp_LicenseCheckTag_0.doEndTag() == 5) {
+                                                if (_jspx_th_sdk_jsp_LicenseCheckTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_jsp_LicenseCheckTag_0);
                                                 out.write(_parametersPage.StaticText.text[41]);
                                             }
-                                            if (_jspx_th_ui_jsp_ContentsTag_2.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_ContentsTag_2);
                                             out.write(_parametersPage.StaticText.text[42]);
                                         }
-                                        if (_jspx_th_ui_jsp_TabBarTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_TabBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_TabBarTag_0);
                                         out.write(_parametersPage.StaticText.text[43]);
                                     }
-                                    if (_jspx_th_ui_jsp_TabsTag_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_TabsTag_0);
@@ -429,25 +431,25 @@ public class _parametersPage extends HttpJsp
                                                 _jspx_th_ui_jsp_LinkTag_2.setShortDescBinding("text");
                                                 _jspx_th_ui_jsp_LinkTag_2.setRenderedBinding("rendered");
                                                 _jspx_th_ui_jsp_LinkTag_2.doStartTag();
-                                                if (_jspx_th_ui_jsp_LinkTag_2.doEndTag() == 5) {
+                                                if (_jspx_th_ui_jsp_LinkTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_2);
                                                 out.write(_parametersPage.StaticText.text[48]);
                                             }
-                                            if (_jspx_th_ui_jsp_ContentsTag_3.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_ContentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_ContentsTag_3);
                                             out.write(_parametersPage.StaticText.text[49]);
                                         }
-                                        if (_jspx_th_ui_jsp_GlobalHeaderTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_GlobalHeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_GlobalHeaderTag_0);
                                         out.write(_parametersPage.StaticText.text[50]);
                                     }
-                                    if (_jspx_th_ui_jsp_PageHeaderTag_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_PageHeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_PageHeaderTag_0);
@@ -477,25 +479,25 @@ public class _parametersPage extends HttpJsp
                                             _jspx_th_ui_jsp_LinkTag_3.setTargetFrame("_top");
                                             _jspx_th_ui_jsp_LinkTag_3.setRenderedBinding("rendered");
                                             _jspx_th_ui_jsp_LinkTag_3.doStartTag();
-                                            if (_jspx_th_ui_jsp_LinkTag_3.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_LinkTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_3);
                                             out.write(_parametersPage.StaticText.text[56]);
                                         }
-                                        if (_jspx_th_ui_jsp_ContentsTag_4.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_ContentsTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_ContentsTag_4);
                                         out.write(_parametersPage.StaticText.text[57]);
                                     }
-                                    if (_jspx_th_ui_jsp_BreadCrumbsTag_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_BreadCrumbsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_BreadCrumbsTag_0);
                                     out.write(_parametersPage.StaticText.text[58]);
                                 }
-                                if (_jspx_th_ui_jsp_LocationTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_LocationTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LocationTag_0);
@@ -513,7 +515,7 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_BundleTag_2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_ui_jsp_BundleTag_2.setName("sdkUIMsg");
                                         _jspx_th_ui_jsp_BundleTag_2.doStartTag();
-                                        if (_jspx_th_ui_jsp_BundleTag_2.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_BundleTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_BundleTag_2);
@@ -522,19 +524,19 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_LinkTag_4.setParent(_jspx_th_ui_jsp_DataScopeTag_2);
                                         _jspx_th_ui_jsp_LinkTag_4.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_ui_jsp_LinkTag_4.doStartTag();
-                                        if (_jspx_th_ui_jsp_LinkTag_4.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_LinkTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_4);
                                         out.write(_parametersPage.StaticText.text[63]);
                                     }
-                                    if (_jspx_th_ui_jsp_DataScopeTag_2.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_DataScopeTag_2);
                                     out.write(_parametersPage.StaticText.text[64]);
                                 }
-                                if (_jspx_th_ui_jsp_CopyrightTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_CopyrightTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_CopyrightTag_0);
@@ -557,19 +559,19 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_LinkTag_5.setTargetFrame("_top");
                                         _jspx_th_ui_jsp_LinkTag_5.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_ui_jsp_LinkTag_5.doStartTag();
-                                        if (_jspx_th_ui_jsp_LinkTag_5.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_LinkTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_5);
                                         out.write(_parametersPage.StaticText.text[68]);
                                     }
-                                    if (_jspx_th_ui_jsp_DataScopeTag_3.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_DataScopeTag_3);
                                     out.write(_parametersPage.StaticText.text[69]);
                                 }
-                                if (_jspx_th_ui_jsp_AboutTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_AboutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_AboutTag_0);
@@ -602,7 +604,7 @@ public class _parametersPage extends HttpJsp
                                         // and showSubmitAndSave.
                                         _jspx_th_ui_jsp_SubmitButtonTag_0.setRenderedBinding("showOK@servletRequest");
                                         _jspx_th_ui_jsp_SubmitButtonTag_0.doStartTag();
-                                        if (_jspx_th_ui_jsp_SubmitButtonTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_SubmitButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubmitButtonTag_0);
@@ -614,7 +616,7 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_SubmitButtonTag_2.setTextBinding("CREATE_JOB_SUBMIT_BUTTON@JobsResource");
                                         _jspx_th_ui_jsp_SubmitButtonTag_2.setRenderedBinding("showSubmit@servletRequest");
                                         _jspx_th_ui_jsp_SubmitButtonTag_2.doStartTag();
-                                        if (_jspx_th_ui_jsp_SubmitButtonTag_2.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_SubmitButtonTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubmitButtonTag_2);
@@ -634,7 +636,7 @@ public class _parametersPage extends HttpJsp
                                             _jspx_th_ui_jsp_SubmitButtonTag_3.setTextBinding("SAVE_TO_LIBRARY_BUTTON@JobsResource");
                                             _jspx_th_ui_jsp_SubmitButtonTag_3.setRenderedBinding("showSave@servletRequest");
                                             _jspx_th_ui_jsp_SubmitButtonTag_3.doStartTag();
-                                            if (_jspx_th_ui_jsp_SubmitButtonTag_3.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_SubmitButtonTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubmitButtonTag_3);
@@ -646,7 +648,7 @@ public class _parametersPage extends HttpJsp
                                             _jspx_th_ui_jsp_SubmitButtonTag_4.setTextBinding("CREATE_JOB_SAVE_TO_LIBRARY_BUTTON@JobsResource");
                                             _jspx_th_ui_jsp_SubmitButtonTag_4.setRenderedBinding("showSubmitAndSave@servletRequest");
                                             _jspx_th_ui_jsp_SubmitButtonTag_4.doStartTag();
-                                            if (_jspx_th_ui_jsp_SubmitButtonTag_4.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_SubmitButtonTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubmitButtonTag_4);
@@ -664,19 +666,19 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_SubmitButtonTag_5.setName("event");
                                         _jspx_th_ui_jsp_SubmitButtonTag_5.setTextBinding("cancelText@servletRequest");
                                         _jspx_th_ui_jsp_SubmitButtonTag_5.doStartTag();
-                                        if (_jspx_th_ui_jsp_SubmitButtonTag_5.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_SubmitButtonTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubmitButtonTag_5);
                                         out.write(_parametersPage.StaticText.text[82]);
                                     }
-                                    if (_jspx_th_ui_jsp_PageButtonBarTag_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_PageButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_PageButtonBarTag_0);
                                     out.write(_parametersPage.StaticText.text[83]);
                                 }
-                                if (_jspx_th_ui_jsp_PageButtonsTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_PageButtonsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_PageButtonsTag_0);
@@ -695,7 +697,7 @@ public class _parametersPage extends HttpJsp
                                 _jspx_th_sdk_jsp_MessageBoxTag_0.setMainTextKey("mainText");
                                 _jspx_th_sdk_jsp_MessageBoxTag_0.setTitleTextKey("titleText");
                                 _jspx_th_sdk_jsp_MessageBoxTag_0.doStartTag();
-                                if (_jspx_th_sdk_jsp_MessageBoxTag_0.doEndTag() == 5) {
+                                if (_jspx_th_sdk_jsp_MessageBoxTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_jsp_MessageBoxTag_0);
@@ -707,7 +709,7 @@ public class _parametersPage extends HttpJsp
                                 _jspx_th_sdk_jsp_MessageBoxTag_2.setMainTextKey("mainText");
                                 _jspx_th_sdk_jsp_MessageBoxTag_2.setTitleTextKey("titleText");
                                 _jspx_th_sdk_jsp_MessageBoxTag_2.doStartTag();
-                                if (_jspx_th_sdk_jsp_MessageBoxTag_2.doEndTag() == 5) {
+                                if (_jspx_th_sdk_jsp_MessageBoxTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_jsp_MessageBoxTag_2);
@@ -719,7 +721,7 @@ public class _parametersPage extends HttpJsp
                                 _jspx_th_sdk_jsp_MessageBoxTag_3.setMainTextKey("mainText");
                                 _jspx_th_sdk_jsp_MessageBoxTag_3.setTitleTextKey("titleText");
                                 _jspx_th_sdk_jsp_MessageBoxTag_3.doStartTag();
-                                if (_jspx_th_sdk_jsp_MessageBoxTag_3.doEndTag() == 5) {
+                                if (_jspx_th_sdk_jsp_MessageBoxTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_jsp_MessageBoxTag_3);
@@ -730,7 +732,7 @@ public class _parametersPage extends HttpJsp
                                 // sub-tabs, and 10 after the included content.
                                 _jspx_th_ui_jsp_SpacerTag_0.setHeight("5");
                                 _jspx_th_ui_jsp_SpacerTag_0.doStartTag();
-                                if (_jspx_th_ui_jsp_SpacerTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_SpacerTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SpacerTag_0);
@@ -764,7 +766,7 @@ public class _parametersPage extends HttpJsp
                                             // link's own navigation.
                                             _jspx_th_ui_jsp_LinkTag_6.setOnClick("submitForm('parameters',1,{event:'saveParameterInfo'}, false); return false;");
                                             _jspx_th_ui_jsp_LinkTag_6.doStartTag();
-                                            if (_jspx_th_ui_jsp_LinkTag_6.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_LinkTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_6);
@@ -776,7 +778,7 @@ public class _parametersPage extends HttpJsp
                                             _jspx_th_ui_jsp_LinkTag_7.setParent(_jspx_th_ui_jsp_SubTabBarTag_0);
                                             _jspx_th_ui_jsp_LinkTag_7.setTextBinding("CREATE_JOB_PARAMETERS_LINK@JobsResource");
                                             _jspx_th_ui_jsp_LinkTag_7.doStartTag();
-                                            if (_jspx_th_ui_jsp_LinkTag_7.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_LinkTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_7);
@@ -788,7 +790,7 @@ public class _parametersPage extends HttpJsp
                                             // Definition link; only its label differs.
                                             _jspx_th_ui_jsp_LinkTag_8.setOnClick("submitForm('parameters',1,{event:'saveParameterInfo'}, false); return false;");
                                             _jspx_th_ui_jsp_LinkTag_8.doStartTag();
-                                            if (_jspx_th_ui_jsp_LinkTag_8.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_LinkTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_8);
@@ -803,19 +805,19 @@ public class _parametersPage extends HttpJsp
                                             _jspx_th_ui_jsp_LinkTag_9.setOnClick("submitForm('parameters',1,{event:'onAccessSubtab'}, false); return false;");
                                             _jspx_th_ui_jsp_LinkTag_9.setRenderedBinding("em.jobs.ui.advanced@servletContext");
                                             _jspx_th_ui_jsp_LinkTag_9.doStartTag();
-                                            if (_jspx_th_ui_jsp_LinkTag_9.doEndTag() == 5) {
+                                            if (_jspx_th_ui_jsp_LinkTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_LinkTag_9);
                                             out.write(_parametersPage.StaticText.text[98]);
                                         }
-                                        if (_jspx_th_ui_jsp_SubTabBarTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_SubTabBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubTabBarTag_0);
                                         out.write(_parametersPage.StaticText.text[99]);
                                     }
-                                    if (_jspx_th_ui_jsp_SubTabsTag_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_SubTabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubTabsTag_0);
@@ -824,7 +826,7 @@ public class _parametersPage extends HttpJsp
                                     _jspx_th_ui_jsp_SpacerTag_2.setParent(_jspx_th_ui_jsp_SubTabLayoutTag_0);
                                     _jspx_th_ui_jsp_SpacerTag_2.setHeight("20");
                                     _jspx_th_ui_jsp_SpacerTag_2.doStartTag();
-                                    if (_jspx_th_ui_jsp_SpacerTag_2.doEndTag() == 5) {
+                                    if (_jspx_th_ui_jsp_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SpacerTag_2);
@@ -843,7 +845,7 @@ public class _parametersPage extends HttpJsp
                                         // carries.
                                         _jspx_th_ui_jsp_FormValueTag_0.setValueBinding("action@servletRequest");
                                         _jspx_th_ui_jsp_FormValueTag_0.doStartTag();
-                                        if (_jspx_th_ui_jsp_FormValueTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_FormValueTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_FormValueTag_0);
@@ -862,7 +864,7 @@ public class _parametersPage extends HttpJsp
                                         // include tag as the node to render.
                                         _jspx_th_ui_jsp_IncludeTag_0.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("parametersInclude.uri")));
                                         _jspx_th_ui_jsp_IncludeTag_0.doStartTag();
-                                        if (_jspx_th_ui_jsp_IncludeTag_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_IncludeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_IncludeTag_0);
@@ -871,7 +873,7 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_SpacerTag_3.setParent(_jspx_th_ui_jsp_SubTabLayoutTag_0);
                                         _jspx_th_ui_jsp_SpacerTag_3.setHeight("10");
                                         _jspx_th_ui_jsp_SpacerTag_3.doStartTag();
-                                        if (_jspx_th_ui_jsp_SpacerTag_3.doEndTag() == 5) {
+                                        if (_jspx_th_ui_jsp_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SpacerTag_3);
@@ -879,37 +881,37 @@ public class _parametersPage extends HttpJsp
                                     }
                                     out.write(_parametersPage.StaticText.text[109]);
                                 }
-                                if (_jspx_th_ui_jsp_SubTabLayoutTag_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_jsp_SubTabLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_SubTabLayoutTag_0);
                                 out.write(_parametersPage.StaticText.text[110]);
                             }
-                            if (_jspx_th_ui_jsp_PageLayoutTag_0.doEndTag() == 5) {
+                            if (_jspx_th_ui_jsp_PageLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_PageLayoutTag_0);
                             out.write(_parametersPage.StaticText.text[111]);
                         }
-                        if (_jspx_th_ui_jsp_FormTag_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_jsp_FormTag_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_FormTag_0);
                         out.write(_parametersPage.StaticText.text[112]);
                     }
-                    if (_jspx_th_ui_jsp_BodyTag_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_jsp_BodyTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_BodyTag_0);
                     out.write(_parametersPage.StaticText.text[113]);
                 }
-                if (_jspx_th_ui_jsp_DocumentTag_0.doEndTag() == 5) {
+                if (_jspx_th_ui_jsp_DocumentTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_DocumentTag_0);
                 out.write(_parametersPage.StaticText.text[114]);
             }
-            if (_jspx_th_ui_jsp_RenderingContextTag_0.doEndTag() == 5) {
+            if (_jspx_th_ui_jsp_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_jsp_RenderingContextTag_0);

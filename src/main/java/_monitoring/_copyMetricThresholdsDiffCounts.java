@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -159,7 +161,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 				// This nested tag is given the same id string as its parent rendering context tag.
 				_jsptag1.setId("renderingContext");
 				_jsptag1.doStartTag();
-				if (_jsptag1.doEndTag() == 5) {
+				if (_jsptag1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, _jsptag1);
@@ -221,22 +223,22 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 									// The body is a meta element setting Cache-Control to
 									// max-age=0.
 									out.write(__jsp_StaticText.text[18]);
-								} while (_jsptag5.doAfterBody() == 2);
+								} while (_jsptag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								out = pageContext.popBody();
 							}
-							if (_jsptag5.doEndTag() == 5) {
+							if (_jsptag5.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jsptag5);
 							out.write(__jsp_StaticText.text[19]);
 						}
-						if (_jsptag4.doEndTag() == 5) {
+						if (_jsptag4.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, _jsptag4);
 						out.write(__jsp_StaticText.text[20]);
 					}
-					if (_jsptag3.doEndTag() == 5) {
+					if (_jsptag3.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, _jsptag3);
@@ -322,19 +324,19 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 										_jsptag11.setDestinationBinding("destination");
 										_jsptag11.setShortDescBinding("text");
 										_jsptag11.doStartTag();
-										if (_jsptag11.doEndTag() == 5) {
+										if (_jsptag11.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag11);
 										out.write(__jsp_StaticText.text[30]);
 									}
-									if (_jsptag10.doEndTag() == 5) {
+									if (_jsptag10.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag10);
 									out.write(__jsp_StaticText.text[31]);
 								}
-								if (_jsptag9.doEndTag() == 5) {
+								if (_jsptag9.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag9);
@@ -390,25 +392,25 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 											_jsptag15.setTextBinding("text");
 											_jsptag15.setRenderedBinding("rendered");
 											_jsptag15.doStartTag();
-											if (_jsptag15.doEndTag() == 5) {
+											if (_jsptag15.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag15);
 											out.write(__jsp_StaticText.text[36]);
 										}
-										if (_jsptag14.doEndTag() == 5) {
+										if (_jsptag14.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag14);
 										out.write(__jsp_StaticText.text[37]);
 									}
-									if (_jsptag13.doEndTag() == 5) {
+									if (_jsptag13.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag13);
 									out.write(__jsp_StaticText.text[38]);
 								}
-								if (_jsptag12.doEndTag() == 5) {
+								if (_jsptag12.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag12);
@@ -484,31 +486,31 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 													_jsptag20.setSelectedBinding("selected");
 													_jsptag20.setRenderedBinding("rendered");
 													_jsptag20.doStartTag();
-													if (_jsptag20.doEndTag() == 5) {
+													if (_jsptag20.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsptag20);
 													out.write(__jsp_StaticText.text[46]);
 												}
-												if (_jsptag19.doEndTag() == 5) {
+												if (_jsptag19.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsptag19);
 												out.write(__jsp_StaticText.text[47]);
 											}
-											if (_jsptag18.doEndTag() == 5) {
+											if (_jsptag18.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag18);
 											out.write(__jsp_StaticText.text[48]);
 										}
-										if (_jsptag17.doEndTag() == 5) {
+										if (_jsptag17.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag17);
 										out.write(__jsp_StaticText.text[49]);
 									}
-									if (_jsptag16.doEndTag() == 5) {
+									if (_jsptag16.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag16);
@@ -566,25 +568,25 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 												_jsptag24.setShortDescBinding("text");
 												_jsptag24.setRenderedBinding("rendered");
 												_jsptag24.doStartTag();
-												if (_jsptag24.doEndTag() == 5) {
+												if (_jsptag24.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsptag24);
 												out.write(__jsp_StaticText.text[54]);
 											}
-											if (_jsptag23.doEndTag() == 5) {
+											if (_jsptag23.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag23);
 											out.write(__jsp_StaticText.text[55]);
 										}
-										if (_jsptag22.doEndTag() == 5) {
+										if (_jsptag22.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag22);
 										out.write(__jsp_StaticText.text[56]);
 									}
-									if (_jsptag21.doEndTag() == 5) {
+									if (_jsptag21.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag21);
@@ -640,25 +642,25 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 											_jsptag28.setTargetFrame("_top");
 											_jsptag28.setRenderedBinding("rendered");
 											_jsptag28.doStartTag();
-											if (_jsptag28.doEndTag() == 5) {
+											if (_jsptag28.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag28);
 											out.write(__jsp_StaticText.text[62]);
 										}
-										if (_jsptag27.doEndTag() == 5) {
+										if (_jsptag27.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag27);
 										out.write(__jsp_StaticText.text[63]);
 									}
-									if (_jsptag26.doEndTag() == 5) {
+									if (_jsptag26.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag26);
 									out.write(__jsp_StaticText.text[64]);
 								}
-								if (_jsptag25.doEndTag() == 5) {
+								if (_jsptag25.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag25);
@@ -697,7 +699,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 										_jsptag31.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 										_jsptag31.setName("sdkUIMsg");
 										_jsptag31.doStartTag();
-										if (_jsptag31.doEndTag() == 5) {
+										if (_jsptag31.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag31);
@@ -713,19 +715,19 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 										_jsptag32.setParent(_jsptag30);
 										_jsptag32.setTextBinding("COPYRIGHT@sdkUIMsg");
 										_jsptag32.doStartTag();
-										if (_jsptag32.doEndTag() == 5) {
+										if (_jsptag32.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag32);
 										out.write(__jsp_StaticText.text[69]);
 									}
-									if (_jsptag30.doEndTag() == 5) {
+									if (_jsptag30.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag30);
 									out.write(__jsp_StaticText.text[70]);
 								}
-								if (_jsptag29.doEndTag() == 5) {
+								if (_jsptag29.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag29);
@@ -768,19 +770,19 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 										// value is read per entry of the about data scope.
 										_jsptag35.setInlineStyleBinding("inlineStyle");
 										_jsptag35.doStartTag();
-										if (_jsptag35.doEndTag() == 5) {
+										if (_jsptag35.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag35);
 										out.write(__jsp_StaticText.text[74]);
 									}
-									if (_jsptag34.doEndTag() == 5) {
+									if (_jsptag34.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag34);
 									out.write(__jsp_StaticText.text[75]);
 								}
-								if (_jsptag33.doEndTag() == 5) {
+								if (_jsptag33.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag33);
@@ -839,7 +841,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 											_jsptag39.setTextBinding("CANCEL@commonResourceBundle@servletRequest");
 
 											_jsptag39.doStartTag();
-											if (_jsptag39.doEndTag() == 5) {
+											if (_jsptag39.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag39);
@@ -857,7 +859,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 											// same widths are used in the repeated row below.
 											_jsptag40.setWidth("3");
 											_jsptag40.doStartTag();
-											if (_jsptag40.doEndTag() == 5) {
+											if (_jsptag40.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag40);
@@ -876,7 +878,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 											_jsptag41.setTextBinding("BACK@commonResourceBundle@servletRequest");
 
 											_jsptag41.doStartTag();
-											if (_jsptag41.doEndTag() == 5) {
+											if (_jsptag41.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag41);
@@ -892,7 +894,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 											_jsptag42.setParent(_jsptag38);
 											_jsptag42.setWidth("3");
 											_jsptag42.doStartTag();
-											if (_jsptag42.doEndTag() == 5) {
+											if (_jsptag42.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag42);
@@ -912,25 +914,25 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 													.setTextBinding("SUBMIT_BUTTON@mntrResourceBundle@servletRequest");
 
 											_jsptag43.doStartTag();
-											if (_jsptag43.doEndTag() == 5) {
+											if (_jsptag43.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag43);
 											out.write(__jsp_StaticText.text[85]);
 										}
-										if (_jsptag38.doEndTag() == 5) {
+										if (_jsptag38.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag38);
 										out.write(__jsp_StaticText.text[86]);
 									}
-									if (_jsptag37.doEndTag() == 5) {
+									if (_jsptag37.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag37);
 									out.write(__jsp_StaticText.text[87]);
 								}
-								if (_jsptag36.doEndTag() == 5) {
+								if (_jsptag36.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag36);
@@ -950,7 +952,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 								_jsptag44.setName(OracleJspRuntime.toStr("copyMode"));
 								_jsptag44.setValueBinding("copyMode@defaultBean@servletRequest");
 								_jsptag44.doStartTag();
-								if (_jsptag44.doEndTag() == 5) {
+								if (_jsptag44.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag44);
@@ -992,19 +994,19 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 										_jsptag47.setName(OracleJspRuntime.toStr("selectCopyOption"));
 										_jsptag47.setValueBinding("copyOption@defaultBean@servletRequest");
 										_jsptag47.doStartTag();
-										if (_jsptag47.doEndTag() == 5) {
+										if (_jsptag47.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag47);
 										out.write(__jsp_StaticText.text[92]);
 									}
-									if (_jsptag46.doEndTag() == 5) {
+									if (_jsptag46.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag46);
 									out.write(__jsp_StaticText.text[93]);
 								}
-								if (_jsptag45.doEndTag() == 5) {
+								if (_jsptag45.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag45);
@@ -1020,7 +1022,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 								_jsptag76.setParent(_jsptag8);
 								_jsptag76.setHeight("5");
 								_jsptag76.doStartTag();
-								if (_jsptag76.doEndTag() == 5) {
+								if (_jsptag76.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag76);
@@ -1120,13 +1122,13 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 															_jsptag55.setTextBinding("summaryText@defaultBean@servletRequest");
 															_jsptag55.setStyleClass("OraInstructionText");
 															_jsptag55.doStartTag();
-															if (_jsptag55.doEndTag() == 5) {
+															if (_jsptag55.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag55);
 															out.write(__jsp_StaticText.text[103]);
 														}
-														if (_jsptag54.doEndTag() == 5) {
+														if (_jsptag54.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsptag54);
@@ -1168,7 +1170,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 																		"CANCEL@commonResourceBundle@servletRequest");
 
 																_jsptag58.doStartTag();
-																if (_jsptag58.doEndTag() == 5) {
+																if (_jsptag58.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, _jsptag58);
@@ -1184,7 +1186,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 																_jsptag59.setParent(_jsptag57);
 																_jsptag59.setWidth("3");
 																_jsptag59.doStartTag();
-																if (_jsptag59.doEndTag() == 5) {
+																if (_jsptag59.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, _jsptag59);
@@ -1204,7 +1206,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 																		"BACK@commonResourceBundle@servletRequest");
 
 																_jsptag60.doStartTag();
-																if (_jsptag60.doEndTag() == 5) {
+																if (_jsptag60.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, _jsptag60);
@@ -1220,7 +1222,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 																_jsptag61.setParent(_jsptag57);
 																_jsptag61.setWidth("3");
 																_jsptag61.doStartTag();
-																if (_jsptag61.doEndTag() == 5) {
+																if (_jsptag61.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, _jsptag61);
@@ -1240,25 +1242,25 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 																		"SUBMIT_BUTTON@mntrResourceBundle@servletRequest");
 
 																_jsptag62.doStartTag();
-																if (_jsptag62.doEndTag() == 5) {
+																if (_jsptag62.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, _jsptag62);
 																out.write(__jsp_StaticText.text[111]);
 															}
-															if (_jsptag57.doEndTag() == 5) {
+															if (_jsptag57.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag57);
 															out.write(__jsp_StaticText.text[112]);
 														}
-														if (_jsptag56.doEndTag() == 5) {
+														if (_jsptag56.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsptag56);
 														out.write(__jsp_StaticText.text[113]);
 													}
-													if (_jsptag53.doEndTag() == 5) {
+													if (_jsptag53.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsptag53);
@@ -1274,7 +1276,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 													_jsptag63.setParent(_jsptag52);
 													_jsptag63.setHeight("10");
 													_jsptag63.doStartTag();
-													if (_jsptag63.doEndTag() == 5) {
+													if (_jsptag63.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsptag63);
@@ -1333,7 +1335,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 														_jsptag65.setParent(_jsptag64);
 														_jsptag65.setTableBanding("rowBanding");
 														_jsptag65.doStartTag();
-														if (_jsptag65.doEndTag() == 5) {
+														if (_jsptag65.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsptag65);
@@ -1363,13 +1365,13 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 															_jsptag67.setSortableBinding("sortable");
 															_jsptag67.setTextBinding("text");
 															_jsptag67.doStartTag();
-															if (_jsptag67.doEndTag() == 5) {
+															if (_jsptag67.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag67);
 															out.write(__jsp_StaticText.text[119]);
 														}
-														if (_jsptag66.doEndTag() == 5) {
+														if (_jsptag66.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsptag66);
@@ -1401,7 +1403,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 															_jsptag69.setParent(_jsptag68);
 															_jsptag69.setTextBinding(OracleJspRuntime.toStr("targetName"));
 															_jsptag69.doStartTag();
-															if (_jsptag69.doEndTag() == 5) {
+															if (_jsptag69.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag69);
@@ -1417,7 +1419,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 															_jsptag70.setParent(_jsptag68);
 															_jsptag70.setTextBinding("copyOption");
 															_jsptag70.doStartTag();
-															if (_jsptag70.doEndTag() == 5) {
+															if (_jsptag70.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag70);
@@ -1433,7 +1435,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 															_jsptag71.setParent(_jsptag68);
 															_jsptag71.setTextBinding("additions");
 															_jsptag71.doStartTag();
-															if (_jsptag71.doEndTag() == 5) {
+															if (_jsptag71.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag71);
@@ -1449,7 +1451,7 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 															_jsptag72.setParent(_jsptag68);
 															_jsptag72.setTextBinding("deletions");
 															_jsptag72.doStartTag();
-															if (_jsptag72.doEndTag() == 5) {
+															if (_jsptag72.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag72);
@@ -1470,37 +1472,37 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 																	"viewDetailsIconSource@defaultBean@servletRequest");
 															_jsptag73.setDestinationBinding("viewDetailsIconDestination");
 															_jsptag73.doStartTag();
-															if (_jsptag73.doEndTag() == 5) {
+															if (_jsptag73.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsptag73);
 															out.write(__jsp_StaticText.text[126]);
 														}
-														if (_jsptag68.doEndTag() == 5) {
+														if (_jsptag68.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsptag68);
 														out.write(__jsp_StaticText.text[127]);
 													}
-													if (_jsptag64.doEndTag() == 5) {
+													if (_jsptag64.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsptag64);
 													out.write(__jsp_StaticText.text[128]);
 												}
-												if (_jsptag52.doEndTag() == 5) {
+												if (_jsptag52.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsptag52);
 												out.write(__jsp_StaticText.text[129]);
 											}
-											if (_jsptag51.doEndTag() == 5) {
+											if (_jsptag51.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag51);
 											out.write(__jsp_StaticText.text[130]);
 										}
-										if (_jsptag50.doEndTag() == 5) {
+										if (_jsptag50.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag50);
@@ -1538,55 +1540,55 @@ public class _copyMetricThresholdsDiffCounts extends HttpJsp {
 											if (OracleJspRuntime.checkStartTagEval(_jsptag75.doStartTag())) {
 												out.write(__jsp_StaticText.text[133]);
 											}
-											if (_jsptag75.doEndTag() == 5) {
+											if (_jsptag75.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsptag75);
 											out.write(__jsp_StaticText.text[134]);
 										}
-										if (_jsptag74.doEndTag() == 5) {
+										if (_jsptag74.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsptag74);
 										out.write(__jsp_StaticText.text[135]);
 									}
-									if (_jsptag49.doEndTag() == 5) {
+									if (_jsptag49.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsptag49);
 									out.write(__jsp_StaticText.text[136]);
 								}
-								if (_jsptag48.doEndTag() == 5) {
+								if (_jsptag48.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsptag48);
 								out.write(__jsp_StaticText.text[137]);
 							}
-							if (_jsptag8.doEndTag() == 5) {
+							if (_jsptag8.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jsptag8);
 							out.write(__jsp_StaticText.text[138]);
 						}
-						if (_jsptag7.doEndTag() == 5) {
+						if (_jsptag7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, _jsptag7);
 						out.write(__jsp_StaticText.text[139]);
 					}
-					if (_jsptag6.doEndTag() == 5) {
+					if (_jsptag6.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, _jsptag6);
 					out.write(__jsp_StaticText.text[140]);
 				}
-				if (_jsptag2.doEndTag() == 5) {
+				if (_jsptag2.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, _jsptag2);
 				out.write(__jsp_StaticText.text[141]);
 			}
-			if (_jsptag0.doEndTag() == 5) {
+			if (_jsptag0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			OracleJspRuntime.releaseTagHandler(pageContext, _jsptag0);

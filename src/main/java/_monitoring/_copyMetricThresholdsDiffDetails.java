@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -450,7 +451,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                   // text[13] is the Cache-Control meta element; it reaches the output only through
                   // the raw-text tag.
                   out.write(StaticText.text[13]);
-                } while (_oracle_jsp_getter_RawTextTag_0.doAfterBody() == 2);
+                } while (_oracle_jsp_getter_RawTextTag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // out must take the value popBody returns. Without this reassignment every later
                 // write, from text[14] on, would keep going into the raw-text tag's buffer instead
                 // of the enclosing writer.

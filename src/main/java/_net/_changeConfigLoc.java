@@ -5,6 +5,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -278,7 +279,7 @@ if (OracleJspRuntime.checkStartBodyTagEval(rawTextTag.doStartTag()))
 
         }
         // 2: evaluate the body again
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 out = pageContext.popBody();
 }
 if (rawTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

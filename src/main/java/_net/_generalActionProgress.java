@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -145,7 +146,7 @@ public class _generalActionProgress extends HttpJsp {
           out = OracleJspRuntime.pushBody(pageContext, __jsp_tag3, out);
           do {
             out.write(__jsp_StaticText.text[9]);
-          } while (__jsp_tag3.doAfterBody() == 2);
+          } while (__jsp_tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           // Must come before doEndTag, or later writes would keep going into the tag's body
           // buffer.
           out = pageContext.popBody();

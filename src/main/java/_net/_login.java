@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.jsp.runtime.HttpJsp;
@@ -151,7 +152,7 @@ int eval_tag_5 = rawTag_0.doStartTag();
       do {
 
   out.write(StaticText.text[15]);
-      } while (rawTag_0.doAfterBody() == 2);
+      } while (rawTag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // popBody must run before the raw tag's doEndTag and before any further write. Until it
       // runs, out points at the body-content buffer that pushBody handed back, so anything written
       // would be captured by the raw tag instead of reaching the page. The reassignment matters

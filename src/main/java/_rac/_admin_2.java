@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -234,7 +236,7 @@ public class _admin_2 extends HttpJsp
         // spot: the rest of the static text is not written, this handler is not passed to
         // releaseTagHandler and no enclosing handler's doEndTag runs. The finally block still
         // releases the page context. Every doEndTag check in this method follows the same pattern.
-        if (__jsp_tag1.doEndTag() == 5) {
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // A handler is released only after doEndTag has returned something other than 5, and it is
@@ -300,26 +302,26 @@ public class _admin_2 extends HttpJsp
                 {
                   out.write(__jsp_StaticText.text[15]);
                 }
-                while (__jsp_tag5.doAfterBody() == 2);
+                while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Must pair with the pushBody above. It restores the enclosing writer; skipping it
                 // would send all later output into this tag's body buffer instead of the response.
                 out = pageContext.popBody();
               }
               // doEndTag runs whether or not the body was evaluated, so the tag can act on
               // whatever it captured.
-              if (__jsp_tag5.doEndTag() == 5) {
+              if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
               out.write(__jsp_StaticText.text[16]);
             }
-            if (__jsp_tag4.doEndTag() == 5) {
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
             out.write(__jsp_StaticText.text[17]);
           }
-          if (__jsp_tag3.doEndTag() == 5) {
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -382,19 +384,19 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag8.setDestinationBinding("destination");
                   __jsp_tag8.setShortDescBinding("text");
                   __jsp_tag8.doStartTag();
-                  if (__jsp_tag8.doEndTag() == 5) {
+                  if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                   out.write(__jsp_StaticText.text[27]);
                 }
-                if (__jsp_tag7.doEndTag() == 5) {
+                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                 out.write(__jsp_StaticText.text[28]);
               }
-              if (__jsp_tag6.doEndTag() == 5) {
+              if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
@@ -429,7 +431,7 @@ public class _admin_2 extends HttpJsp
                   // which is why its getTagHandler key lists only text and styleClass.
                   __jsp_tag9.setRendered("true");
                   __jsp_tag9.doStartTag();
-                  if (__jsp_tag9.doEndTag() == 5) {
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -445,7 +447,7 @@ public class _admin_2 extends HttpJsp
                   // 2 and selectedIndex 2.
                   __jsp_tag10.setWidth("5");
                   __jsp_tag10.doStartTag();
-                  if (__jsp_tag10.doEndTag() == 5) {
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -460,14 +462,14 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag11.setText("SYSMAN");
                   __jsp_tag11.setStyleClass("OraHeaderSub");
                   __jsp_tag11.doStartTag();
-                  if (__jsp_tag11.doEndTag() == 5) {
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                   out.write(__jsp_StaticText.text[35]);
                   out.write(__jsp_StaticText.text[36]);
                 }
-                if (__jsp_tag8.doEndTag() == 5) {
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -510,25 +512,25 @@ public class _admin_2 extends HttpJsp
                     // can be left out of the bar while it stays in the data.
                     __jsp_tag11.setRenderedBinding("rendered");
                     __jsp_tag11.doStartTag();
-                    if (__jsp_tag11.doEndTag() == 5) {
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(__jsp_StaticText.text[40]);
                   }
-                  if (__jsp_tag10.doEndTag() == 5) {
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                   out.write(__jsp_StaticText.text[41]);
                 }
-                if (__jsp_tag9.doEndTag() == 5) {
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                 out.write(__jsp_StaticText.text[42]);
               }
-              if (__jsp_tag7.doEndTag() == 5) {
+              if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -578,25 +580,25 @@ public class _admin_2 extends HttpJsp
                       __jsp_tag11.setSelectedBinding("selected");
                       __jsp_tag11.setRenderedBinding("rendered");
                       __jsp_tag11.doStartTag();
-                      if (__jsp_tag11.doEndTag() == 5) {
+                      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                       out.write(__jsp_StaticText.text[49]);
                     }
-                    if (__jsp_tag10.doEndTag() == 5) {
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                     out.write(__jsp_StaticText.text[50]);
                   }
-                  if (__jsp_tag9.doEndTag() == 5) {
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                   out.write(__jsp_StaticText.text[51]);
                 }
-                if (__jsp_tag8.doEndTag() == 5) {
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -642,25 +644,25 @@ public class _admin_2 extends HttpJsp
                       __jsp_tag12.setShortDescBinding("text");
                       __jsp_tag12.setRenderedBinding("rendered");
                       __jsp_tag12.doStartTag();
-                      if (__jsp_tag12.doEndTag() == 5) {
+                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                       out.write(__jsp_StaticText.text[56]);
                     }
-                    if (__jsp_tag11.doEndTag() == 5) {
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(__jsp_StaticText.text[57]);
                   }
-                  if (__jsp_tag10.doEndTag() == 5) {
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                   out.write(__jsp_StaticText.text[58]);
                 }
-                if (__jsp_tag9.doEndTag() == 5) {
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -691,7 +693,7 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag10.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   __jsp_tag10.setName("sdkUIMsg");
                   __jsp_tag10.doStartTag();
-                  if (__jsp_tag10.doEndTag() == 5) {
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -703,19 +705,19 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag11.setParent(__jsp_tag9);
                   __jsp_tag11.setTextBinding("COPYRIGHT@sdkUIMsg");
                   __jsp_tag11.doStartTag();
-                  if (__jsp_tag11.doEndTag() == 5) {
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                   out.write(__jsp_StaticText.text[64]);
                 }
-                if (__jsp_tag9.doEndTag() == 5) {
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                 out.write(__jsp_StaticText.text[65]);
               }
-              if (__jsp_tag8.doEndTag() == 5) {
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -751,19 +753,19 @@ public class _admin_2 extends HttpJsp
                   // entry rather than from a fixed style class.
                   __jsp_tag11.setInlineStyleBinding("inlineStyle");
                   __jsp_tag11.doStartTag();
-                  if (__jsp_tag11.doEndTag() == 5) {
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                   out.write(__jsp_StaticText.text[69]);
                 }
-                if (__jsp_tag10.doEndTag() == 5) {
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                 out.write(__jsp_StaticText.text[70]);
               }
-              if (__jsp_tag9.doEndTag() == 5) {
+              if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -844,25 +846,25 @@ public class _admin_2 extends HttpJsp
                           __jsp_tag16.setTargetFrame("_top");
                           __jsp_tag16.setRenderedBinding("rendered");
                           __jsp_tag16.doStartTag();
-                          if (__jsp_tag16.doEndTag() == 5) {
+                          if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                           out.write(__jsp_StaticText.text[81]);
                         }
-                        if (__jsp_tag15.doEndTag() == 5) {
+                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                         out.write(__jsp_StaticText.text[82]);
                       }
-                      if (__jsp_tag14.doEndTag() == 5) {
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                       out.write(__jsp_StaticText.text[83]);
                     }
-                    if (__jsp_tag13.doEndTag() == 5) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -887,7 +889,7 @@ public class _admin_2 extends HttpJsp
                       __jsp_tag15.setParent(__jsp_tag14);
                       __jsp_tag15.setWidth("5");
                       __jsp_tag15.doStartTag();
-                      if (__jsp_tag15.doEndTag() == 5) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -905,19 +907,19 @@ public class _admin_2 extends HttpJsp
                       __jsp_tag16.setStyleClass("OraTipText");
                       __jsp_tag16.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                       __jsp_tag16.doStartTag();
-                      if (__jsp_tag16.doEndTag() == 5) {
+                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                       out.write(__jsp_StaticText.text[87]);
                     }
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     out.write(__jsp_StaticText.text[88]);
                   }
-                  if (__jsp_tag12.doEndTag() == 5) {
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -978,43 +980,43 @@ public class _admin_2 extends HttpJsp
                           // explicitly.
                           __jsp_tag17.setAutomatic("false");
                           __jsp_tag17.doStartTag();
-                          if (__jsp_tag17.doEndTag() == 5) {
+                          if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                           out.write(__jsp_StaticText.text[95]);
                         }
-                        if (__jsp_tag16.doEndTag() == 5) {
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                         out.write(__jsp_StaticText.text[96]);
                       }
-                      if (__jsp_tag15.doEndTag() == 5) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       out.write(__jsp_StaticText.text[97]);
                     }
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     out.write(__jsp_StaticText.text[98]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                   out.write(__jsp_StaticText.text[99]);
                 }
-                if (__jsp_tag11.doEndTag() == 5) {
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                 out.write(__jsp_StaticText.text[100]);
               }
-              if (__jsp_tag10.doEndTag() == 5) {
+              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -1042,7 +1044,7 @@ public class _admin_2 extends HttpJsp
                 // Every post of the admin form carries the field pageNum with the text value 3.
                 __jsp_tag12.setValue("3");
                 __jsp_tag12.doStartTag();
-                if (__jsp_tag12.doEndTag() == 5) {
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -1059,7 +1061,7 @@ public class _admin_2 extends HttpJsp
                 // a context path of /app the result is /app/images/database/rac/dbcluster.gif.
                 __jsp_tag13.setIcon(OracleJspRuntime.toStr(new StringBuffer().append(request.getContextPath()).append("/images/database/rac/dbcluster.gif").toString()));
                 __jsp_tag13.doStartTag();
-                if (__jsp_tag13.doEndTag() == 5) {
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1148,7 +1150,7 @@ public class _admin_2 extends HttpJsp
                               __jsp_tag21.setDestinationBinding("sitemapDest@servletRequest");
                               __jsp_tag21.setTextBinding("HOME@DBMsgBundle@servletRequest");
                               __jsp_tag21.doStartTag();
-                              if (__jsp_tag21.doEndTag() == 5) {
+                              if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -1172,13 +1174,13 @@ public class _admin_2 extends HttpJsp
                                 __jsp_tag23.setDestinationBinding("healthDest@servletRequest");
                                 __jsp_tag23.setTextBinding("PERFORMANCE_HEADER@DBMsgBundle@servletRequest");
                                 __jsp_tag23.doStartTag();
-                                if (__jsp_tag23.doEndTag() == 5) {
+                                if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                                 out.write(__jsp_StaticText.text[116]);
                               }
-                              if (__jsp_tag22.doEndTag() == 5) {
+                              if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -1191,7 +1193,7 @@ public class _admin_2 extends HttpJsp
                               __jsp_tag23.setParent(__jsp_tag20);
                               __jsp_tag23.setTextBinding("ADMINISTRATION@DBMsgBundle@servletRequest");
                               __jsp_tag23.doStartTag();
-                              if (__jsp_tag23.doEndTag() == 5) {
+                              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -1206,19 +1208,19 @@ public class _admin_2 extends HttpJsp
                               __jsp_tag24.setDestinationBinding("softMaintDest@servletRequest");
                               __jsp_tag24.setTextBinding("SOFTWARE_MAINT@DBMsgBundle@servletRequest");
                               __jsp_tag24.doStartTag();
-                              if (__jsp_tag24.doEndTag() == 5) {
+                              if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                               out.write(__jsp_StaticText.text[119]);
                             }
-                            if (__jsp_tag20.doEndTag() == 5) {
+                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                             out.write(__jsp_StaticText.text[120]);
                           }
-                          if (__jsp_tag19.doEndTag() == 5) {
+                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -1253,7 +1255,7 @@ public class _admin_2 extends HttpJsp
                               __jsp_tag22.setDestinationBinding("sitemapDest@servletRequest");
                               __jsp_tag22.setTextBinding("HOME@DBMsgBundle@servletRequest");
                               __jsp_tag22.doStartTag();
-                              if (__jsp_tag22.doEndTag() == 5) {
+                              if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -1274,13 +1276,13 @@ public class _admin_2 extends HttpJsp
                                 __jsp_tag24.setDestinationBinding("healthDest@servletRequest");
                                 __jsp_tag24.setTextBinding("PERFORMANCE_HEADER@DBMsgBundle@servletRequest");
                                 __jsp_tag24.doStartTag();
-                                if (__jsp_tag24.doEndTag() == 5) {
+                                if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                                 out.write(__jsp_StaticText.text[126]);
                               }
-                              if (__jsp_tag23.doEndTag() == 5) {
+                              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -1292,43 +1294,43 @@ public class _admin_2 extends HttpJsp
                               __jsp_tag24.setParent(__jsp_tag21);
                               __jsp_tag24.setTextBinding("ADMINISTRATION@DBMsgBundle@servletRequest");
                               __jsp_tag24.doStartTag();
-                              if (__jsp_tag24.doEndTag() == 5) {
+                              if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                               out.write(__jsp_StaticText.text[128]);
                             }
-                            if (__jsp_tag21.doEndTag() == 5) {
+                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                             out.write(__jsp_StaticText.text[129]);
                           }
-                          if (__jsp_tag20.doEndTag() == 5) {
+                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                           out.write(__jsp_StaticText.text[130]);
                         }
-                        if (__jsp_tag18.doEndTag() == 5) {
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                         out.write(__jsp_StaticText.text[131]);
                       }
-                      if (__jsp_tag17.doEndTag() == 5) {
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                       out.write(__jsp_StaticText.text[132]);
                     }
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                     out.write(__jsp_StaticText.text[133]);
                   }
-                  if (__jsp_tag15.doEndTag() == 5) {
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1352,7 +1354,7 @@ public class _admin_2 extends HttpJsp
                     __jsp_tag17.setParent(__jsp_tag16);
                     __jsp_tag17.setHeight("5");
                     __jsp_tag17.doStartTag();
-                    if (__jsp_tag17.doEndTag() == 5) {
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -1365,13 +1367,13 @@ public class _admin_2 extends HttpJsp
                     __jsp_tag18.setTextBinding("ADMIN_MAINT_INSTRUCTION@DBMsgBundle@servletRequest");
                     __jsp_tag18.setStyleClass("OraInstructionText");
                     __jsp_tag18.doStartTag();
-                    if (__jsp_tag18.doEndTag() == 5) {
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                     out.write(__jsp_StaticText.text[137]);
                   }
-                  if (__jsp_tag16.doEndTag() == 5) {
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -1386,7 +1388,7 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag17.setParent(__jsp_tag14);
                   __jsp_tag17.setNode("/database/instance/sitemap/adminDatabase.jsp");
                   __jsp_tag17.doStartTag();
-                  if (__jsp_tag17.doEndTag() == 5) {
+                  if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -1398,7 +1400,7 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag18.setParent(__jsp_tag14);
                   __jsp_tag18.setNode("/database/instance/sitemap/adminSchema.jsp");
                   __jsp_tag18.doStartTag();
-                  if (__jsp_tag18.doEndTag() == 5) {
+                  if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -1410,7 +1412,7 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag19.setParent(__jsp_tag14);
                   __jsp_tag19.setHeight("15");
                   __jsp_tag19.doStartTag();
-                  if (__jsp_tag19.doEndTag() == 5) {
+                  if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -1454,19 +1456,19 @@ public class _admin_2 extends HttpJsp
                         // depends on what earlier request handling stored under RACINST_ADMIN_TIP.
                         __jsp_tag23.setTextBinding("RACINST_ADMIN_TIP@servletRequest");
                         __jsp_tag23.doStartTag();
-                        if (__jsp_tag23.doEndTag() == 5) {
+                        if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                         out.write(__jsp_StaticText.text[145]);
                       }
-                      if (__jsp_tag22.doEndTag() == 5) {
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                       out.write(__jsp_StaticText.text[146]);
                     }
-                    if (__jsp_tag21.doEndTag() == 5) {
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -1487,19 +1489,19 @@ public class _admin_2 extends HttpJsp
                       __jsp_tag23.setParent(__jsp_tag22);
                       __jsp_tag23.setTextBinding("ADMIN_TIP@DBMsgBundle@servletRequest");
                       __jsp_tag23.doStartTag();
-                      if (__jsp_tag23.doEndTag() == 5) {
+                      if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                       out.write(__jsp_StaticText.text[149]);
                     }
-                    if (__jsp_tag22.doEndTag() == 5) {
+                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                     out.write(__jsp_StaticText.text[150]);
                   }
-                  if (__jsp_tag20.doEndTag() == 5) {
+                  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1511,13 +1513,13 @@ public class _admin_2 extends HttpJsp
                   __jsp_tag21.setParent(__jsp_tag14);
                   __jsp_tag21.setHeight("15");
                   __jsp_tag21.doStartTag();
-                  if (__jsp_tag21.doEndTag() == 5) {
+                  if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                   out.write(__jsp_StaticText.text[152]);
                 }
-                if (__jsp_tag14.doEndTag() == 5) {
+                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1545,7 +1547,7 @@ public class _admin_2 extends HttpJsp
                   // serves as the summary of both tables.
                   __jsp_tag16.setTextBinding("INST_COMPONENTS@racMsgBundle@servletRequest");
                   __jsp_tag16.doStartTag();
-                  if (__jsp_tag16.doEndTag() == 5) {
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -1600,13 +1602,13 @@ public class _admin_2 extends HttpJsp
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval54)) {
                         out.write(__jsp_StaticText.text[160]);
                       }
-                      if (__jsp_tag19.doEndTag() == 5) {
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                       out.write(__jsp_StaticText.text[161]);
                     }
-                    if (__jsp_tag18.doEndTag() == 5) {
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -1643,25 +1645,25 @@ public class _admin_2 extends HttpJsp
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval56)) {
                         out.write(__jsp_StaticText.text[164]);
                       }
-                      if (__jsp_tag20.doEndTag() == 5) {
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                       out.write(__jsp_StaticText.text[165]);
                     }
-                    if (__jsp_tag19.doEndTag() == 5) {
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                     out.write(__jsp_StaticText.text[166]);
                   }
-                  if (__jsp_tag17.doEndTag() == 5) {
+                  if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                   out.write(__jsp_StaticText.text[167]);
                 }
-                if (__jsp_tag15.doEndTag() == 5) {
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1675,13 +1677,13 @@ public class _admin_2 extends HttpJsp
 
                 __jsp_tag16.setParent(__jsp_tag11);
                 __jsp_tag16.doStartTag();
-                if (__jsp_tag16.doEndTag() == 5) {
+                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                 out.write(__jsp_StaticText.text[170]);
               }
-              if (__jsp_tag11.doEndTag() == 5) {
+              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -1689,19 +1691,19 @@ public class _admin_2 extends HttpJsp
             }
             // From here outward, each enclosing tag is ended in the reverse order of starting: the
             // page layout, the body, the document and finally the rendering context root.
-            if (__jsp_tag5.doEndTag() == 5) {
+            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
             out.write(__jsp_StaticText.text[172]);
           }
-          if (__jsp_tag4.doEndTag() == 5) {
+          if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
           out.write(__jsp_StaticText.text[173]);
         }
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
@@ -1709,7 +1711,7 @@ public class _admin_2 extends HttpJsp
       }
       // The root ends last. Only after it returns something other than 5 is the final chunk 175
       // written.
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -274,7 +275,7 @@ public class _credentials extends HttpJsp {
                 // the body is written again for as long as the tag asks for it (EVAL_BODY_AGAIN)
                 do {
                   out.write(__jsp_StaticText.text[11]);
-                } while (cboxTag8.doAfterBody() == 2);
+                } while (cboxTag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must pair with pushBody before anything else is written. Otherwise chunk
                 // 12 and everything after it would stay in the raw text tag's buffer instead of
                 // reaching the enclosing writer.

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -274,7 +276,7 @@ public class _thruputDetails
         // For tags without children, only the result of doEndTag is tested. The value 5 is
         // Tag.SKIP_PAGE; it ends the page here and leaves the rest unwritten. Every childless tag
         // below follows this same shape.
-        if (_SetURLEncoder_1.doEndTag() == 5) {
+        if (_SetURLEncoder_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // After a normal end, the handler goes back to the runtime, and the local must not be used
@@ -371,7 +373,7 @@ public class _thruputDetails
                     out.write(__jsp_StaticText.text[13]);
                     out.print(request.getAttribute("refreshDest"));
                     out.write(__jsp_StaticText.text[14]);
-                  } while (_RawText_1.doAfterBody() == 2);
+                  } while (_RawText_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   
                   // popBody must pair with the pushBody above. Without it, out would still point
                   // at the body buffer, and the rest of the page would be captured there instead
@@ -380,7 +382,7 @@ public class _thruputDetails
                 }
                 // The end check comes after the body writer has been restored. So even an early
                 // return here leaves the page context's writer stack as it was before the push.
-                if (_RawText_1.doEndTag() == 5) {
+                if (_RawText_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _RawText_1);
@@ -388,7 +390,7 @@ public class _thruputDetails
 
                 out.write(__jsp_StaticText.text[15]);
               }
-              if (_Case_2.doEndTag() == 5) {
+              if (_Case_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _Case_2);
@@ -396,7 +398,7 @@ public class _thruputDetails
 
               out.write(__jsp_StaticText.text[16]);
             }
-            if (_Switcher_2.doEndTag() == 5) {
+            if (_Switcher_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _Switcher_2);
@@ -404,7 +406,7 @@ public class _thruputDetails
 
             out.write(__jsp_StaticText.text[17]);
           }
-          if (_Case_1.doEndTag() == 5) {
+          if (_Case_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _Case_1);
@@ -412,7 +414,7 @@ public class _thruputDetails
 
           out.write(__jsp_StaticText.text[18]);
         }
-        if (_Switcher_1.doEndTag() == 5) {
+        if (_Switcher_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _Switcher_1);
@@ -479,13 +481,13 @@ public class _thruputDetails
                 do
                 {
                   out.write(__jsp_StaticText.text[23]);
-                } while (_RawText_2.doAfterBody() == 2);
+                } while (_RawText_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 
                 // The writer is restored before the head's end check, so the head and meta
                 // container close on the outer writer.
                 out = pageContext.popBody();
               }
-              if (_RawText_2.doEndTag() == 5) {
+              if (_RawText_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _RawText_2);
@@ -495,7 +497,7 @@ public class _thruputDetails
 
               out.write(__jsp_StaticText.text[24]);
             }
-            if (_Head_1.doEndTag() == 5) {
+            if (_Head_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _Head_1);
@@ -505,7 +507,7 @@ public class _thruputDetails
           }
           // The meta container closes here. Fragments 26 and 27, written next, are the whitespace
           // between it and its sibling, the body tag. Both are children of _Document_1.
-          if (_MetaContainer_1.doEndTag() == 5) {
+          if (_MetaContainer_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _MetaContainer_1);
@@ -577,7 +579,7 @@ public class _thruputDetails
                 _MessageBox_1.setMainTextKey("mainText");
                 _MessageBox_1.setTitleTextKey("titleText");
                 int doStartTag_MessageBox_1 = _MessageBox_1.doStartTag();
-                if (_MessageBox_1.doEndTag() == 5) {
+                if (_MessageBox_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _MessageBox_1);
@@ -585,7 +587,7 @@ public class _thruputDetails
 
                 out.write(__jsp_StaticText.text[31]);
               }
-              if (_Case_3.doEndTag() == 5) {
+              if (_Case_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _Case_3);
@@ -593,7 +595,7 @@ public class _thruputDetails
 
               out.write(__jsp_StaticText.text[32]);
             }
-            if (_Switcher_3.doEndTag() == 5) {
+            if (_Switcher_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _Switcher_3);
@@ -638,7 +640,7 @@ public class _thruputDetails
               // each post of thruputForm sends that value back to the destination.
               _FormValue_1.setValueBinding("throughputChart@servletRequest");
               int doStartTag_FormValue_1 = _FormValue_1.doStartTag();
-              if (_FormValue_1.doEndTag() == 5) {
+              if (_FormValue_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _FormValue_1);
@@ -708,19 +710,19 @@ public class _thruputDetails
                     _Image_1.setDestinationBinding("destination");
                     _Image_1.setShortDescBinding("text");
                     int doStartTag_Image_1 = _Image_1.doStartTag();
-                    if (_Image_1.doEndTag() == 5) {
+                    if (_Image_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Image_1);
                     out.write(__jsp_StaticText.text[42]);
                   }
-                  if (_DataScope_1.doEndTag() == 5) {
+                  if (_DataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _DataScope_1);
                   out.write(__jsp_StaticText.text[43]);
                 }
-                if (_ProductBranding_1.doEndTag() == 5) {
+                if (_ProductBranding_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _ProductBranding_1);
@@ -766,7 +768,7 @@ public class _thruputDetails
                     // bindings. rendered "true" is a fixed value, so this text is always drawn.
                     _StyledText_1.setRendered("true");
                     int doStartTag_StyledText_1 = _StyledText_1.doStartTag();
-                    if (_StyledText_1.doEndTag() == 5) {
+                    if (_StyledText_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _StyledText_1);
@@ -784,7 +786,7 @@ public class _thruputDetails
                     // flow layout.
                     _Spacer_1.setWidth("5");
                     int doStartTag_Spacer_1 = _Spacer_1.doStartTag();
-                    if (_Spacer_1.doEndTag() == 5) {
+                    if (_Spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Spacer_1);
@@ -801,14 +803,14 @@ public class _thruputDetails
                     _StyledText_2.setText("SYSMAN");
                     _StyledText_2.setStyleClass("OraHeaderSub");
                     int doStartTag_StyledText_2 = _StyledText_2.doStartTag();
-                    if (_StyledText_2.doEndTag() == 5) {
+                    if (_StyledText_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _StyledText_2);
                     out.write(__jsp_StaticText.text[50]);
                     out.write(__jsp_StaticText.text[51]);
                   }
-                  if (_FlowLayout_1.doEndTag() == 5) {
+                  if (_FlowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _FlowLayout_1);
@@ -853,25 +855,25 @@ public class _thruputDetails
                       _GlobalButton_1.setTargetFrame("_top");
                       _GlobalButton_1.setRenderedBinding("rendered");
                       int doStartTag_GlobalButton_1 = _GlobalButton_1.doStartTag();
-                      if (_GlobalButton_1.doEndTag() == 5) {
+                      if (_GlobalButton_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _GlobalButton_1);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (_Contents_1.doEndTag() == 5) {
+                    if (_Contents_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Contents_1);
                     out.write(__jsp_StaticText.text[56]);
                   }
-                  if (_GlobalButtonBar_1.doEndTag() == 5) {
+                  if (_GlobalButtonBar_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _GlobalButtonBar_1);
                   out.write(__jsp_StaticText.text[57]);
                 }
-                if (_GlobalButtons_1.doEndTag() == 5) {
+                if (_GlobalButtons_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _GlobalButtons_1);
@@ -944,25 +946,25 @@ public class _thruputDetails
                         _Link_1.setSelectedBinding("selected");
                         _Link_1.setRenderedBinding("rendered");
                         int doStartTag_Link_1 = _Link_1.doStartTag();
-                        if (_Link_1.doEndTag() == 5) {
+                        if (_Link_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _Link_1);
                         out.write(__jsp_StaticText.text[64]);
                       }
-                      if (_Contents_2.doEndTag() == 5) {
+                      if (_Contents_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _Contents_2);
                       out.write(__jsp_StaticText.text[65]);
                     }
-                    if (_TabBar_1.doEndTag() == 5) {
+                    if (_TabBar_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _TabBar_1);
                     out.write(__jsp_StaticText.text[66]);
                   }
-                  if (_Tabs_1.doEndTag() == 5) {
+                  if (_Tabs_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _Tabs_1);
@@ -1027,25 +1029,25 @@ public class _thruputDetails
                         _Link_2.setShortDescBinding("text");
                         _Link_2.setRenderedBinding("rendered");
                         int doStartTag_Link_2 = _Link_2.doStartTag();
-                        if (_Link_2.doEndTag() == 5) {
+                        if (_Link_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _Link_2);
                         out.write(__jsp_StaticText.text[71]);
                       }
-                      if (_Contents_3.doEndTag() == 5) {
+                      if (_Contents_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _Contents_3);
                       out.write(__jsp_StaticText.text[72]);
                     }
-                    if (_GlobalHeader_1.doEndTag() == 5) {
+                    if (_GlobalHeader_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _GlobalHeader_1);
                     out.write(__jsp_StaticText.text[73]);
                   }
-                  if (_PageHeader_1.doEndTag() == 5) {
+                  if (_PageHeader_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _PageHeader_1);
@@ -1091,7 +1093,7 @@ public class _thruputDetails
                     _Bundle_1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _Bundle_1.setName("sdkUIMsg");
                     int doStartTag_Bundle_1 = _Bundle_1.doStartTag();
-                    if (_Bundle_1.doEndTag() == 5) {
+                    if (_Bundle_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Bundle_1);
@@ -1104,19 +1106,19 @@ public class _thruputDetails
                     _Link_3.setParent(_DataScope_2);
                     _Link_3.setTextBinding("COPYRIGHT@sdkUIMsg");
                     int doStartTag_Link_3 = _Link_3.doStartTag();
-                    if (_Link_3.doEndTag() == 5) {
+                    if (_Link_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Link_3);
                     out.write(__jsp_StaticText.text[79]);
                   }
-                  if (_DataScope_2.doEndTag() == 5) {
+                  if (_DataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _DataScope_2);
                   out.write(__jsp_StaticText.text[80]);
                 }
-                if (_Copyright_1.doEndTag() == 5) {
+                if (_Copyright_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _Copyright_1);
@@ -1161,19 +1163,19 @@ public class _thruputDetails
                     _Link_4.setTargetFrame("_top");
                     _Link_4.setInlineStyleBinding("inlineStyle");
                     int doStartTag_Link_4 = _Link_4.doStartTag();
-                    if (_Link_4.doEndTag() == 5) {
+                    if (_Link_4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Link_4);
                     out.write(__jsp_StaticText.text[84]);
                   }
-                  if (_DataScope_3.doEndTag() == 5) {
+                  if (_DataScope_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _DataScope_3);
                   out.write(__jsp_StaticText.text[85]);
                 }
-                if (_About_1.doEndTag() == 5) {
+                if (_About_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _About_1);
@@ -1281,25 +1283,25 @@ public class _thruputDetails
                             _Link_5.setTargetFrame("_top");
                             _Link_5.setRenderedBinding("rendered");
                             int doStartTag_Link_5 = _Link_5.doStartTag();
-                            if (_Link_5.doEndTag() == 5) {
+                            if (_Link_5.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _Link_5);
                             out.write(__jsp_StaticText.text[96]);
                           }
-                          if (_Contents_4.doEndTag() == 5) {
+                          if (_Contents_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _Contents_4);
                           out.write(__jsp_StaticText.text[97]);
                         }
-                        if (_BreadCrumbs_1.doEndTag() == 5) {
+                        if (_BreadCrumbs_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _BreadCrumbs_1);
                         out.write(__jsp_StaticText.text[98]);
                       }
-                      if (_CellFormat_1.doEndTag() == 5) {
+                      if (_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _CellFormat_1);
@@ -1333,7 +1335,7 @@ public class _thruputDetails
                         _Spacer_2.setParent(_CellFormat_1);
                         _Spacer_2.setWidth("5");
                         int doStartTag_Spacer_2 = _Spacer_2.doStartTag();
-                        if (_Spacer_2.doEndTag() == 5) {
+                        if (_Spacer_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _Spacer_2);
@@ -1354,19 +1356,19 @@ public class _thruputDetails
                         // only when loggedInUserNameAvailable says so, both request attributes.
                         _StyledText_3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         int doStartTag_StyledText_3 = _StyledText_3.doStartTag();
-                        if (_StyledText_3.doEndTag() == 5) {
+                        if (_StyledText_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _StyledText_3);
                         out.write(__jsp_StaticText.text[102]);
                       }
-                      if (_CellFormat_1.doEndTag() == 5) {
+                      if (_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _CellFormat_1);
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if (_RowLayout_1.doEndTag() == 5) {
+                    if (_RowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _RowLayout_1);
@@ -1441,43 +1443,43 @@ public class _thruputDetails
                             _MessageBox_2.setTextBinding("title@errorBean@servletRequest");
                             _MessageBox_2.setAutomatic("false");
                             int doStartTag_MessageBox_2 = _MessageBox_2.doStartTag();
-                            if (_MessageBox_2.doEndTag() == 5) {
+                            if (_MessageBox_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _MessageBox_2);
                             out.write(__jsp_StaticText.text[110]);
                           }
-                          if (_CellFormat_2.doEndTag() == 5) {
+                          if (_CellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _CellFormat_2);
                           out.write(__jsp_StaticText.text[111]);
                         }
-                        if (_RowLayout_2.doEndTag() == 5) {
+                        if (_RowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _RowLayout_2);
                         out.write(__jsp_StaticText.text[112]);
                       }
-                      if (_Case_4.doEndTag() == 5) {
+                      if (_Case_4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _Case_4);
                       out.write(__jsp_StaticText.text[113]);
                     }
-                    if (_Switcher_4.doEndTag() == 5) {
+                    if (_Switcher_4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Switcher_4);
                     out.write(__jsp_StaticText.text[114]);
                   }
-                  if (_TableLayout_1.doEndTag() == 5) {
+                  if (_TableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _TableLayout_1);
                   out.write(__jsp_StaticText.text[115]);
                 }
-                if (_Location_1.doEndTag() == 5) {
+                if (_Location_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _Location_1);
@@ -1505,7 +1507,7 @@ public class _thruputDetails
                 // header has no children; the content follows in the stack layout below.
                 _Header_1.setTextBinding("thruputTitle@servletRequest");
                 int doStartTag_Header_1 = _Header_1.doStartTag();
-                if (_Header_1.doEndTag() == 5) {
+                if (_Header_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _Header_1);
@@ -1599,7 +1601,7 @@ public class _thruputDetails
                           _StyledText_4.setLabeledNodeId("refreshChoice");
                           _StyledText_4.setStyleClass("OraFieldText");
                           int doStartTag_StyledText_4 = _StyledText_4.doStartTag();
-                          if (_StyledText_4.doEndTag() == 5) {
+                          if (_StyledText_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _StyledText_4);
@@ -1641,7 +1643,7 @@ public class _thruputDetails
                             // selected.
                             _Option_1.setValue("RT_15");
                             int doStartTag_Option_1 = _Option_1.doStartTag();
-                            if (_Option_1.doEndTag() == 5) {
+                            if (_Option_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _Option_1);
@@ -1655,7 +1657,7 @@ public class _thruputDetails
                             _Option_2.setTextBinding("REAL_TIME_1_MIN@DBMsgBundle@servletRequest");
                             _Option_2.setValue("RT_60");
                             int doStartTag_Option_2 = _Option_2.doStartTag();
-                            if (_Option_2.doEndTag() == 5) {
+                            if (_Option_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _Option_2);
@@ -1668,37 +1670,37 @@ public class _thruputDetails
                             _Option_3.setTextBinding("REAL_TIME_MANUAL@DBMsgBundle@servletRequest");
                             _Option_3.setValue("RT_MAN");
                             int doStartTag_Option_3 = _Option_3.doStartTag();
-                            if (_Option_3.doEndTag() == 5) {
+                            if (_Option_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _Option_3);
                             out.write(__jsp_StaticText.text[130]);
                           }
-                          if (_Choice_1.doEndTag() == 5) {
+                          if (_Choice_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _Choice_1);
                           out.write(__jsp_StaticText.text[131]);
                         }
-                        if (_FlowLayout_2.doEndTag() == 5) {
+                        if (_FlowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _FlowLayout_2);
                         out.write(__jsp_StaticText.text[132]);
                       }
-                      if (_CellFormat_3.doEndTag() == 5) {
+                      if (_CellFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _CellFormat_3);
                       out.write(__jsp_StaticText.text[133]);
                     }
-                    if (_RowLayout_3.doEndTag() == 5) {
+                    if (_RowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _RowLayout_3);
                     out.write(__jsp_StaticText.text[134]);
                   }
-                  if (_TableLayout_2.doEndTag() == 5) {
+                  if (_TableLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _TableLayout_2);
@@ -1768,7 +1770,7 @@ public class _thruputDetails
                         // column tags below pick fields from each row by source index.
                         _emChartBoundDataSource_1.setChartDataSourceBinding("thruputDetailChart@servletRequest");
                         int doStartTag_emChartBoundDataSource_1 = _emChartBoundDataSource_1.doStartTag();
-                        if (_emChartBoundDataSource_1.doEndTag() == 5) {
+                        if (_emChartBoundDataSource_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _emChartBoundDataSource_1);
@@ -1790,7 +1792,7 @@ public class _thruputDetails
                         // per row.
                         _emChartColumn_1.setSourceIndex("0");
                         int doStartTag_emChartColumn_1 = _emChartColumn_1.doStartTag();
-                        if (_emChartColumn_1.doEndTag() == 5) {
+                        if (_emChartColumn_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _emChartColumn_1);
@@ -1805,7 +1807,7 @@ public class _thruputDetails
                         _emChartColumn_2.setSourceIndex("1");
                         _emChartColumn_2.setIsTimeColumn("true");
                         int doStartTag_emChartColumn_2 = _emChartColumn_2.doStartTag();
-                        if (_emChartColumn_2.doEndTag() == 5) {
+                        if (_emChartColumn_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _emChartColumn_2);
@@ -1819,7 +1821,7 @@ public class _thruputDetails
                         _emChartColumn_3.setDisplayLabel("");
                         _emChartColumn_3.setSourceIndex("2");
                         int doStartTag_emChartColumn_3 = _emChartColumn_3.doStartTag();
-                        if (_emChartColumn_3.doEndTag() == 5) {
+                        if (_emChartColumn_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _emChartColumn_3);
@@ -1834,19 +1836,19 @@ public class _thruputDetails
                         // attribute, set as a sibling of the column tags inside the same chart.
                         _emChartImageMap_1.setImageMapDataSourceBinding("instImageMap@servletRequest");
                         int doStartTag_emChartImageMap_1 = _emChartImageMap_1.doStartTag();
-                        if (_emChartImageMap_1.doEndTag() == 5) {
+                        if (_emChartImageMap_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _emChartImageMap_1);
                         out.write(__jsp_StaticText.text[144]);
                       }
-                      if (_emChart_1.doEndTag() == 5) {
+                      if (_emChart_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _emChart_1);
                       out.write(__jsp_StaticText.text[145]);
                     }
-                    if (_Case_5.doEndTag() == 5) {
+                    if (_Case_5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Case_5);
@@ -1888,14 +1890,14 @@ public class _thruputDetails
                       _LineGraph_1.setUpdateIntervalBinding("refreshChoiceSVG@servletRequest");
                       _LineGraph_1.setPreserveAspectRatio("false");
                       int doStartTag_LineGraph_1 = _LineGraph_1.doStartTag();
-                      if (_LineGraph_1.doEndTag() == 5) {
+                      if (_LineGraph_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _LineGraph_1);
                       
                       out.write(__jsp_StaticText.text[148]);
                     }
-                    if (_Case_6.doEndTag() == 5) {
+                    if (_Case_6.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Case_6);
@@ -1903,7 +1905,7 @@ public class _thruputDetails
 
                     out.write(__jsp_StaticText.text[149]);
                   }
-                  if (_Switcher_5.doEndTag() == 5) {
+                  if (_Switcher_5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _Switcher_5);
@@ -1968,14 +1970,14 @@ public class _thruputDetails
                           _StyledText_5.setTextBinding("introText@servletRequest");
                           _StyledText_5.setStyleClass("OraPromptText");
                           int doStartTag_StyledText_5 = _StyledText_5.doStartTag();
-                          if (_StyledText_5.doEndTag() == 5) {
+                          if (_StyledText_5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _StyledText_5);
                           out.write(__jsp_StaticText.text[155]);
                           out.write(__jsp_StaticText.text[156]);
                         }
-                        if (_FlowLayout_3.doEndTag() == 5) {
+                        if (_FlowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _FlowLayout_3);
@@ -2065,32 +2067,32 @@ public class _thruputDetails
                                 _CustomizeButton.setTextBinding("UPDATE_BUTTON@racMsgBundle@servletRequest");
                                 _CustomizeButton.setShortDescBinding("UPDATE_BUTTON@racMsgBundle@servletRequest");
                                 int doStartTag_CustomizeButton = _CustomizeButton.doStartTag();
-                                if (_CustomizeButton.doEndTag() == 5) {
+                                if (_CustomizeButton.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _CustomizeButton);
                                 out.write(__jsp_StaticText.text[165]);
                               }
-                              if (_MultipleSelection_1.doEndTag() == 5) {
+                              if (_MultipleSelection_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _MultipleSelection_1);
                               out.write(__jsp_StaticText.text[166]);
                             }
-                            if (_TableSelection_1.doEndTag() == 5) {
+                            if (_TableSelection_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _TableSelection_1);
                             out.write(__jsp_StaticText.text[167]);
                           }
-                          if (_Table_1.doEndTag() == 5) {
+                          if (_Table_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _Table_1);
                           
                           out.write(__jsp_StaticText.text[168]);
                         }
-                        if (_StackLayout_2.doEndTag() == 5) {
+                        if (_StackLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _StackLayout_2);
@@ -2108,7 +2110,7 @@ public class _thruputDetails
 
                         out.write(__jsp_StaticText.text[171]);
                       }
-                      if (_Header_2.doEndTag() == 5) {
+                      if (_Header_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _Header_2);
@@ -2116,19 +2118,19 @@ public class _thruputDetails
 
                       out.write(__jsp_StaticText.text[172]);
                     }
-                    if (_Case_7.doEndTag() == 5) {
+                    if (_Case_7.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _Case_7);
                     out.write(__jsp_StaticText.text[173]);
                   }
-                  if (_Switcher_6.doEndTag() == 5) {
+                  if (_Switcher_6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _Switcher_6);
                   out.write(__jsp_StaticText.text[174]);
                 }
-                if (_StackLayout_1.doEndTag() == 5) {
+                if (_StackLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _StackLayout_1);
@@ -2142,31 +2144,31 @@ public class _thruputDetails
 
                 out.write(__jsp_StaticText.text[176]);
               }
-              if (_PageLayout_1.doEndTag() == 5) {
+              if (_PageLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _PageLayout_1);
               out.write(__jsp_StaticText.text[177]);
             }
-            if (_FormStart_1.doEndTag() == 5) {
+            if (_FormStart_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _FormStart_1);
             out.write(__jsp_StaticText.text[178]);
           }
-          if (_Body_1.doEndTag() == 5) {
+          if (_Body_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _Body_1);
           out.write(__jsp_StaticText.text[179]);
         }
-        if (_Document_1.doEndTag() == 5) {
+        if (_Document_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _Document_1);
         out.write(__jsp_StaticText.text[180]);
       }
-      if (renderingContextTagH.doEndTag() == 5) {
+      if (renderingContextTagH.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTagH);

@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.data.DictionaryData;
@@ -229,7 +230,7 @@ public class _targetSelection extends HttpJsp {
                               // doAfterBody keeps asking for another pass.
                               out.write(__jsp_StaticText.text[26]);
                           }
-                          while (rawText_Tag.doAfterBody() == 2);
+                          while (rawText_Tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           // This restores the writer saved by pushBody. The tag's doEndTag below
                           // then runs against the page's own writer.
                           out = pageContext.popBody();

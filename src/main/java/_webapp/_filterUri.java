@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -198,12 +200,12 @@ public class _filterUri extends HttpJsp {
                         do {
                           out.write(StaticText.text[11]);
 
-                        } while (__jsp_tag_4.doAfterBody() == 2);
+                        } while (__jsp_tag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         out = pageContext.popBody();
                       }
 
                       // 5 is SKIP_PAGE: stop rendering the rest of the page
-                      if ((__jsp_tag_4.doEndTag() == 5)) {
+                      if ((__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)) {
                         return;
                       }
 
@@ -215,7 +217,7 @@ public class _filterUri extends HttpJsp {
                   // A return here skips releaseTagHandler for this handler and for every enclosing
                   // one; only the finally block runs. The same holds for each doEndTag check in
                   // this method.
-                  if ((__jsp_tag_3.doEndTag() == 5)) {
+                  if ((__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)) {
                     return;
                   }
 
@@ -224,7 +226,7 @@ public class _filterUri extends HttpJsp {
                 }
               }
 
-              if ((__jsp_tag_2.doEndTag() == 5)) {
+              if ((__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)) {
                 return;
               }
 
@@ -321,7 +323,7 @@ public class _filterUri extends HttpJsp {
                               // to doEndTag.
                               __jsp_tag_7.doStartTag();
 
-                              if ((__jsp_tag_7.doEndTag() == 5)) {
+                              if ((__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -330,7 +332,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_6.doEndTag() == 5)) {
+                          if ((__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -339,7 +341,7 @@ public class _filterUri extends HttpJsp {
                         }
                       }
 
-                      if ((__jsp_tag_5.doEndTag() == 5)) {
+                      if ((__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)) {
                         return;
                       }
 
@@ -416,7 +418,7 @@ public class _filterUri extends HttpJsp {
 
                                   __jsp_tag_9.doStartTag();
 
-                                  if ((__jsp_tag_9.doEndTag() == 5)) {
+                                  if ((__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -425,7 +427,7 @@ public class _filterUri extends HttpJsp {
                                 }
                               }
 
-                              if ((__jsp_tag_8.doEndTag() == 5)) {
+                              if ((__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -434,7 +436,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_7.doEndTag() == 5)) {
+                          if ((__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -443,7 +445,7 @@ public class _filterUri extends HttpJsp {
                         }
                       }
 
-                      if ((__jsp_tag_6.doEndTag() == 5)) {
+                      if ((__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)) {
                         return;
                       }
 
@@ -548,7 +550,7 @@ public class _filterUri extends HttpJsp {
 
                                           __jsp_tag_11.doStartTag();
 
-                                          if ((__jsp_tag_11.doEndTag() == 5)) {
+                                          if ((__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)) {
                                             return;
                                           }
 
@@ -558,7 +560,7 @@ public class _filterUri extends HttpJsp {
                                         }
                                       }
 
-                                      if ((__jsp_tag_10.doEndTag() == 5)) {
+                                      if ((__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)) {
                                         return;
                                       }
 
@@ -567,7 +569,7 @@ public class _filterUri extends HttpJsp {
                                     }
                                   }
 
-                                  if ((__jsp_tag_9.doEndTag() == 5)) {
+                                  if ((__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -576,7 +578,7 @@ public class _filterUri extends HttpJsp {
                                 }
                               }
 
-                              if ((__jsp_tag_8.doEndTag() == 5)) {
+                              if ((__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -585,7 +587,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_7.doEndTag() == 5)) {
+                          if ((__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -661,7 +663,7 @@ public class _filterUri extends HttpJsp {
 
                                       __jsp_tag_11.doStartTag();
 
-                                      if ((__jsp_tag_11.doEndTag() == 5)) {
+                                      if ((__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)) {
                                         return;
                                       }
 
@@ -670,7 +672,7 @@ public class _filterUri extends HttpJsp {
                                     }
                                   }
 
-                                  if ((__jsp_tag_10.doEndTag() == 5)) {
+                                  if ((__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -679,7 +681,7 @@ public class _filterUri extends HttpJsp {
                                 }
                               }
 
-                              if ((__jsp_tag_9.doEndTag() == 5)) {
+                              if ((__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -688,7 +690,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_8.doEndTag() == 5)) {
+                          if ((__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -763,7 +765,7 @@ public class _filterUri extends HttpJsp {
 
                                   __jsp_tag_10.doStartTag();
 
-                                  if ((__jsp_tag_10.doEndTag() == 5)) {
+                                  if ((__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -772,7 +774,7 @@ public class _filterUri extends HttpJsp {
                                 }
                               }
 
-                              if ((__jsp_tag_9.doEndTag() == 5)) {
+                              if ((__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -781,7 +783,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_8.doEndTag() == 5)) {
+                          if ((__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -790,7 +792,7 @@ public class _filterUri extends HttpJsp {
                         }
                       }
 
-                      if ((__jsp_tag_7.doEndTag() == 5)) {
+                      if ((__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)) {
                         return;
                       }
 
@@ -840,7 +842,7 @@ public class _filterUri extends HttpJsp {
                               __jsp_tag_10.setName("sdkUIMsg");
                               __jsp_tag_10.doStartTag();
 
-                              if ((__jsp_tag_10.doEndTag() == 5)) {
+                              if ((__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -859,7 +861,7 @@ public class _filterUri extends HttpJsp {
 
                               __jsp_tag_11.doStartTag();
 
-                              if ((__jsp_tag_11.doEndTag() == 5)) {
+                              if ((__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -868,7 +870,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_9.doEndTag() == 5)) {
+                          if ((__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -877,7 +879,7 @@ public class _filterUri extends HttpJsp {
                         }
                       }
 
-                      if ((__jsp_tag_8.doEndTag() == 5)) {
+                      if ((__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)) {
                         return;
                       }
 
@@ -934,7 +936,7 @@ public class _filterUri extends HttpJsp {
 
                               __jsp_tag_11.doStartTag();
 
-                              if ((__jsp_tag_11.doEndTag() == 5)) {
+                              if ((__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -943,7 +945,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_10.doEndTag() == 5)) {
+                          if ((__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -952,7 +954,7 @@ public class _filterUri extends HttpJsp {
                         }
                       }
 
-                      if ((__jsp_tag_9.doEndTag() == 5)) {
+                      if ((__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)) {
                         return;
                       }
 
@@ -1058,7 +1060,7 @@ public class _filterUri extends HttpJsp {
 
                                           __jsp_tag_15.doStartTag();
 
-                                          if ((__jsp_tag_15.doEndTag() == 5)) {
+                                          if ((__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)) {
                                             return;
                                           }
 
@@ -1100,7 +1102,7 @@ public class _filterUri extends HttpJsp {
 
                                               __jsp_tag_17.doStartTag();
 
-                                              if ((__jsp_tag_17.doEndTag() == 5)) {
+                                              if ((__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)) {
                                                 return;
                                               }
 
@@ -1121,7 +1123,7 @@ public class _filterUri extends HttpJsp {
 
                                               __jsp_tag_18.doStartTag();
 
-                                              if ((__jsp_tag_18.doEndTag() == 5)) {
+                                              if ((__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)) {
                                                 return;
                                               }
 
@@ -1142,7 +1144,7 @@ public class _filterUri extends HttpJsp {
 
                                               __jsp_tag_19.doStartTag();
 
-                                              if ((__jsp_tag_19.doEndTag() == 5)) {
+                                              if ((__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE)) {
                                                 return;
                                               }
 
@@ -1152,7 +1154,7 @@ public class _filterUri extends HttpJsp {
                                             }
                                           }
 
-                                          if ((__jsp_tag_16.doEndTag() == 5)) {
+                                          if ((__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)) {
                                             return;
                                           }
 
@@ -1161,7 +1163,7 @@ public class _filterUri extends HttpJsp {
                                         }
                                       }
 
-                                      if ((__jsp_tag_14.doEndTag() == 5)) {
+                                      if ((__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)) {
                                         return;
                                       }
 
@@ -1170,7 +1172,7 @@ public class _filterUri extends HttpJsp {
                                     }
                                   }
 
-                                  if ((__jsp_tag_13.doEndTag() == 5)) {
+                                  if ((__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -1225,7 +1227,7 @@ public class _filterUri extends HttpJsp {
 
                                           __jsp_tag_16.doStartTag();
 
-                                          if ((__jsp_tag_16.doEndTag() == 5)) {
+                                          if ((__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)) {
                                             return;
                                           }
 
@@ -1234,7 +1236,7 @@ public class _filterUri extends HttpJsp {
                                         }
                                       }
 
-                                      if ((__jsp_tag_15.doEndTag() == 5)) {
+                                      if ((__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)) {
                                         return;
                                       }
 
@@ -1243,7 +1245,7 @@ public class _filterUri extends HttpJsp {
                                     }
                                   }
 
-                                  if ((__jsp_tag_14.doEndTag() == 5)) {
+                                  if ((__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -1300,7 +1302,7 @@ public class _filterUri extends HttpJsp {
 
                                           __jsp_tag_17.doStartTag();
 
-                                          if ((__jsp_tag_17.doEndTag() == 5)) {
+                                          if ((__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)) {
                                             return;
                                           }
 
@@ -1309,7 +1311,7 @@ public class _filterUri extends HttpJsp {
                                         }
                                       }
 
-                                      if ((__jsp_tag_16.doEndTag() == 5)) {
+                                      if ((__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)) {
                                         return;
                                       }
 
@@ -1318,7 +1320,7 @@ public class _filterUri extends HttpJsp {
                                     }
                                   }
 
-                                  if ((__jsp_tag_15.doEndTag() == 5)) {
+                                  if ((__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -1373,7 +1375,7 @@ public class _filterUri extends HttpJsp {
 
                                           __jsp_tag_18.doStartTag();
 
-                                          if ((__jsp_tag_18.doEndTag() == 5)) {
+                                          if ((__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)) {
                                             return;
                                           }
 
@@ -1382,7 +1384,7 @@ public class _filterUri extends HttpJsp {
                                         }
                                       }
 
-                                      if ((__jsp_tag_17.doEndTag() == 5)) {
+                                      if ((__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)) {
                                         return;
                                       }
 
@@ -1391,7 +1393,7 @@ public class _filterUri extends HttpJsp {
                                     }
                                   }
 
-                                  if ((__jsp_tag_16.doEndTag() == 5)) {
+                                  if ((__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)) {
                                     return;
                                   }
 
@@ -1400,7 +1402,7 @@ public class _filterUri extends HttpJsp {
                                 }
                               }
 
-                              if ((__jsp_tag_12.doEndTag() == 5)) {
+                              if ((__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)) {
                                 return;
                               }
 
@@ -1409,7 +1411,7 @@ public class _filterUri extends HttpJsp {
                             }
                           }
 
-                          if ((__jsp_tag_11.doEndTag() == 5)) {
+                          if ((__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)) {
                             return;
                           }
 
@@ -1418,7 +1420,7 @@ public class _filterUri extends HttpJsp {
                         }
                       }
 
-                      if ((__jsp_tag_10.doEndTag() == 5)) {
+                      if ((__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)) {
                         return;
                       }
 
@@ -1427,7 +1429,7 @@ public class _filterUri extends HttpJsp {
                     }
                   }
 
-                  if ((__jsp_tag_4.doEndTag() == 5)) {
+                  if ((__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)) {
                     return;
                   }
 
@@ -1436,7 +1438,7 @@ public class _filterUri extends HttpJsp {
                 }
               }
 
-              if ((__jsp_tag_3.doEndTag() == 5)) {
+              if ((__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)) {
                 return;
               }
 
@@ -1445,7 +1447,7 @@ public class _filterUri extends HttpJsp {
             }
           }
 
-          if ((__jsp_tag_1.doEndTag() == 5)) {
+          if ((__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)) {
             return;
           }
 
@@ -1454,7 +1456,7 @@ public class _filterUri extends HttpJsp {
         }
       }
 
-      if ((__jsp_tag_0.doEndTag() == 5)) {
+      if ((__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)) {
         return;
       }
 

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -151,7 +152,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning here ends the page at once, and
             // the finally block still releases the page context. Every "== 5" check below follows
             // this rule.
-            if(_jspx_th_tr_10.doEndTag() == 5)
+            if(_jspx_th_tr_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
             // A handler goes back to the runtime only after its doEndTag, and before the next
             // sibling is obtained.
@@ -180,7 +181,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // title text.
                     _jspx_th_oracle_olm_8_1.setTitle(" ");
                     _jspx_th_oracle_olm_8_1.doStartTag();
-                    if(_jspx_th_oracle_olm_8_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_8_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_8_1);
                     out.write(__jsp_StaticText.text[10]);
@@ -190,12 +191,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     _jspx_th_oracle_olm_9_1 = (StyleSheetTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyleSheetTag != null ? class$oracle$cabo$ui$jsps$tags$StyleSheetTag : (class$oracle$cabo$ui$jsps$tags$StyleSheetTag = class$("oracle.cabo.ui.jsps.tags.StyleSheetTag")), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
                     _jspx_th_oracle_olm_9_1.setParent(_jspx_th_oracle_olm_7_1);
                     _jspx_th_oracle_olm_9_1.doStartTag();
-                    if(_jspx_th_oracle_olm_9_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_9_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_9_1);
                     out.write(__jsp_StaticText.text[11]);
                 }
-                if(_jspx_th_oracle_olm_7_1.doEndTag() == 5)
+                if(_jspx_th_oracle_olm_7_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_7_1);
                 out.write(__jsp_StaticText.text[12]);
@@ -235,17 +236,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             _jspx_th_oracle_olm_13_1.setDestinationBinding("destination");
                             _jspx_th_oracle_olm_13_1.setShortDescBinding("text");
                             _jspx_th_oracle_olm_13_1.doStartTag();
-                            if(_jspx_th_oracle_olm_13_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_13_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_13_1);
                             out.write(__jsp_StaticText.text[18]);
                         }
-                        if(_jspx_th_oracle_olm_12_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_12_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_12_1);
                         out.write(__jsp_StaticText.text[19]);
                     }
-                    if(_jspx_th_oracle_olm_11_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_11_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_11_1);
                     out.write(__jsp_StaticText.text[20]);
@@ -283,22 +284,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 // this page changing.
                                 _jspx_th_gb_3_1.setRenderedBinding("rendered");
                                 _jspx_th_gb_3_1.doStartTag();
-                                if(_jspx_th_gb_3_1.doEndTag() == 5)
+                                if(_jspx_th_gb_3_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_gb_3_1);
                                 out.write(__jsp_StaticText.text[24]);
                             }
-                            if(_jspx_th_oracle_olm_16_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_16_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_16_1);
                             out.write(__jsp_StaticText.text[25]);
                         }
-                        if(_jspx_th_oracle_olm_15_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_15_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_15_1);
                         out.write(__jsp_StaticText.text[26]);
                     }
-                    if(_jspx_th_oracle_olm_14_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_14_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_14_1);
                     out.write(__jsp_StaticText.text[27]);
@@ -358,27 +359,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         _jspx_th_oracle_olm_20_1.setSelectedBinding("selected");
                                         _jspx_th_oracle_olm_20_1.setRenderedBinding("rendered");
                                         _jspx_th_oracle_olm_20_1.doStartTag();
-                                        if(_jspx_th_oracle_olm_20_1.doEndTag() == 5)
+                                        if(_jspx_th_oracle_olm_20_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_20_1);
                                         out.write(__jsp_StaticText.text[34]);
                                     }
-                                    if(_jspx_th_sdklic_1.doEndTag() == 5)
+                                    if(_jspx_th_sdklic_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdklic_1);
                                     out.write(__jsp_StaticText.text[35]);
                                 }
-                                if(_jspx_th_oracle_olm_19_1.doEndTag() == 5)
+                                if(_jspx_th_oracle_olm_19_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_19_1);
                                 out.write(__jsp_StaticText.text[36]);
                             }
-                            if(_jspx_th_oracle_olm_18_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_18_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_18_1);
                             out.write(__jsp_StaticText.text[37]);
                         }
-                        if(_jspx_th_oracle_olm_17_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_17_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_17_1);
                         out.write(__jsp_StaticText.text[38]);
@@ -418,22 +419,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     _jspx_th_oracle_olm_24_1.setShortDescBinding("text");
                                     _jspx_th_oracle_olm_24_1.setRenderedBinding("rendered");
                                     _jspx_th_oracle_olm_24_1.doStartTag();
-                                    if(_jspx_th_oracle_olm_24_1.doEndTag() == 5)
+                                    if(_jspx_th_oracle_olm_24_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_24_1);
                                     out.write(__jsp_StaticText.text[42]);
                                 }
-                                if(_jspx_th_oracle_olm_23_1.doEndTag() == 5)
+                                if(_jspx_th_oracle_olm_23_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_23_1);
                                 out.write(__jsp_StaticText.text[43]);
                             }
-                            if(_jspx_th_oracle_olm_22_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_22_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_22_1);
                             out.write(__jsp_StaticText.text[44]);
                         }
-                        if(_jspx_th_oracle_olm_21_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_21_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_21_1);
                         out.write(__jsp_StaticText.text[45]);
@@ -473,22 +474,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 // header links.
                                 _jspx_th_oracle_olm_28_1.setRenderedBinding("rendered");
                                 _jspx_th_oracle_olm_28_1.doStartTag();
-                                if(_jspx_th_oracle_olm_28_1.doEndTag() == 5)
+                                if(_jspx_th_oracle_olm_28_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_28_1);
                                 out.write(__jsp_StaticText.text[50]);
                             }
-                            if(_jspx_th_oracle_olm_27_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_27_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_27_1);
                             out.write(__jsp_StaticText.text[51]);
                         }
-                        if(_jspx_th_oracle_olm_26_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_26_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_26_1);
                         out.write(__jsp_StaticText.text[52]);
                     }
-                    if(_jspx_th_oracle_olm_25_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_25_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_25_1);
                     out.write(__jsp_StaticText.text[53]);
@@ -514,7 +515,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             _jspx_th_oracle_olm_31_1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                             _jspx_th_oracle_olm_31_1.setName("sdkUIMsg");
                             _jspx_th_oracle_olm_31_1.doStartTag();
-                            if(_jspx_th_oracle_olm_31_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_31_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_31_1);
                             out.write(__jsp_StaticText.text[56]);
@@ -523,17 +524,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             _jspx_th_oracle_olm_32_1.setParent(_jspx_th_oracle_olm_30_1);
                             _jspx_th_oracle_olm_32_1.setTextBinding("COPYRIGHT@sdkUIMsg");
                             _jspx_th_oracle_olm_32_1.doStartTag();
-                            if(_jspx_th_oracle_olm_32_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_32_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_32_1);
                             out.write(__jsp_StaticText.text[57]);
                         }
-                        if(_jspx_th_oracle_olm_30_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_30_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_30_1);
                         out.write(__jsp_StaticText.text[58]);
                     }
-                    if(_jspx_th_oracle_olm_29_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_29_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_29_1);
                     out.write(__jsp_StaticText.text[59]);
@@ -562,17 +563,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             _jspx_th_oracle_olm_35_1.setTargetFrame("_top");
                             _jspx_th_oracle_olm_35_1.setInlineStyleBinding("inlineStyle");
                             _jspx_th_oracle_olm_35_1.doStartTag();
-                            if(_jspx_th_oracle_olm_35_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_35_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_35_1);
                             out.write(__jsp_StaticText.text[62]);
                         }
-                        if(_jspx_th_oracle_olm_34_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_34_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_34_1);
                         out.write(__jsp_StaticText.text[63]);
                     }
-                    if(_jspx_th_oracle_olm_33_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_33_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_33_1);
                     out.write(__jsp_StaticText.text[64]);
@@ -626,7 +627,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     _jspx_th_form_value_1.setName(OracleJspRuntime.toStr("target"));
                                     _jspx_th_form_value_1.setValueBinding("targetName@bcnData@servletRequest");
                                     _jspx_th_form_value_1.doStartTag();
-                                    if(_jspx_th_form_value_1.doEndTag() == 5)
+                                    if(_jspx_th_form_value_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_form_value_1);
                                     out.write(__jsp_StaticText.text[70]);
@@ -636,7 +637,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     _jspx_th_form_value_2.setName(OracleJspRuntime.toStr("type"));
                                     _jspx_th_form_value_2.setValueBinding("targetType@bcnData@servletRequest");
                                     _jspx_th_form_value_2.doStartTag();
-                                    if(_jspx_th_form_value_2.doEndTag() == 5)
+                                    if(_jspx_th_form_value_2.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_form_value_2);
                                     out.write(__jsp_StaticText.text[71]);
@@ -656,7 +657,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         _jspx_th_oracle_olm_41_1.setParent(_jspx_th_oracle_olm_40_1);
                                         _jspx_th_oracle_olm_41_1.setHeight("1");
                                         _jspx_th_oracle_olm_41_1.doStartTag();
-                                        if(_jspx_th_oracle_olm_41_1.doEndTag() == 5)
+                                        if(_jspx_th_oracle_olm_41_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_41_1);
                                         out.write(__jsp_StaticText.text[73]);
@@ -672,7 +673,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             _jspx_th_oracle_olm_43_1.setParent(_jspx_th_oracle_olm_42_1);
                                             _jspx_th_oracle_olm_43_1.setWidth("1");
                                             _jspx_th_oracle_olm_43_1.doStartTag();
-                                            if(_jspx_th_oracle_olm_43_1.doEndTag() == 5)
+                                            if(_jspx_th_oracle_olm_43_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_43_1);
                                             out.write(__jsp_StaticText.text[75]);
@@ -694,12 +695,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 _jspx_th_oracle_olm_button_1.setDestination(OracleJspRuntime.toStr(bcnData.getMngBcnLnkTgt()));
                                                 _jspx_th_oracle_olm_button_1.setTextBinding("ADD_REMOVE_BEACONS@WebappMsgBundle@servletRequest");
                                                 _jspx_th_oracle_olm_button_1.doStartTag();
-                                                if(_jspx_th_oracle_olm_button_1.doEndTag() == 5)
+                                                if(_jspx_th_oracle_olm_button_1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_button_1);
                                                 out.write(__jsp_StaticText.text[77]);
                                             }
-                                            if(_jspx_th_oracle_olm_44_1.doEndTag() == 5)
+                                            if(_jspx_th_oracle_olm_44_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_44_1);
                                             out.write(__jsp_StaticText.text[78]);
@@ -763,7 +764,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                             // the caller decides the wording.
                                                             _jspx_th_oracle_olm_submit_button_1.setTextBinding("syncBtnStr@bcnData@servletRequest");
                                                             _jspx_th_oracle_olm_submit_button_1.doStartTag();
-                                                            if(_jspx_th_oracle_olm_submit_button_1.doEndTag() == 5)
+                                                            if(_jspx_th_oracle_olm_submit_button_1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_submit_button_1);
                                                             out.write(__jsp_StaticText.text[84]);
@@ -774,7 +775,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                             // inside the selection area.
                                                             _jspx_th_oracle_olm_46_1.setWidth("2");
                                                             _jspx_th_oracle_olm_46_1.doStartTag();
-                                                            if(_jspx_th_oracle_olm_46_1.doEndTag() == 5)
+                                                            if(_jspx_th_oracle_olm_46_1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_46_1);
                                                             out.write(__jsp_StaticText.text[85]);
@@ -787,75 +788,75 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                             _jspx_th_oracle_olm_submit_button_2.setName(OracleJspRuntime.toStr("event"));
                                                             _jspx_th_oracle_olm_submit_button_2.setTextBinding("perfBtnStr@bcnData@servletRequest");
                                                             _jspx_th_oracle_olm_submit_button_2.doStartTag();
-                                                            if(_jspx_th_oracle_olm_submit_button_2.doEndTag() == 5)
+                                                            if(_jspx_th_oracle_olm_submit_button_2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_submit_button_2);
                                                             out.write(__jsp_StaticText.text[86]);
                                                         }
-                                                        if(_jspx_th_oracle_olm_49_1.doEndTag() == 5)
+                                                        if(_jspx_th_oracle_olm_49_1.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_49_1);
                                                         out.write(__jsp_StaticText.text[87]);
                                                     }
-                                                    if(_jspx_th_oracle_olm_48_1.doEndTag() == 5)
+                                                    if(_jspx_th_oracle_olm_48_1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_48_1);
                                                     out.write(__jsp_StaticText.text[88]);
                                                 }
-                                                if(_jspx_th_sdk_17_1.doEndTag() == 5)
+                                                if(_jspx_th_sdk_17_1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_17_1);
                                                 out.write(__jsp_StaticText.text[89]);
                                                 out.write(__jsp_StaticText.text[90]);
                                             }
-                                            if(_jspx_th_oracle_olm_45_1.doEndTag() == 5)
+                                            if(_jspx_th_oracle_olm_45_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_45_1);
                                             out.write(__jsp_StaticText.text[91]);
                                         }
-                                        if(_jspx_th_oracle_olm_42_1.doEndTag() == 5)
+                                        if(_jspx_th_oracle_olm_42_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_42_1);
                                         out.write(__jsp_StaticText.text[92]);
                                     }
-                                    if(_jspx_th_oracle_olm_40_1.doEndTag() == 5)
+                                    if(_jspx_th_oracle_olm_40_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_40_1);
                                     out.write(__jsp_StaticText.text[93]);
                                 }
-                                if(_jspx_th_oracle_olm_39_1.doEndTag() == 5)
+                                if(_jspx_th_oracle_olm_39_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_39_1);
                                 out.write(__jsp_StaticText.text[94]);
                             }
-                            if(_jspx_th_oracle_olm_38_1.doEndTag() == 5)
+                            if(_jspx_th_oracle_olm_38_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_38_1);
                             out.write(__jsp_StaticText.text[95]);
                         }
-                        if(_jspx_th_oracle_olm_37_1.doEndTag() == 5)
+                        if(_jspx_th_oracle_olm_37_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_37_1);
                         out.write(__jsp_StaticText.text[96]);
                     }
-                    if(_jspx_th_oracle_olm_36_1.doEndTag() == 5)
+                    if(_jspx_th_oracle_olm_36_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_36_1);
                     out.write(__jsp_StaticText.text[97]);
                 }
-                if(_jspx_th_oracle_olm_10_1.doEndTag() == 5)
+                if(_jspx_th_oracle_olm_10_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_10_1);
                 out.write(__jsp_StaticText.text[98]);
             }
-            if(_jspx_th_oracle_olm_6_1.doEndTag() == 5)
+            if(_jspx_th_oracle_olm_6_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_6_1);
             out.write(__jsp_StaticText.text[99]);
         }
         // The root tag's end runs last, after every nested tag has been ended and released. Only
         // then is the trailing static text written.
-        if(_jspx_th_oracle_olm_1_1.doEndTag() == 5)
+        if(_jspx_th_oracle_olm_1_1.doEndTag() == Tag.SKIP_PAGE)
             return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_olm_1_1);
         out.write(__jsp_StaticText.text[100]);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -1955,7 +1956,7 @@ public class _webappPerformance extends HttpJsp
                         do {
                           out.write(__jsp_StaticText.text[211]); 
                         // 2 is EVAL_BODY_AGAIN: repeat the buffered body
-                        } while (__jsp_tag_124.doAfterBody() == 2);
+                        } while (__jsp_tag_124.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         // This restores the previous writer. Without it, the rest of the page
                         // would keep going into the raw text buffer.
                         out = pageContext.popBody(); 

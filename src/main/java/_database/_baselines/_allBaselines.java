@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -546,7 +548,7 @@ public class _allBaselines
         // Return value 5 is Tag.SKIP_PAGE. The method then returns at once: the rest of the page
         // is not written and this handler is not released. Only the finally block runs, and it
         // releases the page context. Every doEndTag check below works the same way.
-        if (setURLEncoderTag1.doEndTag() == 5) {
+        if (setURLEncoderTag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The handler is released only on the normal path, after doEndTag. A handler must not be
@@ -567,7 +569,7 @@ public class _allBaselines
         bundleTag2.setName(OracleJspRuntime.toStr("BaselineMsgs"));
         
         bundleTag2.doStartTag();
-        if (bundleTag2.doEndTag() == 5) {
+        if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag2);
@@ -585,7 +587,7 @@ public class _allBaselines
         bundleTag3.setName(OracleJspRuntime.toStr("SDKMsgs"));
         
         bundleTag3.doStartTag();
-        if (bundleTag3.doEndTag() == 5) {
+        if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag3);
@@ -644,26 +646,26 @@ public class _allBaselines
                   // The Cache-Control meta with max-age=0 is emitted raw inside the head, so the
                   // UI tags pass it through unchanged.
                   out.write(__jsp_StaticText.text[49]);
-                } while (rawTextTag7.doAfterBody() == 2);
+                } while (rawTextTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // out must be restored before doEndTag and before any further page text. Otherwise
                 // the rest of the head would go into the raw text tag's buffer.
                 out = pageContext.popBody();
               }
-              if (rawTextTag7.doEndTag() == 5) {
+              if (rawTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag7);
               
               out.write(__jsp_StaticText.text[50]);
             }
-            if (headTag6.doEndTag() == 5) {
+            if (headTag6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, headTag6);
             
             out.write(__jsp_StaticText.text[51]);
           }
-          if (metaContainerTag5.doEndTag() == 5) {
+          if (metaContainerTag5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag5);
@@ -741,21 +743,21 @@ public class _allBaselines
                     imageTag11.setShortDescBinding("text");
                     
                     imageTag11.doStartTag();
-                    if (imageTag11.doEndTag() == 5) {
+                    if (imageTag11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, imageTag11);
                     
                     out.write(__jsp_StaticText.text[61]);
                   }
-                  if (dataScopeTag10.doEndTag() == 5) {
+                  if (dataScopeTag10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag10);
                   
                   out.write(__jsp_StaticText.text[62]);
                 }
-                if (productBrandingTag9.doEndTag() == 5) {
+                if (productBrandingTag9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag9);
@@ -799,28 +801,28 @@ public class _allBaselines
                       globalButtonTag13.setRenderedBinding("rendered");
                       
                       globalButtonTag13.doStartTag();
-                      if (globalButtonTag13.doEndTag() == 5) {
+                      if (globalButtonTag13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag13);
                       
                       out.write(__jsp_StaticText.text[67]);
                     }
-                    if (contentsTag12.doEndTag() == 5) {
+                    if (contentsTag12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag12);
                     
                     out.write(__jsp_StaticText.text[68]);
                   }
-                  if (globalButtonBarTag11.doEndTag() == 5) {
+                  if (globalButtonBarTag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag11);
                   
                   out.write(__jsp_StaticText.text[69]);
                 }
-                if (globalButtonsTag10.doEndTag() == 5) {
+                if (globalButtonsTag10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag10);
@@ -884,35 +886,35 @@ public class _allBaselines
                           linkTag15.setRenderedBinding("rendered");
                           
                           linkTag15.doStartTag();
-                          if (linkTag15.doEndTag() == 5) {
+                          if (linkTag15.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, linkTag15);
                           
                           out.write(__jsp_StaticText.text[77]);
                         }
-                        if (licenseCheckTag14.doEndTag() == 5) {
+                        if (licenseCheckTag14.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, licenseCheckTag14);
                         
                         out.write(__jsp_StaticText.text[78]);
                       }
-                      if (contentsTag13.doEndTag() == 5) {
+                      if (contentsTag13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag13);
                       
                       out.write(__jsp_StaticText.text[79]);
                     }
-                    if (tabBarTag12.doEndTag() == 5) {
+                    if (tabBarTag12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag12);
                     
                     out.write(__jsp_StaticText.text[80]);
                   }
-                  if (tabsTag11.doEndTag() == 5) {
+                  if (tabsTag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag11);
@@ -959,28 +961,28 @@ public class _allBaselines
                         linkTag15.setRenderedBinding("rendered");
                         
                         linkTag15.doStartTag();
-                        if (linkTag15.doEndTag() == 5) {
+                        if (linkTag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag15);
                         
                         out.write(__jsp_StaticText.text[85]);
                       }
-                      if (contentsTag14.doEndTag() == 5) {
+                      if (contentsTag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag14);
                       
                       out.write(__jsp_StaticText.text[86]);
                     }
-                    if (globalHeaderTag13.doEndTag() == 5) {
+                    if (globalHeaderTag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag13);
                     
                     out.write(__jsp_StaticText.text[87]);
                   }
-                  if (pageHeaderTag12.doEndTag() == 5) {
+                  if (pageHeaderTag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag12);
@@ -1025,28 +1027,28 @@ public class _allBaselines
                       linkTag14.setRenderedBinding("rendered");
                       
                       linkTag14.doStartTag();
-                      if (linkTag14.doEndTag() == 5) {
+                      if (linkTag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, linkTag14);
                       
                       out.write(__jsp_StaticText.text[93]);
                     }
-                    if (contentsTag13.doEndTag() == 5) {
+                    if (contentsTag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag13);
                     
                     out.write(__jsp_StaticText.text[94]);
                   }
-                  if (breadCrumbsTag12.doEndTag() == 5) {
+                  if (breadCrumbsTag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag12);
                   
                   out.write(__jsp_StaticText.text[95]);
                 }
-                if (locationTag11.doEndTag() == 5) {
+                if (locationTag11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag11);
@@ -1076,7 +1078,7 @@ public class _allBaselines
                     bundleTag14.setName("sdkUIMsg");
                     
                     bundleTag14.doStartTag();
-                    if (bundleTag14.doEndTag() == 5) {
+                    if (bundleTag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag14);
@@ -1090,21 +1092,21 @@ public class _allBaselines
                     linkTag15.setTextBinding("COPYRIGHT@sdkUIMsg");
                     
                     linkTag15.doStartTag();
-                    if (linkTag15.doEndTag() == 5) {
+                    if (linkTag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag15);
                     
                     out.write(__jsp_StaticText.text[100]);
                   }
-                  if (dataScopeTag13.doEndTag() == 5) {
+                  if (dataScopeTag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag13);
                   
                   out.write(__jsp_StaticText.text[101]);
                 }
-                if (copyrightTag12.doEndTag() == 5) {
+                if (copyrightTag12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag12);
@@ -1140,21 +1142,21 @@ public class _allBaselines
                     linkTag15.setInlineStyleBinding("inlineStyle");
                     
                     linkTag15.doStartTag();
-                    if (linkTag15.doEndTag() == 5) {
+                    if (linkTag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag15);
                     
                     out.write(__jsp_StaticText.text[105]);
                   }
-                  if (dataScopeTag14.doEndTag() == 5) {
+                  if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag14);
                   
                   out.write(__jsp_StaticText.text[106]);
                 }
-                if (aboutTag13.doEndTag() == 5) {
+                if (aboutTag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag13);
@@ -1246,49 +1248,49 @@ public class _allBaselines
                             linkTag20.setLongDescBinding(OracleJspRuntime.toStr(UIConstants.MESSAGE_ATTR.getAttributeName()));
                             
                             linkTag20.doStartTag();
-                            if (linkTag20.doEndTag() == 5) {
+                            if (linkTag20.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, linkTag20);
                             
                             out.write(__jsp_StaticText.text[120]);
                           }
-                          if (contentsTag19.doEndTag() == 5) {
+                          if (contentsTag19.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag19);
                           
                           out.write(__jsp_StaticText.text[121]);
                         }
-                        if (messageBoxTag18.doEndTag() == 5) {
+                        if (messageBoxTag18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag18);
                         
                         out.write(__jsp_StaticText.text[122]);
                       }
-                      if (caseTag17.doEndTag() == 5) {
+                      if (caseTag17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, caseTag17);
                       
                       out.write(__jsp_StaticText.text[123]);
                     }
-                    if (switcherTag16.doEndTag() == 5) {
+                    if (switcherTag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag16);
                     
                     out.write(__jsp_StaticText.text[124]);
                   }
-                  if (dataScopeTag15.doEndTag() == 5) {
+                  if (dataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag15);
                   
                   out.write(__jsp_StaticText.text[125]);
                 }
-                if (messagesTag14.doEndTag() == 5) {
+                if (messagesTag14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, messagesTag14);
@@ -1374,21 +1376,21 @@ public class _allBaselines
                             buttonTag21.setDisabledBinding(OracleJspRuntime.toStr("baseliningDisabled"));
                             
                             buttonTag21.doStartTag();
-                            if (buttonTag21.doEndTag() == 5) {
+                            if (buttonTag21.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, buttonTag21);
                             
                             out.write(__jsp_StaticText.text[136]);
                           }
-                          if (contentsTag20.doEndTag() == 5) {
+                          if (contentsTag20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag20);
                           
                           out.write(__jsp_StaticText.text[137]);
                         }
-                        if (rowLayoutTag19.doEndTag() == 5) {
+                        if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag19);
@@ -1412,14 +1414,14 @@ public class _allBaselines
                           spacerTag20.setHeight("5");
                           
                           spacerTag20.doStartTag();
-                          if (spacerTag20.doEndTag() == 5) {
+                          if (spacerTag20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, spacerTag20);
                           
                           out.write(__jsp_StaticText.text[140]);
                         }
-                        if (rowLayoutTag19.doEndTag() == 5) {
+                        if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag19);
@@ -1500,28 +1502,28 @@ public class _allBaselines
                                   submitButtonTag26.setDisabledBinding(OracleJspRuntime.toStr("baseliningDisabled"));
                                   
                                   submitButtonTag26.doStartTag();
-                                  if (submitButtonTag26.doEndTag() == 5) {
+                                  if (submitButtonTag26.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag26);
                                   
                                   out.write(__jsp_StaticText.text[147]);
                                 }
-                                if (contentsTag25.doEndTag() == 5) {
+                                if (contentsTag25.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag25);
                                 
                                 out.write(__jsp_StaticText.text[148]);
                               }
-                              if (singleSelectionTag24.doEndTag() == 5) {
+                              if (singleSelectionTag24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, singleSelectionTag24);
                               
                               out.write(__jsp_StaticText.text[149]);
                             }
-                            if (tableSelectionTag23.doEndTag() == 5) {
+                            if (tableSelectionTag23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tableSelectionTag23);
@@ -1556,14 +1558,14 @@ public class _allBaselines
                                   styledTextTag27.setTextBinding(OracleJspRuntime.toStr("ATTRNAME_NAME@BaselineMsgs"));
                                   
                                   styledTextTag27.doStartTag();
-                                  if (styledTextTag27.doEndTag() == 5) {
+                                  if (styledTextTag27.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag27);
                                   
                                   out.write(__jsp_StaticText.text[154]);
                                 }
-                                if (columnHeaderTag26.doEndTag() == 5) {
+                                if (columnHeaderTag26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag26);
@@ -1581,7 +1583,7 @@ public class _allBaselines
                                 columnFormatTag27.setWidth("20%");
                                 
                                 columnFormatTag27.doStartTag();
-                                if (columnFormatTag27.doEndTag() == 5) {
+                                if (columnFormatTag27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnFormatTag27);
@@ -1606,7 +1608,7 @@ public class _allBaselines
                                   styledTextTag29.setDestinationBinding(OracleJspRuntime.toStr("normalizedMetricsURI"));
                                   
                                   styledTextTag29.doStartTag();
-                                  if (styledTextTag29.doEndTag() == 5) {
+                                  if (styledTextTag29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag29);
@@ -1625,21 +1627,21 @@ public class _allBaselines
                                   formValueTag30.setValueBinding(OracleJspRuntime.toStr("name"));
                                   
                                   formValueTag30.doStartTag();
-                                  if (formValueTag30.doEndTag() == 5) {
+                                  if (formValueTag30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, formValueTag30);
                                   
                                   out.write(__jsp_StaticText.text[159]);
                                 }
-                                if (contentsTag27.doEndTag() == 5) {
+                                if (contentsTag27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag27);
                                 
                                 out.write(__jsp_StaticText.text[160]);
                               }
-                              if (columnTag25.doEndTag() == 5) {
+                              if (columnTag25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, columnTag25);
@@ -1667,14 +1669,14 @@ public class _allBaselines
                                   styledTextTag28.setTextBinding(OracleJspRuntime.toStr("ATTRNAME_INTERVAL@BaselineMsgs"));
                                   
                                   styledTextTag28.doStartTag();
-                                  if (styledTextTag28.doEndTag() == 5) {
+                                  if (styledTextTag28.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag28);
                                   
                                   out.write(__jsp_StaticText.text[164]);
                                 }
-                                if (columnHeaderTag26.doEndTag() == 5) {
+                                if (columnHeaderTag26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag26);
@@ -1690,7 +1692,7 @@ public class _allBaselines
                                 columnFormatTag28.setWidth("30%");
                                 
                                 columnFormatTag28.doStartTag();
-                                if (columnFormatTag28.doEndTag() == 5) {
+                                if (columnFormatTag28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnFormatTag28);
@@ -1711,21 +1713,21 @@ public class _allBaselines
                                   styledTextTag30.setTextBinding(OracleJspRuntime.toStr("interval"));
                                   
                                   styledTextTag30.doStartTag();
-                                  if (styledTextTag30.doEndTag() == 5) {
+                                  if (styledTextTag30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag30);
                                   
                                   out.write(__jsp_StaticText.text[168]);
                                 }
-                                if (contentsTag28.doEndTag() == 5) {
+                                if (contentsTag28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag28);
                                 
                                 out.write(__jsp_StaticText.text[169]);
                               }
-                              if (columnTag25.doEndTag() == 5) {
+                              if (columnTag25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, columnTag25);
@@ -1753,14 +1755,14 @@ public class _allBaselines
                                   styledTextTag29.setTextBinding(OracleJspRuntime.toStr("ATTRNAME_SUBDIVIDEDBY@BaselineMsgs"));
                                   
                                   styledTextTag29.doStartTag();
-                                  if (styledTextTag29.doEndTag() == 5) {
+                                  if (styledTextTag29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag29);
                                   
                                   out.write(__jsp_StaticText.text[173]);
                                 }
-                                if (columnHeaderTag26.doEndTag() == 5) {
+                                if (columnHeaderTag26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag26);
@@ -1776,7 +1778,7 @@ public class _allBaselines
                                 columnFormatTag29.setWidth("45%");
                                 
                                 columnFormatTag29.doStartTag();
-                                if (columnFormatTag29.doEndTag() == 5) {
+                                if (columnFormatTag29.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnFormatTag29);
@@ -1797,21 +1799,21 @@ public class _allBaselines
                                   styledTextTag31.setTextBinding(OracleJspRuntime.toStr("subdividedBy"));
                                   
                                   styledTextTag31.doStartTag();
-                                  if (styledTextTag31.doEndTag() == 5) {
+                                  if (styledTextTag31.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag31);
                                   
                                   out.write(__jsp_StaticText.text[177]);
                                 }
-                                if (contentsTag30.doEndTag() == 5) {
+                                if (contentsTag30.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag30);
                                 
                                 out.write(__jsp_StaticText.text[178]);
                               }
-                              if (columnTag25.doEndTag() == 5) {
+                              if (columnTag25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, columnTag25);
@@ -1839,14 +1841,14 @@ public class _allBaselines
                                   styledTextTag30.setTextBinding(OracleJspRuntime.toStr("ACTION_DROP@BaselineMsgs"));
                                   
                                   styledTextTag30.doStartTag();
-                                  if (styledTextTag30.doEndTag() == 5) {
+                                  if (styledTextTag30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag30);
                                   
                                   out.write(__jsp_StaticText.text[182]);
                                 }
-                                if (columnHeaderTag26.doEndTag() == 5) {
+                                if (columnHeaderTag26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag26);
@@ -1864,7 +1866,7 @@ public class _allBaselines
                                 columnFormatTag30.setWidth("5%");
                                 
                                 columnFormatTag30.doStartTag();
-                                if (columnFormatTag30.doEndTag() == 5) {
+                                if (columnFormatTag30.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnFormatTag30);
@@ -1887,56 +1889,56 @@ public class _allBaselines
                                   imageTag32.setDestinationBinding(OracleJspRuntime.toStr("dropURI"));
                                   
                                   imageTag32.doStartTag();
-                                  if (imageTag32.doEndTag() == 5) {
+                                  if (imageTag32.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, imageTag32);
                                   
                                   out.write(__jsp_StaticText.text[186]);
                                 }
-                                if (contentsTag31.doEndTag() == 5) {
+                                if (contentsTag31.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag31);
                                 
                                 out.write(__jsp_StaticText.text[187]);
                               }
-                              if (columnTag25.doEndTag() == 5) {
+                              if (columnTag25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, columnTag25);
                               
                               out.write(__jsp_StaticText.text[188]);
                             }
-                            if (contentsTag24.doEndTag() == 5) {
+                            if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag24);
                             
                             out.write(__jsp_StaticText.text[189]);
                           }
-                          if (tableTag22.doEndTag() == 5) {
+                          if (tableTag22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tableTag22);
                           
                           out.write(__jsp_StaticText.text[190]);
                         }
-                        if (rowLayoutTag19.doEndTag() == 5) {
+                        if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag19);
                         
                         out.write(__jsp_StaticText.text[191]);
                       }
-                      if (contentsTag18.doEndTag() == 5) {
+                      if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag18);
                       
                       out.write(__jsp_StaticText.text[192]);
                     }
-                    if (tableLayoutTag17.doEndTag() == 5) {
+                    if (tableLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag17);
@@ -1966,7 +1968,7 @@ public class _allBaselines
                       formValueTag19.setValueBinding(OracleJspRuntime.toStr("tgnm"));
                       
                       formValueTag19.doStartTag();
-                      if (formValueTag19.doEndTag() == 5) {
+                      if (formValueTag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, formValueTag19);
@@ -1982,7 +1984,7 @@ public class _allBaselines
                       formValueTag19.setValueBinding(OracleJspRuntime.toStr("tgtp"));
                       
                       formValueTag19.doStartTag();
-                      if (formValueTag19.doEndTag() == 5) {
+                      if (formValueTag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, formValueTag19);
@@ -2000,28 +2002,28 @@ public class _allBaselines
                       formValueTag19.setName(OracleJspRuntime.toStr("bsln"));
                       
                       formValueTag19.doStartTag();
-                      if (formValueTag19.doEndTag() == 5) {
+                      if (formValueTag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, formValueTag19);
                       
                       out.write(__jsp_StaticText.text[199]);
                     }
-                    if (dataScopeTag18.doEndTag() == 5) {
+                    if (dataScopeTag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag18);
                     
                     out.write(__jsp_StaticText.text[200]);
                   }
-                  if (contentsTag16.doEndTag() == 5) {
+                  if (contentsTag16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, contentsTag16);
                   
                   out.write(__jsp_StaticText.text[201]);
                 }
-                if (formTag15.doEndTag() == 5) {
+                if (formTag15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, formTag15);
@@ -2036,7 +2038,7 @@ public class _allBaselines
                 spacerTag16.setHeight("30");
                 
                 spacerTag16.doStartTag();
-                if (spacerTag16.doEndTag() == 5) {
+                if (spacerTag16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag16);
@@ -2065,14 +2067,14 @@ public class _allBaselines
                   styledTextTag18.setStyleClass("OraInstructionText");
                   
                   styledTextTag18.doStartTag();
-                  if (styledTextTag18.doEndTag() == 5) {
+                  if (styledTextTag18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag18);
                   
                   out.write(__jsp_StaticText.text[206]);
                 }
-                if (contentContainerTag17.doEndTag() == 5) {
+                if (contentContainerTag17.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, contentContainerTag17);
@@ -2123,7 +2125,7 @@ public class _allBaselines
                     formValueTag20.setValueBinding(OracleJspRuntime.toStr("tgnm"));
                     
                     formValueTag20.doStartTag();
-                    if (formValueTag20.doEndTag() == 5) {
+                    if (formValueTag20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, formValueTag20);
@@ -2139,7 +2141,7 @@ public class _allBaselines
                     formValueTag20.setValueBinding(OracleJspRuntime.toStr("tgtp"));
                     
                     formValueTag20.doStartTag();
-                    if (formValueTag20.doEndTag() == 5) {
+                    if (formValueTag20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, formValueTag20);
@@ -2157,21 +2159,21 @@ public class _allBaselines
                     formValueTag20.setName(OracleJspRuntime.toStr("bsln"));
                     
                     formValueTag20.doStartTag();
-                    if (formValueTag20.doEndTag() == 5) {
+                    if (formValueTag20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, formValueTag20);
                     
                     out.write(__jsp_StaticText.text[215]);
                   }
-                  if (dataScopeTag19.doEndTag() == 5) {
+                  if (dataScopeTag19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag19);
                   
                   out.write(__jsp_StaticText.text[216]);
                 }
-                if (formTag15.doEndTag() == 5) {
+                if (formTag15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, formTag15);
@@ -2266,7 +2268,7 @@ public class _allBaselines
                               styledTextTag26.setDestinationBinding(OracleJspRuntime.toStr("destination"));
                               
                               styledTextTag26.doStartTag();
-                              if (styledTextTag26.doEndTag() == 5) {
+                              if (styledTextTag26.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag26);
@@ -2284,56 +2286,56 @@ public class _allBaselines
                               spacerTag27.setHeight("1");
                               
                               spacerTag27.doStartTag();
-                              if (spacerTag27.doEndTag() == 5) {
+                              if (spacerTag27.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, spacerTag27);
                               
                               out.write(__jsp_StaticText.text[231]);
                             }
-                            if (cellFormatTag25.doEndTag() == 5) {
+                            if (cellFormatTag25.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag25);
                             
                             out.write(__jsp_StaticText.text[232]);
                           }
-                          if (contentsTag24.doEndTag() == 5) {
+                          if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag24);
                           
                           out.write(__jsp_StaticText.text[233]);
                         }
-                        if (rowLayoutTag23.doEndTag() == 5) {
+                        if (rowLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag23);
                         
                         out.write(__jsp_StaticText.text[234]);
                       }
-                      if (contentsTag22.doEndTag() == 5) {
+                      if (contentsTag22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag22);
                       
                       out.write(__jsp_StaticText.text[235]);
                     }
-                    if (tableLayoutTag21.doEndTag() == 5) {
+                    if (tableLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag21);
                     
                     out.write(__jsp_StaticText.text[236]);
                   }
-                  if (headerTag20.doEndTag() == 5) {
+                  if (headerTag20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, headerTag20);
                   
                   out.write(__jsp_StaticText.text[237]);
                 }
-                if (dataScopeTag19.doEndTag() == 5) {
+                if (dataScopeTag19.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag19);
@@ -2344,35 +2346,35 @@ public class _allBaselines
                 
                 out.write(__jsp_StaticText.text[240]);
               }
-              if (pageLayoutTag8.doEndTag() == 5) {
+              if (pageLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag8);
               
               out.write(__jsp_StaticText.text[241]);
             }
-            if (bodyTag7.doEndTag() == 5) {
+            if (bodyTag7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, bodyTag7);
             
             out.write(__jsp_StaticText.text[242]);
           }
-          if (dataScopeTag6.doEndTag() == 5) {
+          if (dataScopeTag6.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag6);
           
           out.write(__jsp_StaticText.text[243]);
         }
-        if (documentTag4.doEndTag() == 5) {
+        if (documentTag4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag4);
         
         out.write(__jsp_StaticText.text[244]);
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -247,7 +249,7 @@ public class _configureCustomNormalization extends HttpJsp
         setUrlEncoderTag.doStartTag();
 
         // 5 is SKIP_PAGE: the tag asks to stop rendering the rest of the page
-        if (setUrlEncoderTag.doEndTag() == 5)
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
         {
           // Returning inside the try still runs the finally block, so the page context is
           // released. Handlers opened above this one are not released by this method on this path.
@@ -277,7 +279,7 @@ public class _configureCustomNormalization extends HttpJsp
 
         baselineBundleTag.doStartTag();
 
-        if (baselineBundleTag.doEndTag() == 5)
+        if (baselineBundleTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -302,7 +304,7 @@ public class _configureCustomNormalization extends HttpJsp
 
         sdkBundleTag.doStartTag();
 
-        if (sdkBundleTag.doEndTag() == 5)
+        if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -388,14 +390,14 @@ public class _configureCustomNormalization extends HttpJsp
                 {
                   out.write(StaticText.text[25]);
                 }
-                while (rawTextTag.doAfterBody() == 2);
+                while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // Restores the page writer before the end tag, which emits the buffered body.
                 out = pageContext.popBody();
               }
               // Release happens only after doEndTag, because doEndTag is what uses the buffered
               // content.
-              if (rawTextTag.doEndTag() == 5)
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -404,7 +406,7 @@ public class _configureCustomNormalization extends HttpJsp
               out.write(StaticText.text[26]);
             }
             // The head ends only after the raw text handler has been released.
-            if (headTag.doEndTag() == 5)
+            if (headTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -412,7 +414,7 @@ public class _configureCustomNormalization extends HttpJsp
 
             out.write(StaticText.text[27]);
           }
-          if (metaContainerTag.doEndTag() == 5)
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -551,7 +553,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       // No body, so only the end result is checked.
                       brandingImageTag.doStartTag();
-                      if (brandingImageTag.doEndTag() == 5)
+                      if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -559,7 +561,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[38]);
                     }
-                    if (brandingDataScopeTag.doEndTag() == 5)
+                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -567,7 +569,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[39]);
                   }
-                  if (productBrandingTag.doEndTag() == 5)
+                  if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -636,7 +638,7 @@ public class _configureCustomNormalization extends HttpJsp
                         globalButtonTag.setRenderedBinding("rendered");
 
                         globalButtonTag.doStartTag();
-                        if (globalButtonTag.doEndTag() == 5)
+                        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -644,7 +646,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                         out.write(StaticText.text[44]);
                       }
-                      if (globalButtonsContentsTag.doEndTag() == 5)
+                      if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -652,7 +654,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[45]);
                     }
-                    if (globalButtonBarTag.doEndTag() == 5)
+                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -660,7 +662,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[46]);
                   }
-                  if (globalButtonsTag.doEndTag() == 5)
+                  if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -754,7 +756,7 @@ public class _configureCustomNormalization extends HttpJsp
                             globalTabLinkTag.setRenderedBinding("rendered");
 
                             globalTabLinkTag.doStartTag();
-                            if (globalTabLinkTag.doEndTag() == 5)
+                            if (globalTabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -762,7 +764,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                             out.write(StaticText.text[54]);
                           }
-                          if (licenseCheckTag.doEndTag() == 5)
+                          if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -770,7 +772,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                           out.write(StaticText.text[55]);
                         }
-                        if (globalTabsContentsTag.doEndTag() == 5)
+                        if (globalTabsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -778,7 +780,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                         out.write(StaticText.text[56]);
                       }
-                      if (tabBarTag.doEndTag() == 5)
+                      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -786,7 +788,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[57]);
                     }
-                    if (tabsTag.doEndTag() == 5)
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -860,7 +862,7 @@ public class _configureCustomNormalization extends HttpJsp
                           globalHeaderLinkTag.setRenderedBinding("rendered");
 
                           globalHeaderLinkTag.doStartTag();
-                          if (globalHeaderLinkTag.doEndTag() == 5)
+                          if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -868,7 +870,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                           out.write(StaticText.text[62]);
                         }
-                        if (globalHeaderContentsTag.doEndTag() == 5)
+                        if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -876,7 +878,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                         out.write(StaticText.text[63]);
                       }
-                      if (globalHeaderTag.doEndTag() == 5)
+                      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -884,7 +886,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[64]);
                     }
-                    if (pageHeaderTag.doEndTag() == 5)
+                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -956,7 +958,7 @@ public class _configureCustomNormalization extends HttpJsp
                         breadCrumbLinkTag.setRenderedBinding("rendered");
 
                         breadCrumbLinkTag.doStartTag();
-                        if (breadCrumbLinkTag.doEndTag() == 5)
+                        if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -964,7 +966,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                         out.write(StaticText.text[70]);
                       }
-                      if (breadCrumbsContentsTag.doEndTag() == 5)
+                      if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -972,7 +974,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[71]);
                     }
-                    if (breadCrumbsTag.doEndTag() == 5)
+                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -980,7 +982,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[72]);
                   }
-                  if (locationTag.doEndTag() == 5)
+                  if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1035,7 +1037,7 @@ public class _configureCustomNormalization extends HttpJsp
                       copyrightBundleTag.setName("sdkUIMsg");
 
                       copyrightBundleTag.doStartTag();
-                      if (copyrightBundleTag.doEndTag() == 5)
+                      if (copyrightBundleTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1056,7 +1058,7 @@ public class _configureCustomNormalization extends HttpJsp
                       copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                       copyrightLinkTag.doStartTag();
-                      if (copyrightLinkTag.doEndTag() == 5)
+                      if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1064,7 +1066,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[77]);
                     }
-                    if (copyrightDataScopeTag.doEndTag() == 5)
+                    if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1072,7 +1074,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[78]);
                   }
-                  if (copyrightTag.doEndTag() == 5)
+                  if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1127,7 +1129,7 @@ public class _configureCustomNormalization extends HttpJsp
                       aboutLinkTag.setInlineStyleBinding("inlineStyle");
 
                       aboutLinkTag.doStartTag();
-                      if (aboutLinkTag.doEndTag() == 5)
+                      if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1135,7 +1137,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[82]);
                     }
-                    if (aboutDataScopeTag.doEndTag() == 5)
+                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1143,7 +1145,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[83]);
                   }
-                  if (aboutTag.doEndTag() == 5)
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1276,7 +1278,7 @@ public class _configureCustomNormalization extends HttpJsp
                               messageLinkTag.setLongDescBinding(OracleJspRuntime.toStr(UIConstants.MESSAGE_ATTR.getAttributeName()));
 
                               messageLinkTag.doStartTag();
-                              if (messageLinkTag.doEndTag() == 5)
+                              if (messageLinkTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1284,7 +1286,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                               out.write(StaticText.text[97]);
                             }
-                            if (messageContentsTag.doEndTag() == 5)
+                            if (messageContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1292,7 +1294,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                             out.write(StaticText.text[98]);
                           }
-                          if (messageBoxTag.doEndTag() == 5)
+                          if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1300,7 +1302,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                           out.write(StaticText.text[99]);
                         }
-                        if (messagesCaseTag.doEndTag() == 5)
+                        if (messagesCaseTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1308,7 +1310,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                         out.write(StaticText.text[100]);
                       }
-                      if (messagesSwitcherTag.doEndTag() == 5)
+                      if (messagesSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1316,7 +1318,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[101]);
                     }
-                    if (messagesDataScopeTag.doEndTag() == 5)
+                    if (messagesDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1324,7 +1326,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[102]);
                   }
-                  if (messagesTag.doEndTag() == 5)
+                  if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1473,7 +1475,7 @@ public class _configureCustomNormalization extends HttpJsp
                                 startDateValidaterTag.setDateStyle("medium");
 
                                 startDateValidaterTag.doStartTag();
-                                if (startDateValidaterTag.doEndTag() == 5)
+                                if (startDateValidaterTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1481,7 +1483,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                 out.write(StaticText.text[115]);
                               }
-                              if (startOnSubmitValidaterTag.doEndTag() == 5)
+                              if (startOnSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1559,7 +1561,7 @@ public class _configureCustomNormalization extends HttpJsp
                                     startOptionTag.setValueBinding(OracleJspRuntime.toStr("value"));
 
                                     startOptionTag.doStartTag();
-                                    if (startOptionTag.doEndTag() == 5)
+                                    if (startOptionTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1567,7 +1569,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                     out.write(StaticText.text[120]);
                                   }
-                                  if (startChoiceContentsTag.doEndTag() == 5)
+                                  if (startChoiceContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
@@ -1575,7 +1577,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                   out.write(StaticText.text[121]);
                                 }
-                                if (startChoiceTag.doEndTag() == 5)
+                                if (startChoiceTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1583,7 +1585,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                 out.write(StaticText.text[122]);
                               }
-                              if (startEndTag.doEndTag() == 5)
+                              if (startEndTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1591,7 +1593,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                               out.write(StaticText.text[123]);
                             }
-                            if (startDateFieldTag.doEndTag() == 5)
+                            if (startDateFieldTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1652,7 +1654,7 @@ public class _configureCustomNormalization extends HttpJsp
                                 endDateValidaterTag.setDateStyle("medium");
 
                                 endDateValidaterTag.doStartTag();
-                                if (endDateValidaterTag.doEndTag() == 5)
+                                if (endDateValidaterTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1660,7 +1662,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                 out.write(StaticText.text[128]);
                               }
-                              if (endOnSubmitValidaterTag.doEndTag() == 5)
+                              if (endOnSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1731,7 +1733,7 @@ public class _configureCustomNormalization extends HttpJsp
                                     endOptionTag.setValueBinding(OracleJspRuntime.toStr("value"));
 
                                     endOptionTag.doStartTag();
-                                    if (endOptionTag.doEndTag() == 5)
+                                    if (endOptionTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1739,7 +1741,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                     out.write(StaticText.text[133]);
                                   }
-                                  if (endChoiceContentsTag.doEndTag() == 5)
+                                  if (endChoiceContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
@@ -1747,7 +1749,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                   out.write(StaticText.text[134]);
                                 }
-                                if (endChoiceTag.doEndTag() == 5)
+                                if (endChoiceTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1755,7 +1757,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                                 out.write(StaticText.text[135]);
                               }
-                              if (endEndTag.doEndTag() == 5)
+                              if (endEndTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1763,7 +1765,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                               out.write(StaticText.text[136]);
                             }
-                            if (endDateFieldTag.doEndTag() == 5)
+                            if (endDateFieldTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1771,7 +1773,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                             out.write(StaticText.text[137]);
                           }
-                          if (labeledFieldLayoutTag.doEndTag() == 5)
+                          if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1779,7 +1781,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                           out.write(StaticText.text[138]);
                         }
-                        if (cellFormatTag.doEndTag() == 5)
+                        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1787,7 +1789,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                         out.write(StaticText.text[139]);
                       }
-                      if (rowLayoutTag.doEndTag() == 5)
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1795,7 +1797,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[140]);
                     }
-                    if (tableLayoutTag.doEndTag() == 5)
+                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1803,7 +1805,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[141]);
                   }
-                  if (headerTag.doEndTag() == 5)
+                  if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1857,7 +1859,7 @@ public class _configureCustomNormalization extends HttpJsp
                       cancelButtonTag.setTextBinding(OracleJspRuntime.toStr("CANCEL@SDKMsgs"));
 
                       cancelButtonTag.doStartTag();
-                      if (cancelButtonTag.doEndTag() == 5)
+                      if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1887,7 +1889,7 @@ public class _configureCustomNormalization extends HttpJsp
                       okButtonTag.setTextBinding(OracleJspRuntime.toStr("OK@SDKMsgs"));
 
                       okButtonTag.doStartTag();
-                      if (okButtonTag.doEndTag() == 5)
+                      if (okButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1895,7 +1897,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                       out.write(StaticText.text[148]);
                     }
-                    if (pageButtonBarTag.doEndTag() == 5)
+                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1903,7 +1905,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                     out.write(StaticText.text[149]);
                   }
-                  if (pageButtonsTag.doEndTag() == 5)
+                  if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1911,7 +1913,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                   out.write(StaticText.text[150]);
                 }
-                if (pageLayoutTag.doEndTag() == 5)
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1958,7 +1960,7 @@ public class _configureCustomNormalization extends HttpJsp
                   tgnmFormValueTag.setValueBinding(OracleJspRuntime.toStr("tgnm"));
 
                   tgnmFormValueTag.doStartTag();
-                  if (tgnmFormValueTag.doEndTag() == 5)
+                  if (tgnmFormValueTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1981,7 +1983,7 @@ public class _configureCustomNormalization extends HttpJsp
                   tgtpFormValueTag.setValueBinding(OracleJspRuntime.toStr("tgtp"));
 
                   tgtpFormValueTag.doStartTag();
-                  if (tgtpFormValueTag.doEndTag() == 5)
+                  if (tgtpFormValueTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2006,7 +2008,7 @@ public class _configureCustomNormalization extends HttpJsp
                   rfrtFormValueTag.setValue(OracleJspRuntime.toStr(-1));
 
                   rfrtFormValueTag.doStartTag();
-                  if (rfrtFormValueTag.doEndTag() == 5)
+                  if (rfrtFormValueTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2029,7 +2031,7 @@ public class _configureCustomNormalization extends HttpJsp
                   bslnFormValueTag.setValueBinding(OracleJspRuntime.toStr("bsln"));
 
                   bslnFormValueTag.doStartTag();
-                  if (bslnFormValueTag.doEndTag() == 5)
+                  if (bslnFormValueTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2052,7 +2054,7 @@ public class _configureCustomNormalization extends HttpJsp
                   ndmpFormValueTag.setValueBinding(OracleJspRuntime.toStr("ndmp"));
 
                   ndmpFormValueTag.doStartTag();
-                  if (ndmpFormValueTag.doEndTag() == 5)
+                  if (ndmpFormValueTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2075,7 +2077,7 @@ public class _configureCustomNormalization extends HttpJsp
                   mtrxFormValueTag.setValueBinding(OracleJspRuntime.toStr("mtrx"));
 
                   mtrxFormValueTag.doStartTag();
-                  if (mtrxFormValueTag.doEndTag() == 5)
+                  if (mtrxFormValueTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2083,7 +2085,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                   out.write(StaticText.text[159]);
                 }
-                if (encodedResultsDataScopeTag.doEndTag() == 5)
+                if (encodedResultsDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2091,7 +2093,7 @@ public class _configureCustomNormalization extends HttpJsp
 
                 out.write(StaticText.text[160]);
               }
-              if (formTag.doEndTag() == 5)
+              if (formTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -2099,7 +2101,7 @@ public class _configureCustomNormalization extends HttpJsp
 
               out.write(StaticText.text[161]);
             }
-            if (bodyTag.doEndTag() == 5)
+            if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -2107,7 +2109,7 @@ public class _configureCustomNormalization extends HttpJsp
 
             out.write(StaticText.text[162]);
           }
-          if (pageDataScopeTag.doEndTag() == 5)
+          if (pageDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -2115,7 +2117,7 @@ public class _configureCustomNormalization extends HttpJsp
 
           out.write(StaticText.text[163]);
         }
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -2124,7 +2126,7 @@ public class _configureCustomNormalization extends HttpJsp
         out.write(StaticText.text[164]);
       }
       // The last end tag. When it does not return SKIP_PAGE, the closing text[165] is written.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -261,7 +263,7 @@ public class _configureNormalization extends HttpJsp
         __JspTag__SetURLEncoderTag1.setId("renderingContext");
         __JspTag__SetURLEncoderTag1.doStartTag();
         // 5 is SKIP_PAGE: the tag asks to stop rendering the rest of the page
-        if (__JspTag__SetURLEncoderTag1.doEndTag() == 5) {
+        if (__JspTag__SetURLEncoderTag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // A handler is released only after its doEndTag returns normally. A SKIP_PAGE return exits
@@ -277,7 +279,7 @@ public class _configureNormalization extends HttpJsp
         __JspTag__BundleTag2.setBundleClass("oracle.sysman.db.bsln.BaselineMsg");
         __JspTag__BundleTag2.setName(OracleJspRuntime.toStr("BaselineMsgs"));
         __JspTag__BundleTag2.doStartTag();
-        if (__JspTag__BundleTag2.doEndTag() == 5) {
+        if (__JspTag__BundleTag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__BundleTag2);
@@ -288,7 +290,7 @@ public class _configureNormalization extends HttpJsp
         __JspTag__BundleTag3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
         __JspTag__BundleTag3.setName(OracleJspRuntime.toStr("SDKMsgs"));
         __JspTag__BundleTag3.doStartTag();
-        if (__JspTag__BundleTag3.doEndTag() == 5) {
+        if (__JspTag__BundleTag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__BundleTag3);
@@ -330,24 +332,24 @@ public class _configureNormalization extends HttpJsp
                 {
                   out.write(StaticText.text[34]);
                 }
-                while (__JspTag__RawTextTag7.doAfterBody() == 2);
+                while (__JspTag__RawTextTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // out must be reassigned from popBody before doEndTag. Otherwise later writes
                 // would land in the RawTextTag's body buffer instead of the page output.
                 out = pageContext.popBody();
               }
-              if (__JspTag__RawTextTag7.doEndTag() == 5) {
+              if (__JspTag__RawTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__RawTextTag7);
               out.write(StaticText.text[35]);
             }
-            if (__JspTag__HeadTag6.doEndTag() == 5) {
+            if (__JspTag__HeadTag6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__HeadTag6);
             out.write(StaticText.text[36]);
           }
-          if (__JspTag__MetaContainerTag5.doEndTag() == 5) {
+          if (__JspTag__MetaContainerTag5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__MetaContainerTag5);
@@ -410,19 +412,19 @@ public class _configureNormalization extends HttpJsp
                       __JspTag__ImageTag14.setDestinationBinding("destination");
                       __JspTag__ImageTag14.setShortDescBinding("text");
                       __JspTag__ImageTag14.doStartTag();
-                      if (__JspTag__ImageTag14.doEndTag() == 5) {
+                      if (__JspTag__ImageTag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ImageTag14);
                       out.write(StaticText.text[47]);
                     }
-                    if (__JspTag__DataScopeTag13.doEndTag() == 5) {
+                    if (__JspTag__DataScopeTag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DataScopeTag13);
                     out.write(StaticText.text[48]);
                   }
-                  if (__JspTag__ProductBrandingTag12.doEndTag() == 5) {
+                  if (__JspTag__ProductBrandingTag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ProductBrandingTag12);
@@ -453,25 +455,25 @@ public class _configureNormalization extends HttpJsp
                         __JspTag__GlobalButtonTag18.setTextBinding("text");
                         __JspTag__GlobalButtonTag18.setRenderedBinding("rendered");
                         __JspTag__GlobalButtonTag18.doStartTag();
-                        if (__JspTag__GlobalButtonTag18.doEndTag() == 5) {
+                        if (__JspTag__GlobalButtonTag18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__GlobalButtonTag18);
                         out.write(StaticText.text[53]);
                       }
-                      if (__JspTag__ContentsTag17.doEndTag() == 5) {
+                      if (__JspTag__ContentsTag17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag17);
                       out.write(StaticText.text[54]);
                     }
-                    if (__JspTag__GlobalButtonBarTag16.doEndTag() == 5) {
+                    if (__JspTag__GlobalButtonBarTag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__GlobalButtonBarTag16);
                     out.write(StaticText.text[55]);
                   }
-                  if (__JspTag__GlobalButtonsTag15.doEndTag() == 5) {
+                  if (__JspTag__GlobalButtonsTag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__GlobalButtonsTag15);
@@ -517,31 +519,31 @@ public class _configureNormalization extends HttpJsp
                             __JspTag__LinkTag23.setSelectedBinding("selected");
                             __JspTag__LinkTag23.setRenderedBinding("rendered");
                             __JspTag__LinkTag23.doStartTag();
-                            if (__JspTag__LinkTag23.doEndTag() == 5) {
+                            if (__JspTag__LinkTag23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LinkTag23);
                             out.write(StaticText.text[63]);
                           }
-                          if (__JspTag__LicenseCheckTag22.doEndTag() == 5) {
+                          if (__JspTag__LicenseCheckTag22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LicenseCheckTag22);
                           out.write(StaticText.text[64]);
                         }
-                        if (__JspTag__ContentsTag21.doEndTag() == 5) {
+                        if (__JspTag__ContentsTag21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag21);
                         out.write(StaticText.text[65]);
                       }
-                      if (__JspTag__TabBarTag20.doEndTag() == 5) {
+                      if (__JspTag__TabBarTag20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__TabBarTag20);
                       out.write(StaticText.text[66]);
                     }
-                    if (__JspTag__TabsTag19.doEndTag() == 5) {
+                    if (__JspTag__TabsTag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__TabsTag19);
@@ -575,25 +577,25 @@ public class _configureNormalization extends HttpJsp
                           __JspTag__LinkTag27.setShortDescBinding("text");
                           __JspTag__LinkTag27.setRenderedBinding("rendered");
                           __JspTag__LinkTag27.doStartTag();
-                          if (__JspTag__LinkTag27.doEndTag() == 5) {
+                          if (__JspTag__LinkTag27.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LinkTag27);
                           out.write(StaticText.text[71]);
                         }
-                        if (__JspTag__ContentsTag26.doEndTag() == 5) {
+                        if (__JspTag__ContentsTag26.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag26);
                         out.write(StaticText.text[72]);
                       }
-                      if (__JspTag__GlobalHeaderTag25.doEndTag() == 5) {
+                      if (__JspTag__GlobalHeaderTag25.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__GlobalHeaderTag25);
                       out.write(StaticText.text[73]);
                     }
-                    if (__JspTag__PageHeaderTag24.doEndTag() == 5) {
+                    if (__JspTag__PageHeaderTag24.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__PageHeaderTag24);
@@ -626,25 +628,25 @@ public class _configureNormalization extends HttpJsp
                         __JspTag__LinkTag31.setTargetFrame("_top");
                         __JspTag__LinkTag31.setRenderedBinding("rendered");
                         __JspTag__LinkTag31.doStartTag();
-                        if (__JspTag__LinkTag31.doEndTag() == 5) {
+                        if (__JspTag__LinkTag31.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LinkTag31);
                         out.write(StaticText.text[79]);
                       }
-                      if (__JspTag__ContentsTag30.doEndTag() == 5) {
+                      if (__JspTag__ContentsTag30.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag30);
                       out.write(StaticText.text[80]);
                     }
-                    if (__JspTag__BreadCrumbsTag29.doEndTag() == 5) {
+                    if (__JspTag__BreadCrumbsTag29.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__BreadCrumbsTag29);
                     out.write(StaticText.text[81]);
                   }
-                  if (__JspTag__LocationTag28.doEndTag() == 5) {
+                  if (__JspTag__LocationTag28.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LocationTag28);
@@ -665,7 +667,7 @@ public class _configureNormalization extends HttpJsp
                       __JspTag__BundleTag34.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __JspTag__BundleTag34.setName("sdkUIMsg");
                       __JspTag__BundleTag34.doStartTag();
-                      if (__JspTag__BundleTag34.doEndTag() == 5) {
+                      if (__JspTag__BundleTag34.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__BundleTag34);
@@ -675,19 +677,19 @@ public class _configureNormalization extends HttpJsp
                       __JspTag__LinkTag35.setParent(__JspTag__DataScopeTag33);
                       __JspTag__LinkTag35.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __JspTag__LinkTag35.doStartTag();
-                      if (__JspTag__LinkTag35.doEndTag() == 5) {
+                      if (__JspTag__LinkTag35.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LinkTag35);
                       out.write(StaticText.text[86]);
                     }
-                    if (__JspTag__DataScopeTag33.doEndTag() == 5) {
+                    if (__JspTag__DataScopeTag33.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DataScopeTag33);
                     out.write(StaticText.text[87]);
                   }
-                  if (__JspTag__CopyrightTag32.doEndTag() == 5) {
+                  if (__JspTag__CopyrightTag32.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__CopyrightTag32);
@@ -713,19 +715,19 @@ public class _configureNormalization extends HttpJsp
                       __JspTag__LinkTag38.setTargetFrame("_top");
                       __JspTag__LinkTag38.setInlineStyleBinding("inlineStyle");
                       __JspTag__LinkTag38.doStartTag();
-                      if (__JspTag__LinkTag38.doEndTag() == 5) {
+                      if (__JspTag__LinkTag38.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LinkTag38);
                       out.write(StaticText.text[91]);
                     }
-                    if (__JspTag__DataScopeTag37.doEndTag() == 5) {
+                    if (__JspTag__DataScopeTag37.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DataScopeTag37);
                     out.write(StaticText.text[92]);
                   }
-                  if (__JspTag__AboutTag36.doEndTag() == 5) {
+                  if (__JspTag__AboutTag36.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__AboutTag36);
@@ -789,43 +791,43 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__LinkTag45.setTextBinding(OracleJspRuntime.toStr(UIConstants.TEXT_ATTR.getAttributeName()));
                               __JspTag__LinkTag45.setLongDescBinding(OracleJspRuntime.toStr(UIConstants.MESSAGE_ATTR.getAttributeName()));
                               __JspTag__LinkTag45.doStartTag();
-                              if (__JspTag__LinkTag45.doEndTag() == 5) {
+                              if (__JspTag__LinkTag45.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__LinkTag45);
                               out.write(StaticText.text[106]);
                             }
-                            if (__JspTag__ContentsTag44.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag44.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag44);
                             out.write(StaticText.text[107]);
                           }
-                          if (__JspTag__MessageBoxTag43.doEndTag() == 5) {
+                          if (__JspTag__MessageBoxTag43.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__MessageBoxTag43);
                           out.write(StaticText.text[108]);
                         }
-                        if (__JspTag__CaseTag42.doEndTag() == 5) {
+                        if (__JspTag__CaseTag42.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__CaseTag42);
                         out.write(StaticText.text[109]);
                       }
-                      if (__JspTag__SwitcherTag41.doEndTag() == 5) {
+                      if (__JspTag__SwitcherTag41.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__SwitcherTag41);
                       out.write(StaticText.text[110]);
                     }
-                    if (__JspTag__DataScopeTag40.doEndTag() == 5) {
+                    if (__JspTag__DataScopeTag40.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DataScopeTag40);
                     out.write(StaticText.text[111]);
                   }
-                  if (__JspTag__MessagesTag39.doEndTag() == 5) {
+                  if (__JspTag__MessagesTag39.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__MessagesTag39);
@@ -846,7 +848,7 @@ public class _configureNormalization extends HttpJsp
                     __JspTag__StyledTextTag47.setTextBinding(OracleJspRuntime.toStr("DESC_METRICSELECTION@BaselineMsgs"));
                     __JspTag__StyledTextTag47.setStyleClass("OraInstructionText");
                     __JspTag__StyledTextTag47.doStartTag();
-                    if (__JspTag__StyledTextTag47.doEndTag() == 5) {
+                    if (__JspTag__StyledTextTag47.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__StyledTextTag47);
@@ -903,19 +905,19 @@ public class _configureNormalization extends HttpJsp
                               // guids. For example, picks of g1, g2 and g3 give mtrx "g1,g2,g3".
                               __JspTag__OptionTag53.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag53.doStartTag();
-                              if (__JspTag__OptionTag53.doEndTag() == 5) {
+                              if (__JspTag__OptionTag53.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag53);
                               out.write(StaticText.text[123]);
                             }
-                            if (__JspTag__ContentsTag52.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag52.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag52);
                             out.write(StaticText.text[124]);
                           }
-                          if (__JspTag__ChoiceTag51.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag51.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag51);
@@ -942,19 +944,19 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag56.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag56.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag56.doStartTag();
-                              if (__JspTag__OptionTag56.doEndTag() == 5) {
+                              if (__JspTag__OptionTag56.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag56);
                               out.write(StaticText.text[128]);
                             }
-                            if (__JspTag__ContentsTag55.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag55.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag55);
                             out.write(StaticText.text[129]);
                           }
-                          if (__JspTag__ChoiceTag54.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag54.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag54);
@@ -980,31 +982,31 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag59.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag59.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag59.doStartTag();
-                              if (__JspTag__OptionTag59.doEndTag() == 5) {
+                              if (__JspTag__OptionTag59.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag59);
                               out.write(StaticText.text[133]);
                             }
-                            if (__JspTag__ContentsTag58.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag58.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag58);
                             out.write(StaticText.text[134]);
                           }
-                          if (__JspTag__ChoiceTag57.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag57.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag57);
                           out.write(StaticText.text[135]);
                         }
-                        if (__JspTag__StackLayoutTag50.doEndTag() == 5) {
+                        if (__JspTag__StackLayoutTag50.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__StackLayoutTag50);
                         out.write(StaticText.text[136]);
                       }
-                      if (__JspTag__HeaderTag49.doEndTag() == 5) {
+                      if (__JspTag__HeaderTag49.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__HeaderTag49);
@@ -1044,19 +1046,19 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag64.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag64.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag64.doStartTag();
-                              if (__JspTag__OptionTag64.doEndTag() == 5) {
+                              if (__JspTag__OptionTag64.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag64);
                               out.write(StaticText.text[143]);
                             }
-                            if (__JspTag__ContentsTag63.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag63.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag63);
                             out.write(StaticText.text[144]);
                           }
-                          if (__JspTag__ChoiceTag62.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag62.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag62);
@@ -1081,19 +1083,19 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag67.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag67.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag67.doStartTag();
-                              if (__JspTag__OptionTag67.doEndTag() == 5) {
+                              if (__JspTag__OptionTag67.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag67);
                               out.write(StaticText.text[148]);
                             }
-                            if (__JspTag__ContentsTag66.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag66.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag66);
                             out.write(StaticText.text[149]);
                           }
-                          if (__JspTag__ChoiceTag65.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag65.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag65);
@@ -1118,31 +1120,31 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag70.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag70.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag70.doStartTag();
-                              if (__JspTag__OptionTag70.doEndTag() == 5) {
+                              if (__JspTag__OptionTag70.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag70);
                               out.write(StaticText.text[153]);
                             }
-                            if (__JspTag__ContentsTag69.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag69.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag69);
                             out.write(StaticText.text[154]);
                           }
-                          if (__JspTag__ChoiceTag68.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag68.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag68);
                           out.write(StaticText.text[155]);
                         }
-                        if (__JspTag__StackLayoutTag61.doEndTag() == 5) {
+                        if (__JspTag__StackLayoutTag61.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__StackLayoutTag61);
                         out.write(StaticText.text[156]);
                       }
-                      if (__JspTag__HeaderTag60.doEndTag() == 5) {
+                      if (__JspTag__HeaderTag60.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__HeaderTag60);
@@ -1183,19 +1185,19 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag75.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag75.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag75.doStartTag();
-                              if (__JspTag__OptionTag75.doEndTag() == 5) {
+                              if (__JspTag__OptionTag75.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag75);
                               out.write(StaticText.text[163]);
                             }
-                            if (__JspTag__ContentsTag74.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag74.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag74);
                             out.write(StaticText.text[164]);
                           }
-                          if (__JspTag__ChoiceTag73.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag73.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag73);
@@ -1220,19 +1222,19 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag78.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag78.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag78.doStartTag();
-                              if (__JspTag__OptionTag78.doEndTag() == 5) {
+                              if (__JspTag__OptionTag78.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag78);
                               out.write(StaticText.text[168]);
                             }
-                            if (__JspTag__ContentsTag77.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag77.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag77);
                             out.write(StaticText.text[169]);
                           }
-                          if (__JspTag__ChoiceTag76.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag76.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag76);
@@ -1257,43 +1259,43 @@ public class _configureNormalization extends HttpJsp
                               __JspTag__OptionTag81.setTextBinding(OracleJspRuntime.toStr("metricLabel"));
                               __JspTag__OptionTag81.setValueBinding(OracleJspRuntime.toStr("guid"));
                               __JspTag__OptionTag81.doStartTag();
-                              if (__JspTag__OptionTag81.doEndTag() == 5) {
+                              if (__JspTag__OptionTag81.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__OptionTag81);
                               out.write(StaticText.text[173]);
                             }
-                            if (__JspTag__ContentsTag80.doEndTag() == 5) {
+                            if (__JspTag__ContentsTag80.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ContentsTag80);
                             out.write(StaticText.text[174]);
                           }
-                          if (__JspTag__ChoiceTag79.doEndTag() == 5) {
+                          if (__JspTag__ChoiceTag79.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ChoiceTag79);
                           out.write(StaticText.text[175]);
                         }
-                        if (__JspTag__StackLayoutTag72.doEndTag() == 5) {
+                        if (__JspTag__StackLayoutTag72.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__StackLayoutTag72);
                         out.write(StaticText.text[176]);
                       }
-                      if (__JspTag__HeaderTag71.doEndTag() == 5) {
+                      if (__JspTag__HeaderTag71.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__HeaderTag71);
                       out.write(StaticText.text[177]);
                     }
-                    if (__JspTag__DataScopeTag48.doEndTag() == 5) {
+                    if (__JspTag__DataScopeTag48.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DataScopeTag48);
                     out.write(StaticText.text[178]);
                   }
-                  if (__JspTag__HeaderTag46.doEndTag() == 5) {
+                  if (__JspTag__HeaderTag46.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__HeaderTag46);
@@ -1317,7 +1319,7 @@ public class _configureNormalization extends HttpJsp
                       __JspTag__ButtonTag85.setDestinationBinding(OracleJspRuntime.toStr("cancelURI"));
                       __JspTag__ButtonTag85.setTextBinding(OracleJspRuntime.toStr("CANCEL@SDKMsgs"));
                       __JspTag__ButtonTag85.doStartTag();
-                      if (__JspTag__ButtonTag85.doEndTag() == 5) {
+                      if (__JspTag__ButtonTag85.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__ButtonTag85);
@@ -1332,25 +1334,25 @@ public class _configureNormalization extends HttpJsp
                       __JspTag__SubmitButtonTag86.setName(OracleJspRuntime.toStr("event"));
                       __JspTag__SubmitButtonTag86.setTextBinding(OracleJspRuntime.toStr("OK@SDKMsgs"));
                       __JspTag__SubmitButtonTag86.doStartTag();
-                      if (__JspTag__SubmitButtonTag86.doEndTag() == 5) {
+                      if (__JspTag__SubmitButtonTag86.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__SubmitButtonTag86);
                       out.write(StaticText.text[185]);
                     }
-                    if (__JspTag__PageButtonBarTag84.doEndTag() == 5) {
+                    if (__JspTag__PageButtonBarTag84.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__PageButtonBarTag84);
                     out.write(StaticText.text[186]);
                   }
-                  if (__JspTag__PageButtonsTag83.doEndTag() == 5) {
+                  if (__JspTag__PageButtonsTag83.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__PageButtonsTag83);
                   out.write(StaticText.text[187]);
                 }
-                if (__JspTag__PageLayoutTag11.doEndTag() == 5) {
+                if (__JspTag__PageLayoutTag11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__PageLayoutTag11);
@@ -1373,7 +1375,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag88.setName(OracleJspRuntime.toStr("tgnm"));
                   __JspTag__FormValueTag88.setValueBinding(OracleJspRuntime.toStr("tgnm"));
                   __JspTag__FormValueTag88.doStartTag();
-                  if (__JspTag__FormValueTag88.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag88.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag88);
@@ -1384,7 +1386,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag89.setName(OracleJspRuntime.toStr("tgtp"));
                   __JspTag__FormValueTag89.setValueBinding(OracleJspRuntime.toStr("tgtp"));
                   __JspTag__FormValueTag89.doStartTag();
-                  if (__JspTag__FormValueTag89.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag89.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag89);
@@ -1397,7 +1399,7 @@ public class _configureNormalization extends HttpJsp
                   // selections.
                   __JspTag__FormValueTag90.setName(OracleJspRuntime.toStr("mtrx"));
                   __JspTag__FormValueTag90.doStartTag();
-                  if (__JspTag__FormValueTag90.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag90.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag90);
@@ -1408,7 +1410,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag91.setName(OracleJspRuntime.toStr("bsln"));
                   __JspTag__FormValueTag91.setValueBinding(OracleJspRuntime.toStr("bsln"));
                   __JspTag__FormValueTag91.doStartTag();
-                  if (__JspTag__FormValueTag91.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag91.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag91);
@@ -1419,7 +1421,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag92.setName(OracleJspRuntime.toStr("ndmp"));
                   __JspTag__FormValueTag92.setValueBinding(OracleJspRuntime.toStr("ndmp"));
                   __JspTag__FormValueTag92.doStartTag();
-                  if (__JspTag__FormValueTag92.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag92.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag92);
@@ -1430,7 +1432,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag93.setName(OracleJspRuntime.toStr("rfrt"));
                   __JspTag__FormValueTag93.setValueBinding(OracleJspRuntime.toStr("rfrt"));
                   __JspTag__FormValueTag93.doStartTag();
-                  if (__JspTag__FormValueTag93.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag93.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag93);
@@ -1441,7 +1443,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag94.setName(OracleJspRuntime.toStr("ivdb"));
                   __JspTag__FormValueTag94.setValueBinding(OracleJspRuntime.toStr("ivdb"));
                   __JspTag__FormValueTag94.doStartTag();
-                  if (__JspTag__FormValueTag94.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag94.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag94);
@@ -1452,7 +1454,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag95.setName(OracleJspRuntime.toStr("ivde"));
                   __JspTag__FormValueTag95.setValueBinding(OracleJspRuntime.toStr("ivde"));
                   __JspTag__FormValueTag95.doStartTag();
-                  if (__JspTag__FormValueTag95.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag95.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag95);
@@ -1463,7 +1465,7 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag96.setName(OracleJspRuntime.toStr("ivhb"));
                   __JspTag__FormValueTag96.setValueBinding(OracleJspRuntime.toStr("ivhb"));
                   __JspTag__FormValueTag96.doStartTag();
-                  if (__JspTag__FormValueTag96.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag96.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag96);
@@ -1474,37 +1476,37 @@ public class _configureNormalization extends HttpJsp
                   __JspTag__FormValueTag97.setName(OracleJspRuntime.toStr("ivhe"));
                   __JspTag__FormValueTag97.setValueBinding(OracleJspRuntime.toStr("ivhe"));
                   __JspTag__FormValueTag97.doStartTag();
-                  if (__JspTag__FormValueTag97.doEndTag() == 5) {
+                  if (__JspTag__FormValueTag97.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormValueTag97);
                   out.write(StaticText.text[200]);
                 }
-                if (__JspTag__DataScopeTag87.doEndTag() == 5) {
+                if (__JspTag__DataScopeTag87.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DataScopeTag87);
                 out.write(StaticText.text[201]);
               }
-              if (__JspTag__FormTag10.doEndTag() == 5) {
+              if (__JspTag__FormTag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__FormTag10);
               out.write(StaticText.text[202]);
             }
-            if (__JspTag__BodyTag9.doEndTag() == 5) {
+            if (__JspTag__BodyTag9.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__BodyTag9);
             out.write(StaticText.text[203]);
           }
-          if (__JspTag__DataScopeTag8.doEndTag() == 5) {
+          if (__JspTag__DataScopeTag8.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DataScopeTag8);
           out.write(StaticText.text[204]);
         }
-        if (__JspTag__DocumentTag4.doEndTag() == 5) {
+        if (__JspTag__DocumentTag4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__DocumentTag4);
@@ -1512,7 +1514,7 @@ public class _configureNormalization extends HttpJsp
       }
       // Every SKIP_PAGE return above exits inside the try block, so the finally block still
       // releases the page context on those paths.
-      if (__JspTag__RenderingContextTag0.doEndTag() == 5) {
+      if (__JspTag__RenderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag__RenderingContextTag0);

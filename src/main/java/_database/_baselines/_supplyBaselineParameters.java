@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -354,7 +355,7 @@ public class _supplyBaselineParameters extends HttpJsp
                 out = OracleJspRuntime.pushBody(pageContext, tagHandler7, out);
                 do {
                   out.write(__jsp_StaticText.text[49]);
-                } while (tagHandler7.doAfterBody() == 2);
+                } while (tagHandler7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // This restores the page writer. It must run before doEndTag and before any
                 // further writes, or later output would land in the tag's buffer.
                 out = pageContext.popBody();

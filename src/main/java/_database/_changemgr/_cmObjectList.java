@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -293,7 +294,7 @@ public class _cmObjectList extends HttpJsp {
                   // again). Any other result ends the loop after one or more passes.
                   do {
                     out.write(__jsp_StaticText.text[17]);
-                  } while (_jsp_oracle_cabo_ui_jsps_tags_RawTextTag_23.doAfterBody() == 2);
+                  } while (_jsp_oracle_cabo_ui_jsps_tags_RawTextTag_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   // Restores the page writer. This must run before any later write, or all
                   // remaining output would land in the tag's body buffer.
                   out = _pageContext.popBody();

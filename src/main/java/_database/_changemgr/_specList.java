@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -216,7 +218,7 @@ public class _specList extends HttpJsp {
                 // that calls doStartTag without a following body check.
                 _jspx_th_SetURLEncoderTag_0.doStartTag();
                 // 5 is Tag.SKIP_PAGE: the tag asked to stop rendering the rest of the page
-                if (_jspx_th_SetURLEncoderTag_0.doEndTag() == 5) {
+                if (_jspx_th_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     // Returning from inside the try block still runs the finally block, so the
                     // page context is released. On this path the releaseTagHandler calls for this
                     // handler and every enclosing handler are skipped, and no further static text
@@ -240,7 +242,7 @@ public class _specList extends HttpJsp {
                 _jspx_th_BundleTag_1.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
                 _jspx_th_BundleTag_1.setName("dbUIMsg");
                 _jspx_th_BundleTag_1.doStartTag();
-                if (_jspx_th_BundleTag_1.doEndTag() == 5) {
+                if (_jspx_th_BundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BundleTag_1);
@@ -254,7 +256,7 @@ public class _specList extends HttpJsp {
                 _jspx_th_BundleTag_2.setBundleClass("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg");
                 _jspx_th_BundleTag_2.setName("cmUIMsg");
                 _jspx_th_BundleTag_2.doStartTag();
-                if (_jspx_th_BundleTag_2.doEndTag() == 5) {
+                if (_jspx_th_BundleTag_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BundleTag_2);
@@ -267,7 +269,7 @@ public class _specList extends HttpJsp {
                 _jspx_th_BundleTag_3.setBundleClass("oracle.sysman.resources.MntrResourceBundle");
                 _jspx_th_BundleTag_3.setName("mntrResourceBundle");
                 _jspx_th_BundleTag_3.doStartTag();
-                if (_jspx_th_BundleTag_3.doEndTag() == 5) {
+                if (_jspx_th_BundleTag_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BundleTag_3);
@@ -329,25 +331,25 @@ public class _specList extends HttpJsp {
                                     // goes through the raw text tag so it reaches the head
                                     // unchanged.
                                     out.write(_specList.StaticText.text[18]);
-                                } while (_jspx_th_RawTextTag_7.doAfterBody() == 2);
+                                } while (_jspx_th_RawTextTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // Restores out to the enclosing writer before doEndTag, so chunk
                                 // 19 and everything after it go to the page again.
                                 out = pageContext.popBody();
                             }
 
-                            if (_jspx_th_RawTextTag_7.doEndTag() == 5) {
+                            if (_jspx_th_RawTextTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RawTextTag_7);
                             out.write(_specList.StaticText.text[19]);
                         }
-                        if (_jspx_th_HeadTag_6.doEndTag() == 5) {
+                        if (_jspx_th_HeadTag_6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_HeadTag_6);
                         out.write(_specList.StaticText.text[20]);
                     }
-                    if (_jspx_th_MetaContainerTag_5.doEndTag() == 5) {
+                    if (_jspx_th_MetaContainerTag_5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MetaContainerTag_5);
@@ -369,13 +371,13 @@ public class _specList extends HttpJsp {
                         // No body content follows this head, so only the start and end calls are
                         // made.
                         _jspx_th_HeadTag_9.doStartTag();
-                        if (_jspx_th_HeadTag_9.doEndTag() == 5) {
+                        if (_jspx_th_HeadTag_9.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_HeadTag_9);
                         out.write(_specList.StaticText.text[24]);
                     }
-                    if (_jspx_th_MetaContainerTag_8.doEndTag() == 5) {
+                    if (_jspx_th_MetaContainerTag_8.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MetaContainerTag_8);
@@ -415,7 +417,7 @@ public class _specList extends HttpJsp {
                             _jspx_th_FormValueTag_12.setName("pageName");
                             _jspx_th_FormValueTag_12.setValue("/database/changemgr/specList");
                             _jspx_th_FormValueTag_12.doStartTag();
-                            if (_jspx_th_FormValueTag_12.doEndTag() == 5) {
+                            if (_jspx_th_FormValueTag_12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FormValueTag_12);
@@ -454,19 +456,19 @@ public class _specList extends HttpJsp {
                                         // image and its alternate text are always the same string.
                                         _jspx_th_ImageTag_16.setShortDescBinding("text");
                                         _jspx_th_ImageTag_16.doStartTag();
-                                        if (_jspx_th_ImageTag_16.doEndTag() == 5) {
+                                        if (_jspx_th_ImageTag_16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ImageTag_16);
                                         out.write(_specList.StaticText.text[34]);
                                     }
-                                    if (_jspx_th_DataScopeTag_15.doEndTag() == 5) {
+                                    if (_jspx_th_DataScopeTag_15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScopeTag_15);
                                     out.write(_specList.StaticText.text[35]);
                                 }
-                                if (_jspx_th_ProductBrandingTag_14.doEndTag() == 5) {
+                                if (_jspx_th_ProductBrandingTag_14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ProductBrandingTag_14);
@@ -501,25 +503,25 @@ public class _specList extends HttpJsp {
                                             _jspx_th_GlobalButtonTag_20.setTextBinding("text");
                                             _jspx_th_GlobalButtonTag_20.setRenderedBinding("rendered");
                                             _jspx_th_GlobalButtonTag_20.doStartTag();
-                                            if (_jspx_th_GlobalButtonTag_20.doEndTag() == 5) {
+                                            if (_jspx_th_GlobalButtonTag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtonTag_20);
                                             out.write(_specList.StaticText.text[40]);
                                         }
-                                        if (_jspx_th_ContentsTag_19.doEndTag() == 5) {
+                                        if (_jspx_th_ContentsTag_19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_19);
                                         out.write(_specList.StaticText.text[41]);
                                     }
-                                    if (_jspx_th_GlobalButtonBarTag_18.doEndTag() == 5) {
+                                    if (_jspx_th_GlobalButtonBarTag_18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtonBarTag_18);
                                     out.write(_specList.StaticText.text[42]);
                                 }
-                                if (_jspx_th_GlobalButtonsTag_17.doEndTag() == 5) {
+                                if (_jspx_th_GlobalButtonsTag_17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtonsTag_17);
@@ -574,31 +576,31 @@ public class _specList extends HttpJsp {
                                                     _jspx_th_LinkTag_25.setSelectedBinding("selected");
                                                     _jspx_th_LinkTag_25.setRenderedBinding("rendered");
                                                     _jspx_th_LinkTag_25.doStartTag();
-                                                    if (_jspx_th_LinkTag_25.doEndTag() == 5) {
+                                                    if (_jspx_th_LinkTag_25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag_25);
                                                     out.write(_specList.StaticText.text[50]);
                                                 }
-                                                if (_jspx_th_LicenseCheckTag_24.doEndTag() == 5) {
+                                                if (_jspx_th_LicenseCheckTag_24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LicenseCheckTag_24);
                                                 out.write(_specList.StaticText.text[51]);
                                             }
-                                            if (_jspx_th_ContentsTag_23.doEndTag() == 5) {
+                                            if (_jspx_th_ContentsTag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_23);
                                             out.write(_specList.StaticText.text[52]);
                                         }
-                                        if (_jspx_th_TabBarTag_22.doEndTag() == 5) {
+                                        if (_jspx_th_TabBarTag_22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TabBarTag_22);
                                         out.write(_specList.StaticText.text[53]);
                                     }
-                                    if (_jspx_th_TabsTag_21.doEndTag() == 5) {
+                                    if (_jspx_th_TabsTag_21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TabsTag_21);
@@ -636,25 +638,25 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_LinkTag_29.setShortDescBinding("text");
                                                 _jspx_th_LinkTag_29.setRenderedBinding("rendered");
                                                 _jspx_th_LinkTag_29.doStartTag();
-                                                if (_jspx_th_LinkTag_29.doEndTag() == 5) {
+                                                if (_jspx_th_LinkTag_29.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag_29);
                                                 out.write(_specList.StaticText.text[58]);
                                             }
-                                            if (_jspx_th_ContentsTag_28.doEndTag() == 5) {
+                                            if (_jspx_th_ContentsTag_28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_28);
                                             out.write(_specList.StaticText.text[59]);
                                         }
-                                        if (_jspx_th_GlobalHeaderTag_27.doEndTag() == 5) {
+                                        if (_jspx_th_GlobalHeaderTag_27.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalHeaderTag_27);
                                         out.write(_specList.StaticText.text[60]);
                                     }
-                                    if (_jspx_th_PageHeaderTag_26.doEndTag() == 5) {
+                                    if (_jspx_th_PageHeaderTag_26.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageHeaderTag_26);
@@ -690,25 +692,25 @@ public class _specList extends HttpJsp {
                                             _jspx_th_LinkTag_33.setTargetFrame("_top");
                                             _jspx_th_LinkTag_33.setRenderedBinding("rendered");
                                             _jspx_th_LinkTag_33.doStartTag();
-                                            if (_jspx_th_LinkTag_33.doEndTag() == 5) {
+                                            if (_jspx_th_LinkTag_33.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag_33);
                                             out.write(_specList.StaticText.text[66]);
                                         }
-                                        if (_jspx_th_ContentsTag_32.doEndTag() == 5) {
+                                        if (_jspx_th_ContentsTag_32.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_32);
                                         out.write(_specList.StaticText.text[67]);
                                     }
-                                    if (_jspx_th_BreadCrumbsTag_31.doEndTag() == 5) {
+                                    if (_jspx_th_BreadCrumbsTag_31.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BreadCrumbsTag_31);
                                     out.write(_specList.StaticText.text[68]);
                                 }
-                                if (_jspx_th_LocationTag_30.doEndTag() == 5) {
+                                if (_jspx_th_LocationTag_30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LocationTag_30);
@@ -730,7 +732,7 @@ public class _specList extends HttpJsp {
                                         _jspx_th_BundleTag_36.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_BundleTag_36.setName("sdkUIMsg");
                                         _jspx_th_BundleTag_36.doStartTag();
-                                        if (_jspx_th_BundleTag_36.doEndTag() == 5) {
+                                        if (_jspx_th_BundleTag_36.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BundleTag_36);
@@ -740,19 +742,19 @@ public class _specList extends HttpJsp {
                                         _jspx_th_LinkTag_37.setParent(_jspx_th_DataScopeTag_35);
                                         _jspx_th_LinkTag_37.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_LinkTag_37.doStartTag();
-                                        if (_jspx_th_LinkTag_37.doEndTag() == 5) {
+                                        if (_jspx_th_LinkTag_37.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag_37);
                                         out.write(_specList.StaticText.text[73]);
                                     }
-                                    if (_jspx_th_DataScopeTag_35.doEndTag() == 5) {
+                                    if (_jspx_th_DataScopeTag_35.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScopeTag_35);
                                     out.write(_specList.StaticText.text[74]);
                                 }
-                                if (_jspx_th_CopyrightTag_34.doEndTag() == 5) {
+                                if (_jspx_th_CopyrightTag_34.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CopyrightTag_34);
@@ -778,19 +780,19 @@ public class _specList extends HttpJsp {
                                         _jspx_th_LinkTag_40.setTargetFrame("_top");
                                         _jspx_th_LinkTag_40.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_LinkTag_40.doStartTag();
-                                        if (_jspx_th_LinkTag_40.doEndTag() == 5) {
+                                        if (_jspx_th_LinkTag_40.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag_40);
                                         out.write(_specList.StaticText.text[78]);
                                     }
-                                    if (_jspx_th_DataScopeTag_39.doEndTag() == 5) {
+                                    if (_jspx_th_DataScopeTag_39.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScopeTag_39);
                                     out.write(_specList.StaticText.text[79]);
                                 }
-                                if (_jspx_th_AboutTag_38.doEndTag() == 5) {
+                                if (_jspx_th_AboutTag_38.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_AboutTag_38);
@@ -816,13 +818,13 @@ public class _specList extends HttpJsp {
                                     _jspx_th_MessageBoxTag_42.setMainTextKey("mainText");
                                     _jspx_th_MessageBoxTag_42.setTitleTextKey("titleText");
                                     _jspx_th_MessageBoxTag_42.doStartTag();
-                                    if (_jspx_th_MessageBoxTag_42.doEndTag() == 5) {
+                                    if (_jspx_th_MessageBoxTag_42.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessageBoxTag_42);
                                     out.write(_specList.StaticText.text[84]);
                                 }
-                                if (_jspx_th_MessagesTag_41.doEndTag() == 5) {
+                                if (_jspx_th_MessagesTag_41.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessagesTag_41);
@@ -870,13 +872,13 @@ public class _specList extends HttpJsp {
                                                 // instruction sits in the "false" case below.
                                                 _jspx_th_MessagePromptTag_47.setPromptBinding("METADATA_BASELINE_INSTRUCTION@cmUIMsg");
                                                 _jspx_th_MessagePromptTag_47.doStartTag();
-                                                if (_jspx_th_MessagePromptTag_47.doEndTag() == 5) {
+                                                if (_jspx_th_MessagePromptTag_47.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessagePromptTag_47);
                                                 out.write(_specList.StaticText.text[91]);
                                             }
-                                            if (_jspx_th_CaseTag_46.doEndTag() == 5) {
+                                            if (_jspx_th_CaseTag_46.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag_46);
@@ -894,25 +896,25 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_MessagePromptTag_49.setParent(_jspx_th_CaseTag_48);
                                                 _jspx_th_MessagePromptTag_49.setPromptBinding("METADATA_COMPARISON_INSTRUCTION@cmUIMsg");
                                                 _jspx_th_MessagePromptTag_49.doStartTag();
-                                                if (_jspx_th_MessagePromptTag_49.doEndTag() == 5) {
+                                                if (_jspx_th_MessagePromptTag_49.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessagePromptTag_49);
                                                 out.write(_specList.StaticText.text[94]);
                                             }
-                                            if (_jspx_th_CaseTag_48.doEndTag() == 5) {
+                                            if (_jspx_th_CaseTag_48.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag_48);
                                             out.write(_specList.StaticText.text[95]);
                                         }
-                                        if (_jspx_th_SwitcherTag_45.doEndTag() == 5) {
+                                        if (_jspx_th_SwitcherTag_45.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SwitcherTag_45);
                                         out.write(_specList.StaticText.text[96]);
                                     }
-                                    if (_jspx_th_RowLayoutTag_44.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag_44.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag_44);
@@ -930,13 +932,13 @@ public class _specList extends HttpJsp {
                                         // the search controls.
                                         _jspx_th_SpacerTag_51.setHeight("2");
                                         _jspx_th_SpacerTag_51.doStartTag();
-                                        if (_jspx_th_SpacerTag_51.doEndTag() == 5) {
+                                        if (_jspx_th_SpacerTag_51.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag_51);
                                         out.write(_specList.StaticText.text[99]);
                                     }
-                                    if (_jspx_th_RowLayoutTag_50.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag_50.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag_50);
@@ -1024,19 +1026,19 @@ public class _specList extends HttpJsp {
                                                                         _jspx_th_OptionTag_61.setTextBinding("text");
                                                                         _jspx_th_OptionTag_61.setValueBinding("value");
                                                                         _jspx_th_OptionTag_61.doStartTag();
-                                                                        if (_jspx_th_OptionTag_61.doEndTag() == 5) {
+                                                                        if (_jspx_th_OptionTag_61.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_OptionTag_61);
                                                                         out.write(_specList.StaticText.text[110]);
                                                                     }
-                                                                    if (_jspx_th_ContentsTag_60.doEndTag() == 5) {
+                                                                    if (_jspx_th_ContentsTag_60.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_60);
                                                                     out.write(_specList.StaticText.text[111]);
                                                                 }
-                                                                if (_jspx_th_MessageChoiceTag_59.doEndTag() == 5) {
+                                                                if (_jspx_th_MessageChoiceTag_59.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessageChoiceTag_59);
@@ -1048,7 +1050,7 @@ public class _specList extends HttpJsp {
                                                                 // choice, the text field and the Go button.
                                                                 _jspx_th_SpacerTag_62.setWidth("4");
                                                                 _jspx_th_SpacerTag_62.doStartTag();
-                                                                if (_jspx_th_SpacerTag_62.doEndTag() == 5) {
+                                                                if (_jspx_th_SpacerTag_62.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag_62);
@@ -1063,7 +1065,7 @@ public class _specList extends HttpJsp {
                                                                 _jspx_th_TextInputTag_63.setName("searchValue");
                                                                 _jspx_th_TextInputTag_63.setShortDescBinding("ENTER_OBJECT_NAME@dbUIMsg");
                                                                 _jspx_th_TextInputTag_63.doStartTag();
-                                                                if (_jspx_th_TextInputTag_63.doEndTag() == 5) {
+                                                                if (_jspx_th_TextInputTag_63.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag_63);
@@ -1073,7 +1075,7 @@ public class _specList extends HttpJsp {
                                                                 _jspx_th_SpacerTag_64.setParent(_jspx_th_RowLayoutTag_58);
                                                                 _jspx_th_SpacerTag_64.setWidth("4");
                                                                 _jspx_th_SpacerTag_64.doStartTag();
-                                                                if (_jspx_th_SpacerTag_64.doEndTag() == 5) {
+                                                                if (_jspx_th_SpacerTag_64.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag_64);
@@ -1092,31 +1094,31 @@ public class _specList extends HttpJsp {
                                                                 _jspx_th_SubmitButtonTag_65.setName("event");
                                                                 _jspx_th_SubmitButtonTag_65.setTextBinding("GO@dbUIMsg");
                                                                 _jspx_th_SubmitButtonTag_65.doStartTag();
-                                                                if (_jspx_th_SubmitButtonTag_65.doEndTag() == 5) {
+                                                                if (_jspx_th_SubmitButtonTag_65.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_65);
                                                                 out.write(_specList.StaticText.text[116]);
                                                             }
-                                                            if (_jspx_th_RowLayoutTag_58.doEndTag() == 5) {
+                                                            if (_jspx_th_RowLayoutTag_58.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag_58);
                                                             out.write(_specList.StaticText.text[117]);
                                                         }
-                                                        if (_jspx_th_TableLayoutTag_57.doEndTag() == 5) {
+                                                        if (_jspx_th_TableLayoutTag_57.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayoutTag_57);
                                                         out.write(_specList.StaticText.text[118]);
                                                     }
-                                                    if (_jspx_th_ContentsTag_56.doEndTag() == 5) {
+                                                    if (_jspx_th_ContentsTag_56.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_56);
                                                     out.write(_specList.StaticText.text[119]);
                                                 }
-                                                if (_jspx_th_CellFormatTag_55.doEndTag() == 5) {
+                                                if (_jspx_th_CellFormatTag_55.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag_55);
@@ -1146,37 +1148,37 @@ public class _specList extends HttpJsp {
                                                         _jspx_th_SubmitButtonTag_68.setName("event");
                                                         _jspx_th_SubmitButtonTag_68.setTextBinding("CREATE@dbUIMsg");
                                                         _jspx_th_SubmitButtonTag_68.doStartTag();
-                                                        if (_jspx_th_SubmitButtonTag_68.doEndTag() == 5) {
+                                                        if (_jspx_th_SubmitButtonTag_68.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_68);
                                                         out.write(_specList.StaticText.text[123]);
                                                     }
-                                                    if (_jspx_th_ContentsTag_67.doEndTag() == 5) {
+                                                    if (_jspx_th_ContentsTag_67.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_67);
                                                     out.write(_specList.StaticText.text[124]);
                                                 }
-                                                if (_jspx_th_CellFormatTag_66.doEndTag() == 5) {
+                                                if (_jspx_th_CellFormatTag_66.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag_66);
                                                 out.write(_specList.StaticText.text[125]);
                                             }
-                                            if (_jspx_th_ContentsTag_54.doEndTag() == 5) {
+                                            if (_jspx_th_ContentsTag_54.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_54);
                                             out.write(_specList.StaticText.text[126]);
                                         }
-                                        if (_jspx_th_RowLayoutTag_53.doEndTag() == 5) {
+                                        if (_jspx_th_RowLayoutTag_53.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag_53);
                                         out.write(_specList.StaticText.text[127]);
                                     }
-                                    if (_jspx_th_TableLayoutTag_52.doEndTag() == 5) {
+                                    if (_jspx_th_TableLayoutTag_52.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayoutTag_52);
@@ -1232,7 +1234,7 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_SubmitButtonTag_72.setName("event");
                                                 _jspx_th_SubmitButtonTag_72.setTextBinding("VIEW_BUTTON@dbUIMsg");
                                                 _jspx_th_SubmitButtonTag_72.doStartTag();
-                                                if (_jspx_th_SubmitButtonTag_72.doEndTag() == 5) {
+                                                if (_jspx_th_SubmitButtonTag_72.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_72);
@@ -1244,7 +1246,7 @@ public class _specList extends HttpJsp {
                                                 // buttons.
                                                 _jspx_th_SpacerTag_73.setWidth("2");
                                                 _jspx_th_SpacerTag_73.doStartTag();
-                                                if (_jspx_th_SpacerTag_73.doEndTag() == 5) {
+                                                if (_jspx_th_SpacerTag_73.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag_73);
@@ -1261,7 +1263,7 @@ public class _specList extends HttpJsp {
                                                 // both are true both do.
                                                 _jspx_th_SubmitButtonTag_74.setRenderedBinding("isBaseline@specListBean@servletRequest");
                                                 _jspx_th_SubmitButtonTag_74.doStartTag();
-                                                if (_jspx_th_SubmitButtonTag_74.doEndTag() == 5) {
+                                                if (_jspx_th_SubmitButtonTag_74.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_74);
@@ -1278,7 +1280,7 @@ public class _specList extends HttpJsp {
                                                 // buttons shows.
                                                 _jspx_th_SubmitButtonTag_75.setRenderedBinding("isComparison@specListBean@servletRequest");
                                                 _jspx_th_SubmitButtonTag_75.doStartTag();
-                                                if (_jspx_th_SubmitButtonTag_75.doEndTag() == 5) {
+                                                if (_jspx_th_SubmitButtonTag_75.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_75);
@@ -1288,7 +1290,7 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_SpacerTag_76.setParent(_jspx_th_SingleSelectionTag_71);
                                                 _jspx_th_SpacerTag_76.setWidth("2");
                                                 _jspx_th_SpacerTag_76.doStartTag();
-                                                if (_jspx_th_SpacerTag_76.doEndTag() == 5) {
+                                                if (_jspx_th_SpacerTag_76.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag_76);
@@ -1300,7 +1302,7 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_SubmitButtonTag_77.setName("event");
                                                 _jspx_th_SubmitButtonTag_77.setTextBinding("EDIT_JOB_OPTIONS@cmUIMsg");
                                                 _jspx_th_SubmitButtonTag_77.doStartTag();
-                                                if (_jspx_th_SubmitButtonTag_77.doEndTag() == 5) {
+                                                if (_jspx_th_SubmitButtonTag_77.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_77);
@@ -1310,7 +1312,7 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_SpacerTag_78.setParent(_jspx_th_SingleSelectionTag_71);
                                                 _jspx_th_SpacerTag_78.setWidth("2");
                                                 _jspx_th_SpacerTag_78.doStartTag();
-                                                if (_jspx_th_SpacerTag_78.doEndTag() == 5) {
+                                                if (_jspx_th_SpacerTag_78.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag_78);
@@ -1322,7 +1324,7 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_SubmitButtonTag_79.setName("event");
                                                 _jspx_th_SubmitButtonTag_79.setTextBinding("CREATE_LIKE@dbUIMsg");
                                                 _jspx_th_SubmitButtonTag_79.doStartTag();
-                                                if (_jspx_th_SubmitButtonTag_79.doEndTag() == 5) {
+                                                if (_jspx_th_SubmitButtonTag_79.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_79);
@@ -1332,7 +1334,7 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_SpacerTag_80.setParent(_jspx_th_SingleSelectionTag_71);
                                                 _jspx_th_SpacerTag_80.setWidth("2");
                                                 _jspx_th_SpacerTag_80.doStartTag();
-                                                if (_jspx_th_SpacerTag_80.doEndTag() == 5) {
+                                                if (_jspx_th_SpacerTag_80.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag_80);
@@ -1344,26 +1346,26 @@ public class _specList extends HttpJsp {
                                                 _jspx_th_SubmitButtonTag_81.setName("event");
                                                 _jspx_th_SubmitButtonTag_81.setTextBinding("DELETE@dbUIMsg");
                                                 _jspx_th_SubmitButtonTag_81.doStartTag();
-                                                if (_jspx_th_SubmitButtonTag_81.doEndTag() == 5) {
+                                                if (_jspx_th_SubmitButtonTag_81.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag_81);
                                                 out.write(_specList.StaticText.text[141]);
                                                 out.write(_specList.StaticText.text[142]);
                                             }
-                                            if (_jspx_th_SingleSelectionTag_71.doEndTag() == 5) {
+                                            if (_jspx_th_SingleSelectionTag_71.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SingleSelectionTag_71);
                                             out.write(_specList.StaticText.text[143]);
                                         }
-                                        if (_jspx_th_TableSelectionTag_70.doEndTag() == 5) {
+                                        if (_jspx_th_TableSelectionTag_70.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableSelectionTag_70);
                                         out.write(_specList.StaticText.text[144]);
                                     }
-                                    if (_jspx_th_TableTag_69.doEndTag() == 5) {
+                                    if (_jspx_th_TableTag_69.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableTag_69);
@@ -1407,13 +1409,13 @@ public class _specList extends HttpJsp {
                                                     _jspx_th_LinkTag_86.setDestinationBinding("peerLinkDest@specListBean@servletRequest");
                                                     _jspx_th_LinkTag_86.setTextBinding("METADATA_COMPARISONS@cmUIMsg");
                                                     _jspx_th_LinkTag_86.doStartTag();
-                                                    if (_jspx_th_LinkTag_86.doEndTag() == 5) {
+                                                    if (_jspx_th_LinkTag_86.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag_86);
                                                     out.write(_specList.StaticText.text[150]);
                                                 }
-                                                if (_jspx_th_CaseTag_85.doEndTag() == 5) {
+                                                if (_jspx_th_CaseTag_85.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag_85);
@@ -1431,67 +1433,67 @@ public class _specList extends HttpJsp {
                                                     _jspx_th_LinkTag_88.setDestinationBinding("peerLinkDest@specListBean@servletRequest");
                                                     _jspx_th_LinkTag_88.setTextBinding("METADATA_BASELINES@cmUIMsg");
                                                     _jspx_th_LinkTag_88.doStartTag();
-                                                    if (_jspx_th_LinkTag_88.doEndTag() == 5) {
+                                                    if (_jspx_th_LinkTag_88.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag_88);
                                                     out.write(_specList.StaticText.text[153]);
                                                 }
-                                                if (_jspx_th_CaseTag_87.doEndTag() == 5) {
+                                                if (_jspx_th_CaseTag_87.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag_87);
                                                 out.write(_specList.StaticText.text[154]);
                                             }
-                                            if (_jspx_th_SwitcherTag_84.doEndTag() == 5) {
+                                            if (_jspx_th_SwitcherTag_84.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SwitcherTag_84);
                                             out.write(_specList.StaticText.text[155]);
                                         }
-                                        if (_jspx_th_RowLayoutTag_83.doEndTag() == 5) {
+                                        if (_jspx_th_RowLayoutTag_83.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag_83);
                                         out.write(_specList.StaticText.text[156]);
                                     }
-                                    if (_jspx_th_HeaderTag_82.doEndTag() == 5) {
+                                    if (_jspx_th_HeaderTag_82.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_HeaderTag_82);
                                     out.write(_specList.StaticText.text[157]);
                                 }
-                                if (_jspx_th_ContentsTag_43.doEndTag() == 5) {
+                                if (_jspx_th_ContentsTag_43.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_43);
                                 out.write(_specList.StaticText.text[158]);
                             }
-                            if (_jspx_th_PageLayoutTag_13.doEndTag() == 5) {
+                            if (_jspx_th_PageLayoutTag_13.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageLayoutTag_13);
                             out.write(_specList.StaticText.text[159]);
                         }
-                        if (_jspx_th_FormTag_11.doEndTag() == 5) {
+                        if (_jspx_th_FormTag_11.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FormTag_11);
                         out.write(_specList.StaticText.text[160]);
                     }
-                    if (_jspx_th_BodyTag_10.doEndTag() == 5) {
+                    if (_jspx_th_BodyTag_10.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BodyTag_10);
                     out.write(_specList.StaticText.text[161]);
                 }
-                if (_jspx_th_DocumentTag_4.doEndTag() == 5) {
+                if (_jspx_th_DocumentTag_4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DocumentTag_4);
                 out.write(_specList.StaticText.text[162]);
             }
-            if (_jspx_th_RenderingContextTag_0.doEndTag() == 5) {
+            if (_jspx_th_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RenderingContextTag_0);

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -219,7 +220,7 @@ out = OracleJspRuntime.pushBody(pageContext, __jsp_tag4, out);
 // returning 2 once and then 0 (SKIP_BODY) would receive entry 14 twice.
 do {
 out.write(__jsp_StaticText.text[14]);
-} while( __jsp_tag4.doAfterBody() == 2 );
+} while( __jsp_tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 // Restores the enclosing writer. pushBody and popBody must stay paired. Otherwise every later
 // write would land in the tag's buffer instead of the response.
 out = pageContext.popBody();

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -184,7 +186,7 @@ public class _credentials extends HttpJsp {
                 setURLEncoderTag.setId("renderingContext");
                 setURLEncoderTag.doStartTag();
                 // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-                if (setURLEncoderTag.doEndTag() == 5) {
+                if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Reached only when doEndTag did not return SKIP_PAGE. Each release in this method
@@ -248,7 +250,7 @@ public class _credentials extends HttpJsp {
                                 // meta element that many times.
                                 do {
                                     out.write(__jsp_StaticText.text[11]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer. Assigning its result back
                                 // to out is what sends later chunks to the response instead of
                                 // into the finished body buffer.
@@ -256,7 +258,7 @@ public class _credentials extends HttpJsp {
                             }
                             // doEndTag runs whether or not the body was evaluated, so the tag gets
                             // a chance to emit its captured content here.
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
@@ -264,7 +266,7 @@ public class _credentials extends HttpJsp {
                         }
                         // The head closes only after its raw-text child has been released and
                         // chunk 12 has been written.
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
@@ -272,7 +274,7 @@ public class _credentials extends HttpJsp {
                     }
                     // Closing the meta container ends the head section. The style sheet and the
                     // body follow as further children of the document.
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -289,7 +291,7 @@ public class _credentials extends HttpJsp {
                     styleSheetTag.doStartTag();
                     // A SKIP_PAGE here stops the page before the body tag is fetched, so nothing
                     // visible is written.
-                    if (styleSheetTag.doEndTag() == 5) {
+                    if (styleSheetTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styleSheetTag);
@@ -342,7 +344,7 @@ public class _credentials extends HttpJsp {
                             formValueTag.setName("pageName");
                             formValueTag.setValueBinding("pageName@servletRequest");
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -359,7 +361,7 @@ public class _credentials extends HttpJsp {
                             formValueTag2.setName("target");
                             formValueTag2.setValueBinding("target@servletRequest");
                             formValueTag2.doStartTag();
-                            if (formValueTag2.doEndTag() == 5) {
+                            if (formValueTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag2);
@@ -376,7 +378,7 @@ public class _credentials extends HttpJsp {
                             formValueTag3.setName("mode");
                             formValueTag3.setValueBinding("mode@servletRequest");
                             formValueTag3.doStartTag();
-                            if (formValueTag3.doEndTag() == 5) {
+                            if (formValueTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag3);
@@ -392,7 +394,7 @@ public class _credentials extends HttpJsp {
                             formValueTag4.setName("emdUrl");
                             formValueTag4.setValueBinding("emdUrl@servletRequest");
                             formValueTag4.doStartTag();
-                            if (formValueTag4.doEndTag() == 5) {
+                            if (formValueTag4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag4);
@@ -449,19 +451,19 @@ public class _credentials extends HttpJsp {
                                         // As elsewhere, a SKIP_PAGE from a leaf tag ends the
                                         // request at once, leaving every enclosing tag without its
                                         // doEndTag call.
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
                                         out.write(__jsp_StaticText.text[29]);
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
                                     out.write(__jsp_StaticText.text[30]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -498,7 +500,7 @@ public class _credentials extends HttpJsp {
                                         styledTextTag.setStyleClass("OraHeaderSub");
                                         styledTextTag.setRendered("true");
                                         styledTextTag.doStartTag();
-                                        if (styledTextTag.doEndTag() == 5) {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -514,7 +516,7 @@ public class _credentials extends HttpJsp {
                                         spacerTag.setParent(flowLayoutTag);
                                         spacerTag.setWidth("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -532,7 +534,7 @@ public class _credentials extends HttpJsp {
                                         styledTextTag2.setText("SYSMAN");
                                         styledTextTag2.setStyleClass("OraHeaderSub");
                                         styledTextTag2.doStartTag();
-                                        if (styledTextTag2.doEndTag() == 5) {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
@@ -542,7 +544,7 @@ public class _credentials extends HttpJsp {
                                     // Closing the flow layout ends the welcome line. The button
                                     // bar that follows is a second child of the same global
                                     // buttons tag.
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -585,19 +587,19 @@ public class _credentials extends HttpJsp {
                                             globalButtonTag.setTargetFrame("_top");
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                             out.write(__jsp_StaticText.text[42]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         out.write(__jsp_StaticText.text[43]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
@@ -605,7 +607,7 @@ public class _credentials extends HttpJsp {
                                 }
                                 // Ends the global buttons region. Chunks 45 and 46 follow, then
                                 // the standalone-mode test.
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -661,25 +663,25 @@ public class _credentials extends HttpJsp {
                                                 linkTag.setSelectedBinding("selected");
                                                 linkTag.setRenderedBinding("rendered");
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(__jsp_StaticText.text[51]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
                                             out.write(__jsp_StaticText.text[52]);
                                         }
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(__jsp_StaticText.text[53]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -729,19 +731,19 @@ public class _credentials extends HttpJsp {
                                                 linkTag2.setShortDescBinding("text");
                                                 linkTag2.setRenderedBinding("rendered");
                                                 linkTag2.doStartTag();
-                                                if (linkTag2.doEndTag() == 5) {
+                                                if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                                 out.write(__jsp_StaticText.text[58]);
                                             }
-                                            if (contentsTag3.doEndTag() == 5) {
+                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
                                             out.write(__jsp_StaticText.text[59]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
@@ -749,7 +751,7 @@ public class _credentials extends HttpJsp {
                                     }
                                     // Last end check inside the standalone test. If it passes,
                                     // chunk 61 closes the optional block.
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -789,7 +791,7 @@ public class _credentials extends HttpJsp {
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -802,19 +804,19 @@ public class _credentials extends HttpJsp {
                                         linkTag3.setParent(dataScopeTag2);
                                         linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linkTag3.doStartTag();
-                                        if (linkTag3.doEndTag() == 5) {
+                                        if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     out.write(__jsp_StaticText.text[67]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -852,19 +854,19 @@ public class _credentials extends HttpJsp {
                                         // key.
                                         linkTag4.setInlineStyleBinding("inlineStyle");
                                         linkTag4.doStartTag();
-                                        if (linkTag4.doEndTag() == 5) {
+                                        if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
                                         out.write(__jsp_StaticText.text[71]);
                                     }
-                                    if (dataScopeTag3.doEndTag() == 5) {
+                                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
                                     out.write(__jsp_StaticText.text[72]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -949,25 +951,25 @@ public class _credentials extends HttpJsp {
                                                         linkTag5.setTargetFrame("_top");
                                                         linkTag5.setRenderedBinding("rendered");
                                                         linkTag5.doStartTag();
-                                                        if (linkTag5.doEndTag() == 5) {
+                                                        if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
                                                         out.write(__jsp_StaticText.text[83]);
                                                     }
-                                                    if (contentsTag4.doEndTag() == 5) {
+                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
                                                     out.write(__jsp_StaticText.text[84]);
                                                 }
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(__jsp_StaticText.text[85]);
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -996,7 +998,7 @@ public class _credentials extends HttpJsp {
                                                 // the right cell.
                                                 spacerTag2.setWidth("5");
                                                 spacerTag2.doStartTag();
-                                                if (spacerTag2.doEndTag() == 5) {
+                                                if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -1014,19 +1016,19 @@ public class _credentials extends HttpJsp {
                                                 styledTextTag3.setStyleClass("OraTipText");
                                                 styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledTextTag3.doStartTag();
-                                                if (styledTextTag3.doEndTag() == 5) {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
                                                 out.write(__jsp_StaticText.text[89]);
                                             }
-                                            if (cellFormatTag2.doEndTag() == 5) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
                                             out.write(__jsp_StaticText.text[90]);
                                         }
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -1088,43 +1090,43 @@ public class _credentials extends HttpJsp {
                                                         messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                         messageBoxTag.setAutomatic("false");
                                                         messageBoxTag.doStartTag();
-                                                        if (messageBoxTag.doEndTag() == 5) {
+                                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                         out.write(__jsp_StaticText.text[97]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
                                                     out.write(__jsp_StaticText.text[98]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
                                                 out.write(__jsp_StaticText.text[99]);
                                             }
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                             out.write(__jsp_StaticText.text[100]);
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                         out.write(__jsp_StaticText.text[101]);
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                     out.write(__jsp_StaticText.text[102]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1147,7 +1149,7 @@ public class _credentials extends HttpJsp {
                                 messageBoxTag2.setMainTextKey("mainText");
                                 messageBoxTag2.setTitleTextKey("titleText");
                                 messageBoxTag2.doStartTag();
-                                if (messageBoxTag2.doEndTag() == 5) {
+                                if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
@@ -1166,7 +1168,7 @@ public class _credentials extends HttpJsp {
                                 messageBoxTag3.setMainTextKey("mainText");
                                 messageBoxTag3.setTitleTextKey("titleText");
                                 messageBoxTag3.doStartTag();
-                                if (messageBoxTag3.doEndTag() == 5) {
+                                if (messageBoxTag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag3);
@@ -1199,7 +1201,7 @@ public class _credentials extends HttpJsp {
                                         // A vertical gap of 10 above the train.
                                         spacerTag3.setHeight("10");
                                         spacerTag3.doStartTag();
-                                        if (spacerTag3.doEndTag() == 5) {
+                                        if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag3);
@@ -1239,19 +1241,19 @@ public class _credentials extends HttpJsp {
                                                 // named key inside it. No destination is bound.
                                                 linkTag6.setTextBinding(".");
                                                 linkTag6.doStartTag();
-                                                if (linkTag6.doEndTag() == 5) {
+                                                if (linkTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag6);
                                                 out.write(__jsp_StaticText.text[112]);
                                             }
-                                            if (contentsTag6.doEndTag() == 5) {
+                                            if (contentsTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag6);
                                             out.write(__jsp_StaticText.text[113]);
                                         }
-                                        if (trainTag.doEndTag() == 5) {
+                                        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
@@ -1313,7 +1315,7 @@ public class _credentials extends HttpJsp {
                                                         submitButtonTag.setName("event");
                                                         submitButtonTag.setTextBinding("CANCEL@configBundle@servletRequest");
                                                         submitButtonTag.doStartTag();
-                                                        if (submitButtonTag.doEndTag() == 5) {
+                                                        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
@@ -1328,7 +1330,7 @@ public class _credentials extends HttpJsp {
                                                         // button and the step bar.
                                                         spacerTag4.setWidth("10");
                                                         spacerTag4.doStartTag();
-                                                        if (spacerTag4.doEndTag() == 5) {
+                                                        if (spacerTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag4);
@@ -1354,25 +1356,25 @@ public class _credentials extends HttpJsp {
                                                         navigationBarTag.setFormSubmitted("true");
                                                         navigationBarTag.setFormName("loginForm");
                                                         navigationBarTag.doStartTag();
-                                                        if (navigationBarTag.doEndTag() == 5) {
+                                                        if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag);
                                                         out.write(__jsp_StaticText.text[121]);
                                                     }
-                                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                                     out.write(__jsp_StaticText.text[122]);
                                                 }
-                                                if (rowLayoutTag3.doEndTag() == 5) {
+                                                if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                                                 out.write(__jsp_StaticText.text[123]);
                                             }
-                                            if (tableLayoutTag2.doEndTag() == 5) {
+                                            if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag2);
@@ -1408,19 +1410,19 @@ public class _credentials extends HttpJsp {
                                                     styledTextTag4.setTextBinding("credDesc@defaultBean@pageContext");
                                                     styledTextTag4.setStyleClass("OraInstructionText");
                                                     styledTextTag4.doStartTag();
-                                                    if (styledTextTag4.doEndTag() == 5) {
+                                                    if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
                                                     out.write(__jsp_StaticText.text[127]);
                                                 }
-                                                if (contentsTag7.doEndTag() == 5) {
+                                                if (contentsTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag7);
                                                 out.write(__jsp_StaticText.text[128]);
                                             }
-                                            if (rowLayoutTag4.doEndTag() == 5) {
+                                            if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
@@ -1435,7 +1437,7 @@ public class _credentials extends HttpJsp {
                                             // the field table.
                                             spacerTag5.setHeight("5");
                                             spacerTag5.doStartTag();
-                                            if (spacerTag5.doEndTag() == 5) {
+                                            if (spacerTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerTag5);
@@ -1510,19 +1512,19 @@ public class _credentials extends HttpJsp {
                                                                     styledTextTag5.setTextBinding("USER_NAME@configBundle@servletRequest");
                                                                     styledTextTag5.setStyleClass("OraPromptText");
                                                                     styledTextTag5.doStartTag();
-                                                                    if (styledTextTag5.doEndTag() == 5) {
+                                                                    if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag5);
                                                                     out.write(__jsp_StaticText.text[137]);
                                                                 }
-                                                                if (contentsTag10.doEndTag() == 5) {
+                                                                if (contentsTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag10);
                                                                 out.write(__jsp_StaticText.text[138]);
                                                             }
-                                                            if (cellFormatTag4.doEndTag() == 5) {
+                                                            if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
@@ -1561,31 +1563,31 @@ public class _credentials extends HttpJsp {
                                                                     styledTextTag6.setTextBinding("sysUserName@defaultBean@pageContext");
                                                                     styledTextTag6.setStyleClass("OraDataText");
                                                                     styledTextTag6.doStartTag();
-                                                                    if (styledTextTag6.doEndTag() == 5) {
+                                                                    if (styledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag6);
                                                                     out.write(__jsp_StaticText.text[142]);
                                                                 }
-                                                                if (contentsTag11.doEndTag() == 5) {
+                                                                if (contentsTag11.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag11);
                                                                 out.write(__jsp_StaticText.text[143]);
                                                             }
-                                                            if (cellFormatTag5.doEndTag() == 5) {
+                                                            if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag5);
                                                             out.write(__jsp_StaticText.text[144]);
                                                         }
-                                                        if (contentsTag9.doEndTag() == 5) {
+                                                        if (contentsTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag9);
                                                         out.write(__jsp_StaticText.text[145]);
                                                     }
-                                                    if (rowLayoutTag5.doEndTag() == 5) {
+                                                    if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag5);
@@ -1637,19 +1639,19 @@ public class _credentials extends HttpJsp {
                                                                     messagePromptTag.setRequired("yes");
                                                                     messagePromptTag.setPromptBinding("PASSWORD@configBundle@servletRequest");
                                                                     messagePromptTag.doStartTag();
-                                                                    if (messagePromptTag.doEndTag() == 5) {
+                                                                    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag);
                                                                     out.write(__jsp_StaticText.text[151]);
                                                                 }
-                                                                if (contentsTag13.doEndTag() == 5) {
+                                                                if (contentsTag13.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag13);
                                                                 out.write(__jsp_StaticText.text[152]);
                                                             }
-                                                            if (cellFormatTag6.doEndTag() == 5) {
+                                                            if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag6);
@@ -1697,7 +1699,7 @@ public class _credentials extends HttpJsp {
                                                                         textInputTag.setSecret("true");
                                                                         textInputTag.setName("sysUserPassword");
                                                                         textInputTag.doStartTag();
-                                                                        if (textInputTag.doEndTag() == 5) {
+                                                                        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, textInputTag);
@@ -1715,37 +1717,37 @@ public class _credentials extends HttpJsp {
                                                                         messageTextTag.setMessageBinding("sysUserPassword@errors@servletRequest");
                                                                         messageTextTag.setMessageType("error");
                                                                         messageTextTag.doStartTag();
-                                                                        if (messageTextTag.doEndTag() == 5) {
+                                                                        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageTextTag);
                                                                         out.write(__jsp_StaticText.text[158]);
                                                                     }
-                                                                    if (contentsTag14.doEndTag() == 5) {
+                                                                    if (contentsTag14.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag14);
                                                                     out.write(__jsp_StaticText.text[159]);
                                                                 }
-                                                                if (stackLayoutTag2.doEndTag() == 5) {
+                                                                if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag2);
                                                                 out.write(__jsp_StaticText.text[160]);
                                                             }
-                                                            if (cellFormatTag7.doEndTag() == 5) {
+                                                            if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag7);
                                                             out.write(__jsp_StaticText.text[161]);
                                                         }
-                                                        if (contentsTag12.doEndTag() == 5) {
+                                                        if (contentsTag12.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag12);
                                                         out.write(__jsp_StaticText.text[162]);
                                                     }
-                                                    if (rowLayoutTag6.doEndTag() == 5) {
+                                                    if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag6);
@@ -1798,19 +1800,19 @@ public class _credentials extends HttpJsp {
                                                                     styledTextTag7.setTextBinding("CONNECT_AS@configBundle@servletRequest");
                                                                     styledTextTag7.setStyleClass("OraPromptText");
                                                                     styledTextTag7.doStartTag();
-                                                                    if (styledTextTag7.doEndTag() == 5) {
+                                                                    if (styledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag7);
                                                                     out.write(__jsp_StaticText.text[168]);
                                                                 }
-                                                                if (contentsTag16.doEndTag() == 5) {
+                                                                if (contentsTag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag16);
                                                                 out.write(__jsp_StaticText.text[169]);
                                                             }
-                                                            if (cellFormatTag8.doEndTag() == 5) {
+                                                            if (cellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag8);
@@ -1868,61 +1870,61 @@ public class _credentials extends HttpJsp {
                                                                             optionTag.setTextBinding("text");
                                                                             optionTag.setValueBinding("value");
                                                                             optionTag.doStartTag();
-                                                                            if (optionTag.doEndTag() == 5) {
+                                                                            if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, optionTag);
                                                                             out.write(__jsp_StaticText.text[175]);
                                                                         }
-                                                                        if (contentsTag18.doEndTag() == 5) {
+                                                                        if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag18);
                                                                         out.write(__jsp_StaticText.text[176]);
                                                                     }
-                                                                    if (choiceTag.doEndTag() == 5) {
+                                                                    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag);
                                                                     out.write(__jsp_StaticText.text[177]);
                                                                 }
-                                                                if (contentsTag17.doEndTag() == 5) {
+                                                                if (contentsTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag17);
                                                                 out.write(__jsp_StaticText.text[178]);
                                                             }
-                                                            if (cellFormatTag9.doEndTag() == 5) {
+                                                            if (cellFormatTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag9);
                                                             out.write(__jsp_StaticText.text[179]);
                                                         }
-                                                        if (contentsTag15.doEndTag() == 5) {
+                                                        if (contentsTag15.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag15);
                                                         out.write(__jsp_StaticText.text[180]);
                                                     }
-                                                    if (rowLayoutTag7.doEndTag() == 5) {
+                                                    if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag7);
                                                     out.write(__jsp_StaticText.text[181]);
                                                 }
-                                                if (contentsTag8.doEndTag() == 5) {
+                                                if (contentsTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag8);
                                                 out.write(__jsp_StaticText.text[182]);
                                             }
-                                            if (tableLayoutTag3.doEndTag() == 5) {
+                                            if (tableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag3);
                                             out.write(__jsp_StaticText.text[183]);
                                         }
-                                        if (headerTag.doEndTag() == 5) {
+                                        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
@@ -1931,13 +1933,13 @@ public class _credentials extends HttpJsp {
                                     // Closing the main contents block and then the stack ends the
                                     // centre of the page. The content footer comes next under the
                                     // page layout.
-                                    if (contentsTag5.doEndTag() == 5) {
+                                    if (contentsTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag5);
                                     out.write(__jsp_StaticText.text[185]);
                                 }
-                                if (stackLayoutTag.doEndTag() == 5) {
+                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
@@ -1972,7 +1974,7 @@ public class _credentials extends HttpJsp {
                                         submitButtonTag2.setName("event");
                                         submitButtonTag2.setTextBinding("CANCEL@configBundle@servletRequest");
                                         submitButtonTag2.doStartTag();
-                                        if (submitButtonTag2.doEndTag() == 5) {
+                                        if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag2);
@@ -1985,7 +1987,7 @@ public class _credentials extends HttpJsp {
                                         spacerTag6.setParent(pageButtonBarTag2);
                                         spacerTag6.setWidth("10");
                                         spacerTag6.doStartTag();
-                                        if (spacerTag6.doEndTag() == 5) {
+                                        if (spacerTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag6);
@@ -2005,19 +2007,19 @@ public class _credentials extends HttpJsp {
                                         navigationBarTag2.setFormSubmitted("true");
                                         navigationBarTag2.setFormName("loginForm");
                                         navigationBarTag2.doStartTag();
-                                        if (navigationBarTag2.doEndTag() == 5) {
+                                        if (navigationBarTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag2);
                                         out.write(__jsp_StaticText.text[191]);
                                     }
-                                    if (pageButtonBarTag2.doEndTag() == 5) {
+                                    if (pageButtonBarTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag2);
                                     out.write(__jsp_StaticText.text[192]);
                                 }
-                                if (contentFooterTag.doEndTag() == 5) {
+                                if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentFooterTag);
@@ -2026,7 +2028,7 @@ public class _credentials extends HttpJsp {
                             // Closing the page layout ends all visible regions. What remains is
                             // closing the form, body, document and rendering context, each
                             // followed by its own chunk.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -2034,13 +2036,13 @@ public class _credentials extends HttpJsp {
                         }
                         // The form closes after the page layout, so the footer controls are inside
                         // it and submit with it.
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(__jsp_StaticText.text[195]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
@@ -2048,14 +2050,14 @@ public class _credentials extends HttpJsp {
                 }
                 // Ends the document. Chunk 197 follows, written even when the document's start
                 // result skipped its children.
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(__jsp_StaticText.text[197]);
             }
             // Last tag to end. After its release, chunk 198 ends the response body.
-            if (renderingContext.doEndTag() == 5) {
+            if (renderingContext.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContext);

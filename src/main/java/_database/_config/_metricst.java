@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.table.HGridBean;
@@ -219,7 +220,7 @@ public class _metricst extends HttpJsp {
                 // without end.
                 do {
                   out.write(__jsp_StaticText.text[11]);
-                } while (__jsp_tag5.doAfterBody() == 2);
+                } while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must come before doEndTag. The end tag then sees its complete body, and
                 // the text written after it goes back to the enclosing writer.
                 out = pageContext.popBody();

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovInputBean;
@@ -213,7 +214,7 @@ public class _exportAvailableTables extends HttpJsp {
                // 5 is SKIP_PAGE: the tag asks that the rest of the page not be written. Every end
                // check on this page returns at once on that value, and the finally block below
                // still releases the page context.
-               if (__JspTag11.doEndTag() == 5) {
+               if (__JspTag11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -254,7 +255,7 @@ public class _exportAvailableTables extends HttpJsp {
                      // request supplies its own values.
                      __JspTag20.setTitleBinding("availableTablesPageTitle@exportBean@servletRequest");
                      __JspTag20.doStartTag();
-                     if (__JspTag20.doEndTag() == 5) {
+                     if (__JspTag20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -263,7 +264,7 @@ public class _exportAvailableTables extends HttpJsp {
                   }
 
                   // The meta container's end tag runs whether or not its head body was rendered.
-                  if (__JspTag19.doEndTag() == 5) {
+                  if (__JspTag19.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -311,7 +312,7 @@ public class _exportAvailableTables extends HttpJsp {
                         __JspTag28.setName("pageName");
                         __JspTag28.setValue("/database/data/exportAvailableTables");
                         __JspTag28.doStartTag();
-                        if (__JspTag28.doEndTag() == 5) {
+                        if (__JspTag28.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -370,7 +371,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag35.setDestinationBinding("destination");
                                  __JspTag35.setShortDescBinding("text");
                                  __JspTag35.doStartTag();
-                                 if (__JspTag35.doEndTag() == 5) {
+                                 if (__JspTag35.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -378,7 +379,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[20]);
                               }
 
-                              if (__JspTag34.doEndTag() == 5) {
+                              if (__JspTag34.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -386,7 +387,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[21]);
                            }
 
-                           if (__JspTag33.doEndTag() == 5) {
+                           if (__JspTag33.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -425,7 +426,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag39.setStyleClass("OraHeaderSub");
                                  __JspTag39.setRendered("true");
                                  __JspTag39.doStartTag();
-                                 if (__JspTag39.doEndTag() == 5) {
+                                 if (__JspTag39.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -443,7 +444,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  // Leaves a 5-pixel gap between the two header strings.
                                  __JspTag44.setWidth("5");
                                  __JspTag44.doStartTag();
-                                 if (__JspTag44.doEndTag() == 5) {
+                                 if (__JspTag44.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -462,7 +463,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag45.setText("SYSMAN");
                                  __JspTag45.setStyleClass("OraHeaderSub");
                                  __JspTag45.doStartTag();
-                                 if (__JspTag45.doEndTag() == 5) {
+                                 if (__JspTag45.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -471,7 +472,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[29]);
                               }
 
-                              if (__JspTag38.doEndTag() == 5) {
+                              if (__JspTag38.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -521,7 +522,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     // bar.
                                     __JspTag49.setRenderedBinding("rendered");
                                     __JspTag49.doStartTag();
-                                    if (__JspTag49.doEndTag() == 5) {
+                                    if (__JspTag49.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -529,7 +530,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[33]);
                                  }
 
-                                 if (__JspTag48.doEndTag() == 5) {
+                                 if (__JspTag48.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -537,7 +538,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[34]);
                               }
 
-                              if (__JspTag47.doEndTag() == 5) {
+                              if (__JspTag47.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -545,7 +546,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[35]);
                            }
 
-                           if (__JspTag37.doEndTag() == 5) {
+                           if (__JspTag37.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -604,7 +605,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        __JspTag55.setSelectedBinding("selected");
                                        __JspTag55.setRenderedBinding("rendered");
                                        __JspTag55.doStartTag();
-                                       if (__JspTag55.doEndTag() == 5) {
+                                       if (__JspTag55.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -612,7 +613,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        out.write(__jsp_StaticText.text[42]);
                                     }
 
-                                    if (__JspTag54.doEndTag() == 5) {
+                                    if (__JspTag54.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -620,7 +621,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[43]);
                                  }
 
-                                 if (__JspTag53.doEndTag() == 5) {
+                                 if (__JspTag53.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -628,7 +629,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[44]);
                               }
 
-                              if (__JspTag52.doEndTag() == 5) {
+                              if (__JspTag52.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -682,7 +683,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        __JspTag60.setShortDescBinding("text");
                                        __JspTag60.setRenderedBinding("rendered");
                                        __JspTag60.doStartTag();
-                                       if (__JspTag60.doEndTag() == 5) {
+                                       if (__JspTag60.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -690,7 +691,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        out.write(__jsp_StaticText.text[49]);
                                     }
 
-                                    if (__JspTag59.doEndTag() == 5) {
+                                    if (__JspTag59.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -698,7 +699,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[50]);
                                  }
 
-                                 if (__JspTag58.doEndTag() == 5) {
+                                 if (__JspTag58.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -706,7 +707,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[51]);
                               }
 
-                              if (__JspTag57.doEndTag() == 5) {
+                              if (__JspTag57.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -747,7 +748,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag64.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                  __JspTag64.setName("sdkUIMsg");
                                  __JspTag64.doStartTag();
-                                 if (__JspTag64.doEndTag() == 5) {
+                                 if (__JspTag64.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -763,7 +764,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag67.setParent(__JspTag63);
                                  __JspTag67.setTextBinding("COPYRIGHT@sdkUIMsg");
                                  __JspTag67.doStartTag();
-                                 if (__JspTag67.doEndTag() == 5) {
+                                 if (__JspTag67.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -771,7 +772,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[57]);
                               }
 
-                              if (__JspTag63.doEndTag() == 5) {
+                              if (__JspTag63.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -779,7 +780,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[58]);
                            }
 
-                           if (__JspTag62.doEndTag() == 5) {
+                           if (__JspTag62.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -821,7 +822,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag71.setTargetFrame("_top");
                                  __JspTag71.setInlineStyleBinding("inlineStyle");
                                  __JspTag71.doStartTag();
-                                 if (__JspTag71.doEndTag() == 5) {
+                                 if (__JspTag71.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -829,7 +830,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[62]);
                               }
 
-                              if (__JspTag70.doEndTag() == 5) {
+                              if (__JspTag70.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -837,7 +838,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[63]);
                            }
 
-                           if (__JspTag69.doEndTag() == 5) {
+                           if (__JspTag69.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -931,7 +932,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              __JspTag79.setTargetFrame("_top");
                                              __JspTag79.setRenderedBinding("rendered");
                                              __JspTag79.doStartTag();
-                                             if (__JspTag79.doEndTag() == 5) {
+                                             if (__JspTag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -939,7 +940,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[74]);
                                           }
 
-                                          if (__JspTag78.doEndTag() == 5) {
+                                          if (__JspTag78.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -947,7 +948,7 @@ public class _exportAvailableTables extends HttpJsp {
                                           out.write(__jsp_StaticText.text[75]);
                                        }
 
-                                       if (__JspTag77.doEndTag() == 5) {
+                                       if (__JspTag77.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -955,7 +956,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        out.write(__jsp_StaticText.text[76]);
                                     }
 
-                                    if (__JspTag76.doEndTag() == 5) {
+                                    if (__JspTag76.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -985,7 +986,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        __JspTag82.setParent(__JspTag81);
                                        __JspTag82.setWidth("5");
                                        __JspTag82.doStartTag();
-                                       if (__JspTag82.doEndTag() == 5) {
+                                       if (__JspTag82.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1005,7 +1006,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        // label without a name is shown.
                                        __JspTag83.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                        __JspTag83.doStartTag();
-                                       if (__JspTag83.doEndTag() == 5) {
+                                       if (__JspTag83.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1013,7 +1014,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        out.write(__jsp_StaticText.text[80]);
                                     }
 
-                                    if (__JspTag81.doEndTag() == 5) {
+                                    if (__JspTag81.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1021,7 +1022,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[81]);
                                  }
 
-                                 if (__JspTag75.doEndTag() == 5) {
+                                 if (__JspTag75.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1093,7 +1094,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              __JspTag90.setTextBinding("title@errorBean@servletRequest");
                                              __JspTag90.setAutomatic("false");
                                              __JspTag90.doStartTag();
-                                             if (__JspTag90.doEndTag() == 5) {
+                                             if (__JspTag90.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1101,7 +1102,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[88]);
                                           }
 
-                                          if (__JspTag89.doEndTag() == 5) {
+                                          if (__JspTag89.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1109,7 +1110,7 @@ public class _exportAvailableTables extends HttpJsp {
                                           out.write(__jsp_StaticText.text[89]);
                                        }
 
-                                       if (__JspTag88.doEndTag() == 5) {
+                                       if (__JspTag88.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1117,7 +1118,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        out.write(__jsp_StaticText.text[90]);
                                     }
 
-                                    if (__JspTag87.doEndTag() == 5) {
+                                    if (__JspTag87.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1125,7 +1126,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[91]);
                                  }
 
-                                 if (__JspTag86.doEndTag() == 5) {
+                                 if (__JspTag86.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1133,7 +1134,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[92]);
                               }
 
-                              if (__JspTag74.doEndTag() == 5) {
+                              if (__JspTag74.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1141,7 +1142,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[93]);
                            }
 
-                           if (__JspTag73.doEndTag() == 5) {
+                           if (__JspTag73.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1196,7 +1197,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     // letting the user jump between steps.
                                     __JspTag99.setDisabled("true");
                                     __JspTag99.doStartTag();
-                                    if (__JspTag99.doEndTag() == 5) {
+                                    if (__JspTag99.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1204,7 +1205,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[100]);
                                  }
 
-                                 if (__JspTag98.doEndTag() == 5) {
+                                 if (__JspTag98.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1212,7 +1213,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[101]);
                               }
 
-                              if (__JspTag97.doEndTag() == 5) {
+                              if (__JspTag97.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1220,7 +1221,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[102]);
                            }
 
-                           if (__JspTag96.doEndTag() == 5) {
+                           if (__JspTag96.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1254,7 +1255,7 @@ public class _exportAvailableTables extends HttpJsp {
                               __JspTag102.setMainTextKey("mainText");
                               __JspTag102.setTitleTextKey("titleText");
                               __JspTag102.doStartTag();
-                              if (__JspTag102.doEndTag() == 5) {
+                              if (__JspTag102.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1262,7 +1263,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[105]);
                            }
 
-                           if (__JspTag101.doEndTag() == 5) {
+                           if (__JspTag101.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1311,7 +1312,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     __JspTag107.setParent(__JspTag106);
                                     __JspTag107.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                                     __JspTag107.doStartTag();
-                                    if (__JspTag107.doEndTag() == 5) {
+                                    if (__JspTag107.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1329,7 +1330,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     __JspTag109.setTextBinding("targetDBName@exportBean@servletRequest");
                                     __JspTag109.setStyleClass("OraDataText");
                                     __JspTag109.doStartTag();
-                                    if (__JspTag109.doEndTag() == 5) {
+                                    if (__JspTag109.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1337,7 +1338,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[112]);
                                  }
 
-                                 if (__JspTag106.doEndTag() == 5) {
+                                 if (__JspTag106.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1345,7 +1346,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[113]);
                               }
 
-                              if (__JspTag105.doEndTag() == 5) {
+                              if (__JspTag105.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1353,7 +1354,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[114]);
                            }
 
-                           if (__JspTag104.doEndTag() == 5) {
+                           if (__JspTag104.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1369,7 +1370,7 @@ public class _exportAvailableTables extends HttpJsp {
                            );
                            __JspTag112.setParent(__JspTag30);
                            __JspTag112.doStartTag();
-                           if (__JspTag112.doEndTag() == 5) {
+                           if (__JspTag112.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1410,7 +1411,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag115.setTextBinding("tablesSearchHelpText@exportBean@servletRequest");
                                  __JspTag115.setStyleClass("OraInstructionText");
                                  __JspTag115.doStartTag();
-                                 if (__JspTag115.doEndTag() == 5) {
+                                 if (__JspTag115.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1418,7 +1419,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[119]);
                               }
 
-                              if (__JspTag114.doEndTag() == 5) {
+                              if (__JspTag114.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1426,7 +1427,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[120]);
                            }
 
-                           if (__JspTag113.doEndTag() == 5) {
+                           if (__JspTag113.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1537,7 +1538,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    __JspTag126.setTextBinding("ENTER_OBJECT_NAME@DBObjectBundle@servletRequest");
                                                    __JspTag126.setStyleClass("OraInstructionText");
                                                    __JspTag126.doStartTag();
-                                                   if (__JspTag126.doEndTag() == 5) {
+                                                   if (__JspTag126.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -1545,7 +1546,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[132]);
                                                 }
 
-                                                if (__JspTag125.doEndTag() == 5) {
+                                                if (__JspTag125.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1573,7 +1574,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    __JspTag128.setTextBinding("SEARCH_CRITERIA_TABLE_FROM_ONE_SCHEMA@exportBundle@servletRequest");
                                                    __JspTag128.setStyleClass("OraPromptText");
                                                    __JspTag128.doStartTag();
-                                                   if (__JspTag128.doEndTag() == 5) {
+                                                   if (__JspTag128.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -1581,7 +1582,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[135]);
                                                 }
 
-                                                if (__JspTag127.doEndTag() == 5) {
+                                                if (__JspTag127.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1589,7 +1590,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[136]);
                                              }
 
-                                             if (__JspTag124.doEndTag() == 5) {
+                                             if (__JspTag124.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1597,7 +1598,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[137]);
                                           }
 
-                                          if (__JspTag123.doEndTag() == 5) {
+                                          if (__JspTag123.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1625,7 +1626,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              __JspTag130.setTextBinding("ENTER_OBJECT_NAME@DBObjectBundle@servletRequest");
                                              __JspTag130.setStyleClass("OraInstructionText");
                                              __JspTag130.doStartTag();
-                                             if (__JspTag130.doEndTag() == 5) {
+                                             if (__JspTag130.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1633,7 +1634,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[140]);
                                           }
 
-                                          if (__JspTag129.doEndTag() == 5) {
+                                          if (__JspTag129.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1641,7 +1642,7 @@ public class _exportAvailableTables extends HttpJsp {
                                           out.write(__jsp_StaticText.text[141]);
                                        }
 
-                                       if (__JspTag122.doEndTag() == 5) {
+                                       if (__JspTag122.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1678,7 +1679,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              // 5-pixel spacer cell after the prompt text.
                                              __JspTag133.setWidth("5");
                                              __JspTag133.doStartTag();
-                                             if (__JspTag133.doEndTag() == 5) {
+                                             if (__JspTag133.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1686,7 +1687,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[145]);
                                           }
 
-                                          if (__JspTag132.doEndTag() == 5) {
+                                          if (__JspTag132.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1694,7 +1695,7 @@ public class _exportAvailableTables extends HttpJsp {
                                           out.write(__jsp_StaticText.text[146]);
                                        }
 
-                                       if (__JspTag131.doEndTag() == 5) {
+                                       if (__JspTag131.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1702,7 +1703,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        out.write(__jsp_StaticText.text[147]);
                                     }
 
-                                    if (__JspTag121.doEndTag() == 5) {
+                                    if (__JspTag121.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1710,7 +1711,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[148]);
                                  }
 
-                                 if (__JspTag120.doEndTag() == 5) {
+                                 if (__JspTag120.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1757,7 +1758,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        __JspTag137.setLabeledNodeId("userSearchFilter");
                                        __JspTag137.setStyleClass("OraPromptText");
                                        __JspTag137.doStartTag();
-                                       if (__JspTag137.doEndTag() == 5) {
+                                       if (__JspTag137.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1920,7 +1921,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                         // Read after doStartTag, which stores it. It is null
                                                                         // if nothing was stored under this id.
                                                                         LovInputBean userLovInputBean = (LovInputBean)pageContext.findAttribute("userSearchFilter");
-                                                                        if (__JspTag149.doEndTag() == 5) {
+                                                                        if (__JspTag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                            return;
                                                                         }
 
@@ -1939,7 +1940,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                         __JspTag151.setMessageBinding("userSearchFilter@errors@servletRequest");
                                                                         __JspTag151.setMessageType("error");
                                                                         __JspTag151.doStartTag();
-                                                                        if (__JspTag151.doEndTag() == 5) {
+                                                                        if (__JspTag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                            return;
                                                                         }
 
@@ -1947,7 +1948,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                         out.write(__jsp_StaticText.text[166]);
                                                                      }
 
-                                                                     if (__JspTag148.doEndTag() == 5) {
+                                                                     if (__JspTag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                      }
 
@@ -1955,7 +1956,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                      out.write(__jsp_StaticText.text[167]);
                                                                   }
 
-                                                                  if (__JspTag147.doEndTag() == 5) {
+                                                                  if (__JspTag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                      return;
                                                                   }
 
@@ -1986,7 +1987,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                      __JspTag153.setTextBinding("userSearchFilter@exportAvailTablesTableBean@servletRequest");
                                                                      __JspTag153.setStyleClass("OraDataText");
                                                                      __JspTag153.doStartTag();
-                                                                     if (__JspTag153.doEndTag() == 5) {
+                                                                     if (__JspTag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                      }
 
@@ -1994,7 +1995,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                      out.write(__jsp_StaticText.text[170]);
                                                                   }
 
-                                                                  if (__JspTag152.doEndTag() == 5) {
+                                                                  if (__JspTag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                      return;
                                                                   }
 
@@ -2002,7 +2003,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                   out.write(__jsp_StaticText.text[171]);
                                                                }
 
-                                                               if (__JspTag146.doEndTag() == 5) {
+                                                               if (__JspTag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                   return;
                                                                }
 
@@ -2010,7 +2011,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                out.write(__jsp_StaticText.text[172]);
                                                             }
 
-                                                            if (__JspTag145.doEndTag() == 5) {
+                                                            if (__JspTag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                return;
                                                             }
 
@@ -2044,7 +2045,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                // is to TextInputBean, matching the control that
                                                                // rendered in this branch.
                                                                TextInputBean userTextInputBean = (TextInputBean)pageContext.findAttribute("userSearchFilter");
-                                                               if (__JspTag156.doEndTag() == 5) {
+                                                               if (__JspTag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                   return;
                                                                }
 
@@ -2052,7 +2053,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                out.write(__jsp_StaticText.text[175]);
                                                             }
 
-                                                            if (__JspTag155.doEndTag() == 5) {
+                                                            if (__JspTag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                return;
                                                             }
 
@@ -2060,7 +2061,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[176]);
                                                          }
 
-                                                         if (__JspTag144.doEndTag() == 5) {
+                                                         if (__JspTag144.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                          }
 
@@ -2068,7 +2069,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                          out.write(__jsp_StaticText.text[177]);
                                                       }
 
-                                                      if (__JspTag143.doEndTag() == 5) {
+                                                      if (__JspTag143.doEndTag() == Tag.SKIP_PAGE) {
                                                          return;
                                                       }
 
@@ -2099,7 +2100,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                          __JspTag158.setTextBinding("userSearchFilter@exportAvailTablesTableBean@servletRequest");
                                                          __JspTag158.setStyleClass("OraDataText");
                                                          __JspTag158.doStartTag();
-                                                         if (__JspTag158.doEndTag() == 5) {
+                                                         if (__JspTag158.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                          }
 
@@ -2107,7 +2108,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                          out.write(__jsp_StaticText.text[181]);
                                                       }
 
-                                                      if (__JspTag157.doEndTag() == 5) {
+                                                      if (__JspTag157.doEndTag() == Tag.SKIP_PAGE) {
                                                          return;
                                                       }
 
@@ -2115,7 +2116,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                       out.write(__jsp_StaticText.text[182]);
                                                    }
 
-                                                   if (__JspTag142.doEndTag() == 5) {
+                                                   if (__JspTag142.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -2123,7 +2124,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[183]);
                                                 }
 
-                                                if (__JspTag141.doEndTag() == 5) {
+                                                if (__JspTag141.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -2131,7 +2132,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[184]);
                                              }
 
-                                             if (__JspTag140.doEndTag() == 5) {
+                                             if (__JspTag140.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -2220,7 +2221,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                __JspTag166.setTextBinding("EXACT_SCHEMA_MATCH_HINT@exportBundle@servletRequest");
                                                                __JspTag166.setStyleClass("OraInlineInfoText");
                                                                __JspTag166.doStartTag();
-                                                               if (__JspTag166.doEndTag() == 5) {
+                                                               if (__JspTag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                   return;
                                                                }
 
@@ -2228,7 +2229,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                                out.write(__jsp_StaticText.text[193]);
                                                             }
 
-                                                            if (__JspTag165.doEndTag() == 5) {
+                                                            if (__JspTag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                return;
                                                             }
 
@@ -2236,7 +2237,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[194]);
                                                          }
 
-                                                         if (__JspTag164.doEndTag() == 5) {
+                                                         if (__JspTag164.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                          }
 
@@ -2244,7 +2245,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                          out.write(__jsp_StaticText.text[195]);
                                                       }
 
-                                                      if (__JspTag163.doEndTag() == 5) {
+                                                      if (__JspTag163.doEndTag() == Tag.SKIP_PAGE) {
                                                          return;
                                                       }
 
@@ -2252,7 +2253,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                       out.write(__jsp_StaticText.text[196]);
                                                    }
 
-                                                   if (__JspTag162.doEndTag() == 5) {
+                                                   if (__JspTag162.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -2260,7 +2261,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[197]);
                                                 }
 
-                                                if (__JspTag161.doEndTag() == 5) {
+                                                if (__JspTag161.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -2268,7 +2269,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[198]);
                                              }
 
-                                             if (__JspTag160.doEndTag() == 5) {
+                                             if (__JspTag160.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -2276,7 +2277,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[199]);
                                           }
 
-                                          if (__JspTag139.doEndTag() == 5) {
+                                          if (__JspTag139.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -2284,7 +2285,7 @@ public class _exportAvailableTables extends HttpJsp {
                                           out.write(__jsp_StaticText.text[200]);
                                        }
 
-                                       if (__JspTag138.doEndTag() == 5) {
+                                       if (__JspTag138.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -2304,7 +2305,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        __JspTag167.setLabeledNodeId("tableSearchFilter");
                                        __JspTag167.setStyleClass("OraPromptText");
                                        __JspTag167.doStartTag();
-                                       if (__JspTag167.doEndTag() == 5) {
+                                       if (__JspTag167.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -2346,7 +2347,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              __tagWrapper = null;
                                              __JspTag170.doStartTag();
                                              TextInputBean tableTextInputBean = (TextInputBean)pageContext.findAttribute("tableSearchFilter");
-                                             if (__JspTag170.doEndTag() == 5) {
+                                             if (__JspTag170.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -2388,7 +2389,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    __JspTag174.setTextBinding("PARTIAL_TABLE_MATCH_HINT@exportBundle@servletRequest");
                                                    __JspTag174.setStyleClass("OraInlineInfoText");
                                                    __JspTag174.doStartTag();
-                                                   if (__JspTag174.doEndTag() == 5) {
+                                                   if (__JspTag174.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -2396,7 +2397,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[209]);
                                                 }
 
-                                                if (__JspTag173.doEndTag() == 5) {
+                                                if (__JspTag173.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -2404,7 +2405,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[210]);
                                              }
 
-                                             if (__JspTag172.doEndTag() == 5) {
+                                             if (__JspTag172.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -2412,7 +2413,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[211]);
                                           }
 
-                                          if (__JspTag169.doEndTag() == 5) {
+                                          if (__JspTag169.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -2420,7 +2421,7 @@ public class _exportAvailableTables extends HttpJsp {
                                           out.write(__jsp_StaticText.text[212]);
                                        }
 
-                                       if (__JspTag168.doEndTag() == 5) {
+                                       if (__JspTag168.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -2437,7 +2438,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        __JspTag176.setTextBinding("SEARCH_FOR@exportBundle@servletRequest");
                                        __JspTag176.setStyleClass("OraPromptText");
                                        __JspTag176.doStartTag();
-                                       if (__JspTag176.doEndTag() == 5) {
+                                       if (__JspTag176.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -2501,7 +2502,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    __JspTag181.setName("objectType");
                                                    __JspTag181.setSelectedValueBinding("objectType@exportAvailTablesTableBean@servletRequest");
                                                    __JspTag181.doStartTag();
-                                                   if (__JspTag181.doEndTag() == 5) {
+                                                   if (__JspTag181.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -2520,7 +2521,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    __JspTag183.setName("objectType");
                                                    __JspTag183.setSelectedValueBinding("objectType@exportAvailTablesTableBean@servletRequest");
                                                    __JspTag183.doStartTag();
-                                                   if (__JspTag183.doEndTag() == 5) {
+                                                   if (__JspTag183.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -2528,7 +2529,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[220]);
                                                 }
 
-                                                if (__JspTag180.doEndTag() == 5) {
+                                                if (__JspTag180.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -2536,7 +2537,7 @@ public class _exportAvailableTables extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[221]);
                                              }
 
-                                             if (__JspTag179.doEndTag() == 5) {
+                                             if (__JspTag179.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -2544,7 +2545,7 @@ public class _exportAvailableTables extends HttpJsp {
                                              out.write(__jsp_StaticText.text[222]);
                                           }
 
-                                          if (__JspTag178.doEndTag() == 5) {
+                                          if (__JspTag178.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -2552,7 +2553,7 @@ public class _exportAvailableTables extends HttpJsp {
                                           out.write(__jsp_StaticText.text[223]);
                                        }
 
-                                       if (__JspTag177.doEndTag() == 5) {
+                                       if (__JspTag177.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -2569,7 +2570,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        __JspTag185.setText("");
                                        __JspTag185.setStyleClass("OraInlineInfoText");
                                        __JspTag185.doStartTag();
-                                       if (__JspTag185.doEndTag() == 5) {
+                                       if (__JspTag185.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -2594,7 +2595,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        // The tooltip uses the same GO text as the label.
                                        __JspTag186.setShortDescBinding("GO@DBObjectBundle@servletRequest");
                                        __JspTag186.doStartTag();
-                                       if (__JspTag186.doEndTag() == 5) {
+                                       if (__JspTag186.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -2602,7 +2603,7 @@ public class _exportAvailableTables extends HttpJsp {
                                        out.write(__jsp_StaticText.text[226]);
                                     }
 
-                                    if (__JspTag136.doEndTag() == 5) {
+                                    if (__JspTag136.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -2610,7 +2611,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[227]);
                                  }
 
-                                 if (__JspTag135.doEndTag() == 5) {
+                                 if (__JspTag135.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -2618,7 +2619,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[228]);
                               }
 
-                              if (__JspTag119.doEndTag() == 5) {
+                              if (__JspTag119.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2626,7 +2627,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[229]);
                            }
 
-                           if (__JspTag118.doEndTag() == 5) {
+                           if (__JspTag118.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -2695,7 +2696,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     __JspTag192.setSelectedBinding("selected");
                                     __JspTag192.setShortDescBinding("SELECT@DBObjectBundle@servletRequest");
                                     __JspTag192.doStartTag();
-                                    if (__JspTag192.doEndTag() == 5) {
+                                    if (__JspTag192.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -2703,7 +2704,7 @@ public class _exportAvailableTables extends HttpJsp {
                                     out.write(__jsp_StaticText.text[235]);
                                  }
 
-                                 if (__JspTag191.doEndTag() == 5) {
+                                 if (__JspTag191.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -2711,7 +2712,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[236]);
                               }
 
-                              if (__JspTag190.doEndTag() == 5) {
+                              if (__JspTag190.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2719,7 +2720,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[237]);
                            }
 
-                           if (__JspTag189.doEndTag() == 5) {
+                           if (__JspTag189.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -2760,7 +2761,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag196.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                  __JspTag196.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                  __JspTag196.doStartTag();
-                                 if (__JspTag196.doEndTag() == 5) {
+                                 if (__JspTag196.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -2781,7 +2782,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  __JspTag197.setTextBinding("SELECT@DBObjectBundle@servletRequest");
                                  __JspTag197.setShortDescBinding("SELECT@DBObjectBundle@servletRequest");
                                  __JspTag197.doStartTag();
-                                 if (__JspTag197.doEndTag() == 5) {
+                                 if (__JspTag197.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -2789,7 +2790,7 @@ public class _exportAvailableTables extends HttpJsp {
                                  out.write(__jsp_StaticText.text[243]);
                               }
 
-                              if (__JspTag195.doEndTag() == 5) {
+                              if (__JspTag195.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2797,7 +2798,7 @@ public class _exportAvailableTables extends HttpJsp {
                               out.write(__jsp_StaticText.text[244]);
                            }
 
-                           if (__JspTag194.doEndTag() == 5) {
+                           if (__JspTag194.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -2805,7 +2806,7 @@ public class _exportAvailableTables extends HttpJsp {
                            out.write(__jsp_StaticText.text[245]);
                         }
 
-                        if (__JspTag30.doEndTag() == 5) {
+                        if (__JspTag30.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -2813,7 +2814,7 @@ public class _exportAvailableTables extends HttpJsp {
                         out.write(__jsp_StaticText.text[246]);
                      }
 
-                     if (__JspTag27.doEndTag() == 5) {
+                     if (__JspTag27.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -2821,7 +2822,7 @@ public class _exportAvailableTables extends HttpJsp {
                      out.write(__jsp_StaticText.text[247]);
                   }
 
-                  if (__JspTag26.doEndTag() == 5) {
+                  if (__JspTag26.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -2829,7 +2830,7 @@ public class _exportAvailableTables extends HttpJsp {
                   out.write(__jsp_StaticText.text[248]);
                }
 
-               if (__JspTag18.doEndTag() == 5) {
+               if (__JspTag18.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -2837,7 +2838,7 @@ public class _exportAvailableTables extends HttpJsp {
                out.write(__jsp_StaticText.text[249]);
             }
 
-            if (__JspTag13.doEndTag() == 5) {
+            if (__JspTag13.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
 

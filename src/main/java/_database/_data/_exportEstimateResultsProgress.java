@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.share.config.AccessibilityMode;
 import oracle.cabo.share.config.Configuration;
@@ -271,7 +272,7 @@ out = OracleJspRuntime.pushBody(pageContext, page_4, out);
 // cache-control markup is captured exactly once.
 do {
   out.write(__jsp_StaticText.text[13]);
-} while (page_4.doAfterBody() == 2);
+} while (page_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 // `out` must be restored before the next write. Without `popBody`, `text[14]` and everything after
 // it would go into the raw-text tag's buffer instead of the response.
 out = pageContext.popBody();

@@ -11,6 +11,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -205,10 +206,10 @@ public class _exportIntro extends HttpJsp {
 
 				SetUrlEncoder.doStartTag();
 				// The value 5 is Tag.SKIP_PAGE, meaning a handler asked that the rest of the page
-				// not be written. Every "doEndTag() == 5" check in this method has that meaning.
+				// not be written. Every "doEndTag() == Tag.SKIP_PAGE" check in this method has that meaning.
 				// The return skips the releaseTagHandler calls for this handler and for every
 				// handler still open around it, but the finally block still ends the page context.
-				if (SetUrlEncoder.doEndTag() == 5)
+				if (SetUrlEncoder.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext, SetUrlEncoder);
 
@@ -249,7 +250,7 @@ public class _exportIntro extends HttpJsp {
 						Head.setTitleBinding("TITLE_INTRODUCTION@exportBundle@servletRequest");
 
 						Head.doStartTag();
-						if (Head.doEndTag() == 5)
+						if (Head.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext, Head);
 
@@ -258,7 +259,7 @@ public class _exportIntro extends HttpJsp {
 
 					// doEndTag and the release happen whether or not the body was evaluated. The
 					// same is true for every handler below.
-					if (MetaContainer.doEndTag() == 5)
+					if (MetaContainer.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext, MetaContainer);
 
@@ -333,21 +334,21 @@ public class _exportIntro extends HttpJsp {
 									Image.setDestinationBinding("destination");
 									Image.setShortDescBinding("text");
 									Image.doStartTag();
-									if (Image.doEndTag() == 5)
+									if (Image.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, Image);
 
 									out.write(__jsp_StaticText.text[21]);
 								}
 
-								if (DataScope.doEndTag() == 5)
+								if (DataScope.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, DataScope);
 
 								out.write(__jsp_StaticText.text[22]);
 							}
 
-							if (ProductBranding.doEndTag() == 5)
+							if (ProductBranding.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, ProductBranding);
 
@@ -389,7 +390,7 @@ public class _exportIntro extends HttpJsp {
 									StyledText.setStyleClass("OraHeaderSub");
 									StyledText.setRendered("true");
 									StyledText.doStartTag();
-									if (StyledText.doEndTag() == 5)
+									if (StyledText.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, StyledText);
 
@@ -407,7 +408,7 @@ public class _exportIntro extends HttpJsp {
 									Spacer.setParent(FlowLayout);
 									Spacer.setWidth("5");
 									Spacer.doStartTag();
-									if (Spacer.doEndTag() == 5)
+									if (Spacer.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, Spacer);
 
@@ -428,7 +429,7 @@ public class _exportIntro extends HttpJsp {
 									StyledText.setText("SYSMAN");
 									StyledText.setStyleClass("OraHeaderSub");
 									StyledText.doStartTag();
-									if (StyledText.doEndTag() == 5)
+									if (StyledText.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, StyledText);
 
@@ -437,7 +438,7 @@ public class _exportIntro extends HttpJsp {
 									out.write(__jsp_StaticText.text[30]);
 								}
 
-								if (FlowLayout.doEndTag() == 5)
+								if (FlowLayout.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, FlowLayout);
 
@@ -486,28 +487,28 @@ public class _exportIntro extends HttpJsp {
 										GlobalButton.setTargetFrame("_top");
 										GlobalButton.setRenderedBinding("rendered");
 										GlobalButton.doStartTag();
-										if (GlobalButton.doEndTag() == 5)
+										if (GlobalButton.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, GlobalButton);
 
 										out.write(__jsp_StaticText.text[34]);
 									}
 
-									if (Contents.doEndTag() == 5)
+									if (Contents.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, Contents);
 
 									out.write(__jsp_StaticText.text[35]);
 								}
 
-								if (GlobalButtonBar.doEndTag() == 5)
+								if (GlobalButtonBar.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, GlobalButtonBar);
 
 								out.write(__jsp_StaticText.text[36]);
 							}
 
-							if (GlobalButtons.doEndTag() == 5)
+							if (GlobalButtons.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, GlobalButtons);
 
@@ -571,28 +572,28 @@ public class _exportIntro extends HttpJsp {
 											Link.setSelectedBinding("selected");
 											Link.setRenderedBinding("rendered");
 											Link.doStartTag();
-											if (Link.doEndTag() == 5)
+											if (Link.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, Link);
 
 											out.write(__jsp_StaticText.text[43]);
 										}
 
-										if (Contents.doEndTag() == 5)
+										if (Contents.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, Contents);
 
 										out.write(__jsp_StaticText.text[44]);
 									}
 
-									if (TabBar.doEndTag() == 5)
+									if (TabBar.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, TabBar);
 
 									out.write(__jsp_StaticText.text[45]);
 								}
 
-								if (Tabs.doEndTag() == 5)
+								if (Tabs.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, Tabs);
 
@@ -654,28 +655,28 @@ public class _exportIntro extends HttpJsp {
 											Link.setShortDescBinding("text");
 											Link.setRenderedBinding("rendered");
 											Link.doStartTag();
-											if (Link.doEndTag() == 5)
+											if (Link.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, Link);
 
 											out.write(__jsp_StaticText.text[50]);
 										}
 
-										if (Contents.doEndTag() == 5)
+										if (Contents.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, Contents);
 
 										out.write(__jsp_StaticText.text[51]);
 									}
 
-									if (GlobalHeader.doEndTag() == 5)
+									if (GlobalHeader.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, GlobalHeader);
 
 									out.write(__jsp_StaticText.text[52]);
 								}
 
-								if (PageHeader.doEndTag() == 5)
+								if (PageHeader.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, PageHeader);
 
@@ -719,7 +720,7 @@ public class _exportIntro extends HttpJsp {
 									sdkUIMsg.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 									sdkUIMsg.setName("sdkUIMsg");
 									sdkUIMsg.doStartTag();
-									if (sdkUIMsg.doEndTag() == 5)
+									if (sdkUIMsg.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, sdkUIMsg);
 
@@ -735,21 +736,21 @@ public class _exportIntro extends HttpJsp {
 									link.setParent(DataScope);
 									link.setTextBinding("COPYRIGHT@sdkUIMsg");
 									link.doStartTag();
-									if (link.doEndTag() == 5)
+									if (link.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, link);
 
 									out.write(__jsp_StaticText.text[58]);
 								}
 
-								if (DataScope.doEndTag() == 5)
+								if (DataScope.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, DataScope);
 
 								out.write(__jsp_StaticText.text[59]);
 							}
 
-							if (Copyright.doEndTag() == 5)
+							if (Copyright.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, Copyright);
 
@@ -793,21 +794,21 @@ public class _exportIntro extends HttpJsp {
 									link.setTargetFrame("_top");
 									link.setInlineStyleBinding("inlineStyle");
 									link.doStartTag();
-									if (link.doEndTag() == 5)
+									if (link.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, link);
 
 									out.write(__jsp_StaticText.text[63]);
 								}
 
-								if (DataScope.doEndTag() == 5)
+								if (DataScope.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, DataScope);
 
 								out.write(__jsp_StaticText.text[64]);
 							}
 
-							if (About.doEndTag() == 5)
+							if (About.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, About);
 
@@ -917,28 +918,28 @@ public class _exportIntro extends HttpJsp {
 													Link.setTargetFrame("_top");
 													Link.setRenderedBinding("rendered");
 													Link.doStartTag();
-													if (Link.doEndTag() == 5)
+													if (Link.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, Link);
 
 													out.write(__jsp_StaticText.text[75]);
 												}
 
-												if (Contents.doEndTag() == 5)
+												if (Contents.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, Contents);
 
 												out.write(__jsp_StaticText.text[76]);
 											}
 
-											if (PageBreadCrumbs.doEndTag() == 5)
+											if (PageBreadCrumbs.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, PageBreadCrumbs);
 
 											out.write(__jsp_StaticText.text[77]);
 										}
 
-										if (CellFormat.doEndTag() == 5)
+										if (CellFormat.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, CellFormat);
 
@@ -969,7 +970,7 @@ public class _exportIntro extends HttpJsp {
 											Spacer.setParent(CellFormat);
 											Spacer.setWidth("5");
 											Spacer.doStartTag();
-											if (Spacer.doEndTag() == 5)
+											if (Spacer.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, Spacer);
 
@@ -989,21 +990,21 @@ public class _exportIntro extends HttpJsp {
 											// loggedInUserNameAvailable is true in the request.
 											StyledText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 											StyledText.doStartTag();
-											if (StyledText.doEndTag() == 5)
+											if (StyledText.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, StyledText);
 
 											out.write(__jsp_StaticText.text[81]);
 										}
 
-										if (CellFormat.doEndTag() == 5)
+										if (CellFormat.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, CellFormat);
 
 										out.write(__jsp_StaticText.text[82]);
 									}
 
-									if (RowLayout.doEndTag() == 5)
+									if (RowLayout.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, RowLayout);
 
@@ -1087,42 +1088,42 @@ public class _exportIntro extends HttpJsp {
 													MessageBox.setTextBinding("title@errorBean@servletRequest");
 													MessageBox.setAutomatic("false");
 													MessageBox.doStartTag();
-													if (MessageBox.doEndTag() == 5)
+													if (MessageBox.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, MessageBox);
 
 													out.write(__jsp_StaticText.text[89]);
 												}
 
-												if (CellFormat1.doEndTag() == 5)
+												if (CellFormat1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, CellFormat1);
 
 												out.write(__jsp_StaticText.text[90]);
 											}
 
-											if (RowLayout1.doEndTag() == 5)
+											if (RowLayout1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, RowLayout1);
 
 											out.write(__jsp_StaticText.text[91]);
 										}
 
-										if (caseVal.doEndTag() == 5)
+										if (caseVal.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, caseVal);
 
 										out.write(__jsp_StaticText.text[92]);
 									}
 
-									if (Switcher.doEndTag() == 5)
+									if (Switcher.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, Switcher);
 
 									out.write(__jsp_StaticText.text[93]);
 								}
 
-								if (TableLayout.doEndTag() == 5)
+								if (TableLayout.doEndTag() == Tag.SKIP_PAGE)
 									return;
 
 								// TableLayout is released only after its doEndTag has returned
@@ -1131,7 +1132,7 @@ public class _exportIntro extends HttpJsp {
 								out.write(__jsp_StaticText.text[94]);
 							}
 
-							if (Location.doEndTag() == 5)
+							if (Location.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, Location);
 
@@ -1166,14 +1167,14 @@ public class _exportIntro extends HttpJsp {
 								emSdkMessageBox.setMainTextKey("mainText");
 								emSdkMessageBox.setTitleTextKey("titleText");
 								emSdkMessageBox.doStartTag();
-								if (emSdkMessageBox.doEndTag() == 5)
+								if (emSdkMessageBox.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, emSdkMessageBox);
 
 								out.write(__jsp_StaticText.text[98]);
 							}
 
-							if (Messages.doEndTag() == 5)
+							if (Messages.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, Messages);
 
@@ -1225,7 +1226,7 @@ public class _exportIntro extends HttpJsp {
 									// "pageName".
 									FormValue.setValue("/database/data/exportIntro");
 									FormValue.doStartTag();
-									if (FormValue.doEndTag() == 5)
+									if (FormValue.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, FormValue);
 
@@ -1282,21 +1283,21 @@ public class _exportIntro extends HttpJsp {
 												linkVal.setParent(Contents2);
 												linkVal.setTextBinding(".");
 												linkVal.doStartTag();
-												if (linkVal.doEndTag() == 5)
+												if (linkVal.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, linkVal);
 
 												out.write(__jsp_StaticText.text[106]);
 											}
 
-											if (Contents2.doEndTag() == 5)
+											if (Contents2.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, Contents2);
 
 											out.write(__jsp_StaticText.text[107]);
 										}
 
-										if (Train.doEndTag() == 5)
+										if (Train.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, Train);
 
@@ -1314,7 +1315,7 @@ public class _exportIntro extends HttpJsp {
 										// Changing one without the other makes them differ.
 										Header.setTextBinding("TITLE_INTRODUCTION@exportBundle@servletRequest");
 										Header.doStartTag();
-										if (Header.doEndTag() == 5)
+										if (Header.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, Header);
 
@@ -1368,14 +1369,14 @@ public class _exportIntro extends HttpJsp {
 													StyledText.setTextBinding("INTRO_TEXT@exportBundle@servletRequest");
 													StyledText.setStyleClass("OraInstructionText");
 													StyledText.doStartTag();
-													if (StyledText.doEndTag() == 5)
+													if (StyledText.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, StyledText);
 
 													out.write(__jsp_StaticText.text[113]);
 												}
 
-												if (RowLayout1.doEndTag() == 5)
+												if (RowLayout1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, RowLayout1);
 
@@ -1425,14 +1426,14 @@ public class _exportIntro extends HttpJsp {
 														// the state shown share one name.
 														CheckBox.setName("displayIntroChecked");
 														CheckBox.doStartTag();
-														if (CheckBox.doEndTag() == 5)
+														if (CheckBox.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, CheckBox);
 
 														out.write(__jsp_StaticText.text[118]);
 													}
 
-													if (FlowLayoutCheckBox.doEndTag() == 5)
+													if (FlowLayoutCheckBox.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext,
 															FlowLayoutCheckBox);
@@ -1440,21 +1441,21 @@ public class _exportIntro extends HttpJsp {
 													out.write(__jsp_StaticText.text[119]);
 												}
 
-												if (FlowLayout.doEndTag() == 5)
+												if (FlowLayout.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, FlowLayout);
 
 												out.write(__jsp_StaticText.text[120]);
 											}
 
-											if (stackLayoutContents.doEndTag() == 5)
+											if (stackLayoutContents.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutContents);
 
 											out.write(__jsp_StaticText.text[121]);
 										}
 
-										if (StackLayout.doEndTag() == 5)
+										if (StackLayout.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, StackLayout);
 
@@ -1470,7 +1471,7 @@ public class _exportIntro extends HttpJsp {
 										Header2.setParent(Contets);
 										Header2.setText("*** Host Credentials - TEMPORARY ***");
 										Header2.doStartTag();
-										if (Header2.doEndTag() == 5)
+										if (Header2.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, Header2);
 
@@ -1531,14 +1532,14 @@ public class _exportIntro extends HttpJsp {
 													StyledText.setLabeledNodeId("hostUserName");
 													StyledText.setStyleClass("OraInstructionText");
 													StyledText.doStartTag();
-													if (StyledText.doEndTag() == 5)
+													if (StyledText.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, StyledText);
 
 													out.write(__jsp_StaticText.text[128]);
 												}
 
-												if (CellFormat1.doEndTag() == 5)
+												if (CellFormat1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, CellFormat1);
 
@@ -1569,14 +1570,14 @@ public class _exportIntro extends HttpJsp {
 												TextInputBean emsUserName1 = (TextInputBean) pageContext
 														.findAttribute("hostUserName");
 
-												if (emsUserName.doEndTag() == 5)
+												if (emsUserName.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, emsUserName);
 
 												out.write(__jsp_StaticText.text[130]);
 											}
 
-											if (RowLayout3.doEndTag() == 5)
+											if (RowLayout3.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, RowLayout3);
 
@@ -1622,14 +1623,14 @@ public class _exportIntro extends HttpJsp {
 													StyledText.setLabeledNodeId("hostPassword");
 													StyledText.setStyleClass("OraInstructionText");
 													StyledText.doStartTag();
-													if (StyledText.doEndTag() == 5)
+													if (StyledText.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, StyledText);
 
 													out.write(__jsp_StaticText.text[134]);
 												}
 
-												if (CellFormat12.doEndTag() == 5)
+												if (CellFormat12.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, CellFormat12);
 
@@ -1659,21 +1660,21 @@ public class _exportIntro extends HttpJsp {
 												TextInputBean emsUserPwd = (TextInputBean) pageContext
 														.findAttribute("hostPassword");
 
-												if (emsUserPassword.doEndTag() == 5)
+												if (emsUserPassword.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, emsUserPassword);
 
 												out.write(__jsp_StaticText.text[136]);
 											}
 
-											if (RowLayout4.doEndTag() == 5)
+											if (RowLayout4.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, RowLayout4);
 
 											out.write(__jsp_StaticText.text[137]);
 										}
 
-										if (TableLayout2.doEndTag() == 5)
+										if (TableLayout2.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, TableLayout2);
 
@@ -1736,7 +1737,7 @@ public class _exportIntro extends HttpJsp {
 													Button.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
 
 													Button.doStartTag();
-													if (Button.doEndTag() == 5)
+													if (Button.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, Button);
 
@@ -1763,7 +1764,7 @@ public class _exportIntro extends HttpJsp {
 															.setShortDescBinding("FINISH@exportBundle@servletRequest");
 
 													SubmitButton.doStartTag();
-													if (SubmitButton.doEndTag() == 5)
+													if (SubmitButton.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, SubmitButton);
 
@@ -1802,84 +1803,84 @@ public class _exportIntro extends HttpJsp {
 														// exportBean, with a minimum of 1.
 														navBar.setFormName("exportForm");
 														navBar.doStartTag();
-														if (navBar.doEndTag() == 5)
+														if (navBar.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, navBar);
 
 														out.write(__jsp_StaticText.text[146]);
 													}
 
-													if (buttonContents.doEndTag() == 5)
+													if (buttonContents.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, buttonContents);
 
 													out.write(__jsp_StaticText.text[147]);
 												}
 
-												if (PageButtonBar.doEndTag() == 5)
+												if (PageButtonBar.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, PageButtonBar);
 
 												out.write(__jsp_StaticText.text[148]);
 											}
 
-											if (footerContents.doEndTag() == 5)
+											if (footerContents.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, footerContents);
 
 											out.write(__jsp_StaticText.text[149]);
 										}
 
-										if (ContentFooter.doEndTag() == 5)
+										if (ContentFooter.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, ContentFooter);
 
 										out.write(__jsp_StaticText.text[150]);
 									}
 
-									if (Contets.doEndTag() == 5)
+									if (Contets.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, Contets);
 
 									out.write(__jsp_StaticText.text[151]);
 								}
 
-								if (Form.doEndTag() == 5)
+								if (Form.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, Form);
 
 								out.write(__jsp_StaticText.text[152]);
 							}
 
-							if (Contents.doEndTag() == 5)
+							if (Contents.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, Contents);
 
 							out.write(__jsp_StaticText.text[153]);
 						}
 
-						if (PageLayout.doEndTag() == 5)
+						if (PageLayout.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext, PageLayout);
 
 						out.write(__jsp_StaticText.text[154]);
 					}
 
-					if (Body.doEndTag() == 5)
+					if (Body.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext, Body);
 
 					out.write(__jsp_StaticText.text[155]);
 				}
 
-				if (Document.doEndTag() == 5)
+				if (Document.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext, Document);
 
 				out.write(__jsp_StaticText.text[156]);
 			}
 
-			if (RenderingContext.doEndTag() == 5)
+			if (RenderingContext.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			OracleJspRuntime.releaseTagHandler(pageContext, RenderingContext);
 

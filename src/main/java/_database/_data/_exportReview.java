@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -173,7 +174,7 @@ public class _exportReview extends HttpJsp {
         // handler that never stops returning 2 would repeat this write indefinitely.
         do {
           out.write(StaticText.text[13]);
-        } while ( __jsptag4.doAfterBody() == 2); // EVAL_BODY_AGAIN
+        } while ( __jsptag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN); // EVAL_BODY_AGAIN
         // out must be restored from popBody before any later write. Otherwise the rest of the page
         // would land in the RawText body buffer instead of the response.
         out = pageContext.popBody();

@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -226,7 +228,7 @@ public class _exportSelectTables extends HttpJsp {
 				// method returns at once and no later chunk or handler runs, but the finally block
 				// still releases the page context. Every doEndTag below is followed by this same
 				// check.
-				if (_jsp_tagHandler_1.doEndTag() == 5) {
+				if (_jsp_tagHandler_1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				// The handler is released only after its end-tag check passes, handing the
@@ -274,25 +276,25 @@ public class _exportSelectTables extends HttpJsp {
 								out = OracleJspRuntime.pushBody(pageContext, _jsp_tagHandler_5, out);
 								do {
 									out.write(__jsp_StaticText.text[13]);
-								} while (_jsp_tagHandler_5.doAfterBody() == 2);
+								} while (_jsp_tagHandler_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								// popBody must restore the outer writer before any more output.
 								// Without it, every later chunk and tag would write into the raw
 								// text tag's buffer rather than the page.
 								out = pageContext.popBody();
 							}
-							if (_jsp_tagHandler_5.doEndTag() == 5) {
+							if (_jsp_tagHandler_5.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_5);
 							out.write(__jsp_StaticText.text[14]);
 						}
-						if (_jsp_tagHandler_4.doEndTag() == 5) {
+						if (_jsp_tagHandler_4.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_4);
 						out.write(__jsp_StaticText.text[15]);
 					}
-					if (_jsp_tagHandler_3.doEndTag() == 5) {
+					if (_jsp_tagHandler_3.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_3);
@@ -310,13 +312,13 @@ public class _exportSelectTables extends HttpJsp {
 						_jsp_tagHandler_7.setParent(_jsp_tagHandler_6);
 						_jsp_tagHandler_7.setTitleBinding("selectTablesPageTitle@exportBean@servletRequest");
 						_jsp_tagHandler_7.doStartTag();
-						if (_jsp_tagHandler_7.doEndTag() == 5) {
+						if (_jsp_tagHandler_7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_7);
 						out.write(__jsp_StaticText.text[19]);
 					}
-					if (_jsp_tagHandler_6.doEndTag() == 5) {
+					if (_jsp_tagHandler_6.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_6);
@@ -358,7 +360,7 @@ public class _exportSelectTables extends HttpJsp {
 								_jsp_tagHandler_11.setName("pageName");
 								_jsp_tagHandler_11.setValue("/database/data/exportSelectTables");
 								_jsp_tagHandler_11.doStartTag();
-								if (_jsp_tagHandler_11.doEndTag() == 5) {
+								if (_jsp_tagHandler_11.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_11);
@@ -396,19 +398,19 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_15.setDestinationBinding("destination");
 											_jsp_tagHandler_15.setShortDescBinding("text");
 											_jsp_tagHandler_15.doStartTag();
-											if (_jsp_tagHandler_15.doEndTag() == 5) {
+											if (_jsp_tagHandler_15.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_15);
 											out.write(__jsp_StaticText.text[31]);
 										}
-										if (_jsp_tagHandler_14.doEndTag() == 5) {
+										if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
 										out.write(__jsp_StaticText.text[32]);
 									}
-									if (_jsp_tagHandler_13.doEndTag() == 5) {
+									if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
@@ -436,7 +438,7 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_18.setStyleClass("OraHeaderSub");
 											_jsp_tagHandler_18.setRendered("true");
 											_jsp_tagHandler_18.doStartTag();
-											if (_jsp_tagHandler_18.doEndTag() == 5) {
+											if (_jsp_tagHandler_18.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_18);
@@ -449,7 +451,7 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_19.setParent(_jsp_tagHandler_17);
 											_jsp_tagHandler_19.setWidth("5");
 											_jsp_tagHandler_19.doStartTag();
-											if (_jsp_tagHandler_19.doEndTag() == 5) {
+											if (_jsp_tagHandler_19.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_19);
@@ -463,14 +465,14 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_20.setText("SYSMAN");
 											_jsp_tagHandler_20.setStyleClass("OraHeaderSub");
 											_jsp_tagHandler_20.doStartTag();
-											if (_jsp_tagHandler_20.doEndTag() == 5) {
+											if (_jsp_tagHandler_20.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_20);
 											out.write(__jsp_StaticText.text[39]);
 											out.write(__jsp_StaticText.text[40]);
 										}
-										if (_jsp_tagHandler_17.doEndTag() == 5) {
+										if (_jsp_tagHandler_17.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_17);
@@ -505,25 +507,25 @@ public class _exportSelectTables extends HttpJsp {
 												_jsp_tagHandler_23.setTargetFrame("_top");
 												_jsp_tagHandler_23.setRenderedBinding("rendered");
 												_jsp_tagHandler_23.doStartTag();
-												if (_jsp_tagHandler_23.doEndTag() == 5) {
+												if (_jsp_tagHandler_23.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_23);
 												out.write(__jsp_StaticText.text[44]);
 											}
-											if (_jsp_tagHandler_22.doEndTag() == 5) {
+											if (_jsp_tagHandler_22.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_22);
 											out.write(__jsp_StaticText.text[45]);
 										}
-										if (_jsp_tagHandler_21.doEndTag() == 5) {
+										if (_jsp_tagHandler_21.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_21);
 										out.write(__jsp_StaticText.text[46]);
 									}
-									if (_jsp_tagHandler_16.doEndTag() == 5) {
+									if (_jsp_tagHandler_16.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_16);
@@ -566,25 +568,25 @@ public class _exportSelectTables extends HttpJsp {
 													_jsp_tagHandler_27.setSelectedBinding("selected");
 													_jsp_tagHandler_27.setRenderedBinding("rendered");
 													_jsp_tagHandler_27.doStartTag();
-													if (_jsp_tagHandler_27.doEndTag() == 5) {
+													if (_jsp_tagHandler_27.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_27);
 													out.write(__jsp_StaticText.text[53]);
 												}
-												if (_jsp_tagHandler_26.doEndTag() == 5) {
+												if (_jsp_tagHandler_26.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_26);
 												out.write(__jsp_StaticText.text[54]);
 											}
-											if (_jsp_tagHandler_25.doEndTag() == 5) {
+											if (_jsp_tagHandler_25.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_25);
 											out.write(__jsp_StaticText.text[55]);
 										}
-										if (_jsp_tagHandler_24.doEndTag() == 5) {
+										if (_jsp_tagHandler_24.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_24);
@@ -618,25 +620,25 @@ public class _exportSelectTables extends HttpJsp {
 													_jsp_tagHandler_31.setShortDescBinding("text");
 													_jsp_tagHandler_31.setRenderedBinding("rendered");
 													_jsp_tagHandler_31.doStartTag();
-													if (_jsp_tagHandler_31.doEndTag() == 5) {
+													if (_jsp_tagHandler_31.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_31);
 													out.write(__jsp_StaticText.text[60]);
 												}
-												if (_jsp_tagHandler_30.doEndTag() == 5) {
+												if (_jsp_tagHandler_30.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_30);
 												out.write(__jsp_StaticText.text[61]);
 											}
-											if (_jsp_tagHandler_29.doEndTag() == 5) {
+											if (_jsp_tagHandler_29.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_29);
 											out.write(__jsp_StaticText.text[62]);
 										}
-										if (_jsp_tagHandler_28.doEndTag() == 5) {
+										if (_jsp_tagHandler_28.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_28);
@@ -658,7 +660,7 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_34.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 											_jsp_tagHandler_34.setName("sdkUIMsg");
 											_jsp_tagHandler_34.doStartTag();
-											if (_jsp_tagHandler_34.doEndTag() == 5) {
+											if (_jsp_tagHandler_34.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_34);
@@ -667,19 +669,19 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_35.setParent(_jsp_tagHandler_33);
 											_jsp_tagHandler_35.setTextBinding("COPYRIGHT@sdkUIMsg");
 											_jsp_tagHandler_35.doStartTag();
-											if (_jsp_tagHandler_35.doEndTag() == 5) {
+											if (_jsp_tagHandler_35.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_35);
 											out.write(__jsp_StaticText.text[68]);
 										}
-										if (_jsp_tagHandler_33.doEndTag() == 5) {
+										if (_jsp_tagHandler_33.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_33);
 										out.write(__jsp_StaticText.text[69]);
 									}
-									if (_jsp_tagHandler_32.doEndTag() == 5) {
+									if (_jsp_tagHandler_32.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_32);
@@ -705,19 +707,19 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_38.setTargetFrame("_top");
 											_jsp_tagHandler_38.setInlineStyleBinding("inlineStyle");
 											_jsp_tagHandler_38.doStartTag();
-											if (_jsp_tagHandler_38.doEndTag() == 5) {
+											if (_jsp_tagHandler_38.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_38);
 											out.write(__jsp_StaticText.text[73]);
 										}
-										if (_jsp_tagHandler_37.doEndTag() == 5) {
+										if (_jsp_tagHandler_37.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_37);
 										out.write(__jsp_StaticText.text[74]);
 									}
-									if (_jsp_tagHandler_36.doEndTag() == 5) {
+									if (_jsp_tagHandler_36.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_36);
@@ -779,25 +781,25 @@ public class _exportSelectTables extends HttpJsp {
 															_jsp_tagHandler_45.setTargetFrame("_top");
 															_jsp_tagHandler_45.setRenderedBinding("rendered");
 															_jsp_tagHandler_45.doStartTag();
-															if (_jsp_tagHandler_45.doEndTag() == 5) {
+															if (_jsp_tagHandler_45.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_45);
 															out.write(__jsp_StaticText.text[85]);
 														}
-														if (_jsp_tagHandler_44.doEndTag() == 5) {
+														if (_jsp_tagHandler_44.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_44);
 														out.write(__jsp_StaticText.text[86]);
 													}
-													if (_jsp_tagHandler_43.doEndTag() == 5) {
+													if (_jsp_tagHandler_43.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_43);
 													out.write(__jsp_StaticText.text[87]);
 												}
-												if (_jsp_tagHandler_42.doEndTag() == 5) {
+												if (_jsp_tagHandler_42.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_42);
@@ -814,7 +816,7 @@ public class _exportSelectTables extends HttpJsp {
 													_jsp_tagHandler_47.setParent(_jsp_tagHandler_46);
 													_jsp_tagHandler_47.setWidth("5");
 													_jsp_tagHandler_47.doStartTag();
-													if (_jsp_tagHandler_47.doEndTag() == 5) {
+													if (_jsp_tagHandler_47.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_47);
@@ -829,19 +831,19 @@ public class _exportSelectTables extends HttpJsp {
 													_jsp_tagHandler_48.setStyleClass("OraTipText");
 													_jsp_tagHandler_48.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 													_jsp_tagHandler_48.doStartTag();
-													if (_jsp_tagHandler_48.doEndTag() == 5) {
+													if (_jsp_tagHandler_48.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_48);
 													out.write(__jsp_StaticText.text[91]);
 												}
-												if (_jsp_tagHandler_46.doEndTag() == 5) {
+												if (_jsp_tagHandler_46.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_46);
 												out.write(__jsp_StaticText.text[92]);
 											}
-											if (_jsp_tagHandler_41.doEndTag() == 5) {
+											if (_jsp_tagHandler_41.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_41);
@@ -888,43 +890,43 @@ public class _exportSelectTables extends HttpJsp {
 															_jsp_tagHandler_53.setTextBinding("title@errorBean@servletRequest");
 															_jsp_tagHandler_53.setAutomatic("false");
 															_jsp_tagHandler_53.doStartTag();
-															if (_jsp_tagHandler_53.doEndTag() == 5) {
+															if (_jsp_tagHandler_53.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_53);
 															out.write(__jsp_StaticText.text[99]);
 														}
-														if (_jsp_tagHandler_52.doEndTag() == 5) {
+														if (_jsp_tagHandler_52.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_52);
 														out.write(__jsp_StaticText.text[100]);
 													}
-													if (_jsp_tagHandler_51.doEndTag() == 5) {
+													if (_jsp_tagHandler_51.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_51);
 													out.write(__jsp_StaticText.text[101]);
 												}
-												if (_jsp_tagHandler_50.doEndTag() == 5) {
+												if (_jsp_tagHandler_50.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_50);
 												out.write(__jsp_StaticText.text[102]);
 											}
-											if (_jsp_tagHandler_49.doEndTag() == 5) {
+											if (_jsp_tagHandler_49.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_49);
 											out.write(__jsp_StaticText.text[103]);
 										}
-										if (_jsp_tagHandler_40.doEndTag() == 5) {
+										if (_jsp_tagHandler_40.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_40);
 										out.write(__jsp_StaticText.text[104]);
 									}
-									if (_jsp_tagHandler_39.doEndTag() == 5) {
+									if (_jsp_tagHandler_39.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_39);
@@ -958,25 +960,25 @@ public class _exportSelectTables extends HttpJsp {
 												// entry itself supplies the step's label.
 												_jsp_tagHandler_57.setTextBinding(".");
 												_jsp_tagHandler_57.doStartTag();
-												if (_jsp_tagHandler_57.doEndTag() == 5) {
+												if (_jsp_tagHandler_57.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_57);
 												out.write(__jsp_StaticText.text[111]);
 											}
-											if (_jsp_tagHandler_56.doEndTag() == 5) {
+											if (_jsp_tagHandler_56.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_56);
 											out.write(__jsp_StaticText.text[112]);
 										}
-										if (_jsp_tagHandler_55.doEndTag() == 5) {
+										if (_jsp_tagHandler_55.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_55);
 										out.write(__jsp_StaticText.text[113]);
 									}
-									if (_jsp_tagHandler_54.doEndTag() == 5) {
+									if (_jsp_tagHandler_54.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_54);
@@ -997,13 +999,13 @@ public class _exportSelectTables extends HttpJsp {
 										_jsp_tagHandler_59.setMainTextKey("mainText");
 										_jsp_tagHandler_59.setTitleTextKey("titleText");
 										_jsp_tagHandler_59.doStartTag();
-										if (_jsp_tagHandler_59.doEndTag() == 5) {
+										if (_jsp_tagHandler_59.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_59);
 										out.write(__jsp_StaticText.text[116]);
 									}
-									if (_jsp_tagHandler_58.doEndTag() == 5) {
+									if (_jsp_tagHandler_58.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_58);
@@ -1033,7 +1035,7 @@ public class _exportSelectTables extends HttpJsp {
 												_jsp_tagHandler_63.setParent(_jsp_tagHandler_62);
 												_jsp_tagHandler_63.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
 												_jsp_tagHandler_63.doStartTag();
-												if (_jsp_tagHandler_63.doEndTag() == 5) {
+												if (_jsp_tagHandler_63.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_63);
@@ -1046,25 +1048,25 @@ public class _exportSelectTables extends HttpJsp {
 												_jsp_tagHandler_64.setTextBinding("targetDBName@exportBean@servletRequest");
 												_jsp_tagHandler_64.setStyleClass("OraDataText");
 												_jsp_tagHandler_64.doStartTag();
-												if (_jsp_tagHandler_64.doEndTag() == 5) {
+												if (_jsp_tagHandler_64.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_64);
 												out.write(__jsp_StaticText.text[123]);
 											}
-											if (_jsp_tagHandler_62.doEndTag() == 5) {
+											if (_jsp_tagHandler_62.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_62);
 											out.write(__jsp_StaticText.text[124]);
 										}
-										if (_jsp_tagHandler_61.doEndTag() == 5) {
+										if (_jsp_tagHandler_61.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_61);
 										out.write(__jsp_StaticText.text[125]);
 									}
-									if (_jsp_tagHandler_60.doEndTag() == 5) {
+									if (_jsp_tagHandler_60.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_60);
@@ -1074,7 +1076,7 @@ public class _exportSelectTables extends HttpJsp {
 									SeparatorTag _jsp_tagHandler_65 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, (separatorTagClass == null) ? (separatorTagClass = loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
 									_jsp_tagHandler_65.setParent(_jsp_tagHandler_12);
 									_jsp_tagHandler_65.doStartTag();
-									if (_jsp_tagHandler_65.doEndTag() == 5) {
+									if (_jsp_tagHandler_65.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_65);
@@ -1119,31 +1121,31 @@ public class _exportSelectTables extends HttpJsp {
 													_jsp_tagHandler_70.setTextBinding("ADD@DBObjectBundle@servletRequest");
 													_jsp_tagHandler_70.setShortDescBinding("ADD@DBObjectBundle@servletRequest");
 													_jsp_tagHandler_70.doStartTag();
-													if (_jsp_tagHandler_70.doEndTag() == 5) {
+													if (_jsp_tagHandler_70.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_70);
 													out.write(__jsp_StaticText.text[134]);
 												}
-												if (_jsp_tagHandler_69.doEndTag() == 5) {
+												if (_jsp_tagHandler_69.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_69);
 												out.write(__jsp_StaticText.text[135]);
 											}
-											if (_jsp_tagHandler_68.doEndTag() == 5) {
+											if (_jsp_tagHandler_68.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_68);
 											out.write(__jsp_StaticText.text[136]);
 										}
-										if (_jsp_tagHandler_67.doEndTag() == 5) {
+										if (_jsp_tagHandler_67.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_67);
 										out.write(__jsp_StaticText.text[137]);
 									}
-									if (_jsp_tagHandler_66.doEndTag() == 5) {
+									if (_jsp_tagHandler_66.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_66);
@@ -1194,25 +1196,25 @@ public class _exportSelectTables extends HttpJsp {
 												_jsp_tagHandler_74.setTextBinding("REMOVE@exportBundle@servletRequest");
 												_jsp_tagHandler_74.setShortDescBinding("REMOVE@exportBundle@servletRequest");
 												_jsp_tagHandler_74.doStartTag();
-												if (_jsp_tagHandler_74.doEndTag() == 5) {
+												if (_jsp_tagHandler_74.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_74);
 												out.write(__jsp_StaticText.text[143]);
 											}
-											if (_jsp_tagHandler_73.doEndTag() == 5) {
+											if (_jsp_tagHandler_73.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_73);
 											out.write(__jsp_StaticText.text[144]);
 										}
-										if (_jsp_tagHandler_72.doEndTag() == 5) {
+										if (_jsp_tagHandler_72.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_72);
 										out.write(__jsp_StaticText.text[145]);
 									}
-									if (_jsp_tagHandler_71.doEndTag() == 5) {
+									if (_jsp_tagHandler_71.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_71);
@@ -1238,7 +1240,7 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_77.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
 											_jsp_tagHandler_77.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
 											_jsp_tagHandler_77.doStartTag();
-											if (_jsp_tagHandler_77.doEndTag() == 5) {
+											if (_jsp_tagHandler_77.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_77);
@@ -1253,7 +1255,7 @@ public class _exportSelectTables extends HttpJsp {
 											_jsp_tagHandler_78.setTextBinding("FINISH@exportBundle@servletRequest");
 											_jsp_tagHandler_78.setShortDescBinding("FINISH@exportBundle@servletRequest");
 											_jsp_tagHandler_78.doStartTag();
-											if (_jsp_tagHandler_78.doEndTag() == 5) {
+											if (_jsp_tagHandler_78.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_78);
@@ -1280,25 +1282,25 @@ public class _exportSelectTables extends HttpJsp {
 												_jsp_tagHandler_80.setFormSubmitted("true");
 												_jsp_tagHandler_80.setFormName("exportForm");
 												_jsp_tagHandler_80.doStartTag();
-												if (_jsp_tagHandler_80.doEndTag() == 5) {
+												if (_jsp_tagHandler_80.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_80);
 												out.write(__jsp_StaticText.text[153]);
 											}
-											if (_jsp_tagHandler_79.doEndTag() == 5) {
+											if (_jsp_tagHandler_79.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_79);
 											out.write(__jsp_StaticText.text[154]);
 										}
-										if (_jsp_tagHandler_76.doEndTag() == 5) {
+										if (_jsp_tagHandler_76.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_76);
 										out.write(__jsp_StaticText.text[155]);
 									}
-									if (_jsp_tagHandler_75.doEndTag() == 5) {
+									if (_jsp_tagHandler_75.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_75);
@@ -1309,37 +1311,37 @@ public class _exportSelectTables extends HttpJsp {
 								// context. Each close is followed by its trailing chunk, 157
 								// through 162, and a SKIP_PAGE at any level ends the page at that
 								// point.
-								if (_jsp_tagHandler_12.doEndTag() == 5) {
+								if (_jsp_tagHandler_12.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_12);
 								out.write(__jsp_StaticText.text[157]);
 							}
-							if (_jsp_tagHandler_10.doEndTag() == 5) {
+							if (_jsp_tagHandler_10.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_10);
 							out.write(__jsp_StaticText.text[158]);
 						}
-						if (_jsp_tagHandler_9.doEndTag() == 5) {
+						if (_jsp_tagHandler_9.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_9);
 						out.write(__jsp_StaticText.text[159]);
 					}
-					if (_jsp_tagHandler_8.doEndTag() == 5) {
+					if (_jsp_tagHandler_8.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_8);
 					out.write(__jsp_StaticText.text[160]);
 				}
-				if (_jsp_tagHandler_2.doEndTag() == 5) {
+				if (_jsp_tagHandler_2.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_2);
 				out.write(__jsp_StaticText.text[161]);
 			}
-			if (_jsp_tagHandler_0.doEndTag() == 5) {
+			if (_jsp_tagHandler_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_0);

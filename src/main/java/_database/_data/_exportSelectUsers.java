@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -256,7 +258,7 @@ public class _exportSelectUsers extends HttpJsp {
         // method returns at once. The finally block still releases the page context, but this
         // handler and any open ancestors are not passed to releaseTagHandler. The same check
         // follows every doEndTag below.
-        if (__jsp_tag1.doEndTag() == 5) return; 
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) return; 
           // Released only after doEndTag has returned; after release the object is not touched
           // again in this method.
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
@@ -324,27 +326,27 @@ public class _exportSelectUsers extends HttpJsp {
                 {
                   out.write(StaticText.text[13]);
                 }
-                while (__jsp_tag5.doAfterBody() == 2);
+                while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before any further write. Without it, out would keep pointing
                 // at the tag's buffer and the rest of the page would be written into that buffer.
                 out = pageContext.popBody();
               }
               // When the start tag declines its body, no buffer is pushed and the tag is closed
               // directly.
-              if (__jsp_tag5.doEndTag() == 5) return; 
+              if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) return; 
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
               out.write(StaticText.text[14]);
             } 
             // The head closes only after the raw text tag inside it has been released, so tags
             // close in the reverse order of opening.
-            if (__jsp_tag4.doEndTag() == 5) return; 
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
             
             
             
             out.write(StaticText.text[15]);
           } 
-          if (__jsp_tag3.doEndTag() == 5) return; 
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
           
           
@@ -369,12 +371,12 @@ public class _exportSelectUsers extends HttpJsp {
             // The start result is ignored because this tag has no body; only doEndTag decides
             // whether the page goes on. Every leaf tag below follows the same pattern.
             __jsp_tag7.doStartTag();
-            if (__jsp_tag7.doEndTag() == 5) return; 
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
             
             out.write(StaticText.text[19]);
           } 
-          if (__jsp_tag6.doEndTag() == 5) return; 
+          if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
           
           
@@ -432,7 +434,7 @@ public class _exportSelectUsers extends HttpJsp {
                 // between requests.
                 __jsp_tag11.setValue("/database/data/exportSelectUsers");
                 __jsp_tag11.doStartTag();
-                if (__jsp_tag11.doEndTag() == 5) return; 
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                 out.write(StaticText.text[24]);
                 
@@ -483,20 +485,20 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag15.setDestinationBinding("destination");
                       __jsp_tag15.setShortDescBinding("text");
                       __jsp_tag15.doStartTag();
-                      if (__jsp_tag15.doEndTag() == 5) return; 
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       
                       out.write(StaticText.text[31]);
                     } 
                     // The data scope closes after the image is released, so the ProductBranding
                     // data is current only for the image and the text around it.
-                    if (__jsp_tag14.doEndTag() == 5) return; 
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     
                     
                     out.write(StaticText.text[32]);
                   } 
-                  if (__jsp_tag13.doEndTag() == 5) return; 
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                   
                   
@@ -530,7 +532,7 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag18.setStyleClass("OraHeaderSub");
                       __jsp_tag18.setRendered("true");
                       __jsp_tag18.doStartTag();
-                      if (__jsp_tag18.doEndTag() == 5) return; 
+                      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                       
                       out.write(StaticText.text[36]);
@@ -543,7 +545,7 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag19.setParent(__jsp_tag17);
                       __jsp_tag19.setWidth("5");
                       __jsp_tag19.doStartTag();
-                      if (__jsp_tag19.doEndTag() == 5) return; 
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                       
                       out.write(StaticText.text[38]);
@@ -556,7 +558,7 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag20.setText("SYSMAN");
                       __jsp_tag20.setStyleClass("OraHeaderSub");
                       __jsp_tag20.doStartTag();
-                      if (__jsp_tag20.doEndTag() == 5) return; 
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                       
                       out.write(StaticText.text[39]);
@@ -564,7 +566,7 @@ public class _exportSelectUsers extends HttpJsp {
                     } 
                     // The flow layout closes before the button bar opens, so the greeting and the
                     // bound buttons are siblings under the global buttons tag.
-                    if (__jsp_tag17.doEndTag() == 5) return; 
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                     
                     
@@ -602,23 +604,23 @@ public class _exportSelectUsers extends HttpJsp {
                         __jsp_tag23.setTargetFrame("_top");
                         __jsp_tag23.setRenderedBinding("rendered");
                         __jsp_tag23.doStartTag();
-                        if (__jsp_tag23.doEndTag() == 5) return; 
+                        if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                         out.write(StaticText.text[44]);
                       } 
-                      if (__jsp_tag22.doEndTag() == 5) return; 
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                       
                       
                       out.write(StaticText.text[45]);
                     } 
-                    if (__jsp_tag21.doEndTag() == 5) return; 
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                     
                     
                     out.write(StaticText.text[46]);
                   } 
-                  if (__jsp_tag16.doEndTag() == 5) return; 
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                   
                   
@@ -676,23 +678,23 @@ public class _exportSelectUsers extends HttpJsp {
                           __jsp_tag27.setSelectedBinding("selected");
                           __jsp_tag27.setRenderedBinding("rendered");
                           __jsp_tag27.doStartTag();
-                          if (__jsp_tag27.doEndTag() == 5) return; 
+                          if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                           out.write(StaticText.text[53]);
                         } 
-                        if (__jsp_tag26.doEndTag() == 5) return; 
+                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                         
                         
                         out.write(StaticText.text[54]);
                       } 
-                      if (__jsp_tag25.doEndTag() == 5) return; 
+                      if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                       
                       
                       out.write(StaticText.text[55]);
                     } 
-                    if (__jsp_tag24.doEndTag() == 5) return; 
+                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                     
                     
@@ -738,23 +740,23 @@ public class _exportSelectUsers extends HttpJsp {
                           __jsp_tag31.setShortDescBinding("text");
                           __jsp_tag31.setRenderedBinding("rendered");
                           __jsp_tag31.doStartTag();
-                          if (__jsp_tag31.doEndTag() == 5) return; 
+                          if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                           out.write(StaticText.text[60]);
                         } 
-                        if (__jsp_tag30.doEndTag() == 5) return; 
+                        if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                         
                         
                         out.write(StaticText.text[61]);
                       } 
-                      if (__jsp_tag29.doEndTag() == 5) return; 
+                      if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                       
                       
                       out.write(StaticText.text[62]);
                     } 
-                    if (__jsp_tag28.doEndTag() == 5) return; 
+                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                     
                     
@@ -789,7 +791,7 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag34.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __jsp_tag34.setName("sdkUIMsg");
                       __jsp_tag34.doStartTag();
-                      if (__jsp_tag34.doEndTag() == 5) return; 
+                      if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                       
                       out.write(StaticText.text[67]);
@@ -799,17 +801,17 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag35.setParent(__jsp_tag33);
                       __jsp_tag35.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __jsp_tag35.doStartTag();
-                      if (__jsp_tag35.doEndTag() == 5) return; 
+                      if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                       out.write(StaticText.text[68]);
                     } 
-                    if (__jsp_tag33.doEndTag() == 5) return; 
+                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
                     
                     
                     out.write(StaticText.text[69]);
                   } 
-                  if (__jsp_tag32.doEndTag() == 5) return; 
+                  if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                   
                   
@@ -843,17 +845,17 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag38.setTargetFrame("_top");
                       __jsp_tag38.setInlineStyleBinding("inlineStyle");
                       __jsp_tag38.doStartTag();
-                      if (__jsp_tag38.doEndTag() == 5) return; 
+                      if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
                       out.write(StaticText.text[73]);
                     } 
-                    if (__jsp_tag37.doEndTag() == 5) return; 
+                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
                     
                     
                     out.write(StaticText.text[74]);
                   } 
-                  if (__jsp_tag36.doEndTag() == 5) return; 
+                  if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                   
                   
@@ -932,23 +934,23 @@ public class _exportSelectUsers extends HttpJsp {
                               __jsp_tag45.setTargetFrame("_top");
                               __jsp_tag45.setRenderedBinding("rendered");
                               __jsp_tag45.doStartTag();
-                              if (__jsp_tag45.doEndTag() == 5) return; 
+                              if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) return; 
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
                               out.write(StaticText.text[85]);
                             } 
-                            if (__jsp_tag44.doEndTag() == 5) return; 
+                            if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
                             
                             
                             out.write(StaticText.text[86]);
                           } 
-                          if (__jsp_tag43.doEndTag() == 5) return; 
+                          if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
                           
                           
                           out.write(StaticText.text[87]);
                         } 
-                        if (__jsp_tag42.doEndTag() == 5) return; 
+                        if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                         
                         
@@ -972,7 +974,7 @@ public class _exportSelectUsers extends HttpJsp {
                           __jsp_tag47.setParent(__jsp_tag46);
                           __jsp_tag47.setWidth("5");
                           __jsp_tag47.doStartTag();
-                          if (__jsp_tag47.doEndTag() == 5) return; 
+                          if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                           
                           out.write(StaticText.text[90]);
@@ -986,18 +988,18 @@ public class _exportSelectUsers extends HttpJsp {
                           __jsp_tag48.setStyleClass("OraTipText");
                           __jsp_tag48.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           __jsp_tag48.doStartTag();
-                          if (__jsp_tag48.doEndTag() == 5) return; 
+                          if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
                           
                           out.write(StaticText.text[91]);
                         } 
-                        if (__jsp_tag46.doEndTag() == 5) return; 
+                        if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                         
                         
                         out.write(StaticText.text[92]);
                       } 
-                      if (__jsp_tag41.doEndTag() == 5) return; 
+                      if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                       
                       
@@ -1059,42 +1061,42 @@ public class _exportSelectUsers extends HttpJsp {
                               __jsp_tag53.setTextBinding("title@errorBean@servletRequest");
                               __jsp_tag53.setAutomatic("false");
                               __jsp_tag53.doStartTag();
-                              if (__jsp_tag53.doEndTag() == 5) return; 
+                              if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) return; 
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
                               
                               out.write(StaticText.text[99]);
                             } 
-                            if (__jsp_tag52.doEndTag() == 5) return; 
+                            if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
                             
                             
                             out.write(StaticText.text[100]);
                           } 
-                          if (__jsp_tag51.doEndTag() == 5) return; 
+                          if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
                           
                           
                           out.write(StaticText.text[101]);
                         } 
-                        if (__jsp_tag50.doEndTag() == 5) return; 
+                        if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
                         
                         
                         out.write(StaticText.text[102]);
                       } 
-                      if (__jsp_tag49.doEndTag() == 5) return; 
+                      if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
                       
                       
                       out.write(StaticText.text[103]);
                     } 
-                    if (__jsp_tag40.doEndTag() == 5) return; 
+                    if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
                     
                     
                     out.write(StaticText.text[104]);
                   } 
-                  if (__jsp_tag39.doEndTag() == 5) return; 
+                  if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                   
                   
@@ -1142,23 +1144,23 @@ public class _exportSelectUsers extends HttpJsp {
                         // page do.
                         __jsp_tag57.setTextBinding(".");
                         __jsp_tag57.doStartTag();
-                        if (__jsp_tag57.doEndTag() == 5) return; 
+                        if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
                         out.write(StaticText.text[111]);
                       } 
-                      if (__jsp_tag56.doEndTag() == 5) return; 
+                      if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
                       
                       
                       out.write(StaticText.text[112]);
                     } 
-                    if (__jsp_tag55.doEndTag() == 5) return; 
+                    if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
                     
                     
                     out.write(StaticText.text[113]);
                   } 
-                  if (__jsp_tag54.doEndTag() == 5) return; 
+                  if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
                   
                   
@@ -1188,12 +1190,12 @@ public class _exportSelectUsers extends HttpJsp {
                   __jsp_tag59.setMainTextKey("mainText");
                   __jsp_tag59.setTitleTextKey("titleText");
                   __jsp_tag59.doStartTag();
-                  if (__jsp_tag59.doEndTag() == 5) return; 
+                  if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
                   
                   out.write(StaticText.text[116]);
                 } 
-                if (__jsp_tag58.doEndTag() == 5) return; 
+                if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
                 
                 
@@ -1236,7 +1238,7 @@ public class _exportSelectUsers extends HttpJsp {
                       // is a separate StyledTextTag, not part of the prompt.
                       __jsp_tag63.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                       __jsp_tag63.doStartTag();
-                      if (__jsp_tag63.doEndTag() == 5) return; 
+                      if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag63);
                       out.write(StaticText.text[122]);
                       
@@ -1246,24 +1248,24 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag64.setTextBinding("targetDBName@exportBean@servletRequest");
                       __jsp_tag64.setStyleClass("OraDataText");
                       __jsp_tag64.doStartTag();
-                      if (__jsp_tag64.doEndTag() == 5) return; 
+                      if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag64);
                       
                       out.write(StaticText.text[123]);
                     } 
-                    if (__jsp_tag62.doEndTag() == 5) return; 
+                    if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
                     
                     
                     out.write(StaticText.text[124]);
                   } 
-                  if (__jsp_tag61.doEndTag() == 5) return; 
+                  if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
                   
                   
                   out.write(StaticText.text[125]);
                 } 
-                if (__jsp_tag60.doEndTag() == 5) return; 
+                if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
                 
                 
@@ -1276,7 +1278,7 @@ public class _exportSelectUsers extends HttpJsp {
                 SeparatorTag separatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, (separatorTagClass == null) ? (separatorTagClass = _exportSelectUsers.loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                 separatorTag.setParent(__jsp_tag12);
                 separatorTag.doStartTag();
-                if (separatorTag.doEndTag() == 5) return;
+                if (separatorTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
                 
                 out.write(StaticText.text[127]);
@@ -1356,41 +1358,41 @@ public class _exportSelectUsers extends HttpJsp {
                             __jsp_tag71.setTextBinding("ADD@DBObjectBundle@servletRequest");
                             __jsp_tag71.setShortDescBinding("ADD@DBObjectBundle@servletRequest");
                             __jsp_tag71.doStartTag();
-                            if (__jsp_tag71.doEndTag() == 5) return; 
+                            if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag71);
                             out.write(StaticText.text[136]);
                           } 
-                          if (__jsp_tag70.doEndTag() == 5) return; 
+                          if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag70);
                           
                           
                           out.write(StaticText.text[137]);
                         } 
-                        if (__jsp_tag69.doEndTag() == 5) return; 
+                        if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
                         
                         
                         out.write(StaticText.text[138]);
                       } 
-                      if (__jsp_tag68.doEndTag() == 5) return; 
+                      if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
                       
                       
                       out.write(StaticText.text[139]);
                     } 
-                    if (__jsp_tag67.doEndTag() == 5) return; 
+                    if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
                     
                     
                     out.write(StaticText.text[140]);
                   } 
-                  if (__jsp_tag66.doEndTag() == 5) return; 
+                  if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
                   
                   
                   out.write(StaticText.text[141]);
                 } 
-                if (__jsp_tag65.doEndTag() == 5) return; 
+                if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
                 
                 
@@ -1476,35 +1478,35 @@ public class _exportSelectUsers extends HttpJsp {
                           __jsp_tag77.setTextBinding("REMOVE@exportBundle@servletRequest");
                           __jsp_tag77.setShortDescBinding("REMOVE@exportBundle@servletRequest");
                           __jsp_tag77.doStartTag();
-                          if (__jsp_tag77.doEndTag() == 5) return; 
+                          if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag77);
                           out.write(StaticText.text[149]);
                         } 
-                        if (__jsp_tag76.doEndTag() == 5) return; 
+                        if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag76);
                         
                         
                         out.write(StaticText.text[150]);
                       } 
-                      if (__jsp_tag75.doEndTag() == 5) return; 
+                      if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag75);
                       
                       
                       out.write(StaticText.text[151]);
                     } 
-                    if (__jsp_tag74.doEndTag() == 5) return; 
+                    if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag74);
                     
                     
                     out.write(StaticText.text[152]);
                   } 
-                  if (__jsp_tag73.doEndTag() == 5) return; 
+                  if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag73);
                   
                   
                   out.write(StaticText.text[153]);
                 } 
-                if (__jsp_tag72.doEndTag() == 5) return; 
+                if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
                 
                 
@@ -1541,7 +1543,7 @@ public class _exportSelectUsers extends HttpJsp {
                     __jsp_tag80.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                     __jsp_tag80.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                     __jsp_tag80.doStartTag();
-                    if (__jsp_tag80.doEndTag() == 5) return; 
+                    if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag80);
                     out.write(StaticText.text[158]);
                     
@@ -1556,7 +1558,7 @@ public class _exportSelectUsers extends HttpJsp {
                     __jsp_tag81.setTextBinding("FINISH@exportBundle@servletRequest");
                     __jsp_tag81.setShortDescBinding("FINISH@exportBundle@servletRequest");
                     __jsp_tag81.doStartTag();
-                    if (__jsp_tag81.doEndTag() == 5) return; 
+                    if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag81);
                     out.write(StaticText.text[159]);
                     
@@ -1583,23 +1585,23 @@ public class _exportSelectUsers extends HttpJsp {
                       __jsp_tag83.setFormSubmitted("true");
                       __jsp_tag83.setFormName("exportForm");
                       __jsp_tag83.doStartTag();
-                      if (__jsp_tag83.doEndTag() == 5) return; 
+                      if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag83);
                       out.write(StaticText.text[161]);
                     } 
-                    if (__jsp_tag82.doEndTag() == 5) return; 
+                    if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag82);
                     
                     
                     out.write(StaticText.text[162]);
                   } 
-                  if (__jsp_tag79.doEndTag() == 5) return; 
+                  if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag79);
                   
                   
                   out.write(StaticText.text[163]);
                 } 
-                if (__jsp_tag78.doEndTag() == 5) return; 
+                if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag78);
                 
                 
@@ -1608,31 +1610,31 @@ public class _exportSelectUsers extends HttpJsp {
               // Closes the page layout after its last child. The form, contents, body, document
               // and rendering context close next, in reverse order of opening, each writing its
               // trailing text after it is released.
-              if (__jsp_tag12.doEndTag() == 5) return; 
+              if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return; 
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
               
               
               out.write(StaticText.text[165]);
             } 
-            if (__jsp_tag10.doEndTag() == 5) return; 
+            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
             
             
             out.write(StaticText.text[166]);
           } 
-          if (__jsp_tag9.doEndTag() == 5) return; 
+          if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
           
           
           out.write(StaticText.text[167]);
         } 
-        if (__jsp_tag8.doEndTag() == 5) return; 
+        if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) return; 
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
         
         
         out.write(StaticText.text[168]);
       } 
-      if (__jsp_tag2.doEndTag() == 5) return; 
+      if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) return; 
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
       
       
@@ -1640,7 +1642,7 @@ public class _exportSelectUsers extends HttpJsp {
     } 
     // Root end tag. It is also reached when the root's start tag skipped its body, and in that
     // case only text[170] follows.
-    if (__jsp_tag0.doEndTag() == 5) return; 
+    if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) return; 
     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
     
     

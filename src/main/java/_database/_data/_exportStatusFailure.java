@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -158,7 +159,7 @@ public class _exportStatusFailure extends HttpJsp
         seturlencodertag.doStartTag();
         // A handler is released to the runtime only after its end tag returns normally. On the
         // early-return path the release call is not reached.
-        if (seturlencodertag.doEndTag() == 5) return;
+        if (seturlencodertag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, seturlencodertag);
         out.write(__jsp_StaticText.text[9]);
 
@@ -219,15 +220,15 @@ public class _exportStatusFailure extends HttpJsp
                 // `popBody` restores the enclosing writer. Without it, the rest of the page would
                 // be written into the raw text tag's buffer.
                 out = pageContext.popBody();
-              }if (rawtexttag2.doEndTag() == 5) return;
+              }if (rawtexttag2.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, rawtexttag2);
               out.write(__jsp_StaticText.text[14]);
             }
-            if (headtag2.doEndTag() == 5) return;
+            if (headtag2.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, headtag2);
             out.write(__jsp_StaticText.text[15]);
           }
-          if (metacontainertag.doEndTag() == 5) return;
+          if (metacontainertag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, metacontainertag);
           out.write(__jsp_StaticText.text[16]);
 
@@ -251,11 +252,11 @@ public class _exportStatusFailure extends HttpJsp
             // `_emSDK_PageTitle` title.
             headtag3.setTitleBinding("statusPageTitle@exportBean@servletRequest");
             headtag3.doStartTag();
-            if (headtag3.doEndTag() == 5) return;
+            if (headtag3.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, headtag3);
             out.write(__jsp_StaticText.text[19]);
           }
-          if (metacontainertag.doEndTag() == 5) return;
+          if (metacontainertag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, metacontainertag);
           out.write(__jsp_StaticText.text[20]);
 
@@ -304,7 +305,7 @@ public class _exportStatusFailure extends HttpJsp
                 formvaluetag1.setName("pageName");
                 formvaluetag1.setValue("/database/data/exportStatusFailure");
                 formvaluetag1.doStartTag();
-                if (formvaluetag1.doEndTag() == 5) return;
+                if (formvaluetag1.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, formvaluetag1);
                 out.write(__jsp_StaticText.text[24]);
 
@@ -357,15 +358,15 @@ public class _exportStatusFailure extends HttpJsp
                       imagetag1.setDestinationBinding("destination");
                       imagetag1.setShortDescBinding("text");
                       imagetag1.doStartTag();
-                      if (imagetag1.doEndTag() == 5) return;
+                      if (imagetag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, imagetag1);
                       out.write(__jsp_StaticText.text[31]);
                     }
-                    if (datascopetag1.doEndTag() == 5) return;
+                    if (datascopetag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, datascopetag1);
                     out.write(__jsp_StaticText.text[32]);
                   }
-                  if (productbrandingtag1.doEndTag() == 5) return;
+                  if (productbrandingtag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, productbrandingtag1);
                   out.write(__jsp_StaticText.text[33]);
 
@@ -396,7 +397,7 @@ public class _exportStatusFailure extends HttpJsp
                       styledtexttag1.setStyleClass("OraHeaderSub");
                       styledtexttag1.setRendered("true");
                       styledtexttag1.doStartTag();
-                      if (styledtexttag1.doEndTag() == 5) return;
+                      if (styledtexttag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag1);
                       out.write(__jsp_StaticText.text[36]);
                       out.write(__jsp_StaticText.text[37]);
@@ -408,7 +409,7 @@ public class _exportStatusFailure extends HttpJsp
                       // and separates the two labels.
                       spacertag1.setWidth("5");
                       spacertag1.doStartTag();
-                      if (spacertag1.doEndTag() == 5) return;
+                      if (spacertag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, spacertag1);
                       out.write(__jsp_StaticText.text[38]);
 
@@ -420,13 +421,13 @@ public class _exportStatusFailure extends HttpJsp
                       styledtexttag2.setText("SYSMAN");
                       styledtexttag2.setStyleClass("OraHeaderSub");
                       styledtexttag2.doStartTag();
-                      if (styledtexttag2.doEndTag() == 5) return;
+                      if (styledtexttag2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag2);
                       out.write(__jsp_StaticText.text[39]);
 
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if (flowlayouttag1.doEndTag() == 5) return;
+                    if (flowlayouttag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, flowlayouttag1);
                     out.write(__jsp_StaticText.text[41]);
 
@@ -461,19 +462,19 @@ public class _exportStatusFailure extends HttpJsp
                         // buttons can be hidden per request without changing this page.
                         globalbuttontag1.setRenderedBinding("rendered");
                         globalbuttontag1.doStartTag();
-                        if (globalbuttontag1.doEndTag() == 5) return;
+                        if (globalbuttontag1.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, globalbuttontag1);
                         out.write(__jsp_StaticText.text[44]);
                       }
-                      if (contentstag2.doEndTag() == 5) return;
+                      if (contentstag2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contentstag2);
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if (globalbuttonbartag1.doEndTag() == 5) return;
+                    if (globalbuttonbartag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalbuttonbartag1);
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if (globalbuttonstag1.doEndTag() == 5) return;
+                  if (globalbuttonstag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalbuttonstag1);
                   out.write(__jsp_StaticText.text[47]);
 
@@ -520,19 +521,19 @@ public class _exportStatusFailure extends HttpJsp
                           linktag1.setSelectedBinding("selected");
                           linktag1.setRenderedBinding("rendered");
                           linktag1.doStartTag();
-                          if (linktag1.doEndTag() == 5) return;
+                          if (linktag1.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, linktag1);
                           out.write(__jsp_StaticText.text[53]);
                         }
-                        if (contentstag3.doEndTag() == 5) return;
+                        if (contentstag3.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag3);
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (tabbartag1.doEndTag() == 5) return;
+                      if (tabbartag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabbartag1);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (tabstag1.doEndTag() == 5) return;
+                    if (tabstag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabstag1);
                     out.write(__jsp_StaticText.text[56]);
 
@@ -576,19 +577,19 @@ public class _exportStatusFailure extends HttpJsp
                           linktag2.setShortDescBinding("text");
                           linktag2.setRenderedBinding("rendered");
                           linktag2.doStartTag();
-                          if (linktag2.doEndTag() == 5) return;
+                          if (linktag2.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, linktag2);
                           out.write(__jsp_StaticText.text[60]);
                         }
-                        if (contentstag4.doEndTag() == 5) return;
+                        if (contentstag4.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag4);
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if (globalheadertag1.doEndTag() == 5) return;
+                      if (globalheadertag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalheadertag1);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (pageheadertag1.doEndTag() == 5) return;
+                    if (pageheadertag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pageheadertag1);
                     out.write(__jsp_StaticText.text[63]);
                   }
@@ -619,7 +620,7 @@ public class _exportStatusFailure extends HttpJsp
                       bundletag1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       bundletag1.setName("sdkUIMsg");
                       bundletag1.doStartTag();
-                      if (bundletag1.doEndTag() == 5) return;
+                      if (bundletag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, bundletag1);
                       out.write(__jsp_StaticText.text[67]);
 
@@ -628,15 +629,15 @@ public class _exportStatusFailure extends HttpJsp
                       linktag3.setParent(datascopetag2);
                       linktag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                       linktag3.doStartTag();
-                      if (linktag3.doEndTag() == 5) return;
+                      if (linktag3.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, linktag3);
                       out.write(__jsp_StaticText.text[68]);
                     }
-                    if (datascopetag2.doEndTag() == 5) return;
+                    if (datascopetag2.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, datascopetag2);
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (copyrighttag1.doEndTag() == 5) return;
+                  if (copyrighttag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrighttag1);
                   out.write(__jsp_StaticText.text[70]);
 
@@ -669,15 +670,15 @@ public class _exportStatusFailure extends HttpJsp
                       // through the `inlineStyle` key.
                       linktag4.setInlineStyleBinding("inlineStyle");
                       linktag4.doStartTag();
-                      if (linktag4.doEndTag() == 5) return;
+                      if (linktag4.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, linktag4);
                       out.write(__jsp_StaticText.text[73]);
                     }
-                    if (datascopetag3.doEndTag() == 5) return;
+                    if (datascopetag3.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, datascopetag3);
                     out.write(__jsp_StaticText.text[74]);
                   }
-                  if (aboutag1.doEndTag() == 5) return;
+                  if (aboutag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutag1);
                   out.write(__jsp_StaticText.text[75]);
 
@@ -757,19 +758,19 @@ public class _exportStatusFailure extends HttpJsp
                               linktag5.setTargetFrame("_top");
                               linktag5.setRenderedBinding("rendered");
                               linktag5.doStartTag();
-                              if (linktag5.doEndTag() == 5) return;
+                              if (linktag5.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, linktag5);
                               out.write(__jsp_StaticText.text[85]);
                             }
-                            if (contentstag5.doEndTag() == 5) return;
+                            if (contentstag5.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag5);
                             out.write(__jsp_StaticText.text[86]);
                           }
-                          if (breadcrumbstag1.doEndTag() == 5) return;
+                          if (breadcrumbstag1.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadcrumbstag1);
                           out.write(__jsp_StaticText.text[87]);
                         }
-                        if (cellformattag1.doEndTag() == 5) return;
+                        if (cellformattag1.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, cellformattag1);
                         out.write(__jsp_StaticText.text[88]);
 
@@ -793,7 +794,7 @@ public class _exportStatusFailure extends HttpJsp
                           spacertag2.setParent(cellformattag1);
                           spacertag2.setWidth("5");
                           spacertag2.doStartTag();
-                          if (spacertag2.doEndTag() == 5) return;
+                          if (spacertag2.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, spacertag2);
                           out.write(__jsp_StaticText.text[90]);
 
@@ -807,15 +808,15 @@ public class _exportStatusFailure extends HttpJsp
                           styledtexttag3.setStyleClass("OraTipText");
                           styledtexttag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           styledtexttag3.doStartTag();
-                          if (styledtexttag3.doEndTag() == 5) return;
+                          if (styledtexttag3.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag3);
                           out.write(__jsp_StaticText.text[91]);
                         }
-                        if (cellformattag1.doEndTag() == 5) return;
+                        if (cellformattag1.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, cellformattag1);
                         out.write(__jsp_StaticText.text[92]);
                       }
-                      if (rowlayouttag1.doEndTag() == 5) return;
+                      if (rowlayouttag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag1);
                       out.write(__jsp_StaticText.text[93]);
 
@@ -875,31 +876,31 @@ public class _exportStatusFailure extends HttpJsp
                               // here.
                               messageboxtag1.setAutomatic("false");
                               messageboxtag1.doStartTag();
-                              if (messageboxtag1.doEndTag() == 5) return;
+                              if (messageboxtag1.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, messageboxtag1);
                               out.write(__jsp_StaticText.text[99]);
                             }
-                            if (cellformattag2.doEndTag() == 5) return;
+                            if (cellformattag2.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellformattag2);
                             out.write(__jsp_StaticText.text[100]);
                           }
-                          if (rowlayouttag2.doEndTag() == 5) return;
+                          if (rowlayouttag2.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag2);
                           out.write(__jsp_StaticText.text[101]);
                         }
-                        if (casetag1.doEndTag() == 5) return;
+                        if (casetag1.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, casetag1);
                         out.write(__jsp_StaticText.text[102]);
                       }
-                      if (switchertag1.doEndTag() == 5) return;
+                      if (switchertag1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, switchertag1);
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if (tablelayouttag1.doEndTag() == 5) return;
+                    if (tablelayouttag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tablelayouttag1);
                     out.write(__jsp_StaticText.text[104]);
                   }
-                  if (locationtag1.doEndTag() == 5) return;
+                  if (locationtag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationtag1);
                   out.write(__jsp_StaticText.text[105]);
 
@@ -930,15 +931,15 @@ public class _exportStatusFailure extends HttpJsp
                       styledtexttag4.setTextBinding("JOB_SUBMISSION_FAILED@exportBundle@servletRequest");
                       styledtexttag4.setStyleClass("OraInstructionText");
                       styledtexttag4.doStartTag();
-                      if (styledtexttag4.doEndTag() == 5) return;
+                      if (styledtexttag4.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag4);
                       out.write(__jsp_StaticText.text[109]);
                     }
-                    if (contentstag6.doEndTag() == 5) return;
+                    if (contentstag6.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag6);
                     out.write(__jsp_StaticText.text[110]);
                   }
-                  if (stacklayouttag1.doEndTag() == 5) return;
+                  if (stacklayouttag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag1);
                   out.write(__jsp_StaticText.text[111]);
 
@@ -964,11 +965,11 @@ public class _exportStatusFailure extends HttpJsp
                     jspmessageboxtag1.setMainTextKey("mainText");
                     jspmessageboxtag1.setTitleTextKey("titleText");
                     jspmessageboxtag1.doStartTag();
-                    if (jspmessageboxtag1.doEndTag() == 5) return;
+                    if (jspmessageboxtag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, jspmessageboxtag1);
                     out.write(__jsp_StaticText.text[113]);
                   }
-                  if (messagestag1.doEndTag() == 5) return;
+                  if (messagestag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, messagestag1);
                   out.write(__jsp_StaticText.text[114]);
 
@@ -999,42 +1000,42 @@ public class _exportStatusFailure extends HttpJsp
                       buttontag2.setTextBinding("OK@DBObjectBundle@servletRequest");
                       buttontag2.setShortDescBinding("OK@DBObjectBundle@servletRequest");
                       buttontag2.doStartTag();
-                      if (buttontag2.doEndTag() == 5) return;
+                      if (buttontag2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, buttontag2);
                       out.write(__jsp_StaticText.text[117]);
                     }
-                    if (pagebuttonbartag1.doEndTag() == 5) return;
+                    if (pagebuttonbartag1.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pagebuttonbartag1);
                     out.write(__jsp_StaticText.text[118]);
                   }
-                  if (pagebuttonstag1.doEndTag() == 5) return;
+                  if (pagebuttonstag1.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pagebuttonstag1);
                   out.write(__jsp_StaticText.text[119]);
                 }
                 // Closing runs in reverse nesting order: page layout, form, contents, body,
                 // document and rendering context. Each end call is checked for `SKIP_PAGE` before
                 // its handler is released.
-                if (pagelayouttag1.doEndTag() == 5) return;
+                if (pagelayouttag1.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pagelayouttag1);
                 out.write(__jsp_StaticText.text[120]);
               }
-              if (formtag1.doEndTag() == 5) return;
+              if (formtag1.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, formtag1);
               out.write(__jsp_StaticText.text[121]);
             }
-            if (contentstag1.doEndTag() == 5) return;
+            if (contentstag1.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, contentstag1);
             out.write(__jsp_StaticText.text[122]);
           }
-          if (bodytag.doEndTag() == 5) return;
+          if (bodytag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodytag);
           out.write(__jsp_StaticText.text[123]);
         }
-        if (documenttag.doEndTag() == 5) return;
+        if (documenttag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, documenttag);
         out.write(__jsp_StaticText.text[124]);
       }
-      if (renderingcontexttag.doEndTag() == 5) return;
+      if (renderingcontexttag.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingcontexttag);
       // The final fragment is written only after the outermost tag ended normally; any early
       // return leaves it out.

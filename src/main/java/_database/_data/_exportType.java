@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -219,8 +221,8 @@ public class _exportType extends HttpJsp {
                 // 5 is Tag.SKIP_PAGE. Returning here ends the request at once: this handler is not
                 // released, the handlers that enclose it are not released, and no later chunk or
                 // tag is written. The finally block still runs and releases the page context.
-                // Every later "doEndTag() == 5" check in this method follows the same rule.
-                if (tagHandler1.doEndTag() == 5) {
+                // Every later "doEndTag() == Tag.SKIP_PAGE" check in this method follows the same rule.
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is released only after its doEndTag and is not touched again
@@ -276,25 +278,25 @@ public class _exportType extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, tagHandler5, out);
                                 do {
                                     out.write(__jsp_StaticText.text[13]);
-                                } while (tagHandler5.doAfterBody() == 2);
+                                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // Restores the enclosing writer. This must stay paired with the
                                 // pushBody above on every path through the loop; otherwise all
                                 // later chunks go into the raw-text body instead of the page.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                             out.write(__jsp_StaticText.text[14]);
                         }
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                         out.write(__jsp_StaticText.text[15]);
                     }
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -321,13 +323,13 @@ public class _exportType extends HttpJsp {
                         // holds for every childless tag in this method: doStartTag is called only
                         // for the protocol, and doEndTag still decides whether the page goes on.
                         tagHandler5.doStartTag();
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[19]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -382,7 +384,7 @@ public class _exportType extends HttpJsp {
                                 // destination.
                                 tagHandler8.setValue("/database/data/exportType");
                                 tagHandler8.doStartTag();
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -432,19 +434,19 @@ public class _exportType extends HttpJsp {
                                             tagHandler12.setDestinationBinding("destination");
                                             tagHandler12.setShortDescBinding("text");
                                             tagHandler12.doStartTag();
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[31]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[32]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -478,7 +480,7 @@ public class _exportType extends HttpJsp {
                                             tagHandler13.setStyleClass("OraHeaderSub");
                                             tagHandler13.setRendered("true");
                                             tagHandler13.doStartTag();
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -492,7 +494,7 @@ public class _exportType extends HttpJsp {
                                             tagHandler14.setParent(tagHandler12);
                                             tagHandler14.setWidth("5");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -506,14 +508,14 @@ public class _exportType extends HttpJsp {
                                             tagHandler15.setText("SYSMAN");
                                             tagHandler15.setStyleClass("OraHeaderSub");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[39]);
                                             out.write(__jsp_StaticText.text[40]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -552,25 +554,25 @@ public class _exportType extends HttpJsp {
                                                 tagHandler15.setTargetFrame("_top");
                                                 tagHandler15.setRenderedBinding("rendered");
                                                 tagHandler15.doStartTag();
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[44]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[45]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[46]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -618,25 +620,25 @@ public class _exportType extends HttpJsp {
                                                     tagHandler15.setSelectedBinding("selected");
                                                     tagHandler15.setRenderedBinding("rendered");
                                                     tagHandler15.doStartTag();
-                                                    if (tagHandler15.doEndTag() == 5) {
+                                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                     out.write(__jsp_StaticText.text[53]);
                                                 }
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[54]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[55]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -681,25 +683,25 @@ public class _exportType extends HttpJsp {
                                                     tagHandler16.setShortDescBinding("text");
                                                     tagHandler16.setRenderedBinding("rendered");
                                                     tagHandler16.doStartTag();
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                     out.write(__jsp_StaticText.text[60]);
                                                 }
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[61]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[62]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -731,7 +733,7 @@ public class _exportType extends HttpJsp {
                                             tagHandler14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             tagHandler14.setName("sdkUIMsg");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -744,19 +746,19 @@ public class _exportType extends HttpJsp {
                                             tagHandler15.setParent(tagHandler13);
                                             tagHandler15.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[68]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[69]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -792,19 +794,19 @@ public class _exportType extends HttpJsp {
                                             tagHandler15.setTargetFrame("_top");
                                             tagHandler15.setInlineStyleBinding("inlineStyle");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[73]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[74]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -882,26 +884,26 @@ public class _exportType extends HttpJsp {
                                                             tagHandler20.setTargetFrame("_top");
                                                             tagHandler20.setRenderedBinding("rendered");
                                                             tagHandler20.doStartTag();
-                                                            if (tagHandler20.doEndTag() == 5) {
+                                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler20);
                                                             out.write(__jsp_StaticText.text[85]);
                                                         }
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[86]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[87]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -925,7 +927,7 @@ public class _exportType extends HttpJsp {
                                                     tagHandler19.setParent(tagHandler18);
                                                     tagHandler19.setWidth("5");
                                                     tagHandler19.doStartTag();
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -943,19 +945,19 @@ public class _exportType extends HttpJsp {
                                                     // loggedInUserNameAvailable is true.
                                                     tagHandler20.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     tagHandler20.doStartTag();
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[91]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[92]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1018,44 +1020,44 @@ public class _exportType extends HttpJsp {
                                                             tagHandler21.setTextBinding("title@errorBean@servletRequest");
                                                             tagHandler21.setAutomatic("false");
                                                             tagHandler21.doStartTag();
-                                                            if (tagHandler21.doEndTag() == 5) {
+                                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler21);
                                                             out.write(__jsp_StaticText.text[99]);
                                                         }
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[100]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[101]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[102]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[103]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[104]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1083,13 +1085,13 @@ public class _exportType extends HttpJsp {
                                         tagHandler16.setMainTextKey("mainText");
                                         tagHandler16.setTitleTextKey("titleText");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[108]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1131,7 +1133,7 @@ public class _exportType extends HttpJsp {
                                                 // exportBean.
                                                 tagHandler19.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1145,25 +1147,25 @@ public class _exportType extends HttpJsp {
                                                 tagHandler20.setTextBinding("targetDBName@exportBean@servletRequest");
                                                 tagHandler20.setStyleClass("OraDataText");
                                                 tagHandler20.doStartTag();
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[115]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[116]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[117]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1175,7 +1177,7 @@ public class _exportType extends HttpJsp {
                                             "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     tagHandler17.setParent(tagHandler9);
                                     tagHandler17.doStartTag();
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1259,7 +1261,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler24.setName("exportType");
                                                             tagHandler24.setSelectedValueBinding("exportType@exportBean@servletRequest");
                                                             tagHandler24.doStartTag();
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1294,7 +1296,7 @@ public class _exportType extends HttpJsp {
                                                                     // row in both cases uses the same width.
                                                                     tagHandler27.setWidth("20");
                                                                     tagHandler27.doStartTag();
-                                                                    if (tagHandler27.doEndTag() == 5) {
+                                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1313,21 +1315,21 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler28.setTextBinding("EXPORT_USER_NOPRIVS@exportBundle@servletRequest");
                                                                     tagHandler28.setStyleClass("OraInlineInfoText");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler28);
                                                                     out.write(__jsp_StaticText.text[131]);
                                                                 }
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler26);
                                                                 out.write(__jsp_StaticText.text[132]);
                                                             }
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1345,7 +1347,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler26.setName("exportType");
                                                             tagHandler26.setSelectedValueBinding("exportType@exportBean@servletRequest");
                                                             tagHandler26.doStartTag();
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1377,7 +1379,7 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler29.setParent(tagHandler28);
                                                                     tagHandler29.setWidth("20");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1393,52 +1395,52 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler30.setTextBinding("EXPORT_TABLE_NOPRIVS@exportBundle@servletRequest");
                                                                     tagHandler30.setStyleClass("OraInlineInfoText");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler30);
                                                                     out.write(__jsp_StaticText.text[138]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[139]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[140]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[141]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[142]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[143]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[144]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1517,21 +1519,21 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler27.setName("exportType");
                                                                     tagHandler27.setSelectedValueBinding("exportType@exportBean@servletRequest");
                                                                     tagHandler27.doStartTag();
-                                                                    if (tagHandler27.doEndTag() == 5) {
+                                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler27);
                                                                     out.write(__jsp_StaticText.text[153]);
                                                                 }
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler26);
                                                                 out.write(__jsp_StaticText.text[154]);
                                                             }
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1563,7 +1565,7 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler28.setParent(tagHandler27);
                                                                     tagHandler28.setWidth("20");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1579,21 +1581,21 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler29.setTextBinding("EXPORT_DATABASE@exportBundle@servletRequest");
                                                                     tagHandler29.setStyleClass("OraInlineInfoText");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[159]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[160]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1611,7 +1613,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler27.setName("exportType");
                                                             tagHandler27.setSelectedValueBinding("exportType@exportBean@servletRequest");
                                                             tagHandler27.doStartTag();
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1643,7 +1645,7 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler30.setParent(tagHandler29);
                                                                     tagHandler30.setWidth("20");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1659,21 +1661,21 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler31.setTextBinding("EXPORT_USER@exportBundle@servletRequest");
                                                                     tagHandler31.setStyleClass("OraInlineInfoText");
                                                                     tagHandler31.doStartTag();
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler31);
                                                                     out.write(__jsp_StaticText.text[166]);
                                                                 }
-                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler29);
                                                                 out.write(__jsp_StaticText.text[167]);
                                                             }
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1691,7 +1693,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler29.setName("exportType");
                                                             tagHandler29.setSelectedValueBinding("exportType@exportBean@servletRequest");
                                                             tagHandler29.doStartTag();
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1748,7 +1750,7 @@ public class _exportType extends HttpJsp {
                                                                             tagHandler34.setParent(tagHandler33);
                                                                             tagHandler34.setWidth("20");
                                                                             tagHandler34.doStartTag();
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1764,28 +1766,28 @@ public class _exportType extends HttpJsp {
                                                                             tagHandler35.setTextBinding("EXPORT_TABLE_10I@exportBundle@servletRequest");
                                                                             tagHandler35.setStyleClass("OraInlineInfoText");
                                                                             tagHandler35.doStartTag();
-                                                                            if (tagHandler35.doEndTag() == 5) {
+                                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler35);
                                                                             out.write(__jsp_StaticText.text[175]);
                                                                         }
-                                                                        if (tagHandler33.doEndTag() == 5) {
+                                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler33);
                                                                         out.write(__jsp_StaticText.text[176]);
                                                                     }
-                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler32);
                                                                     out.write(__jsp_StaticText.text[177]);
                                                                 }
-                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1827,7 +1829,7 @@ public class _exportType extends HttpJsp {
                                                                             tagHandler35.setParent(tagHandler34);
                                                                             tagHandler35.setWidth("20");
                                                                             tagHandler35.doStartTag();
-                                                                            if (tagHandler35.doEndTag() == 5) {
+                                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1843,35 +1845,35 @@ public class _exportType extends HttpJsp {
                                                                             tagHandler36.setTextBinding("EXPORT_TABLE@exportBundle@servletRequest");
                                                                             tagHandler36.setStyleClass("OraInlineInfoText");
                                                                             tagHandler36.doStartTag();
-                                                                            if (tagHandler36.doEndTag() == 5) {
+                                                                            if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler36);
                                                                             out.write(__jsp_StaticText.text[183]);
                                                                         }
-                                                                        if (tagHandler34.doEndTag() == 5) {
+                                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler34);
                                                                         out.write(__jsp_StaticText.text[184]);
                                                                     }
-                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler33);
                                                                     out.write(__jsp_StaticText.text[185]);
                                                                 }
-                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler32);
                                                                 out.write(__jsp_StaticText.text[186]);
                                                             }
-                                                            if (tagHandler30.doEndTag() == 5) {
+                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1892,7 +1894,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler31.setName("exportType");
                                                             tagHandler31.setSelectedValueBinding("exportType@exportBean@servletRequest");
                                                             tagHandler31.doStartTag();
-                                                            if (tagHandler31.doEndTag() == 5) {
+                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1924,7 +1926,7 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler34.setParent(tagHandler33);
                                                                     tagHandler34.setWidth("20");
                                                                     tagHandler34.doStartTag();
-                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1940,21 +1942,21 @@ public class _exportType extends HttpJsp {
                                                                     tagHandler35.setTextBinding("EXPORT_TABLESPACE@exportBundle@servletRequest");
                                                                     tagHandler35.setStyleClass("OraInlineInfoText");
                                                                     tagHandler35.doStartTag();
-                                                                    if (tagHandler35.doEndTag() == 5) {
+                                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler35);
                                                                     out.write(__jsp_StaticText.text[192]);
                                                                 }
-                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler33);
                                                                 out.write(__jsp_StaticText.text[193]);
                                                             }
-                                                            if (tagHandler32.doEndTag() == 5) {
+                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1962,37 +1964,37 @@ public class _exportType extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[194]);
                                                             out.write(__jsp_StaticText.text[195]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[196]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[197]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[198]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                             out.write(__jsp_StaticText.text[199]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                         out.write(__jsp_StaticText.text[200]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -2085,20 +2087,20 @@ public class _exportType extends HttpJsp {
                                                             tagHandler25.setTextBinding("connectMsg@credsBean@servletRequest");
                                                             tagHandler25.setStyleClass("OraInstructionText");
                                                             tagHandler25.doStartTag();
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler25);
                                                             out.write(__jsp_StaticText.text[214]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[215]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2141,7 +2143,7 @@ public class _exportType extends HttpJsp {
                                                             // disabled binding.
                                                             tagHandler26.setDisabledBinding("userNameDisabled@credsBean@servletRequest");
                                                             tagHandler26.doStartTag();
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2165,7 +2167,7 @@ public class _exportType extends HttpJsp {
                                                             // name as the credsBean key its text is bound to.
                                                             tagHandler27.setName("secretPassword");
                                                             tagHandler27.doStartTag();
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2186,7 +2188,7 @@ public class _exportType extends HttpJsp {
                                                             // binding.
                                                             tagHandler28.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                             tagHandler28.doStartTag();
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2202,7 +2204,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler29.setStyleClass("OraDataText");
                                                             tagHandler29.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                             tagHandler29.doStartTag();
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2222,7 +2224,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler30.setLabeledNodeId("role");
                                                             tagHandler30.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                             tagHandler30.doStartTag();
-                                                            if (tagHandler30.doEndTag() == 5) {
+                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2268,7 +2270,7 @@ public class _exportType extends HttpJsp {
                                                                 tagHandler32.setValue("normal");
                                                                 tagHandler32.setRenderedBinding("showNormal@credsBean@servletRequest");
                                                                 tagHandler32.doStartTag();
-                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2283,7 +2285,7 @@ public class _exportType extends HttpJsp {
                                                                 tagHandler33.setText("SYSOPER");
                                                                 tagHandler33.setValue("sysoper");
                                                                 tagHandler33.doStartTag();
-                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2298,14 +2300,14 @@ public class _exportType extends HttpJsp {
                                                                 tagHandler34.setText("SYSDBA");
                                                                 tagHandler34.setValue("sysdba");
                                                                 tagHandler34.doStartTag();
-                                                                if (tagHandler34.doEndTag() == 5) {
+                                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler34);
                                                                 out.write(__jsp_StaticText.text[227]);
                                                             }
-                                                            if (tagHandler31.doEndTag() == 5) {
+                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2324,7 +2326,7 @@ public class _exportType extends HttpJsp {
                                                             tagHandler32.setPrompt("");
                                                             tagHandler32.setRenderedBinding("repMode@credsBean@servletRequest");
                                                             tagHandler32.doStartTag();
-                                                            if (tagHandler32.doEndTag() == 5) {
+                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2349,20 +2351,20 @@ public class _exportType extends HttpJsp {
                                                             tagHandler33.setShortDescBinding("prefCheck@credsMsgBundle@servletRequest");
                                                             tagHandler33.setRenderedBinding("repMode@credsBean@servletRequest");
                                                             tagHandler33.doStartTag();
-                                                            if (tagHandler33.doEndTag() == 5) {
+                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler33);
                                                             out.write(__jsp_StaticText.text[230]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[231]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -2375,32 +2377,32 @@ public class _exportType extends HttpJsp {
                                                     tagHandler25.setParent(tagHandler22);
                                                     tagHandler25.setHeight("5");
                                                     tagHandler25.doStartTag();
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                     out.write(__jsp_StaticText.text[233]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[234]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                             out.write(__jsp_StaticText.text[235]);
                                             out.write(__jsp_StaticText.text[236]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                         out.write(__jsp_StaticText.text[237]);
                                     }
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -2434,7 +2436,7 @@ public class _exportType extends HttpJsp {
                                             tagHandler22.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler22.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler22.doStartTag();
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -2454,7 +2456,7 @@ public class _exportType extends HttpJsp {
                                             tagHandler23.setTextBinding("CONTINUE@DBObjectBundle@servletRequest");
                                             tagHandler23.setShortDescBinding("CONTINUE@DBObjectBundle@servletRequest");
                                             tagHandler23.doStartTag();
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2470,19 +2472,19 @@ public class _exportType extends HttpJsp {
                                             if (OracleJspRuntime.checkStartTagEval(tagHandler24.doStartTag())) {
                                                 out.write(__jsp_StaticText.text[243]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[244]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[245]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -2492,37 +2494,37 @@ public class _exportType extends HttpJsp {
                                 // start: page layout, form, contents, body, document and finally
                                 // the rendering context. Each one gets its own SKIP_PAGE check and
                                 // release.
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                 out.write(__jsp_StaticText.text[247]);
                             }
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                             out.write(__jsp_StaticText.text[248]);
                         }
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                         out.write(__jsp_StaticText.text[249]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                     out.write(__jsp_StaticText.text[250]);
                 }
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
                 out.write(__jsp_StaticText.text[251]);
             }
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -202,7 +204,7 @@ public class _importAdvanced extends HttpJsp
             // the rest of the page to be dropped, so rendering stops at once. The return leaves
             // the try, so the finally block still releases the page context. This handler and
             // every enclosing handler are not handed back on that path.
-            if(scripttag.doEndTag() == 5)
+            if(scripttag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, scripttag);
             out.write(__jsp_StaticText.text[9]);
@@ -227,7 +229,7 @@ public class _importAdvanced extends HttpJsp
                 seturlencodertag.setParent(renderingcontexttag);
                 seturlencodertag.setId("renderingContext");
                 seturlencodertag.doStartTag();
-                if(seturlencodertag.doEndTag() == 5)
+                if(seturlencodertag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, seturlencodertag);
                 out.write(__jsp_StaticText.text[10]);
@@ -267,24 +269,24 @@ public class _importAdvanced extends HttpJsp
                                 do
                                 {
                                     out.write(__jsp_StaticText.text[14]);
-                                } while(rawtexttag.doAfterBody() == 2);
+                                } while(rawtexttag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must pair with the pushBody above, or every later write
                                 // would go into the RawTextTag buffer. The push and pop both sit
                                 // inside the start-evaluation check, so they happen together or
                                 // not at all.
                                 out = pageContext.popBody();
                             }
-                            if(rawtexttag.doEndTag() == 5)
+                            if(rawtexttag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rawtexttag);
                             out.write(__jsp_StaticText.text[15]);
                         }
-                        if(headtag.doEndTag() == 5)
+                        if(headtag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, headtag);
                         out.write(__jsp_StaticText.text[16]);
                     }
-                    if(metacontainertag.doEndTag() == 5)
+                    if(metacontainertag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, metacontainertag);
                     out.write(__jsp_StaticText.text[17]);
@@ -301,12 +303,12 @@ public class _importAdvanced extends HttpJsp
                         // head has no body content.
                         headtag1.setTitleBinding("optionsPageTitle@importBean@servletRequest");
                         headtag1.doStartTag();
-                        if(headtag1.doEndTag() == 5)
+                        if(headtag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, headtag1);
                         out.write(__jsp_StaticText.text[20]);
                     }
-                    if(metacontainertag1.doEndTag() == 5)
+                    if(metacontainertag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, metacontainertag1);
                     out.write(__jsp_StaticText.text[21]);
@@ -346,7 +348,7 @@ public class _importAdvanced extends HttpJsp
                                 formvaluetag.setName("pageName");
                                 formvaluetag.setValue("/database/data/importAdvanced");
                                 formvaluetag.doStartTag();
-                                if(formvaluetag.doEndTag() == 5)
+                                if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, formvaluetag);
                                 out.write(__jsp_StaticText.text[25]);
@@ -384,17 +386,17 @@ public class _importAdvanced extends HttpJsp
                                             imagetag.setDestinationBinding("destination");
                                             imagetag.setShortDescBinding("text");
                                             imagetag.doStartTag();
-                                            if(imagetag.doEndTag() == 5)
+                                            if(imagetag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, imagetag);
                                             out.write(__jsp_StaticText.text[32]);
                                         }
-                                        if(datascopetag.doEndTag() == 5)
+                                        if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, datascopetag);
                                         out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if(productbrandingtag.doEndTag() == 5)
+                                    if(productbrandingtag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, productbrandingtag);
                                     out.write(__jsp_StaticText.text[34]);
@@ -418,7 +420,7 @@ public class _importAdvanced extends HttpJsp
                                             // any data.
                                             styledtexttag.setRendered("true");
                                             styledtexttag.doStartTag();
-                                            if(styledtexttag.doEndTag() == 5)
+                                            if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag);
                                             out.write(__jsp_StaticText.text[37]);
@@ -427,7 +429,7 @@ public class _importAdvanced extends HttpJsp
                                             spacertag.setParent(flowlayouttag);
                                             spacertag.setWidth("5");
                                             spacertag.doStartTag();
-                                            if(spacertag.doEndTag() == 5)
+                                            if(spacertag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacertag);
                                             out.write(__jsp_StaticText.text[39]);
@@ -436,13 +438,13 @@ public class _importAdvanced extends HttpJsp
                                             styledtexttag1.setText("SYSMAN");
                                             styledtexttag1.setStyleClass("OraHeaderSub");
                                             styledtexttag1.doStartTag();
-                                            if(styledtexttag1.doEndTag() == 5)
+                                            if(styledtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag1);
                                             out.write(__jsp_StaticText.text[40]);
                                             out.write(__jsp_StaticText.text[41]);
                                         }
-                                        if(flowlayouttag.doEndTag() == 5)
+                                        if(flowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, flowlayouttag);
                                         out.write(__jsp_StaticText.text[42]);
@@ -469,22 +471,22 @@ public class _importAdvanced extends HttpJsp
                                                 globalbuttontag.setTargetFrame("_top");
                                                 globalbuttontag.setRenderedBinding("rendered");
                                                 globalbuttontag.doStartTag();
-                                                if(globalbuttontag.doEndTag() == 5)
+                                                if(globalbuttontag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalbuttontag);
                                                 out.write(__jsp_StaticText.text[45]);
                                             }
-                                            if(contentstag1.doEndTag() == 5)
+                                            if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag1);
                                             out.write(__jsp_StaticText.text[46]);
                                         }
-                                        if(globalbuttonbartag.doEndTag() == 5)
+                                        if(globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalbuttonbartag);
                                         out.write(__jsp_StaticText.text[47]);
                                     }
-                                    if(globalbuttonstag.doEndTag() == 5)
+                                    if(globalbuttonstag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalbuttonstag);
                                     out.write(__jsp_StaticText.text[48]);
@@ -525,22 +527,22 @@ public class _importAdvanced extends HttpJsp
                                                     linktag.setSelectedBinding("selected");
                                                     linktag.setRenderedBinding("rendered");
                                                     linktag.doStartTag();
-                                                    if(linktag.doEndTag() == 5)
+                                                    if(linktag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, linktag);
                                                     out.write(__jsp_StaticText.text[54]);
                                                 }
-                                                if(contentstag2.doEndTag() == 5)
+                                                if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag2);
                                                 out.write(__jsp_StaticText.text[55]);
                                             }
-                                            if(tabbartag.doEndTag() == 5)
+                                            if(tabbartag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabbartag);
                                             out.write(__jsp_StaticText.text[56]);
                                         }
-                                        if(tabstag.doEndTag() == 5)
+                                        if(tabstag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabstag);
                                         out.write(__jsp_StaticText.text[57]);
@@ -574,22 +576,22 @@ public class _importAdvanced extends HttpJsp
                                                     linktag1.setShortDescBinding("text");
                                                     linktag1.setRenderedBinding("rendered");
                                                     linktag1.doStartTag();
-                                                    if(linktag1.doEndTag() == 5)
+                                                    if(linktag1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, linktag1);
                                                     out.write(__jsp_StaticText.text[61]);
                                                 }
-                                                if(contentstag3.doEndTag() == 5)
+                                                if(contentstag3.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag3);
                                                 out.write(__jsp_StaticText.text[62]);
                                             }
-                                            if(globalheadertag.doEndTag() == 5)
+                                            if(globalheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalheadertag);
                                             out.write(__jsp_StaticText.text[63]);
                                         }
-                                        if(pageheadertag.doEndTag() == 5)
+                                        if(pageheadertag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageheadertag);
                                         out.write(__jsp_StaticText.text[64]);
@@ -612,7 +614,7 @@ public class _importAdvanced extends HttpJsp
                                             bundletag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             bundletag.setName("sdkUIMsg");
                                             bundletag.doStartTag();
-                                            if(bundletag.doEndTag() == 5)
+                                            if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, bundletag);
                                             out.write(__jsp_StaticText.text[68]);
@@ -620,17 +622,17 @@ public class _importAdvanced extends HttpJsp
                                             linktag2.setParent(datascopetag1);
                                             linktag2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             linktag2.doStartTag();
-                                            if(linktag2.doEndTag() == 5)
+                                            if(linktag2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, linktag2);
                                             out.write(__jsp_StaticText.text[69]);
                                         }
-                                        if(datascopetag1.doEndTag() == 5)
+                                        if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, datascopetag1);
                                         out.write(__jsp_StaticText.text[70]);
                                     }
-                                    if(copyrighttag.doEndTag() == 5)
+                                    if(copyrighttag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrighttag);
                                     out.write(__jsp_StaticText.text[71]);
@@ -656,17 +658,17 @@ public class _importAdvanced extends HttpJsp
                                             linktag3.setTargetFrame("_top");
                                             linktag3.setInlineStyleBinding("inlineStyle");
                                             linktag3.doStartTag();
-                                            if(linktag3.doEndTag() == 5)
+                                            if(linktag3.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, linktag3);
                                             out.write(__jsp_StaticText.text[74]);
                                         }
-                                        if(datascopetag2.doEndTag() == 5)
+                                        if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, datascopetag2);
                                         out.write(__jsp_StaticText.text[75]);
                                     }
-                                    if(abouttag.doEndTag() == 5)
+                                    if(abouttag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, abouttag);
                                     out.write(__jsp_StaticText.text[76]);
@@ -723,22 +725,22 @@ public class _importAdvanced extends HttpJsp
                                                             linktag4.setTargetFrame("_top");
                                                             linktag4.setRenderedBinding("rendered");
                                                             linktag4.doStartTag();
-                                                            if(linktag4.doEndTag() == 5)
+                                                            if(linktag4.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, linktag4);
                                                             out.write(__jsp_StaticText.text[86]);
                                                         }
-                                                        if(contentstag4.doEndTag() == 5)
+                                                        if(contentstag4.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag4);
                                                         out.write(__jsp_StaticText.text[87]);
                                                     }
-                                                    if(breadcrumbstag.doEndTag() == 5)
+                                                    if(breadcrumbstag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadcrumbstag);
                                                     out.write(__jsp_StaticText.text[88]);
                                                 }
-                                                if(cellformattag.doEndTag() == 5)
+                                                if(cellformattag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, cellformattag);
                                                 out.write(__jsp_StaticText.text[89]);
@@ -755,7 +757,7 @@ public class _importAdvanced extends HttpJsp
                                                     spacertag1.setParent(cellformattag1);
                                                     spacertag1.setWidth("5");
                                                     spacertag1.doStartTag();
-                                                    if(spacertag1.doEndTag() == 5)
+                                                    if(spacertag1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, spacertag1);
                                                     out.write(__jsp_StaticText.text[91]);
@@ -767,17 +769,17 @@ public class _importAdvanced extends HttpJsp
                                                     // request's loggedInUserNameAvailable is true.
                                                     styledtexttag2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     styledtexttag2.doStartTag();
-                                                    if(styledtexttag2.doEndTag() == 5)
+                                                    if(styledtexttag2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag2);
                                                     out.write(__jsp_StaticText.text[92]);
                                                 }
-                                                if(cellformattag1.doEndTag() == 5)
+                                                if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, cellformattag1);
                                                 out.write(__jsp_StaticText.text[93]);
                                             }
-                                            if(rowlayouttag.doEndTag() == 5)
+                                            if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag);
                                             out.write(__jsp_StaticText.text[94]);
@@ -828,37 +830,37 @@ public class _importAdvanced extends HttpJsp
                                                             // name errorBean.
                                                             messageboxtag.setAutomatic("false");
                                                             messageboxtag.doStartTag();
-                                                            if(messageboxtag.doEndTag() == 5)
+                                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageboxtag);
                                                             out.write(__jsp_StaticText.text[100]);
                                                         }
-                                                        if(cellformattag2.doEndTag() == 5)
+                                                        if(cellformattag2.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, cellformattag2);
                                                         out.write(__jsp_StaticText.text[101]);
                                                     }
-                                                    if(rowlayouttag1.doEndTag() == 5)
+                                                    if(rowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag1);
                                                     out.write(__jsp_StaticText.text[102]);
                                                 }
-                                                if(casetag.doEndTag() == 5)
+                                                if(casetag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, casetag);
                                                 out.write(__jsp_StaticText.text[103]);
                                             }
-                                            if(switchertag.doEndTag() == 5)
+                                            if(switchertag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, switchertag);
                                             out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if(tablelayouttag.doEndTag() == 5)
+                                        if(tablelayouttag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tablelayouttag);
                                         out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if(locationtag.doEndTag() == 5)
+                                    if(locationtag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationtag);
                                     out.write(__jsp_StaticText.text[106]);
@@ -894,22 +896,22 @@ public class _importAdvanced extends HttpJsp
                                                 // link text.
                                                 linktag5.setTextBinding(".");
                                                 linktag5.doStartTag();
-                                                if(linktag5.doEndTag() == 5)
+                                                if(linktag5.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linktag5);
                                                 out.write(__jsp_StaticText.text[112]);
                                             }
-                                            if(contentstag5.doEndTag() == 5)
+                                            if(contentstag5.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag5);
                                             out.write(__jsp_StaticText.text[113]);
                                         }
-                                        if(traintag.doEndTag() == 5)
+                                        if(traintag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, traintag);
                                         out.write(__jsp_StaticText.text[114]);
                                     }
-                                    if(locationtag1.doEndTag() == 5)
+                                    if(locationtag1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationtag1);
                                     out.write(__jsp_StaticText.text[115]);
@@ -930,12 +932,12 @@ public class _importAdvanced extends HttpJsp
                                         messageboxtag1.setMainTextKey("mainText");
                                         messageboxtag1.setTitleTextKey("titleText");
                                         messageboxtag1.doStartTag();
-                                        if(messageboxtag1.doEndTag() == 5)
+                                        if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, messageboxtag1);
                                         out.write(__jsp_StaticText.text[117]);
                                     }
-                                    if(messagestag.doEndTag() == 5)
+                                    if(messagestag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, messagestag);
                                     out.write(__jsp_StaticText.text[118]);
@@ -965,7 +967,7 @@ public class _importAdvanced extends HttpJsp
                                                 messageprompttag.setParent(contentstag6);
                                                 messageprompttag.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                                                 messageprompttag.doStartTag();
-                                                if(messageprompttag.doEndTag() == 5)
+                                                if(messageprompttag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messageprompttag);
                                                 out.write(__jsp_StaticText.text[123]);
@@ -974,29 +976,29 @@ public class _importAdvanced extends HttpJsp
                                                 styledtexttag3.setTextBinding("targetDBName@importBean@servletRequest");
                                                 styledtexttag3.setStyleClass("OraDataText");
                                                 styledtexttag3.doStartTag();
-                                                if(styledtexttag3.doEndTag() == 5)
+                                                if(styledtexttag3.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag3);
                                                 out.write(__jsp_StaticText.text[124]);
                                             }
-                                            if(contentstag6.doEndTag() == 5)
+                                            if(contentstag6.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag6);
                                             out.write(__jsp_StaticText.text[125]);
                                         }
-                                        if(labeledfieldlayouttag.doEndTag() == 5)
+                                        if(labeledfieldlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, labeledfieldlayouttag);
                                         out.write(__jsp_StaticText.text[126]);
                                     }
-                                    if(pagestatustag.doEndTag() == 5)
+                                    if(pagestatustag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, pagestatustag);
                                     out.write(__jsp_StaticText.text[127]);
                                     SeparatorTag separatortag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SeparatorTag == null ? (class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag")) : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     separatortag.setParent(pagelayouttag);
                                     separatortag.doStartTag();
-                                    if(separatortag.doEndTag() == 5)
+                                    if(separatortag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, separatortag);
                                     out.write(__jsp_StaticText.text[128]);
@@ -1055,17 +1057,17 @@ public class _importAdvanced extends HttpJsp
                                                             // posts.
                                                             checkboxtag.setName("destroy");
                                                             checkboxtag.doStartTag();
-                                                            if(checkboxtag.doEndTag() == 5)
+                                                            if(checkboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag);
                                                             out.write(__jsp_StaticText.text[137]);
                                                         }
-                                                        if(casetag1.doEndTag() == 5)
+                                                        if(casetag1.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, casetag1);
                                                         out.write(__jsp_StaticText.text[138]);
                                                     }
-                                                    if(switchertag1.doEndTag() == 5)
+                                                    if(switchertag1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, switchertag1);
                                                     out.write(__jsp_StaticText.text[139]);
@@ -1078,7 +1080,7 @@ public class _importAdvanced extends HttpJsp
                                                     // value of the same name.
                                                     checkboxtag1.setName("ignore");
                                                     checkboxtag1.doStartTag();
-                                                    if(checkboxtag1.doEndTag() == 5)
+                                                    if(checkboxtag1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag1);
                                                     out.write(__jsp_StaticText.text[140]);
@@ -1088,7 +1090,7 @@ public class _importAdvanced extends HttpJsp
                                                     checkboxtag2.setCheckedBinding("skipUnusableIndexes@importBean@servletRequest");
                                                     checkboxtag2.setName("skipUnusableIndexes");
                                                     checkboxtag2.doStartTag();
-                                                    if(checkboxtag2.doEndTag() == 5)
+                                                    if(checkboxtag2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag2);
                                                     out.write(__jsp_StaticText.text[141]);
@@ -1098,7 +1100,7 @@ public class _importAdvanced extends HttpJsp
                                                     checkboxtag3.setCheckedBinding("writeIndexFile@importBean@servletRequest");
                                                     checkboxtag3.setName("writeIndexFile");
                                                     checkboxtag3.doStartTag();
-                                                    if(checkboxtag3.doEndTag() == 5)
+                                                    if(checkboxtag3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag3);
                                                     out.write(__jsp_StaticText.text[142]);
@@ -1120,7 +1122,7 @@ public class _importAdvanced extends HttpJsp
                                                             // the checkbox above it.
                                                             spacertag2.setWidth("20");
                                                             spacertag2.doStartTag();
-                                                            if(spacertag2.doEndTag() == 5)
+                                                            if(spacertag2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, spacertag2);
                                                             out.write(__jsp_StaticText.text[145]);
@@ -1149,7 +1151,7 @@ public class _importAdvanced extends HttpJsp
                                                                     styledtexttag4.setLabeledNodeId("indexFile");
                                                                     styledtexttag4.setStyleClass("OraInstructionText");
                                                                     styledtexttag4.doStartTag();
-                                                                    if(styledtexttag4.doEndTag() == 5)
+                                                                    if(styledtexttag4.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag4);
                                                                     out.write(__jsp_StaticText.text[148]);
@@ -1166,7 +1168,7 @@ public class _importAdvanced extends HttpJsp
                                                                     TextInputBean textinputbean = null;
                                                                     textinputtag.doStartTag();
                                                                     TextInputBean textinputbean1 = (TextInputBean)pageContext.findAttribute("indexFile");
-                                                                    if(textinputtag.doEndTag() == 5)
+                                                                    if(textinputtag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, textinputtag);
                                                                     out.write(__jsp_StaticText.text[149]);
@@ -1175,7 +1177,7 @@ public class _importAdvanced extends HttpJsp
                                                                     styledtexttag5.setText("");
                                                                     styledtexttag5.setStyleClass("OraInstructionText");
                                                                     styledtexttag5.doStartTag();
-                                                                    if(styledtexttag5.doEndTag() == 5)
+                                                                    if(styledtexttag5.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag5);
                                                                     out.write(__jsp_StaticText.text[150]);
@@ -1187,27 +1189,27 @@ public class _importAdvanced extends HttpJsp
                                                                     messagetexttag.setMessageBinding("IndexFile@errors@servletRequest");
                                                                     messagetexttag.setMessageType("error");
                                                                     messagetexttag.doStartTag();
-                                                                    if(messagetexttag.doEndTag() == 5)
+                                                                    if(messagetexttag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messagetexttag);
                                                                     out.write(__jsp_StaticText.text[151]);
                                                                 }
-                                                                if(contentstag10.doEndTag() == 5)
+                                                                if(contentstag10.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag10);
                                                                 out.write(__jsp_StaticText.text[152]);
                                                             }
-                                                            if(labeledfieldlayouttag1.doEndTag() == 5)
+                                                            if(labeledfieldlayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, labeledfieldlayouttag1);
                                                             out.write(__jsp_StaticText.text[153]);
                                                         }
-                                                        if(contentstag9.doEndTag() == 5)
+                                                        if(contentstag9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag9);
                                                         out.write(__jsp_StaticText.text[154]);
                                                     }
-                                                    if(rowlayouttag2.doEndTag() == 5)
+                                                    if(rowlayouttag2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag2);
                                                     out.write(__jsp_StaticText.text[155]);
@@ -1220,7 +1222,7 @@ public class _importAdvanced extends HttpJsp
                                                     checkboxtag4.setCheckedBinding("SMPIgnore@importBean@servletRequest");
                                                     checkboxtag4.setName("SMPIgnore");
                                                     checkboxtag4.doStartTag();
-                                                    if(checkboxtag4.doEndTag() == 5)
+                                                    if(checkboxtag4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag4);
                                                     out.write(__jsp_StaticText.text[156]);
@@ -1230,7 +1232,7 @@ public class _importAdvanced extends HttpJsp
                                                     checkboxtag5.setCheckedBinding("performValidation@importBean@servletRequest");
                                                     checkboxtag5.setName("performValidation");
                                                     checkboxtag5.doStartTag();
-                                                    if(checkboxtag5.doEndTag() == 5)
+                                                    if(checkboxtag5.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag5);
                                                     out.write(__jsp_StaticText.text[157]);
@@ -1250,7 +1252,7 @@ public class _importAdvanced extends HttpJsp
                                                             spacertag3.setParent(contentstag11);
                                                             spacertag3.setWidth("20");
                                                             spacertag3.doStartTag();
-                                                            if(spacertag3.doEndTag() == 5)
+                                                            if(spacertag3.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, spacertag3);
                                                             out.write(__jsp_StaticText.text[160]);
@@ -1262,17 +1264,17 @@ public class _importAdvanced extends HttpJsp
                                                             styledtexttag6.setLabeledNodeId("TOIDNoValidate");
                                                             styledtexttag6.setStyleClass("OraInlineInfoText");
                                                             styledtexttag6.doStartTag();
-                                                            if(styledtexttag6.doEndTag() == 5)
+                                                            if(styledtexttag6.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag6);
                                                             out.write(__jsp_StaticText.text[161]);
                                                         }
-                                                        if(contentstag11.doEndTag() == 5)
+                                                        if(contentstag11.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag11);
                                                         out.write(__jsp_StaticText.text[162]);
                                                     }
-                                                    if(rowlayouttag3.doEndTag() == 5)
+                                                    if(rowlayouttag3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag3);
                                                     out.write(__jsp_StaticText.text[163]);
@@ -1292,7 +1294,7 @@ public class _importAdvanced extends HttpJsp
                                                             spacertag4.setParent(contentstag12);
                                                             spacertag4.setWidth("20");
                                                             spacertag4.doStartTag();
-                                                            if(spacertag4.doEndTag() == 5)
+                                                            if(spacertag4.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, spacertag4);
                                                             out.write(__jsp_StaticText.text[166]);
@@ -1310,27 +1312,27 @@ public class _importAdvanced extends HttpJsp
                                                             TextInputBean textinputbean2 = null;
                                                             textinputtag1.doStartTag();
                                                             TextInputBean textinputbean3 = (TextInputBean)pageContext.findAttribute("TOIDNoValidate");
-                                                            if(textinputtag1.doEndTag() == 5)
+                                                            if(textinputtag1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, textinputtag1);
                                                             out.write(__jsp_StaticText.text[167]);
                                                         }
-                                                        if(contentstag12.doEndTag() == 5)
+                                                        if(contentstag12.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag12);
                                                         out.write(__jsp_StaticText.text[168]);
                                                     }
-                                                    if(rowlayouttag4.doEndTag() == 5)
+                                                    if(rowlayouttag4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag4);
                                                     out.write(__jsp_StaticText.text[169]);
                                                 }
-                                                if(contentstag8.doEndTag() == 5)
+                                                if(contentstag8.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag8);
                                                 out.write(__jsp_StaticText.text[170]);
                                             }
-                                            if(stacklayouttag1.doEndTag() == 5)
+                                            if(stacklayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag1);
                                             out.write(__jsp_StaticText.text[171]);
@@ -1386,17 +1388,17 @@ public class _importAdvanced extends HttpJsp
                                                                     checkboxtag6.setCheckedBinding("generateLogFile@importBean@servletRequest");
                                                                     checkboxtag6.setName("generateLogFile");
                                                                     checkboxtag6.doStartTag();
-                                                                    if(checkboxtag6.doEndTag() == 5)
+                                                                    if(checkboxtag6.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag6);
                                                                     out.write(__jsp_StaticText.text[178]);
                                                                 }
-                                                                if(cellformattag3.doEndTag() == 5)
+                                                                if(cellformattag3.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, cellformattag3);
                                                                 out.write(__jsp_StaticText.text[179]);
                                                             }
-                                                            if(rowlayouttag5.doEndTag() == 5)
+                                                            if(rowlayouttag5.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag5);
                                                             out.write(__jsp_StaticText.text[180]);
@@ -1416,7 +1418,7 @@ public class _importAdvanced extends HttpJsp
                                                                     spacertag5.setParent(contentstag14);
                                                                     spacertag5.setWidth("20");
                                                                     spacertag5.doStartTag();
-                                                                    if(spacertag5.doEndTag() == 5)
+                                                                    if(spacertag5.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, spacertag5);
                                                                     out.write(__jsp_StaticText.text[183]);
@@ -1458,17 +1460,17 @@ public class _importAdvanced extends HttpJsp
                                                                                 MessageLovFieldBean messagelovfieldbean = null;
                                                                                 messagelovfieldtag.doStartTag();
                                                                                 MessageLovFieldBean messagelovfieldbean1 = (MessageLovFieldBean)pageContext.findAttribute("logFileName");
-                                                                                if(messagelovfieldtag.doEndTag() == 5)
+                                                                                if(messagelovfieldtag.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagelovfieldtag);
                                                                                 out.write(__jsp_StaticText.text[187]);
                                                                             }
-                                                                            if(contentstag15.doEndTag() == 5)
+                                                                            if(contentstag15.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag15);
                                                                             out.write(__jsp_StaticText.text[188]);
                                                                         }
-                                                                        if(labeledfieldlayouttag2.doEndTag() == 5)
+                                                                        if(labeledfieldlayouttag2.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, labeledfieldlayouttag2);
                                                                         out.write(__jsp_StaticText.text[189]);
@@ -1479,42 +1481,42 @@ public class _importAdvanced extends HttpJsp
                                                                         messagetexttag1.setMessageBinding("LogFile@errors@servletRequest");
                                                                         messagetexttag1.setMessageType("error");
                                                                         messagetexttag1.doStartTag();
-                                                                        if(messagetexttag1.doEndTag() == 5)
+                                                                        if(messagetexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, messagetexttag1);
                                                                         out.write(__jsp_StaticText.text[190]);
                                                                     }
-                                                                    if(stacklayouttag3.doEndTag() == 5)
+                                                                    if(stacklayouttag3.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag3);
                                                                     out.write(__jsp_StaticText.text[191]);
                                                                 }
-                                                                if(contentstag14.doEndTag() == 5)
+                                                                if(contentstag14.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag14);
                                                                 out.write(__jsp_StaticText.text[192]);
                                                             }
-                                                            if(rowlayouttag6.doEndTag() == 5)
+                                                            if(rowlayouttag6.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag6);
                                                             out.write(__jsp_StaticText.text[193]);
                                                         }
-                                                        if(stacklayouttag2.doEndTag() == 5)
+                                                        if(stacklayouttag2.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag2);
                                                         out.write(__jsp_StaticText.text[194]);
                                                     }
-                                                    if(contentstag13.doEndTag() == 5)
+                                                    if(contentstag13.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag13);
                                                     out.write(__jsp_StaticText.text[195]);
                                                 }
-                                                if(tablelayouttag1.doEndTag() == 5)
+                                                if(tablelayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tablelayouttag1);
                                                 out.write(__jsp_StaticText.text[196]);
                                             }
-                                            if(headertag.doEndTag() == 5)
+                                            if(headertag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, headertag);
                                             out.write(__jsp_StaticText.text[197]);
@@ -1585,7 +1587,7 @@ public class _importAdvanced extends HttpJsp
                                                                         styledtexttag7.setTextBinding("ASSOCIATED_OBJECT_TYPES@importBundle@servletRequest");
                                                                         styledtexttag7.setStyleClass("OraInstructionText");
                                                                         styledtexttag7.doStartTag();
-                                                                        if(styledtexttag7.doEndTag() == 5)
+                                                                        if(styledtexttag7.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag7);
                                                                         out.write(__jsp_StaticText.text[206]);
@@ -1598,7 +1600,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag7.setCheckedBinding("grants@importBean@servletRequest");
                                                                         checkboxtag7.setName("grants");
                                                                         checkboxtag7.doStartTag();
-                                                                        if(checkboxtag7.doEndTag() == 5)
+                                                                        if(checkboxtag7.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag7);
                                                                         out.write(__jsp_StaticText.text[207]);
@@ -1608,7 +1610,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag8.setCheckedBinding("indexes@importBean@servletRequest");
                                                                         checkboxtag8.setName("indexes");
                                                                         checkboxtag8.doStartTag();
-                                                                        if(checkboxtag8.doEndTag() == 5)
+                                                                        if(checkboxtag8.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag8);
                                                                         out.write(__jsp_StaticText.text[208]);
@@ -1618,7 +1620,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag9.setCheckedBinding("rows@importBean@servletRequest");
                                                                         checkboxtag9.setName("rows");
                                                                         checkboxtag9.doStartTag();
-                                                                        if(checkboxtag9.doEndTag() == 5)
+                                                                        if(checkboxtag9.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag9);
                                                                         out.write(__jsp_StaticText.text[209]);
@@ -1628,22 +1630,22 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag10.setCheckedBinding("constraints@importBean@servletRequest");
                                                                         checkboxtag10.setName("constraints");
                                                                         checkboxtag10.doStartTag();
-                                                                        if(checkboxtag10.doEndTag() == 5)
+                                                                        if(checkboxtag10.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag10);
                                                                         out.write(__jsp_StaticText.text[210]);
                                                                     }
-                                                                    if(contentstag18.doEndTag() == 5)
+                                                                    if(contentstag18.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag18);
                                                                     out.write(__jsp_StaticText.text[211]);
                                                                 }
-                                                                if(stacklayouttag5.doEndTag() == 5)
+                                                                if(stacklayouttag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag5);
                                                                 out.write(__jsp_StaticText.text[212]);
                                                             }
-                                                            if(headertag1.doEndTag() == 5)
+                                                            if(headertag1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, headertag1);
                                                             out.write(__jsp_StaticText.text[213]);
@@ -1675,7 +1677,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag11.setCheckedBinding("commit@importBean@servletRequest");
                                                                         checkboxtag11.setName("commit");
                                                                         checkboxtag11.doStartTag();
-                                                                        if(checkboxtag11.doEndTag() == 5)
+                                                                        if(checkboxtag11.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag11);
                                                                         out.write(__jsp_StaticText.text[217]);
@@ -1687,7 +1689,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag12.setCheckedBinding("overwriteDefaultRecordLength@importBean@servletRequest");
                                                                         checkboxtag12.setName("overwriteDefaultRecordLength");
                                                                         checkboxtag12.doStartTag();
-                                                                        if(checkboxtag12.doEndTag() == 5)
+                                                                        if(checkboxtag12.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag12);
                                                                         out.write(__jsp_StaticText.text[218]);
@@ -1707,7 +1709,7 @@ public class _importAdvanced extends HttpJsp
                                                                                 spacertag6.setParent(contentstag20);
                                                                                 spacertag6.setWidth("20");
                                                                                 spacertag6.doStartTag();
-                                                                                if(spacertag6.doEndTag() == 5)
+                                                                                if(spacertag6.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacertag6);
                                                                                 out.write(__jsp_StaticText.text[221]);
@@ -1761,7 +1763,7 @@ public class _importAdvanced extends HttpJsp
                                                                                                 styledtexttag8.setLabeledNodeId("recordLength");
                                                                                                 styledtexttag8.setStyleClass("OraInstructionText");
                                                                                                 styledtexttag8.doStartTag();
-                                                                                                if(styledtexttag8.doEndTag() == 5)
+                                                                                                if(styledtexttag8.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag8);
                                                                                                 out.write(__jsp_StaticText.text[228]);
@@ -1776,7 +1778,7 @@ public class _importAdvanced extends HttpJsp
                                                                                                 TextInputBean textinputbean4 = null;
                                                                                                 textinputtag2.doStartTag();
                                                                                                 TextInputBean textinputbean5 = (TextInputBean)pageContext.findAttribute("recordLength");
-                                                                                                if(textinputtag2.doEndTag() == 5)
+                                                                                                if(textinputtag2.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, textinputtag2);
                                                                                                 out.write(__jsp_StaticText.text[229]);
@@ -1785,7 +1787,7 @@ public class _importAdvanced extends HttpJsp
                                                                                                 styledtexttag9.setText("");
                                                                                                 styledtexttag9.setStyleClass("OraInstructionText");
                                                                                                 styledtexttag9.doStartTag();
-                                                                                                if(styledtexttag9.doEndTag() == 5)
+                                                                                                if(styledtexttag9.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag9);
                                                                                                 out.write(__jsp_StaticText.text[230]);
@@ -1794,47 +1796,47 @@ public class _importAdvanced extends HttpJsp
                                                                                                 styledtexttag10.setTextBinding("RECORD_LENGTH_IS_USED@exportBundle@servletRequest");
                                                                                                 styledtexttag10.setStyleClass("OraInlineInfoText");
                                                                                                 styledtexttag10.doStartTag();
-                                                                                                if(styledtexttag10.doEndTag() == 5)
+                                                                                                if(styledtexttag10.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag10);
                                                                                                 out.write(__jsp_StaticText.text[231]);
                                                                                                 }
-                                                                                                if(contentstag23.doEndTag() == 5)
+                                                                                                if(contentstag23.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag23);
                                                                                                 out.write(__jsp_StaticText.text[232]);
                                                                                                 }
-                                                                                                if(labeledfieldlayouttag3.doEndTag() == 5)
+                                                                                                if(labeledfieldlayouttag3.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, labeledfieldlayouttag3);
                                                                                                 out.write(__jsp_StaticText.text[233]);
                                                                                             }
-                                                                                            if(contentstag22.doEndTag() == 5)
+                                                                                            if(contentstag22.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag22);
                                                                                             out.write(__jsp_StaticText.text[234]);
                                                                                         }
-                                                                                        if(rowlayouttag8.doEndTag() == 5)
+                                                                                        if(rowlayouttag8.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag8);
                                                                                         out.write(__jsp_StaticText.text[235]);
                                                                                     }
-                                                                                    if(contentstag21.doEndTag() == 5)
+                                                                                    if(contentstag21.doEndTag() == Tag.SKIP_PAGE)
                                                                                         return;
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag21);
                                                                                     out.write(__jsp_StaticText.text[236]);
                                                                                 }
-                                                                                if(stacklayouttag7.doEndTag() == 5)
+                                                                                if(stacklayouttag7.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag7);
                                                                                 out.write(__jsp_StaticText.text[237]);
                                                                             }
-                                                                            if(contentstag20.doEndTag() == 5)
+                                                                            if(contentstag20.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag20);
                                                                             out.write(__jsp_StaticText.text[238]);
                                                                         }
-                                                                        if(rowlayouttag7.doEndTag() == 5)
+                                                                        if(rowlayouttag7.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag7);
                                                                         out.write(__jsp_StaticText.text[239]);
@@ -1846,7 +1848,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag13.setCheckedBinding("overwriteDefaultBufferSize@importBean@servletRequest");
                                                                         checkboxtag13.setName("overwriteDefaultBufferSize");
                                                                         checkboxtag13.doStartTag();
-                                                                        if(checkboxtag13.doEndTag() == 5)
+                                                                        if(checkboxtag13.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag13);
                                                                         out.write(__jsp_StaticText.text[240]);
@@ -1866,7 +1868,7 @@ public class _importAdvanced extends HttpJsp
                                                                                 spacertag7.setParent(contentstag24);
                                                                                 spacertag7.setWidth("20");
                                                                                 spacertag7.doStartTag();
-                                                                                if(spacertag7.doEndTag() == 5)
+                                                                                if(spacertag7.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacertag7);
                                                                                 out.write(__jsp_StaticText.text[243]);
@@ -1917,7 +1919,7 @@ public class _importAdvanced extends HttpJsp
                                                                                                 styledtexttag11.setLabeledNodeId("bufferSize");
                                                                                                 styledtexttag11.setStyleClass("OraInstructionText");
                                                                                                 styledtexttag11.doStartTag();
-                                                                                                if(styledtexttag11.doEndTag() == 5)
+                                                                                                if(styledtexttag11.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag11);
                                                                                                 out.write(__jsp_StaticText.text[250]);
@@ -1932,7 +1934,7 @@ public class _importAdvanced extends HttpJsp
                                                                                                 TextInputBean textinputbean6 = null;
                                                                                                 textinputtag3.doStartTag();
                                                                                                 TextInputBean textinputbean7 = (TextInputBean)pageContext.findAttribute("bufferSize");
-                                                                                                if(textinputtag3.doEndTag() == 5)
+                                                                                                if(textinputtag3.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, textinputtag3);
                                                                                                 out.write(__jsp_StaticText.text[251]);
@@ -1941,7 +1943,7 @@ public class _importAdvanced extends HttpJsp
                                                                                                 styledtexttag12.setText("");
                                                                                                 styledtexttag12.setStyleClass("OraInstructionText");
                                                                                                 styledtexttag12.doStartTag();
-                                                                                                if(styledtexttag12.doEndTag() == 5)
+                                                                                                if(styledtexttag12.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag12);
                                                                                                 out.write(__jsp_StaticText.text[252]);
@@ -1950,62 +1952,62 @@ public class _importAdvanced extends HttpJsp
                                                                                                 styledtexttag13.setTextBinding("BUFFER_SIZE_IS@exportBundle@servletRequest");
                                                                                                 styledtexttag13.setStyleClass("OraInlineInfoText");
                                                                                                 styledtexttag13.doStartTag();
-                                                                                                if(styledtexttag13.doEndTag() == 5)
+                                                                                                if(styledtexttag13.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag13);
                                                                                                 out.write(__jsp_StaticText.text[253]);
                                                                                                 }
-                                                                                                if(contentstag27.doEndTag() == 5)
+                                                                                                if(contentstag27.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag27);
                                                                                                 out.write(__jsp_StaticText.text[254]);
                                                                                                 }
-                                                                                                if(labeledfieldlayouttag4.doEndTag() == 5)
+                                                                                                if(labeledfieldlayouttag4.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, labeledfieldlayouttag4);
                                                                                                 out.write(__jsp_StaticText.text[255]);
                                                                                             }
-                                                                                            if(contentstag26.doEndTag() == 5)
+                                                                                            if(contentstag26.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag26);
                                                                                             out.write(__jsp_StaticText.text[256]);
                                                                                         }
-                                                                                        if(rowlayouttag10.doEndTag() == 5)
+                                                                                        if(rowlayouttag10.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag10);
                                                                                         out.write(__jsp_StaticText.text[257]);
                                                                                     }
-                                                                                    if(contentstag25.doEndTag() == 5)
+                                                                                    if(contentstag25.doEndTag() == Tag.SKIP_PAGE)
                                                                                         return;
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag25);
                                                                                     out.write(__jsp_StaticText.text[258]);
                                                                                 }
-                                                                                if(stacklayouttag8.doEndTag() == 5)
+                                                                                if(stacklayouttag8.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag8);
                                                                                 out.write(__jsp_StaticText.text[259]);
                                                                             }
-                                                                            if(contentstag24.doEndTag() == 5)
+                                                                            if(contentstag24.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag24);
                                                                             out.write(__jsp_StaticText.text[260]);
                                                                         }
-                                                                        if(rowlayouttag9.doEndTag() == 5)
+                                                                        if(rowlayouttag9.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag9);
                                                                         out.write(__jsp_StaticText.text[261]);
                                                                     }
-                                                                    if(contentstag19.doEndTag() == 5)
+                                                                    if(contentstag19.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag19);
                                                                     out.write(__jsp_StaticText.text[262]);
                                                                 }
-                                                                if(stacklayouttag6.doEndTag() == 5)
+                                                                if(stacklayouttag6.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag6);
                                                                 out.write(__jsp_StaticText.text[263]);
                                                             }
-                                                            if(headertag2.doEndTag() == 5)
+                                                            if(headertag2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, headertag2);
                                                             out.write(__jsp_StaticText.text[264]);
@@ -2037,7 +2039,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag14.setCheckedBinding("analyze@importBean@servletRequest");
                                                                         checkboxtag14.setName("analyze");
                                                                         checkboxtag14.doStartTag();
-                                                                        if(checkboxtag14.doEndTag() == 5)
+                                                                        if(checkboxtag14.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag14);
                                                                         out.write(__jsp_StaticText.text[268]);
@@ -2049,7 +2051,7 @@ public class _importAdvanced extends HttpJsp
                                                                         checkboxtag15.setCheckedBinding("recalculateStatistics@importBean@servletRequest");
                                                                         checkboxtag15.setName("recalculateStatistics");
                                                                         checkboxtag15.doStartTag();
-                                                                        if(checkboxtag15.doEndTag() == 5)
+                                                                        if(checkboxtag15.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, checkboxtag15);
                                                                         out.write(__jsp_StaticText.text[269]);
@@ -2069,7 +2071,7 @@ public class _importAdvanced extends HttpJsp
                                                                                 spacertag8.setParent(contentstag29);
                                                                                 spacertag8.setWidth("20");
                                                                                 spacertag8.doStartTag();
-                                                                                if(spacertag8.doEndTag() == 5)
+                                                                                if(spacertag8.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacertag8);
                                                                                 out.write(__jsp_StaticText.text[272]);
@@ -2078,32 +2080,32 @@ public class _importAdvanced extends HttpJsp
                                                                                 styledtexttag14.setTextBinding("YOU_CAN_RECALCULATE_STATISTICS@importBundle@servletRequest");
                                                                                 styledtexttag14.setStyleClass("OraInlineInfoText");
                                                                                 styledtexttag14.doStartTag();
-                                                                                if(styledtexttag14.doEndTag() == 5)
+                                                                                if(styledtexttag14.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag14);
                                                                                 out.write(__jsp_StaticText.text[273]);
                                                                             }
-                                                                            if(contentstag29.doEndTag() == 5)
+                                                                            if(contentstag29.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag29);
                                                                             out.write(__jsp_StaticText.text[274]);
                                                                         }
-                                                                        if(rowlayouttag11.doEndTag() == 5)
+                                                                        if(rowlayouttag11.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag11);
                                                                         out.write(__jsp_StaticText.text[275]);
                                                                     }
-                                                                    if(contentstag28.doEndTag() == 5)
+                                                                    if(contentstag28.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag28);
                                                                     out.write(__jsp_StaticText.text[276]);
                                                                 }
-                                                                if(stacklayouttag9.doEndTag() == 5)
+                                                                if(stacklayouttag9.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag9);
                                                                 out.write(__jsp_StaticText.text[277]);
                                                             }
-                                                            if(headertag3.doEndTag() == 5)
+                                                            if(headertag3.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, headertag3);
                                                             out.write(__jsp_StaticText.text[278]);
@@ -2132,7 +2134,7 @@ public class _importAdvanced extends HttpJsp
                                                                         styledtexttag15.setTextBinding("IF_PARAMETERS@exportBundle@servletRequest");
                                                                         styledtexttag15.setStyleClass("OraInstructionText");
                                                                         styledtexttag15.doStartTag();
-                                                                        if(styledtexttag15.doEndTag() == 5)
+                                                                        if(styledtexttag15.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag15);
                                                                         out.write(__jsp_StaticText.text[282]);
@@ -2152,7 +2154,7 @@ public class _importAdvanced extends HttpJsp
                                                                                 spacertag9.setParent(contentstag31);
                                                                                 spacertag9.setWidth("20");
                                                                                 spacertag9.doStartTag();
-                                                                                if(spacertag9.doEndTag() == 5)
+                                                                                if(spacertag9.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacertag9);
                                                                                 out.write(__jsp_StaticText.text[285]);
@@ -2177,7 +2179,7 @@ public class _importAdvanced extends HttpJsp
                                                                                         styledtexttag16.setLabeledNodeId("otherParams");
                                                                                         styledtexttag16.setStyleClass("OraInstructionText");
                                                                                         styledtexttag16.doStartTag();
-                                                                                        if(styledtexttag16.doEndTag() == 5)
+                                                                                        if(styledtexttag16.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag16);
                                                                                         out.write(__jsp_StaticText.text[288]);
@@ -2192,7 +2194,7 @@ public class _importAdvanced extends HttpJsp
                                                                                         TextInputBean textinputbean8 = null;
                                                                                         textinputtag4.doStartTag();
                                                                                         TextInputBean textinputbean9 = (TextInputBean)pageContext.findAttribute("otherParams");
-                                                                                        if(textinputtag4.doEndTag() == 5)
+                                                                                        if(textinputtag4.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, textinputtag4);
                                                                                         out.write(__jsp_StaticText.text[289]);
@@ -2201,7 +2203,7 @@ public class _importAdvanced extends HttpJsp
                                                                                         styledtexttag17.setText("");
                                                                                         styledtexttag17.setStyleClass("OraInstructionText");
                                                                                         styledtexttag17.doStartTag();
-                                                                                        if(styledtexttag17.doEndTag() == 5)
+                                                                                        if(styledtexttag17.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag17);
                                                                                         out.write(__jsp_StaticText.text[290]);
@@ -2210,27 +2212,27 @@ public class _importAdvanced extends HttpJsp
                                                                                         styledtexttag18.setTextBinding("OTHER_EXAMPLE@exportBundle@servletRequest");
                                                                                         styledtexttag18.setStyleClass("OraInlineInfoText");
                                                                                         styledtexttag18.doStartTag();
-                                                                                        if(styledtexttag18.doEndTag() == 5)
+                                                                                        if(styledtexttag18.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag18);
                                                                                         out.write(__jsp_StaticText.text[291]);
                                                                                     }
-                                                                                    if(contentstag32.doEndTag() == 5)
+                                                                                    if(contentstag32.doEndTag() == Tag.SKIP_PAGE)
                                                                                         return;
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag32);
                                                                                     out.write(__jsp_StaticText.text[292]);
                                                                                 }
-                                                                                if(labeledfieldlayouttag5.doEndTag() == 5)
+                                                                                if(labeledfieldlayouttag5.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, labeledfieldlayouttag5);
                                                                                 out.write(__jsp_StaticText.text[293]);
                                                                             }
-                                                                            if(contentstag31.doEndTag() == 5)
+                                                                            if(contentstag31.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag31);
                                                                             out.write(__jsp_StaticText.text[294]);
                                                                         }
-                                                                        if(rowlayouttag12.doEndTag() == 5)
+                                                                        if(rowlayouttag12.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag12);
                                                                         out.write(__jsp_StaticText.text[295]);
@@ -2239,47 +2241,47 @@ public class _importAdvanced extends HttpJsp
                                                                     // comes after all of its children have ended and
                                                                     // been released, and before its own chunk is
                                                                     // written.
-                                                                    if(contentstag30.doEndTag() == 5)
+                                                                    if(contentstag30.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag30);
                                                                     out.write(__jsp_StaticText.text[296]);
                                                                 }
-                                                                if(stacklayouttag10.doEndTag() == 5)
+                                                                if(stacklayouttag10.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag10);
                                                                 out.write(__jsp_StaticText.text[297]);
                                                             }
-                                                            if(headertag4.doEndTag() == 5)
+                                                            if(headertag4.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, headertag4);
                                                             out.write(__jsp_StaticText.text[298]);
                                                         }
-                                                        if(contentstag17.doEndTag() == 5)
+                                                        if(contentstag17.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag17);
                                                         out.write(__jsp_StaticText.text[299]);
                                                     }
-                                                    if(stacklayouttag4.doEndTag() == 5)
+                                                    if(stacklayouttag4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag4);
                                                     out.write(__jsp_StaticText.text[300]);
                                                 }
-                                                if(contentstag16.doEndTag() == 5)
+                                                if(contentstag16.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentstag16);
                                                 out.write(__jsp_StaticText.text[301]);
                                             }
-                                            if(hideshowtag.doEndTag() == 5)
+                                            if(hideshowtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, hideshowtag);
                                             out.write(__jsp_StaticText.text[302]);
                                         }
-                                        if(contentstag7.doEndTag() == 5)
+                                        if(contentstag7.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag7);
                                         out.write(__jsp_StaticText.text[303]);
                                     }
-                                    if(stacklayouttag.doEndTag() == 5)
+                                    if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, stacklayouttag);
                                     out.write(__jsp_StaticText.text[304]);
@@ -2304,7 +2306,7 @@ public class _importAdvanced extends HttpJsp
                                             buttontag.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                             buttontag.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                             buttontag.doStartTag();
-                                            if(buttontag.doEndTag() == 5)
+                                            if(buttontag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, buttontag);
                                             out.write(__jsp_StaticText.text[307]);
@@ -2318,7 +2320,7 @@ public class _importAdvanced extends HttpJsp
                                             submitbuttontag.setTextBinding("FINISH@exportBundle@servletRequest");
                                             submitbuttontag.setShortDescBinding("FINISH@exportBundle@servletRequest");
                                             submitbuttontag.doStartTag();
-                                            if(submitbuttontag.doEndTag() == 5)
+                                            if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, submitbuttontag);
                                             out.write(__jsp_StaticText.text[308]);
@@ -2342,52 +2344,52 @@ public class _importAdvanced extends HttpJsp
                                                 navigationbartag.setFormSubmitted("true");
                                                 navigationbartag.setFormName("importForm");
                                                 navigationbartag.doStartTag();
-                                                if(navigationbartag.doEndTag() == 5)
+                                                if(navigationbartag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, navigationbartag);
                                                 out.write(__jsp_StaticText.text[310]);
                                             }
-                                            if(contentstag33.doEndTag() == 5)
+                                            if(contentstag33.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag33);
                                             out.write(__jsp_StaticText.text[311]);
                                         }
-                                        if(pagebuttonbartag.doEndTag() == 5)
+                                        if(pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, pagebuttonbartag);
                                         out.write(__jsp_StaticText.text[312]);
                                     }
-                                    if(pagebuttonstag.doEndTag() == 5)
+                                    if(pagebuttonstag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, pagebuttonstag);
                                     out.write(__jsp_StaticText.text[313]);
                                 }
-                                if(pagelayouttag.doEndTag() == 5)
+                                if(pagelayouttag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, pagelayouttag);
                                 out.write(__jsp_StaticText.text[314]);
                             }
-                            if(formtag.doEndTag() == 5)
+                            if(formtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, formtag);
                             out.write(__jsp_StaticText.text[315]);
                         }
-                        if(contentstag.doEndTag() == 5)
+                        if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag);
                         out.write(__jsp_StaticText.text[316]);
                     }
-                    if(bodytag.doEndTag() == 5)
+                    if(bodytag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bodytag);
                     out.write(__jsp_StaticText.text[317]);
                 }
-                if(documenttag.doEndTag() == 5)
+                if(documenttag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, documenttag);
                 out.write(__jsp_StaticText.text[318]);
             }
-            if(renderingcontexttag.doEndTag() == 5)
+            if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, renderingcontexttag);
             out.write(__jsp_StaticText.text[319]);

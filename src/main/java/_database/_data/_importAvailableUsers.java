@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.jsp.runtime.HttpJsp;
@@ -211,7 +212,7 @@ public class _importAvailableUsers extends HttpJsp
         // to be abandoned. The return leaves the try, so finally still runs extraHandlePCFinally
         // and releasePageContext. This handler and its still-open ancestors are not passed to
         // releaseTagHandler. The same test follows every doEndTag below.
-        if (_jspx_th_SetURLEncoderTag_0.doEndTag() == 5) return; 
+        if (_jspx_th_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE) return; 
         // The handler goes back to the runtime only after doEndTag has run and the skip test has
         // passed. After this call the local reference must not be used again, because the runtime
         // may hand the object to a later getTagHandler.
@@ -243,14 +244,14 @@ public class _importAvailableUsers extends HttpJsp
             // supplies availableUsersPageTitle on importBean.
             _jspx_th_oracle_head_0.setTitleBinding("availableUsersPageTitle@importBean@servletRequest");
             _jspx_th_oracle_head_0.doStartTag();
-            if (_jspx_th_oracle_head_0.doEndTag() == 5) return; 
+            if (_jspx_th_oracle_head_0.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_head_0);
             out.write(__jsp_StaticText.text[12]);
           }
           // The end call sits outside the if, so the meta container is ended whether or not its
           // nested head ran. The same pattern keeps every started tag paired with exactly one
           // doEndTag.
-          if (_jspx_th_oracle_metaContainer_0.doEndTag() == 5) return; 
+          if (_jspx_th_oracle_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_metaContainer_0);
         // This write runs after the meta container is released and before the body tag starts. The
         // chunk separates the two sibling sections in the HTML source.
@@ -286,7 +287,7 @@ public class _importAvailableUsers extends HttpJsp
               _jspx_th_oracle_formValue_0.setName("pageName");
               _jspx_th_oracle_formValue_0.setValue("/database/data/importAvailableUsers");
               _jspx_th_oracle_formValue_0.doStartTag();
-              if (_jspx_th_oracle_formValue_0.doEndTag() == 5) return; 
+              if (_jspx_th_oracle_formValue_0.doEndTag() == Tag.SKIP_PAGE) return; 
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_formValue_0);
               out.write(__jsp_StaticText.text[16]);
               oracle.cabo.ui.jsps.tags.PageLayoutTag _jspx_th_oracle_pageLayout_0 = (oracle.cabo.ui.jsps.tags.PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, pageLayoutTagClass == null ? (pageLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass, "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
@@ -329,18 +330,18 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_image_0.setDestinationBinding("destination");
                     _jspx_th_oracle_image_0.setShortDescBinding("text");
                     _jspx_th_oracle_image_0.doStartTag();
-                    if (_jspx_th_oracle_image_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_image_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_image_0);
                     out.write(__jsp_StaticText.text[23]);
                   }
-                  if (_jspx_th_oracle_dataScope_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_dataScope_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_dataScope_0);
                   out.write(__jsp_StaticText.text[24]);
                 }
                 // Product branding ends only after its data scope and image have been released.
                 // Ending in the reverse order of the starts keeps the calls in step with the
                 // setParent chain.
-                if (_jspx_th_oracle_productBranding_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_productBranding_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_productBranding_0);
                 out.write(__jsp_StaticText.text[25]);
                 // GlobalButtonsTag has two children in turn: a flow layout with the welcome text,
@@ -366,7 +367,7 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_styledText_0.setStyleClass("OraHeaderSub");
                     _jspx_th_oracle_styledText_0.setRendered("true");
                     _jspx_th_oracle_styledText_0.doStartTag();
-                    if (_jspx_th_oracle_styledText_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_styledText_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_styledText_0);
                     out.write(__jsp_StaticText.text[28]);
                     out.write(__jsp_StaticText.text[29]);
@@ -377,7 +378,7 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_spacer_0.setParent(_jspx_th_oracle_flowLayout_0);
                     _jspx_th_oracle_spacer_0.setWidth("5");
                     _jspx_th_oracle_spacer_0.doStartTag();
-                    if (_jspx_th_oracle_spacer_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_spacer_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_spacer_0);
                     out.write(__jsp_StaticText.text[30]);
                     oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_oracle_styledText_1 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
@@ -385,7 +386,7 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_styledText_1.setText("SYSMAN");
                     _jspx_th_oracle_styledText_1.setStyleClass("OraHeaderSub");
                     _jspx_th_oracle_styledText_1.doStartTag();
-                    if (_jspx_th_oracle_styledText_1.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_styledText_1.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_styledText_1);
                     out.write(__jsp_StaticText.text[31]);
                     out.write(__jsp_StaticText.text[32]);
@@ -393,7 +394,7 @@ public class _importAvailableUsers extends HttpJsp
                   // The flow layout closes after both styled texts and the spacer between them
                   // have been released. Only then does the sibling global button bar start under
                   // the same global buttons parent.
-                  if (_jspx_th_oracle_flowLayout_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_flowLayout_0);
                   out.write(__jsp_StaticText.text[33]);
                   oracle.cabo.ui.jsps.tags.GlobalButtonBarTag _jspx_th_oracle_globalButtonBar_0 = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, globalButtonBarTagClass == null ? (globalButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass, "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
@@ -423,21 +424,21 @@ public class _importAvailableUsers extends HttpJsp
                       _jspx_th_oracle_globalButton_0.setTargetFrame("_top");
                       _jspx_th_oracle_globalButton_0.setRenderedBinding("rendered");
                       _jspx_th_oracle_globalButton_0.doStartTag();
-                      if (_jspx_th_oracle_globalButton_0.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_globalButton_0.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_globalButton_0);
                       out.write(__jsp_StaticText.text[36]);
                     }
-                    if (_jspx_th_oracle_contents_1.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_contents_1.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_1);
                     out.write(__jsp_StaticText.text[37]);
                   }
-                  if (_jspx_th_oracle_globalButtonBar_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_globalButtonBar_0);
                   out.write(__jsp_StaticText.text[38]);
                 }
                 // Global buttons end after the bar has been released. The next two chunks are
                 // written unconditionally, before the standalone-mode check.
-                if (_jspx_th_oracle_globalButtons_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_globalButtons_0);
                 out.write(__jsp_StaticText.text[39]);
                 out.write(__jsp_StaticText.text[40]);
@@ -479,19 +480,19 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_link_0.setSelectedBinding("selected");
                         _jspx_th_oracle_link_0.setRenderedBinding("rendered");
                         _jspx_th_oracle_link_0.doStartTag();
-                        if (_jspx_th_oracle_link_0.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_link_0.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_link_0);
                         out.write(__jsp_StaticText.text[45]);
                       }
-                      if (_jspx_th_oracle_contents_2.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_contents_2.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_2);
                       out.write(__jsp_StaticText.text[46]);
                     }
-                    if (_jspx_th_oracle_tabBar_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_tabBar_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_tabBar_0);
                     out.write(__jsp_StaticText.text[47]);
                   }
-                  if (_jspx_th_oracle_tabs_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_tabs_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_tabs_0);
                   out.write(__jsp_StaticText.text[48]);
                   // PageHeaderTag is a sibling of the tabs under the page layout and exists only
@@ -529,19 +530,19 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_link_1.setShortDescBinding("text");
                         _jspx_th_oracle_link_1.setRenderedBinding("rendered");
                         _jspx_th_oracle_link_1.doStartTag();
-                        if (_jspx_th_oracle_link_1.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_link_1.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_link_1);
                         out.write(__jsp_StaticText.text[52]);
                       }
-                      if (_jspx_th_oracle_contents_3.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_contents_3.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_3);
                       out.write(__jsp_StaticText.text[53]);
                     }
-                    if (_jspx_th_oracle_globalHeader_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_globalHeader_0);
                     out.write(__jsp_StaticText.text[54]);
                   }
-                  if (_jspx_th_oracle_pageHeader_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_pageHeader_0);
                   out.write(__jsp_StaticText.text[55]);
                 }
@@ -565,22 +566,22 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_oracle_bundle_0.setName("sdkUIMsg");
                     _jspx_th_oracle_bundle_0.doStartTag();
-                    if (_jspx_th_oracle_bundle_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_bundle_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_bundle_0);
                     out.write(__jsp_StaticText.text[59]);
                     oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_oracle_link_2 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                     _jspx_th_oracle_link_2.setParent(_jspx_th_oracle_dataScope_1);
                     _jspx_th_oracle_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_oracle_link_2.doStartTag();
-                    if (_jspx_th_oracle_link_2.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_link_2.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_link_2);
                     out.write(__jsp_StaticText.text[60]);
                   }
-                  if (_jspx_th_oracle_dataScope_1.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_dataScope_1.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_dataScope_1);
                   out.write(__jsp_StaticText.text[61]);
                 }
-                if (_jspx_th_oracle_copyright_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_copyright_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_copyright_0);
                 out.write(__jsp_StaticText.text[62]);
                 // The about section mirrors branding: a data scope on
@@ -606,15 +607,15 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_link_3.setTargetFrame("_top");
                     _jspx_th_oracle_link_3.setInlineStyleBinding("inlineStyle");
                     _jspx_th_oracle_link_3.doStartTag();
-                    if (_jspx_th_oracle_link_3.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_link_3.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_link_3);
                     out.write(__jsp_StaticText.text[65]);
                   }
-                  if (_jspx_th_oracle_dataScope_2.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_dataScope_2.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_dataScope_2);
                   out.write(__jsp_StaticText.text[66]);
                 }
-                if (_jspx_th_oracle_about_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_about_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_about_0);
                 out.write(__jsp_StaticText.text[67]);
                 out.write(__jsp_StaticText.text[68]);
@@ -679,19 +680,19 @@ public class _importAvailableUsers extends HttpJsp
                             _jspx_th_oracle_link_4.setTargetFrame("_top");
                             _jspx_th_oracle_link_4.setRenderedBinding("rendered");
                             _jspx_th_oracle_link_4.doStartTag();
-                            if (_jspx_th_oracle_link_4.doEndTag() == 5) return; 
+                            if (_jspx_th_oracle_link_4.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_link_4);
                             out.write(__jsp_StaticText.text[77]);
                           }
-                          if (_jspx_th_oracle_contents_4.doEndTag() == 5) return; 
+                          if (_jspx_th_oracle_contents_4.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_4);
                           out.write(__jsp_StaticText.text[78]);
                         }
-                        if (_jspx_th_oracle_breadCrumbs_0.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_breadCrumbs_0);
                         out.write(__jsp_StaticText.text[79]);
                       }
-                      if (_jspx_th_oracle_cell_2.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_cell_2.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cell_2);
                       out.write(__jsp_StaticText.text[80]);
                       oracle.cabo.ui.jsps.tags.CellFormatTag _jspx_th_oracle_cell_3 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, cellFormatTagClass == null ? (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
@@ -707,7 +708,7 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_spacer_1.setParent(_jspx_th_oracle_cell_3);
                         _jspx_th_oracle_spacer_1.setWidth("5");
                         _jspx_th_oracle_spacer_1.doStartTag();
-                        if (_jspx_th_oracle_spacer_1.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_spacer_1.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_spacer_1);
                         out.write(__jsp_StaticText.text[82]);
                         // The label's text, loggedInAsLabel, and its visibility,
@@ -720,15 +721,15 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_styledText_2.setStyleClass("OraTipText");
                         _jspx_th_oracle_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_oracle_styledText_2.doStartTag();
-                        if (_jspx_th_oracle_styledText_2.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_styledText_2.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_styledText_2);
                         out.write(__jsp_StaticText.text[83]);
                       }
-                      if (_jspx_th_oracle_cell_3.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_cell_3.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cell_3);
                       out.write(__jsp_StaticText.text[84]);
                     }
-                    if (_jspx_th_oracle_row_1.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_row_1.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_row_1);
                     out.write(__jsp_StaticText.text[85]);
                     out.write(__jsp_StaticText.text[86]);
@@ -777,31 +778,31 @@ public class _importAvailableUsers extends HttpJsp
                             // named title feeds the box's text attribute.
                             _jspx_th_oracle_messageBox_0.setAutomatic("false");
                             _jspx_th_oracle_messageBox_0.doStartTag();
-                            if (_jspx_th_oracle_messageBox_0.doEndTag() == 5) return; 
+                            if (_jspx_th_oracle_messageBox_0.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_messageBox_0);
                             out.write(__jsp_StaticText.text[91]);
                           }
-                          if (_jspx_th_oracle_cell_4.doEndTag() == 5) return; 
+                          if (_jspx_th_oracle_cell_4.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cell_4);
                           out.write(__jsp_StaticText.text[92]);
                         }
-                        if (_jspx_th_oracle_row_2.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_row_2.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_row_2);
                         out.write(__jsp_StaticText.text[93]);
                       }
-                      if (_jspx_th_oracle_case_0.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_case_0.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_case_0);
                       out.write(__jsp_StaticText.text[94]);
                     }
-                    if (_jspx_th_oracle_switcher_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_switcher_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_switcher_0);
                     out.write(__jsp_StaticText.text[95]);
                   }
-                  if (_jspx_th_oracle_tableLayout_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_tableLayout_0);
                   out.write(__jsp_StaticText.text[96]);
                 }
-                if (_jspx_th_oracle_location_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_location_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_location_0);
                 out.write(__jsp_StaticText.text[97]);
                 out.write(__jsp_StaticText.text[98]);
@@ -838,19 +839,19 @@ public class _importAvailableUsers extends HttpJsp
                       _jspx_th_oracle_link_5.setTextBinding(".");
                       _jspx_th_oracle_link_5.setDisabled("true");
                       _jspx_th_oracle_link_5.doStartTag();
-                      if (_jspx_th_oracle_link_5.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_link_5.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_link_5);
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if (_jspx_th_oracle_contents_5.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_contents_5.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_5);
                     out.write(__jsp_StaticText.text[104]);
                   }
-                  if (_jspx_th_oracle_train_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_train_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_train_0);
                   out.write(__jsp_StaticText.text[105]);
                 }
-                if (_jspx_th_oracle_location_1.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_location_1.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_location_1);
                 out.write(__jsp_StaticText.text[106]);
                 oracle.cabo.ui.jsps.tags.MessagesTag _jspx_th_oracle_messages_0 = (oracle.cabo.ui.jsps.tags.MessagesTag)OracleJspRuntime.getTagHandler(pageContext, messagesTagClass == null ? (messagesTagClass = classForName("oracle.cabo.ui.jsps.tags.MessagesTag")) : messagesTagClass, "oracle.cabo.ui.jsps.tags.MessagesTag");
@@ -870,11 +871,11 @@ public class _importAvailableUsers extends HttpJsp
                   _jspx_th_SDKServerErrorsTag_0.setMainTextKey("mainText");
                   _jspx_th_SDKServerErrorsTag_0.setTitleTextKey("titleText");
                   _jspx_th_SDKServerErrorsTag_0.doStartTag();
-                  if (_jspx_th_SDKServerErrorsTag_0.doEndTag() == 5) return; 
+                  if (_jspx_th_SDKServerErrorsTag_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SDKServerErrorsTag_0);
                   out.write(__jsp_StaticText.text[108]);
                 }
-                if (_jspx_th_oracle_messages_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_messages_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_messages_0);
                 out.write(__jsp_StaticText.text[109]);
                 out.write(__jsp_StaticText.text[110]);
@@ -905,7 +906,7 @@ public class _importAvailableUsers extends HttpJsp
                       // beside it comes from targetDBName on importBean and is styled OraDataText.
                       _jspx_th_oracle_messagePrompt_0.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                       _jspx_th_oracle_messagePrompt_0.doStartTag();
-                      if (_jspx_th_oracle_messagePrompt_0.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_messagePrompt_0);
                       out.write(__jsp_StaticText.text[114]);
                       oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_oracle_styledText_3 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
@@ -913,19 +914,19 @@ public class _importAvailableUsers extends HttpJsp
                       _jspx_th_oracle_styledText_3.setTextBinding("targetDBName@importBean@servletRequest");
                       _jspx_th_oracle_styledText_3.setStyleClass("OraDataText");
                       _jspx_th_oracle_styledText_3.doStartTag();
-                      if (_jspx_th_oracle_styledText_3.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_styledText_3.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_styledText_3);
                       out.write(__jsp_StaticText.text[115]);
                     }
-                    if (_jspx_th_oracle_contents_6.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_contents_6.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_6);
                     out.write(__jsp_StaticText.text[116]);
                   }
-                  if (_jspx_th_oracle_labeledFieldLayout_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_labeledFieldLayout_0);
                   out.write(__jsp_StaticText.text[117]);
                 }
-                if (_jspx_th_oracle_pageStatus_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_pageStatus_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_pageStatus_0);
                 out.write(__jsp_StaticText.text[118]);
                 // The separator takes no attributes and has no body, so only doStartTag and
@@ -934,7 +935,7 @@ public class _importAvailableUsers extends HttpJsp
                 oracle.cabo.ui.jsps.tags.SeparatorTag _jspx_th_oracle_separator_0 = (oracle.cabo.ui.jsps.tags.SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, separatorTagClass == null ? (separatorTagClass = classForName("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                 _jspx_th_oracle_separator_0.setParent(_jspx_th_oracle_pageLayout_0);
                 _jspx_th_oracle_separator_0.doStartTag();
-                if (_jspx_th_oracle_separator_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_separator_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_separator_0);
                 out.write(__jsp_StaticText.text[119]);
                 out.write(__jsp_StaticText.text[120]);
@@ -972,7 +973,7 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_styledText_4.setTextBinding("ENTER_OBJECT_NAME@DBObjectBundle@servletRequest");
                         _jspx_th_oracle_styledText_4.setStyleClass("OraInstructionText");
                         _jspx_th_oracle_styledText_4.doStartTag();
-                        if (_jspx_th_oracle_styledText_4.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_styledText_4.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_styledText_4);
                         out.write(__jsp_StaticText.text[126]);
                         // cell_5 contains only a width-5 spacer. Its key string lists no
@@ -993,23 +994,23 @@ public class _importAvailableUsers extends HttpJsp
                             _jspx_th_oracle_spacer_2.setParent(_jspx_th_oracle_contents_8);
                             _jspx_th_oracle_spacer_2.setWidth("5");
                             _jspx_th_oracle_spacer_2.doStartTag();
-                            if (_jspx_th_oracle_spacer_2.doEndTag() == 5) return; 
+                            if (_jspx_th_oracle_spacer_2.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_spacer_2);
                             out.write(__jsp_StaticText.text[129]);
                           }
-                          if (_jspx_th_oracle_contents_8.doEndTag() == 5) return; 
+                          if (_jspx_th_oracle_contents_8.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_8);
                           out.write(__jsp_StaticText.text[130]);
                         }
-                        if (_jspx_th_oracle_cell_5.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_cell_5.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cell_5);
                         out.write(__jsp_StaticText.text[131]);
                       }
-                      if (_jspx_th_oracle_contents_7.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_contents_7.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_7);
                       out.write(__jsp_StaticText.text[132]);
                     }
-                    if (_jspx_th_oracle_row_3.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_row_3.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_row_3);
                     out.write(__jsp_StaticText.text[133]);
                     out.write(__jsp_StaticText.text[134]);
@@ -1037,7 +1038,7 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_styledText_5.setLabeledNodeId("searchFilter");
                         _jspx_th_oracle_styledText_5.setStyleClass("OraInstructionText");
                         _jspx_th_oracle_styledText_5.doStartTag();
-                        if (_jspx_th_oracle_styledText_5.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_styledText_5.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_styledText_5);
                         out.write(__jsp_StaticText.text[137]);
                         oracle.cabo.ui.jsps.tags.TextInputTag _jspx_th_oracle_textInput_0 = (oracle.cabo.ui.jsps.tags.TextInputTag)OracleJspRuntime.getTagHandler(pageContext, textInputTagClass == null ? (textInputTagClass = classForName("oracle.cabo.ui.jsps.tags.TextInputTag")) : textInputTagClass, "oracle.cabo.ui.jsps.tags.TextInputTag id textBinding name");
@@ -1056,7 +1057,7 @@ public class _importAvailableUsers extends HttpJsp
                         // anything else stored under that name fails the cast with
                         // ClassCastException, which the catch block turns into a page error.
                         oracle.cabo.ui.beans.form.TextInputBean searchFilter = (oracle.cabo.ui.beans.form.TextInputBean)pageContext.findAttribute("searchFilter");
-                        if (_jspx_th_oracle_textInput_0.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_textInput_0.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_textInput_0);
                         out.write(__jsp_StaticText.text[138]);
                         oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_oracle_styledText_6 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
@@ -1064,7 +1065,7 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_styledText_6.setText("");
                         _jspx_th_oracle_styledText_6.setStyleClass("OraInlineInfoText");
                         _jspx_th_oracle_styledText_6.doStartTag();
-                        if (_jspx_th_oracle_styledText_6.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_styledText_6.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_styledText_6);
                         out.write(__jsp_StaticText.text[139]);
                         // All three submit buttons share the name event and differ only in value:
@@ -1083,23 +1084,23 @@ public class _importAvailableUsers extends HttpJsp
                         _jspx_th_oracle_submitButton_0.setOnFocus("true");
                         _jspx_th_oracle_submitButton_0.setShortDescBinding("GO@DBObjectBundle@servletRequest");
                         _jspx_th_oracle_submitButton_0.doStartTag();
-                        if (_jspx_th_oracle_submitButton_0.doEndTag() == 5) return; 
+                        if (_jspx_th_oracle_submitButton_0.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_submitButton_0);
                         out.write(__jsp_StaticText.text[140]);
                       }
-                      if (_jspx_th_oracle_contents_9.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_contents_9.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contents_9);
                       out.write(__jsp_StaticText.text[141]);
                     }
-                    if (_jspx_th_oracle_labeledFieldLayout_1.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_labeledFieldLayout_1.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_labeledFieldLayout_1);
                     out.write(__jsp_StaticText.text[142]);
                   }
-                  if (_jspx_th_oracle_stackLayout_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_stackLayout_0);
                   out.write(__jsp_StaticText.text[143]);
                 }
-                if (_jspx_th_oracle_header_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_header_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_header_0);
                 out.write(__jsp_StaticText.text[144]);
                 out.write(__jsp_StaticText.text[145]);
@@ -1146,19 +1147,19 @@ public class _importAvailableUsers extends HttpJsp
                       _jspx_th_oracle_multipleSelection_0.setSelectedBinding("selected");
                       _jspx_th_oracle_multipleSelection_0.setShortDescBinding("SELECT@DBObjectBundle@servletRequest");
                       _jspx_th_oracle_multipleSelection_0.doStartTag();
-                      if (_jspx_th_oracle_multipleSelection_0.doEndTag() == 5) return; 
+                      if (_jspx_th_oracle_multipleSelection_0.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_multipleSelection_0);
                       out.write(__jsp_StaticText.text[149]);
                     }
-                    if (_jspx_th_oracle_tableSelection_0.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_tableSelection_0.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_tableSelection_0);
                     out.write(__jsp_StaticText.text[150]);
                   }
-                  if (_jspx_th_control_0.doEndTag() == 5) return; 
+                  if (_jspx_th_control_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_control_0);
                   out.write(__jsp_StaticText.text[151]);
                 }
-                if (_jspx_th_oracle_header_1.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_header_1.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_header_1);
                 out.write(__jsp_StaticText.text[152]);
                 out.write(__jsp_StaticText.text[153]);
@@ -1185,7 +1186,7 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_submitButton_1.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                     _jspx_th_oracle_submitButton_1.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                     _jspx_th_oracle_submitButton_1.doStartTag();
-                    if (_jspx_th_oracle_submitButton_1.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_submitButton_1.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_submitButton_1);
                     out.write(__jsp_StaticText.text[156]);
                     // Select posts event=selectItems together with the table's selection and the
@@ -1197,40 +1198,40 @@ public class _importAvailableUsers extends HttpJsp
                     _jspx_th_oracle_submitButton_2.setTextBinding("SELECT@DBObjectBundle@servletRequest");
                     _jspx_th_oracle_submitButton_2.setShortDescBinding("SELECT@DBObjectBundle@servletRequest");
                     _jspx_th_oracle_submitButton_2.doStartTag();
-                    if (_jspx_th_oracle_submitButton_2.doEndTag() == 5) return; 
+                    if (_jspx_th_oracle_submitButton_2.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_submitButton_2);
                     out.write(__jsp_StaticText.text[157]);
                   }
-                  if (_jspx_th_oracle_pageButtonBar_0.doEndTag() == 5) return; 
+                  if (_jspx_th_oracle_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_pageButtonBar_0);
                   out.write(__jsp_StaticText.text[158]);
                 }
-                if (_jspx_th_oracle_pageButtons_0.doEndTag() == 5) return; 
+                if (_jspx_th_oracle_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_pageButtons_0);
                 out.write(__jsp_StaticText.text[159]);
               }
               // The page layout ends after the page buttons. From here the closes unwind in
               // reverse order of the starts: form, body, document, rendering context, each
               // followed by its chunk.
-              if (_jspx_th_oracle_pageLayout_0.doEndTag() == 5) return; 
+              if (_jspx_th_oracle_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) return; 
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_pageLayout_0);
               out.write(__jsp_StaticText.text[160]);
             }
-            if (_jspx_th_form_0.doEndTag() == 5) return; 
+            if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_form_0);
             out.write(__jsp_StaticText.text[161]);
           }
-          if (_jspx_th_oracle_body_0.doEndTag() == 5) return; 
+          if (_jspx_th_oracle_body_0.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_body_0);
           out.write(__jsp_StaticText.text[162]);
         }
-        if (_jspx_th_oracle_document_1.doEndTag() == 5) return; 
+        if (_jspx_th_oracle_document_1.doEndTag() == Tag.SKIP_PAGE) return; 
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_document_1);
         out.write(__jsp_StaticText.text[163]);
       }
       // The rendering context is the last handler ended and released. A SKIP_PAGE here still skips
       // the two final chunks below.
-      if (_jspx_th_oracle_renderingContext_0.doEndTag() == 5) return; 
+      if (_jspx_th_oracle_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) return; 
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_renderingContext_0);
       // Chunks 164 and 165 are written outside the rendering context's if, so they appear even
       // when its start code skipped the whole document.

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.jsps.tags.AboutTag;
 import oracle.cabo.ui.jsps.tags.BodyTag;
@@ -186,7 +187,7 @@ public class _importCredentials extends HttpJsp
         // returns at once, writes no more text and does not release this handler, while the
         // finally block still releases the page context. Every later comparison with 5 follows
         // this same rule.
-        if (_jsp_SetURLEncoderTag_tag.doEndTag() == 5) {
+        if (_jsp_SetURLEncoderTag_tag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -225,7 +226,7 @@ public class _importCredentials extends HttpJsp
             _jsp_head_tag.setTitleBinding("TITLE_CREDENTIALS@importBundle@servletRequest");
 
             _jsp_head_tag.doStartTag();
-            if (_jsp_head_tag.doEndTag() == 5) {
+            if (_jsp_head_tag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -237,7 +238,7 @@ public class _importCredentials extends HttpJsp
           // doEndTag runs even when the meta container skipped its body. This matches the tag
           // lifecycle, in which every successful doStartTag is paired with a doEndTag before the
           // handler is released.
-          if (_jsp_metaContainer_tag.doEndTag() == 5) {
+          if (_jsp_metaContainer_tag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -301,7 +302,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_image_tag.setShortDescBinding("text");
 
                   _jsp_image_tag.doStartTag();
-                  if (_jsp_image_tag.doEndTag() == 5) {
+                  if (_jsp_image_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -310,7 +311,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[21]);
                 }
 
-                if (_jsp_dataScope_tag.doEndTag() == 5) {
+                if (_jsp_dataScope_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -319,7 +320,7 @@ public class _importCredentials extends HttpJsp
                 out.write(__jsp_StaticText.text[22]);
               }
 
-              if (_jsp_productBranding_tag.doEndTag() == 5) {
+              if (_jsp_productBranding_tag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -358,7 +359,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_styledText_tag.setRendered("true");
 
                   _jsp_styledText_tag.doStartTag();
-                  if (_jsp_styledText_tag.doEndTag() == 5) {
+                  if (_jsp_styledText_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -377,7 +378,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_spacer_tag.setWidth("5");
 
                   _jsp_spacer_tag.doStartTag();
-                  if (_jsp_spacer_tag.doEndTag() == 5) {
+                  if (_jsp_spacer_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -397,7 +398,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_styledText_tag.setStyleClass("OraHeaderSub");
 
                   _jsp_styledText_tag.doStartTag();
-                  if (_jsp_styledText_tag.doEndTag() == 5) {
+                  if (_jsp_styledText_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -408,7 +409,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[30]);
                 }
 
-                if (_jsp_flowLayout_tag.doEndTag() == 5) {
+                if (_jsp_flowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -457,7 +458,7 @@ public class _importCredentials extends HttpJsp
                     _jsp_globalButton_tag.setRenderedBinding("rendered");
 
                     _jsp_globalButton_tag.doStartTag();
-                    if (_jsp_globalButton_tag.doEndTag() == 5) {
+                    if (_jsp_globalButton_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -466,7 +467,7 @@ public class _importCredentials extends HttpJsp
                     out.write(__jsp_StaticText.text[34]);
                   }
 
-                  if (_jsp_contents_tag.doEndTag() == 5) {
+                  if (_jsp_contents_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -475,7 +476,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[35]);
                 }
 
-                if (_jsp_globalButtonBar_tag.doEndTag() == 5) {
+                if (_jsp_globalButtonBar_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -484,7 +485,7 @@ public class _importCredentials extends HttpJsp
                 out.write(__jsp_StaticText.text[36]);
               }
 
-              if (_jsp_globalButtons_tag.doEndTag() == 5) {
+              if (_jsp_globalButtons_tag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -538,7 +539,7 @@ public class _importCredentials extends HttpJsp
                       _jsp_link_tag.setRenderedBinding("rendered");
 
                       _jsp_link_tag.doStartTag();
-                      if (_jsp_link_tag.doEndTag() == 5) {
+                      if (_jsp_link_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -547,7 +548,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[43]);
                     }
 
-                    if (_jsp_contents_tag.doEndTag() == 5) {
+                    if (_jsp_contents_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -556,7 +557,7 @@ public class _importCredentials extends HttpJsp
                     out.write(__jsp_StaticText.text[44]);
                   }
 
-                  if (_jsp_tabBar_tag.doEndTag() == 5) {
+                  if (_jsp_tabBar_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -565,7 +566,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[45]);
                 }
 
-                if (_jsp_tabs_tag.doEndTag() == 5) {
+                if (_jsp_tabs_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -616,7 +617,7 @@ public class _importCredentials extends HttpJsp
                       _jsp_link_tag.setRenderedBinding("rendered");
 
                       _jsp_link_tag.doStartTag();
-                      if (_jsp_link_tag.doEndTag() == 5) {
+                      if (_jsp_link_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -625,7 +626,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[50]);
                     }
 
-                    if (_jsp_contents_tag.doEndTag() == 5) {
+                    if (_jsp_contents_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -634,7 +635,7 @@ public class _importCredentials extends HttpJsp
                     out.write(__jsp_StaticText.text[51]);
                   }
 
-                  if (_jsp_globalHeader_tag.doEndTag() == 5) {
+                  if (_jsp_globalHeader_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -643,7 +644,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[52]);
                 }
 
-                if (_jsp_pageHeader_tag.doEndTag() == 5) {
+                if (_jsp_pageHeader_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -677,7 +678,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_bundle_tag.setName("sdkUIMsg");
 
                   _jsp_bundle_tag.doStartTag();
-                  if (_jsp_bundle_tag.doEndTag() == 5) {
+                  if (_jsp_bundle_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -692,7 +693,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_link_tag.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                   _jsp_link_tag.doStartTag();
-                  if (_jsp_link_tag.doEndTag() == 5) {
+                  if (_jsp_link_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -701,7 +702,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[58]);
                 }
 
-                if (_jsp_dataScope_tag.doEndTag() == 5) {
+                if (_jsp_dataScope_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -710,7 +711,7 @@ public class _importCredentials extends HttpJsp
                 out.write(__jsp_StaticText.text[59]);
               }
 
-              if (_jsp_copyright_tag.doEndTag() == 5) {
+              if (_jsp_copyright_tag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -750,7 +751,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_link_tag.setInlineStyleBinding("inlineStyle");
 
                   _jsp_link_tag.doStartTag();
-                  if (_jsp_link_tag.doEndTag() == 5) {
+                  if (_jsp_link_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -759,7 +760,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[63]);
                 }
 
-                if (_jsp_dataScope_tag.doEndTag() == 5) {
+                if (_jsp_dataScope_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -768,7 +769,7 @@ public class _importCredentials extends HttpJsp
                 out.write(__jsp_StaticText.text[64]);
               }
 
-              if (_jsp_about_tag.doEndTag() == 5) {
+              if (_jsp_about_tag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -856,7 +857,7 @@ public class _importCredentials extends HttpJsp
                           _jsp_link_tag.setRenderedBinding("rendered");
 
                           _jsp_link_tag.doStartTag();
-                          if (_jsp_link_tag.doEndTag() == 5) {
+                          if (_jsp_link_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -865,7 +866,7 @@ public class _importCredentials extends HttpJsp
                           out.write(__jsp_StaticText.text[75]);
                         }
 
-                        if (_jsp_contents_tag.doEndTag() == 5) {
+                        if (_jsp_contents_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -874,7 +875,7 @@ public class _importCredentials extends HttpJsp
                         out.write(__jsp_StaticText.text[76]);
                       }
 
-                      if (_jsp_breadCrumbs_tag.doEndTag() == 5) {
+                      if (_jsp_breadCrumbs_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -883,7 +884,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[77]);
                     }
 
-                    if (_jsp_cellFormat_tag.doEndTag() == 5) {
+                    if (_jsp_cellFormat_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -914,7 +915,7 @@ public class _importCredentials extends HttpJsp
                       _jsp_spacer_tag.setWidth("5");
 
                       _jsp_spacer_tag.doStartTag();
-                      if (_jsp_spacer_tag.doEndTag() == 5) {
+                      if (_jsp_spacer_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -936,7 +937,7 @@ public class _importCredentials extends HttpJsp
                       _jsp_styledText_tag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
                       _jsp_styledText_tag.doStartTag();
-                      if (_jsp_styledText_tag.doEndTag() == 5) {
+                      if (_jsp_styledText_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -945,7 +946,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[81]);
                     }
 
-                    if (_jsp_cellFormat_tag.doEndTag() == 5) {
+                    if (_jsp_cellFormat_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -954,7 +955,7 @@ public class _importCredentials extends HttpJsp
                     out.write(__jsp_StaticText.text[82]);
                   }
 
-                  if (_jsp_rowLayout_tag.doEndTag() == 5) {
+                  if (_jsp_rowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1024,7 +1025,7 @@ public class _importCredentials extends HttpJsp
                           _jsp_messageBox_tag.setAutomatic("false");
 
                           _jsp_messageBox_tag.doStartTag();
-                          if (_jsp_messageBox_tag.doEndTag() == 5) {
+                          if (_jsp_messageBox_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1033,7 +1034,7 @@ public class _importCredentials extends HttpJsp
                           out.write(__jsp_StaticText.text[89]);
                         }
 
-                        if (_jsp_cellFormat_tag.doEndTag() == 5) {
+                        if (_jsp_cellFormat_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1042,7 +1043,7 @@ public class _importCredentials extends HttpJsp
                         out.write(__jsp_StaticText.text[90]);
                       }
 
-                      if (_jsp_errorRow_tag.doEndTag() == 5) {
+                      if (_jsp_errorRow_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1051,7 +1052,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[91]);
                     }
 
-                    if (_jsp_case_tag.doEndTag() == 5) {
+                    if (_jsp_case_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1060,7 +1061,7 @@ public class _importCredentials extends HttpJsp
                     out.write(__jsp_StaticText.text[92]);
                   }
 
-                  if (_jsp_switcher_tag.doEndTag() == 5) {
+                  if (_jsp_switcher_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1069,7 +1070,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[93]);
                 }
 
-                if (_jsp_tableLayout_tag.doEndTag() == 5) {
+                if (_jsp_tableLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1078,7 +1079,7 @@ public class _importCredentials extends HttpJsp
                 out.write(__jsp_StaticText.text[94]);
               }
 
-              if (_jsp_location_tag.doEndTag() == 5) {
+              if (_jsp_location_tag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1114,7 +1115,7 @@ public class _importCredentials extends HttpJsp
                 _jsp_messageBox_tag.setTitleTextKey("titleText");
 
                 _jsp_messageBox_tag.doStartTag();
-                if (_jsp_messageBox_tag.doEndTag() == 5) {
+                if (_jsp_messageBox_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1123,7 +1124,7 @@ public class _importCredentials extends HttpJsp
                 out.write(__jsp_StaticText.text[98]);
               }
 
-              if (_jsp_messages_tag.doEndTag() == 5) {
+              if (_jsp_messages_tag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1171,7 +1172,7 @@ public class _importCredentials extends HttpJsp
                   _jsp_formValue_tag.setValue("/database/data/importCredentials");
 
                   _jsp_formValue_tag.doStartTag();
-                  if (_jsp_formValue_tag.doEndTag() == 5) {
+                  if (_jsp_formValue_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1217,7 +1218,7 @@ public class _importCredentials extends HttpJsp
                         _jsp_link_tag.setTextBinding(".");
 
                         _jsp_link_tag.doStartTag();
-                        if (_jsp_link_tag.doEndTag() == 5) {
+                        if (_jsp_link_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1226,7 +1227,7 @@ public class _importCredentials extends HttpJsp
                         out.write(__jsp_StaticText.text[106]);
                       }
 
-                      if (_jsp_trainContents_tag.doEndTag() == 5) {
+                      if (_jsp_trainContents_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1235,7 +1236,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[107]);
                     }
 
-                    if (_jsp_train_tag.doEndTag() == 5) {
+                    if (_jsp_train_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1253,7 +1254,7 @@ public class _importCredentials extends HttpJsp
                     _jsp_header_tag.setTextBinding("HOST_CREDENTIALS@exportBundle@servletRequest");
 
                     _jsp_header_tag.doStartTag();
-                    if (_jsp_header_tag.doEndTag() == 5) {
+                    if (_jsp_header_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1289,7 +1290,7 @@ public class _importCredentials extends HttpJsp
                         _jsp_styledText_tag.setStyleClass("OraInstructionText");
 
                         _jsp_styledText_tag.doStartTag();
-                        if (_jsp_styledText_tag.doEndTag() == 5) {
+                        if (_jsp_styledText_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1329,7 +1330,7 @@ public class _importCredentials extends HttpJsp
                           // the lookup sits between the start and the end of the tag.
                           hostUserName = (oracle.cabo.ui.beans.form.TextInputBean)pageContext.findAttribute("hostUserName");
 
-                          if (_jsp_textInput_tag.doEndTag() == 5) {
+                          if (_jsp_textInput_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1349,7 +1350,7 @@ public class _importCredentials extends HttpJsp
                           _jsp_messageText_tag.setMessageType("error");
 
                           _jsp_messageText_tag.doStartTag();
-                          if (_jsp_messageText_tag.doEndTag() == 5) {
+                          if (_jsp_messageText_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1358,7 +1359,7 @@ public class _importCredentials extends HttpJsp
                           out.write(__jsp_StaticText.text[115]);
                         }
 
-                        if (_jsp_stackLayout_tag.doEndTag() == 5) {
+                        if (_jsp_stackLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1367,7 +1368,7 @@ public class _importCredentials extends HttpJsp
                         out.write(__jsp_StaticText.text[116]);
                       }
 
-                      if (_jsp_rowLayout_tag.doEndTag() == 5) {
+                      if (_jsp_rowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1398,7 +1399,7 @@ public class _importCredentials extends HttpJsp
                         _jsp_styledText_tag.setStyleClass("OraInstructionText");
 
                         _jsp_styledText_tag.doStartTag();
-                        if (_jsp_styledText_tag.doEndTag() == 5) {
+                        if (_jsp_styledText_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1437,7 +1438,7 @@ public class _importCredentials extends HttpJsp
                           // id hostPassword is fetched only after the start tag has run.
                           hostPassword = (oracle.cabo.ui.beans.form.TextInputBean)pageContext.findAttribute("hostPassword");
 
-                          if (_jsp_textInput_tag.doEndTag() == 5) {
+                          if (_jsp_textInput_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1456,7 +1457,7 @@ public class _importCredentials extends HttpJsp
                           _jsp_messageText_tag.setMessageType("error");
 
                           _jsp_messageText_tag.doStartTag();
-                          if (_jsp_messageText_tag.doEndTag() == 5) {
+                          if (_jsp_messageText_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1465,7 +1466,7 @@ public class _importCredentials extends HttpJsp
                           out.write(__jsp_StaticText.text[122]);
                         }
 
-                        if (_jsp_stackLayout_tag.doEndTag() == 5) {
+                        if (_jsp_stackLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1474,7 +1475,7 @@ public class _importCredentials extends HttpJsp
                         out.write(__jsp_StaticText.text[123]);
                       }
 
-                      if (_jsp_rowLayout_tag.doEndTag() == 5) {
+                      if (_jsp_rowLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1483,7 +1484,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[124]);
                     }
 
-                    if (_jsp_tableLayout_tag.doEndTag() == 5) {
+                    if (_jsp_tableLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1531,7 +1532,7 @@ public class _importCredentials extends HttpJsp
                           _jsp_button_tag.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
 
                           _jsp_button_tag.doStartTag();
-                          if (_jsp_button_tag.doEndTag() == 5) {
+                          if (_jsp_button_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1572,7 +1573,7 @@ public class _importCredentials extends HttpJsp
                             _jsp_navigationBar_tag.setFormName("importForm");
 
                             _jsp_navigationBar_tag.doStartTag();
-                            if (_jsp_navigationBar_tag.doEndTag() == 5) {
+                            if (_jsp_navigationBar_tag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
 
@@ -1581,7 +1582,7 @@ public class _importCredentials extends HttpJsp
                             out.write(__jsp_StaticText.text[132]);
                           }
 
-                          if (_jsp_buttonBarContents_tag.doEndTag() == 5) {
+                          if (_jsp_buttonBarContents_tag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1590,7 +1591,7 @@ public class _importCredentials extends HttpJsp
                           out.write(__jsp_StaticText.text[133]);
                         }
 
-                        if (_jsp_pageButtonBar_tag.doEndTag() == 5) {
+                        if (_jsp_pageButtonBar_tag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1599,7 +1600,7 @@ public class _importCredentials extends HttpJsp
                         out.write(__jsp_StaticText.text[134]);
                       }
 
-                      if (_jsp_footerContents_tag.doEndTag() == 5) {
+                      if (_jsp_footerContents_tag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1608,7 +1609,7 @@ public class _importCredentials extends HttpJsp
                       out.write(__jsp_StaticText.text[135]);
                     }
 
-                    if (_jsp_contentFooter_tag.doEndTag() == 5) {
+                    if (_jsp_contentFooter_tag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1617,7 +1618,7 @@ public class _importCredentials extends HttpJsp
                     out.write(__jsp_StaticText.text[136]);
                   }
 
-                  if (_jsp_formContents_tag.doEndTag() == 5) {
+                  if (_jsp_formContents_tag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1626,7 +1627,7 @@ public class _importCredentials extends HttpJsp
                   out.write(__jsp_StaticText.text[137]);
                 }
 
-                if (_jsp_form_tag.doEndTag() == 5) {
+                if (_jsp_form_tag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1635,7 +1636,7 @@ public class _importCredentials extends HttpJsp
                 out.write(__jsp_StaticText.text[138]);
               }
 
-              if (_jsp_contents_tag.doEndTag() == 5) {
+              if (_jsp_contents_tag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1647,7 +1648,7 @@ public class _importCredentials extends HttpJsp
             // The closing tags run in reverse nesting order. Each doEndTag is followed by its
             // release and its trailing static chunk, so the page layout, body, document and
             // rendering context end in that order.
-            if (_jsp_pageLayout_tag.doEndTag() == 5) {
+            if (_jsp_pageLayout_tag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1656,7 +1657,7 @@ public class _importCredentials extends HttpJsp
             out.write(__jsp_StaticText.text[140]);
           }
 
-          if (_jsp_body_tag.doEndTag() == 5) {
+          if (_jsp_body_tag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -1665,7 +1666,7 @@ public class _importCredentials extends HttpJsp
           out.write(__jsp_StaticText.text[141]);
         }
 
-        if (_jsp_document_tag.doEndTag() == 5) {
+        if (_jsp_document_tag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -1676,7 +1677,7 @@ public class _importCredentials extends HttpJsp
 
       // The last doEndTag on the page. It runs only after every nested handler has ended and been
       // released, and its SKIP_PAGE check behaves like all the others.
-      if (_jsp_renderingContext_tag.doEndTag() == 5) {
+      if (_jsp_renderingContext_tag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -224,7 +226,7 @@ public class _importEstimateResults extends HttpJsp
         // 5 is Tag.SKIP_PAGE. On that answer the method returns at once, leaving the rest of the
         // page unwritten; the finally block still releases the page context, but the release call
         // below is not reached. Every later test against 5 follows this same rule.
-        if (tagHandler1.doEndTag() == 5)
+        if (tagHandler1.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -282,7 +284,7 @@ public class _importEstimateResults extends HttpJsp
                 do
                 {
                   out.write(StaticText.text[13]);
-                } while (tagHandler5.doAfterBody() == 2);
+                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer. Without it, all later page text would go
                 // into the raw text tag's buffer.
                 out = pageContext.popBody();
@@ -290,7 +292,7 @@ public class _importEstimateResults extends HttpJsp
 
               // The end call runs whether or not the body was buffered; the page stops here on
               // SKIP_PAGE, and the handler is released only if rendering goes on.
-              if (tagHandler5.doEndTag() == 5)
+              if (tagHandler5.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -298,7 +300,7 @@ public class _importEstimateResults extends HttpJsp
               out.write(StaticText.text[14]);
             }
 
-            if (tagHandler4.doEndTag() == 5)
+            if (tagHandler4.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -306,7 +308,7 @@ public class _importEstimateResults extends HttpJsp
             out.write(StaticText.text[15]);
           }
 
-          if (tagHandler3.doEndTag() == 5)
+          if (tagHandler3.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -335,7 +337,7 @@ public class _importEstimateResults extends HttpJsp
             // The head here has no body, so its start result is ignored and its end call follows
             // at once.
             tagHandler5.doStartTag();
-            if (tagHandler5.doEndTag() == 5)
+            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -343,7 +345,7 @@ public class _importEstimateResults extends HttpJsp
             out.write(StaticText.text[19]);
           }
 
-          if (tagHandler4.doEndTag() == 5)
+          if (tagHandler4.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -390,7 +392,7 @@ public class _importEstimateResults extends HttpJsp
                 tagHandler8.setParent(tagHandler7);tagHandler8.setName("pageName");tagHandler8.setValue("/database/data/importEstimateResults");
 
                 tagHandler8.doStartTag();
-                if (tagHandler8.doEndTag() == 5)
+                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -435,7 +437,7 @@ public class _importEstimateResults extends HttpJsp
                       // ImageTag has no body, so the start result is not tested; only the end
                       // result can stop the page.
                       tagHandler12.doStartTag();
-                      if (tagHandler12.doEndTag() == 5)
+                      if (tagHandler12.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -443,7 +445,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[31]);
                     }
 
-                    if (tagHandler11.doEndTag() == 5)
+                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -451,7 +453,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[32]);
                   }
 
-                  if (tagHandler10.doEndTag() == 5)
+                  if (tagHandler10.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -485,7 +487,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler13.setParent(tagHandler12);tagHandler13.setText("Welcome");tagHandler13.setStyleClass("OraHeaderSub");tagHandler13.setRendered("true");
 
                       tagHandler13.doStartTag();
-                      if (tagHandler13.doEndTag() == 5)
+                      if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -501,7 +503,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler14.setParent(tagHandler12);tagHandler14.setWidth("5");
 
                       tagHandler14.doStartTag();
-                      if (tagHandler14.doEndTag() == 5)
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -515,7 +517,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler15.setParent(tagHandler12);tagHandler15.setText("SYSMAN");tagHandler15.setStyleClass("OraHeaderSub");
 
                       tagHandler15.doStartTag();
-                      if (tagHandler15.doEndTag() == 5)
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -525,7 +527,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[40]);
                     }
 
-                    if (tagHandler12.doEndTag() == 5)
+                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -560,7 +562,7 @@ public class _importEstimateResults extends HttpJsp
                         tagHandler15.setParent(tagHandler14);tagHandler15.setDestinationBinding("destination");tagHandler15.setTextBinding("text");tagHandler15.setTargetFrame("_top");tagHandler15.setRenderedBinding("rendered");
 
                         tagHandler15.doStartTag();
-                        if (tagHandler15.doEndTag() == 5)
+                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -568,7 +570,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[44]);
                       }
 
-                      if (tagHandler14.doEndTag() == 5)
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -576,7 +578,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[45]);
                     }
 
-                    if (tagHandler13.doEndTag() == 5)
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -584,7 +586,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[46]);
                   }
 
-                  if (tagHandler11.doEndTag() == 5)
+                  if (tagHandler11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -632,7 +634,7 @@ public class _importEstimateResults extends HttpJsp
                           tagHandler15.setParent(tagHandler14);tagHandler15.setDestinationBinding("destination");tagHandler15.setTextBinding("text");tagHandler15.setTargetFrame("_top");tagHandler15.setSelectedBinding("selected");tagHandler15.setRenderedBinding("rendered");
 
                           tagHandler15.doStartTag();
-                          if (tagHandler15.doEndTag() == 5)
+                          if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -640,7 +642,7 @@ public class _importEstimateResults extends HttpJsp
                           out.write(StaticText.text[53]);
                         }
 
-                        if (tagHandler14.doEndTag() == 5)
+                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -648,7 +650,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[54]);
                       }
 
-                      if (tagHandler13.doEndTag() == 5)
+                      if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -656,7 +658,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[55]);
                     }
 
-                    if (tagHandler12.doEndTag() == 5)
+                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -696,7 +698,7 @@ public class _importEstimateResults extends HttpJsp
                           tagHandler16.setParent(tagHandler15);tagHandler16.setDestinationBinding("destination");tagHandler16.setTextBinding("text");tagHandler16.setTargetFrame("_top");tagHandler16.setSelectedBinding("selected");tagHandler16.setShortDescBinding("text");tagHandler16.setRenderedBinding("rendered");
 
                           tagHandler16.doStartTag();
-                          if (tagHandler16.doEndTag() == 5)
+                          if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -704,7 +706,7 @@ public class _importEstimateResults extends HttpJsp
                           out.write(StaticText.text[60]);
                         }
 
-                        if (tagHandler15.doEndTag() == 5)
+                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -712,7 +714,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[61]);
                       }
 
-                      if (tagHandler14.doEndTag() == 5)
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -720,7 +722,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[62]);
                     }
 
-                    if (tagHandler13.doEndTag() == 5)
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -754,7 +756,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler14.setParent(tagHandler13);tagHandler14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");tagHandler14.setName("sdkUIMsg");
 
                       tagHandler14.doStartTag();
-                      if (tagHandler14.doEndTag() == 5)
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -766,7 +768,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler15.setParent(tagHandler13);tagHandler15.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                       tagHandler15.doStartTag();
-                      if (tagHandler15.doEndTag() == 5)
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -774,7 +776,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[68]);
                     }
 
-                    if (tagHandler13.doEndTag() == 5)
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -782,7 +784,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[69]);
                   }
 
-                  if (tagHandler12.doEndTag() == 5)
+                  if (tagHandler12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -812,7 +814,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler15.setParent(tagHandler14);tagHandler15.setDestinationBinding("destination");tagHandler15.setTextBinding("text");tagHandler15.setTargetFrame("_top");tagHandler15.setInlineStyleBinding("inlineStyle");
 
                       tagHandler15.doStartTag();
-                      if (tagHandler15.doEndTag() == 5)
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -820,7 +822,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[73]);
                     }
 
-                    if (tagHandler14.doEndTag() == 5)
+                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -828,7 +830,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[74]);
                   }
 
-                  if (tagHandler13.doEndTag() == 5)
+                  if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -897,7 +899,7 @@ public class _importEstimateResults extends HttpJsp
                               tagHandler20.setParent(tagHandler19);tagHandler20.setDestinationBinding("destination");tagHandler20.setTextBinding("text");tagHandler20.setTargetFrame("_top");tagHandler20.setRenderedBinding("rendered");
 
                               tagHandler20.doStartTag();
-                              if (tagHandler20.doEndTag() == 5)
+                              if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -905,7 +907,7 @@ public class _importEstimateResults extends HttpJsp
                               out.write(StaticText.text[85]);
                             }
 
-                            if (tagHandler19.doEndTag() == 5)
+                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -913,7 +915,7 @@ public class _importEstimateResults extends HttpJsp
                             out.write(StaticText.text[86]);
                           }
 
-                          if (tagHandler18.doEndTag() == 5)
+                          if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -921,7 +923,7 @@ public class _importEstimateResults extends HttpJsp
                           out.write(StaticText.text[87]);
                         }
 
-                        if (tagHandler17.doEndTag() == 5)
+                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -943,7 +945,7 @@ public class _importEstimateResults extends HttpJsp
                           tagHandler19.setParent(tagHandler18);tagHandler19.setWidth("5");
 
                           tagHandler19.doStartTag();
-                          if (tagHandler19.doEndTag() == 5)
+                          if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -958,7 +960,7 @@ public class _importEstimateResults extends HttpJsp
                           tagHandler20.setParent(tagHandler18);tagHandler20.setTextBinding("loggedInAsLabel@servletRequest");tagHandler20.setStyleClass("OraTipText");tagHandler20.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
                           tagHandler20.doStartTag();
-                          if (tagHandler20.doEndTag() == 5)
+                          if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -966,7 +968,7 @@ public class _importEstimateResults extends HttpJsp
                           out.write(StaticText.text[91]);
                         }
 
-                        if (tagHandler18.doEndTag() == 5)
+                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -974,7 +976,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[92]);
                       }
 
-                      if (tagHandler16.doEndTag() == 5)
+                      if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1029,7 +1031,7 @@ public class _importEstimateResults extends HttpJsp
                               tagHandler21.setParent(tagHandler20);tagHandler21.setMessageTypeBinding("messageType@errorBean@servletRequest");tagHandler21.setMessageBinding("message@errorBean@servletRequest");tagHandler21.setTextBinding("title@errorBean@servletRequest");tagHandler21.setAutomatic("false");
 
                               tagHandler21.doStartTag();
-                              if (tagHandler21.doEndTag() == 5)
+                              if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1037,7 +1039,7 @@ public class _importEstimateResults extends HttpJsp
                               out.write(StaticText.text[99]);
                             }
 
-                            if (tagHandler20.doEndTag() == 5)
+                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1045,7 +1047,7 @@ public class _importEstimateResults extends HttpJsp
                             out.write(StaticText.text[100]);
                           }
 
-                          if (tagHandler19.doEndTag() == 5)
+                          if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1053,7 +1055,7 @@ public class _importEstimateResults extends HttpJsp
                           out.write(StaticText.text[101]);
                         }
 
-                        if (tagHandler18.doEndTag() == 5)
+                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1061,7 +1063,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[102]);
                       }
 
-                      if (tagHandler17.doEndTag() == 5)
+                      if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1069,7 +1071,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[103]);
                     }
 
-                    if (tagHandler15.doEndTag() == 5)
+                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1077,7 +1079,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[104]);
                   }
 
-                  if (tagHandler14.doEndTag() == 5)
+                  if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1123,7 +1125,7 @@ public class _importEstimateResults extends HttpJsp
                         tagHandler18.setParent(tagHandler17);tagHandler18.setTextBinding(".");tagHandler18.setDisabled("true");
 
                         tagHandler18.doStartTag();
-                        if (tagHandler18.doEndTag() == 5)
+                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1131,7 +1133,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[111]);
                       }
 
-                      if (tagHandler17.doEndTag() == 5)
+                      if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1139,7 +1141,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[112]);
                     }
 
-                    if (tagHandler16.doEndTag() == 5)
+                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1147,7 +1149,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[113]);
                   }
 
-                  if (tagHandler15.doEndTag() == 5)
+                  if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1172,7 +1174,7 @@ public class _importEstimateResults extends HttpJsp
                     tagHandler17.setParent(tagHandler16);tagHandler17.setMessageTypeBinding("messageType@servletRequest");tagHandler17.setErrorTableBinding("errors@servletRequest");tagHandler17.setMainTextKey("mainText");tagHandler17.setTitleTextKey("titleText");
 
                     tagHandler17.doStartTag();
-                    if (tagHandler17.doEndTag() == 5)
+                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1180,7 +1182,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[116]);
                   }
 
-                  if (tagHandler16.doEndTag() == 5)
+                  if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1222,7 +1224,7 @@ public class _importEstimateResults extends HttpJsp
                         tagHandler20.setParent(tagHandler19);tagHandler20.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
 
                         tagHandler20.doStartTag();
-                        if (tagHandler20.doEndTag() == 5)
+                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1234,7 +1236,7 @@ public class _importEstimateResults extends HttpJsp
                         tagHandler21.setParent(tagHandler19);tagHandler21.setTextBinding("targetDBName@importBean@servletRequest");tagHandler21.setStyleClass("OraDataText");
 
                         tagHandler21.doStartTag();
-                        if (tagHandler21.doEndTag() == 5)
+                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1242,7 +1244,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[123]);
                       }
 
-                      if (tagHandler19.doEndTag() == 5)
+                      if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1250,7 +1252,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[124]);
                     }
 
-                    if (tagHandler18.doEndTag() == 5)
+                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1258,7 +1260,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[125]);
                   }
 
-                  if (tagHandler17.doEndTag() == 5)
+                  if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1272,7 +1274,7 @@ public class _importEstimateResults extends HttpJsp
                   tagHandler18.setParent(tagHandler9);
 
                   tagHandler18.doStartTag();
-                  if (tagHandler18.doEndTag() == 5)
+                  if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1303,7 +1305,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler21.setParent(tagHandler20);tagHandler21.setHeight("10");
 
                       tagHandler21.doStartTag();
-                      if (tagHandler21.doEndTag() == 5)
+                      if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1351,7 +1353,7 @@ public class _importEstimateResults extends HttpJsp
                               tagHandler26.setParent(tagHandler25);tagHandler26.setTextBinding("ESTIMATE_TYPE@exportBundle@servletRequest");tagHandler26.setStyleClass("OraInstructionText");
 
                               tagHandler26.doStartTag();
-                              if (tagHandler26.doEndTag() == 5)
+                              if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1363,7 +1365,7 @@ public class _importEstimateResults extends HttpJsp
                               tagHandler27.setParent(tagHandler25);tagHandler27.setTextBinding("estimateTypeLabel@importBean@servletRequest");tagHandler27.setStyleClass("OraInstructionText");
 
                               tagHandler27.doStartTag();
-                              if (tagHandler27.doEndTag() == 5)
+                              if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1371,7 +1373,7 @@ public class _importEstimateResults extends HttpJsp
                               out.write(StaticText.text[136]);
                             }
 
-                            if (tagHandler25.doEndTag() == 5)
+                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1379,7 +1381,7 @@ public class _importEstimateResults extends HttpJsp
                             out.write(StaticText.text[137]);
                           }
 
-                          if (tagHandler24.doEndTag() == 5)
+                          if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1387,7 +1389,7 @@ public class _importEstimateResults extends HttpJsp
                           out.write(StaticText.text[138]);
                         }
 
-                        if (tagHandler23.doEndTag() == 5)
+                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1395,7 +1397,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[139]);
                       }
 
-                      if (tagHandler22.doEndTag() == 5)
+                      if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1444,7 +1446,7 @@ public class _importEstimateResults extends HttpJsp
                               tagHandler27.setParent(tagHandler26);tagHandler27.setTextBinding("ESTIMATE_RESULT@exportBundle@servletRequest");tagHandler27.setStyleClass("OraInstructionText");
 
                               tagHandler27.doStartTag();
-                              if (tagHandler27.doEndTag() == 5)
+                              if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1456,7 +1458,7 @@ public class _importEstimateResults extends HttpJsp
                               tagHandler28.setParent(tagHandler26);tagHandler28.setTextBinding("estimateResult@importBean@servletRequest");tagHandler28.setStyleClass("OraInstructionText");
 
                               tagHandler28.doStartTag();
-                              if (tagHandler28.doEndTag() == 5)
+                              if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1464,7 +1466,7 @@ public class _importEstimateResults extends HttpJsp
                               out.write(StaticText.text[146]);
                             }
 
-                            if (tagHandler26.doEndTag() == 5)
+                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1472,7 +1474,7 @@ public class _importEstimateResults extends HttpJsp
                             out.write(StaticText.text[147]);
                           }
 
-                          if (tagHandler25.doEndTag() == 5)
+                          if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1480,7 +1482,7 @@ public class _importEstimateResults extends HttpJsp
                           out.write(StaticText.text[148]);
                         }
 
-                        if (tagHandler24.doEndTag() == 5)
+                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1488,7 +1490,7 @@ public class _importEstimateResults extends HttpJsp
                         out.write(StaticText.text[149]);
                       }
 
-                      if (tagHandler23.doEndTag() == 5)
+                      if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1496,7 +1498,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[150]);
                     }
 
-                    if (tagHandler20.doEndTag() == 5)
+                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1504,7 +1506,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[151]);
                   }
 
-                  if (tagHandler19.doEndTag() == 5)
+                  if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1535,7 +1537,7 @@ public class _importEstimateResults extends HttpJsp
                       tagHandler22.setParent(tagHandler21);tagHandler22.setFormName("importForm");tagHandler22.setValue("gotoAdvanced");tagHandler22.setName("event");tagHandler22.setTextBinding("OK@DBObjectBundle@servletRequest");tagHandler22.setShortDescBinding("OK@DBObjectBundle@servletRequest");
 
                       tagHandler22.doStartTag();
-                      if (tagHandler22.doEndTag() == 5)
+                      if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1543,7 +1545,7 @@ public class _importEstimateResults extends HttpJsp
                       out.write(StaticText.text[155]);
                     }
 
-                    if (tagHandler21.doEndTag() == 5)
+                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1551,7 +1553,7 @@ public class _importEstimateResults extends HttpJsp
                     out.write(StaticText.text[156]);
                   }
 
-                  if (tagHandler20.doEndTag() == 5)
+                  if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1562,7 +1564,7 @@ public class _importEstimateResults extends HttpJsp
                 // Handlers end innermost first, mirroring their nesting: page layout, then form,
                 // contents, body, document and finally the root. Each end call is the last point
                 // at which that tag can stop the page.
-                if (tagHandler9.doEndTag() == 5)
+                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1572,7 +1574,7 @@ public class _importEstimateResults extends HttpJsp
 
               // The form ends after the layout, so the form element encloses the whole layout
               // including the submit button.
-              if (tagHandler7.doEndTag() == 5)
+              if (tagHandler7.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -1580,7 +1582,7 @@ public class _importEstimateResults extends HttpJsp
               out.write(StaticText.text[159]);
             }
 
-            if (tagHandler6.doEndTag() == 5)
+            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -1588,7 +1590,7 @@ public class _importEstimateResults extends HttpJsp
             out.write(StaticText.text[160]);
           }
 
-          if (tagHandler5.doEndTag() == 5)
+          if (tagHandler5.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -1596,7 +1598,7 @@ public class _importEstimateResults extends HttpJsp
           out.write(StaticText.text[161]);
         }
 
-        if (tagHandler2.doEndTag() == 5)
+        if (tagHandler2.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -1605,7 +1607,7 @@ public class _importEstimateResults extends HttpJsp
       }
 
       // The root rendering context ends last; its SKIP_PAGE test only skips the final literal.
-      if (tagHandler.doEndTag() == 5)
+      if (tagHandler.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.share.config.AccessibilityMode;
 import oracle.cabo.share.config.Configuration;
@@ -359,7 +361,7 @@ public class _importEstimateResultsProgress
         // 5 is Tag.SKIP_PAGE, meaning the handler asked to abandon the rest of the page. Every
         // later check against 5 has this meaning. Returning skips the release of this handler, but
         // the finally still releases the page context.
-        if (setURLEncoderTag.doEndTag() == 5) {
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         
@@ -404,24 +406,24 @@ public class _importEstimateResultsProgress
                 do
                 {
                   out.write(StaticText.text[13]);
-                } while (rawText.doAfterBody() == 2);
+                } while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without this call, all later output would land in
                 // the RawText buffer.
                 out = pageContext.popBody();
               }
-              if (rawText.doEndTag() == 5)
+              if (rawText.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, rawText);
               out.write(StaticText.text[14]);
             }
             // The head ends only after its RawText child has ended and been released, which keeps
             // the start/end nesting intact.
-            if (head.doEndTag() == 5)
+            if (head.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, head);
             out.write(StaticText.text[15]);
           }
-          if (metaContainer.doEndTag() == 5)
+          if (metaContainer.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainer);
           out.write(StaticText.text[16]);
@@ -459,12 +461,12 @@ public class _importEstimateResultsProgress
             // Unlike the first head, this one has no body: the start result is ignored and the tag
             // is ended immediately.
             head2.doStartTag();
-            if (head2.doEndTag() == 5)
+            if (head2.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, head2);
             out.write(StaticText.text[22]);
           }
-          if (metaContainer2.doEndTag() == 5) {
+          if (metaContainer2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           
@@ -507,7 +509,7 @@ public class _importEstimateResultsProgress
                 formValue.setName("pageName");
                 formValue.setValue("/database/data/importEstimateResultsProgress");
                 formValue.doStartTag();
-                if (formValue.doEndTag() == 5)
+                if (formValue.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, formValue);
                 out.write(StaticText.text[27]);
@@ -551,17 +553,17 @@ public class _importEstimateResultsProgress
                       image.setDestinationBinding("destination");
                       image.setShortDescBinding("text");
                       image.doStartTag();
-                      if (image.doEndTag() == 5)
+                      if (image.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, image);
                       out.write(StaticText.text[34]);
                     }
-                    if (ds.doEndTag() == 5)
+                    if (ds.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, ds);
                     out.write(StaticText.text[35]);
                   }
-                  if (productBranding.doEndTag() == 5)
+                  if (productBranding.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
                   out.write(StaticText.text[36]);
@@ -587,7 +589,7 @@ public class _importEstimateResultsProgress
                       loggedInAsLabel.setStyleClass("OraHeaderSub");
                       loggedInAsLabel.setRendered("true");
                       loggedInAsLabel.doStartTag();
-                      if (loggedInAsLabel.doEndTag() == 5)
+                      if (loggedInAsLabel.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInAsLabel);
                       
@@ -602,7 +604,7 @@ public class _importEstimateResultsProgress
                       spacer.setParent(globalButtonsFlowLayout);
                       spacer.setWidth("5");
                       spacer.doStartTag();
-                      if (spacer.doEndTag() == 5)
+                      if (spacer.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                       out.write(StaticText.text[41]);
@@ -615,13 +617,13 @@ public class _importEstimateResultsProgress
                       loggedInUserName.setText("SYSMAN");
                       loggedInUserName.setStyleClass("OraHeaderSub");
                       loggedInUserName.doStartTag();
-                      if (loggedInUserName.doEndTag() == 5)
+                      if (loggedInUserName.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInUserName);
                       out.write(StaticText.text[42]);
                       out.write(StaticText.text[43]);
                     }
-                    if (globalButtonsFlowLayout.doEndTag() == 5)
+                    if (globalButtonsFlowLayout.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsFlowLayout);
                     out.write(StaticText.text[44]);
@@ -652,22 +654,22 @@ public class _importEstimateResultsProgress
                         gb.setTargetFrame("_top");
                         gb.setRenderedBinding("rendered");
                         gb.doStartTag();
-                        if (gb.doEndTag() == 5)
+                        if (gb.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, gb);
                         out.write(StaticText.text[47]);
                       }
-                      if (contents23.doEndTag() == 5)
+                      if (contents23.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contents23);
                       out.write(StaticText.text[48]);
                     }
-                    if (gbb.doEndTag() == 5)
+                    if (gbb.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, gbb);
                     out.write(StaticText.text[49]);
                   }
-                  if (globalButtons.doEndTag() == 5)
+                  if (globalButtons.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
                   out.write(StaticText.text[50]);
@@ -710,22 +712,22 @@ public class _importEstimateResultsProgress
                           tab.setSelectedBinding("selected");
                           tab.setRenderedBinding("rendered");
                           tab.doStartTag();
-                          if (tab.doEndTag() == 5)
+                          if (tab.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, tab);
                           out.write(StaticText.text[56]);
                         }
-                        if (contents23.doEndTag() == 5)
+                        if (contents23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contents23);
                         out.write(StaticText.text[57]);
                       }
-                      if (tabBar.doEndTag() == 5)
+                      if (tabBar.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
                       out.write(StaticText.text[58]);
                     }
-                    if (tabs.doEndTag() == 5)
+                    if (tabs.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabs);
                     out.write(StaticText.text[59]);
@@ -760,22 +762,22 @@ public class _importEstimateResultsProgress
                           part.setShortDescBinding("text");
                           part.setRenderedBinding("rendered");
                           part.doStartTag();
-                          if (part.doEndTag() == 5)
+                          if (part.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, part);
                           out.write(StaticText.text[63]);
                         }
-                        if (contents23.doEndTag() == 5)
+                        if (contents23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contents23);
                         out.write(StaticText.text[64]);
                       }
-                      if (globalHeader.doEndTag() == 5)
+                      if (globalHeader.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
                       out.write(StaticText.text[65]);
                     }
-                    if (pageHeader.doEndTag() == 5)
+                    if (pageHeader.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
                     out.write(StaticText.text[66]);
@@ -799,7 +801,7 @@ public class _importEstimateResultsProgress
                       bundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       bundle.setName("sdkUIMsg");
                       bundle.doStartTag();
-                      if (bundle.doEndTag() == 5)
+                      if (bundle.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, bundle);
                       out.write(StaticText.text[70]);
@@ -810,17 +812,17 @@ public class _importEstimateResultsProgress
                       link.setParent(ds);
                       link.setTextBinding("COPYRIGHT@sdkUIMsg");
                       link.doStartTag();
-                      if (link.doEndTag() == 5)
+                      if (link.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, link);
                       out.write(StaticText.text[71]);
                     }
-                    if (ds.doEndTag() == 5)
+                    if (ds.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, ds);
                     out.write(StaticText.text[72]);
                   }
-                  if (copyRight.doEndTag() == 5)
+                  if (copyRight.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyRight);
                   out.write(StaticText.text[73]);
@@ -848,17 +850,17 @@ public class _importEstimateResultsProgress
                       linkTag.setTargetFrame("_top");
                       linkTag.setInlineStyleBinding("inlineStyle");
                       linkTag.doStartTag();
-                      if (linkTag.doEndTag() == 5)
+                      if (linkTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                       out.write(StaticText.text[76]);
                     }
-                    if (ds.doEndTag() == 5)
+                    if (ds.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, ds);
                     out.write(StaticText.text[77]);
                   }
-                  if (about.doEndTag() == 5)
+                  if (about.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, about);
                   out.write(StaticText.text[78]);
@@ -916,22 +918,22 @@ public class _importEstimateResultsProgress
                               bcLink.setTargetFrame("_top");
                               bcLink.setRenderedBinding("rendered");
                               bcLink.doStartTag();
-                              if (bcLink.doEndTag() == 5)
+                              if (bcLink.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, bcLink);
                               out.write(StaticText.text[88]);
                             }
-                            if (contents23.doEndTag() == 5)
+                            if (contents23.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, contents23);
                             out.write(StaticText.text[89]);
                           }
-                          if (breadcrumbs.doEndTag() == 5)
+                          if (breadcrumbs.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadcrumbs);
                           out.write(StaticText.text[90]);
                         }
-                        if (cellFormat2.doEndTag() == 5)
+                        if (cellFormat2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, cellFormat2);
                         out.write(StaticText.text[91]);
@@ -951,7 +953,7 @@ public class _importEstimateResultsProgress
                           spacer.setParent(cellFormat);
                           spacer.setWidth("5");
                           spacer.doStartTag();
-                          if (spacer.doEndTag() == 5)
+                          if (spacer.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                           out.write(StaticText.text[93]);
@@ -965,17 +967,17 @@ public class _importEstimateResultsProgress
                           loginNameLabel.setStyleClass("OraTipText");
                           loginNameLabel.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           loginNameLabel.doStartTag();
-                          if (loginNameLabel.doEndTag() == 5)
+                          if (loginNameLabel.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, loginNameLabel);
                           out.write(StaticText.text[94]);
                         }
-                        if (cellFormat.doEndTag() == 5)
+                        if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, cellFormat);
                         out.write(StaticText.text[95]);
                       }
-                      if (rowLayout.doEndTag() == 5)
+                      if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout);
                       out.write(StaticText.text[96]);
@@ -1023,37 +1025,37 @@ public class _importEstimateResultsProgress
                               // all bound to errorBean in the request.
                               errorMessageBox.setAutomatic("false");
                               errorMessageBox.doStartTag();
-                              if (errorMessageBox.doEndTag() == 5)
+                              if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox);
                               out.write(StaticText.text[102]);
                             }
-                            if (cellFormat4.doEndTag() == 5)
+                            if (cellFormat4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormat4);
                             out.write(StaticText.text[103]);
                           }
-                          if (errorRowLayout.doEndTag() == 5)
+                          if (errorRowLayout.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayout);
                           out.write(StaticText.text[104]);
                         }
-                        if (caseTag.doEndTag() == 5)
+                        if (caseTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                         out.write(StaticText.text[105]);
                       }
-                      if (switcher.doEndTag() == 5)
+                      if (switcher.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, switcher);
                       out.write(StaticText.text[106]);
                     }
-                    if (tableLayout.doEndTag() == 5)
+                    if (tableLayout.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayout);
                     out.write(StaticText.text[107]);
                   }
-                  if (location.doEndTag() == 5)
+                  if (location.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, location);
                   out.write(StaticText.text[108]);
@@ -1091,22 +1093,22 @@ public class _importEstimateResultsProgress
                         // step without offering links.
                         trainLink.setDisabled("true");
                         trainLink.doStartTag();
-                        if (trainLink.doEndTag() == 5)
+                        if (trainLink.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, trainLink);
                         out.write(StaticText.text[114]);
                       }
-                      if (contents2_trainLinks.doEndTag() == 5)
+                      if (contents2_trainLinks.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contents2_trainLinks);
                       out.write(StaticText.text[115]);
                     }
-                    if (train.doEndTag() == 5)
+                    if (train.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, train);
                     out.write(StaticText.text[116]);
                   }
-                  if (locationTag2.doEndTag() == 5)
+                  if (locationTag2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTag2);
                   out.write(StaticText.text[117]);
@@ -1129,12 +1131,12 @@ public class _importEstimateResultsProgress
                     messageBox2.setMainTextKey("mainText");
                     messageBox2.setTitleTextKey("titleText");
                     messageBox2.doStartTag();
-                    if (messageBox2.doEndTag() == 5)
+                    if (messageBox2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, messageBox2);
                     out.write(StaticText.text[119]);
                   }
-                  if (messages.doEndTag() == 5)
+                  if (messages.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, messages);
                   out.write(StaticText.text[120]);
@@ -1164,22 +1166,22 @@ public class _importEstimateResultsProgress
                         statusLabel.setTextBinding("ESTIMATE_PROGRESS_DESCRIPTION@exportBundle@servletRequest");
                         statusLabel.setStyleClass("OraInstructionTextStrong");
                         statusLabel.doStartTag();
-                        if (statusLabel.doEndTag() == 5)
+                        if (statusLabel.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, statusLabel);
                         out.write(StaticText.text[124]);
                       }
-                      if (contentsTag2.doEndTag() == 5)
+                      if (contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
                       out.write(StaticText.text[125]);
                     }
-                    if (statusLayout.doEndTag() == 5)
+                    if (statusLayout.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, statusLayout);
                     out.write(StaticText.text[126]);
                   }
-                  if (pageStatus.doEndTag() == 5)
+                  if (pageStatus.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageStatus);
                   out.write(StaticText.text[127]);
@@ -1209,7 +1211,7 @@ public class _importEstimateResultsProgress
                         spacer.setParent(statusLayoutContents);
                         spacer.setHeight("5");
                         spacer.doStartTag();
-                        if (spacer.doEndTag() == 5)
+                        if (spacer.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                         out.write(StaticText.text[131]);
@@ -1221,7 +1223,7 @@ public class _importEstimateResultsProgress
                         mayTakeTime.setTextBinding("MAY_TAKE_SEVERAL_MIN@exportBundle@servletRequest");
                         mayTakeTime.setStyleClass("OraInstructionText");
                         mayTakeTime.doStartTag();
-                        if (mayTakeTime.doEndTag() == 5)
+                        if (mayTakeTime.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, mayTakeTime);
                         out.write(StaticText.text[132]);
@@ -1233,7 +1235,7 @@ public class _importEstimateResultsProgress
                         spacer2.setParent(statusLayoutContents);
                         spacer2.setHeight("20");
                         spacer2.doStartTag();
-                        if (spacer2.doEndTag() == 5)
+                        if (spacer2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, spacer2);
                         out.write(StaticText.text[133]);
@@ -1263,17 +1265,17 @@ public class _importEstimateResultsProgress
                             estimateProgressLabel.setTextBinding("ESTIMATE_PROGRESS_DESCRIPTION@exportBundle@servletRequest");
                             estimateProgressLabel.setStyleClass("OraProcessingStatusFixed");
                             estimateProgressLabel.doStartTag();
-                            if (estimateProgressLabel.doEndTag() == 5)
+                            if (estimateProgressLabel.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, estimateProgressLabel);
                             out.write(StaticText.text[137]);
                           }
-                          if (contentsTag3.doEndTag() == 5)
+                          if (contentsTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
                           out.write(StaticText.text[138]);
                         }
-                        if (processing.doEndTag() == 5)
+                        if (processing.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, processing);
                         out.write(StaticText.text[139]);
@@ -1284,7 +1286,7 @@ public class _importEstimateResultsProgress
                         spacer3.setParent(statusLayoutContents);
                         spacer3.setWidth("10");
                         spacer3.doStartTag();
-                        if (spacer3.doEndTag() == 5)
+                        if (spacer3.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, spacer3);
                         out.write(StaticText.text[140]);
@@ -1303,27 +1305,27 @@ public class _importEstimateResultsProgress
                           cannotBeCancelledLabel.setTextBinding("OPERATION_CANNOT_BE_CANCELLED@exportBundle@servletRequest");
                           cannotBeCancelledLabel.setStyleClass("OraInstructionText");
                           cannotBeCancelledLabel.doStartTag();
-                          if (cannotBeCancelledLabel.doEndTag() == 5)
+                          if (cannotBeCancelledLabel.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, cannotBeCancelledLabel);
                           out.write(StaticText.text[142]);
                         }
-                        if (operationCannotBeCancelledTip.doEndTag() == 5)
+                        if (operationCannotBeCancelledTip.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, operationCannotBeCancelledTip);
                         out.write(StaticText.text[143]);
                       }
-                      if (statusLayoutContents.doEndTag() == 5)
+                      if (statusLayoutContents.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, statusLayoutContents);
                       out.write(StaticText.text[144]);
                     }
-                    if (statusLayoutTag.doEndTag() == 5)
+                    if (statusLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, statusLayoutTag);
                     out.write(StaticText.text[145]);
                   }
-                  if (pageContents.doEndTag() == 5)
+                  if (pageContents.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageContents);
                   out.write(StaticText.text[146]);
@@ -1331,36 +1333,36 @@ public class _importEstimateResultsProgress
                 // From here the remaining open tags close innermost first: page layout, form,
                 // contents, body, document and finally the rendering context. Each one is followed
                 // by its trailing fragment.
-                if (pageLayout.doEndTag() == 5)
+                if (pageLayout.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
                 out.write(StaticText.text[147]);
               }
               // The form ends after the page layout, so all the regions above fall inside its
               // markup.
-              if (form.doEndTag() == 5)
+              if (form.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, form);
               out.write(StaticText.text[148]);
             }
-            if (contents.doEndTag() == 5)
+            if (contents.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, contents);
             out.write(StaticText.text[149]);
           }
-          if (body.doEndTag() == 5)
+          if (body.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, body);
           out.write(StaticText.text[150]);
         }
         // The document ends after the body, which is the last of its three children.
-        if (document.doEndTag() == 5)
+        if (document.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, document);
         out.write(StaticText.text[151]);
       }
       // The rendering context ends last, which matches its being started first.
-      if (renderingContext.doEndTag() == 5)
+      if (renderingContext.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContext);
       // Fragment 152 is written only when no end tag along the way returned 5.

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -255,7 +256,7 @@ public class _importFiles extends HttpJsp
                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_6, out);
                 do {
                   out.write(__jsp_StaticText.text[14]);
-                } while (__jsp_tag_6.doAfterBody() == 2);
+                } while (__jsp_tag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = pageContext.popBody();
               }
               if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)

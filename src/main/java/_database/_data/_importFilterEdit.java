@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovFieldBean;
@@ -152,7 +154,7 @@ public class _importFilterEdit extends HttpJsp {
             // The value 5 is the standard JSP Tag.SKIP_PAGE result. When a tag's end returns it,
             // the rest of the page must not be produced, so the method returns at once, and the
             // finally block still releases the page context.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // Once released, the handler goes back to the runtime for reuse and must not be
@@ -185,7 +187,7 @@ public class _importFilterEdit extends HttpJsp {
                 tagHandler2.setParent(tagHandler1);
                 tagHandler2.setId("renderingContext");
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -236,7 +238,7 @@ public class _importFilterEdit extends HttpJsp {
                                     // max-age=0. Here it becomes the raw text tag's body, so it
                                     // appears inside the head rather than at the top of the page.
                                     out.write(__jsp_StaticText.text[14]);
-                                } while (tagHandler6.doAfterBody() == 2);
+                                } while (tagHandler6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // This restores out to the enclosing writer. Push and pop must
                                 // pair. Without the pop, every later write in this method would go
                                 // into the raw text tag's buffer instead of the response.
@@ -244,13 +246,13 @@ public class _importFilterEdit extends HttpJsp {
                             }
                             // The end is called after the pop, so the raw text tag handles its
                             // buffered body with the page writer already restored.
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                             out.write(__jsp_StaticText.text[15]);
                         }
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -258,7 +260,7 @@ public class _importFilterEdit extends HttpJsp {
                     }
                     // Closes the first meta container. Its head and raw text have already been
                     // ended and released, keeping the innermost-first order.
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -280,13 +282,13 @@ public class _importFilterEdit extends HttpJsp {
                         // only produces its title from the binding, and the end call that follows
                         // completes it.
                         tagHandler6.doStartTag();
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                         out.write(__jsp_StaticText.text[20]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -333,7 +335,7 @@ public class _importFilterEdit extends HttpJsp {
                                 tagHandler9.setName("pageName");
                                 tagHandler9.setValue("/database/data/importFilterEdit");
                                 tagHandler9.doStartTag();
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -382,19 +384,19 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler13.setDestinationBinding("destination");
                                             tagHandler13.setShortDescBinding("text");
                                             tagHandler13.doStartTag();
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[32]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -427,7 +429,7 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler14.setStyleClass("OraHeaderSub");
                                             tagHandler14.setRendered("true");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -441,7 +443,7 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler15.setParent(tagHandler13);
                                             tagHandler15.setWidth("5");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -456,14 +458,14 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler16.setText("SYSMAN");
                                             tagHandler16.setStyleClass("OraHeaderSub");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[40]);
                                             out.write(__jsp_StaticText.text[41]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -500,19 +502,19 @@ public class _importFilterEdit extends HttpJsp {
                                                 tagHandler16.setTargetFrame("_top");
                                                 tagHandler16.setRenderedBinding("rendered");
                                                 tagHandler16.doStartTag();
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[45]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[46]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -521,7 +523,7 @@ public class _importFilterEdit extends HttpJsp {
                                     // Ends the global buttons region after its flow layout and
                                     // button bar have both closed. The static text written next
                                     // leads into the optional tabs section.
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -567,25 +569,25 @@ public class _importFilterEdit extends HttpJsp {
                                                     tagHandler16.setSelectedBinding("selected");
                                                     tagHandler16.setRenderedBinding("rendered");
                                                     tagHandler16.doStartTag();
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                     out.write(__jsp_StaticText.text[54]);
                                                 }
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[55]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[56]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -624,25 +626,25 @@ public class _importFilterEdit extends HttpJsp {
                                                     tagHandler17.setShortDescBinding("text");
                                                     tagHandler17.setRenderedBinding("rendered");
                                                     tagHandler17.doStartTag();
-                                                    if (tagHandler17.doEndTag() == 5) {
+                                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                     out.write(__jsp_StaticText.text[61]);
                                                 }
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[62]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[63]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -671,7 +673,7 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler15.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             tagHandler15.setName("sdkUIMsg");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -681,19 +683,19 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler16.setParent(tagHandler14);
                                             tagHandler16.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[69]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[70]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -724,19 +726,19 @@ public class _importFilterEdit extends HttpJsp {
                                             // data's inlineStyle key rather than a style class.
                                             tagHandler16.setInlineStyleBinding("inlineStyle");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[74]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[75]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -803,26 +805,26 @@ public class _importFilterEdit extends HttpJsp {
                                                             tagHandler21.setTargetFrame("_top");
                                                             tagHandler21.setRenderedBinding("rendered");
                                                             tagHandler21.doStartTag();
-                                                            if (tagHandler21.doEndTag() == 5) {
+                                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler21);
                                                             out.write(__jsp_StaticText.text[86]);
                                                         }
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[87]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[88]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -844,7 +846,7 @@ public class _importFilterEdit extends HttpJsp {
                                                     tagHandler20.setParent(tagHandler19);
                                                     tagHandler20.setWidth("5");
                                                     tagHandler20.doStartTag();
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -861,19 +863,19 @@ public class _importFilterEdit extends HttpJsp {
                                                     tagHandler21.setStyleClass("OraTipText");
                                                     tagHandler21.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     tagHandler21.doStartTag();
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[92]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[93]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -931,44 +933,44 @@ public class _importFilterEdit extends HttpJsp {
                                                             tagHandler22.setTextBinding("title@errorBean@servletRequest");
                                                             tagHandler22.setAutomatic("false");
                                                             tagHandler22.doStartTag();
-                                                            if (tagHandler22.doEndTag() == 5) {
+                                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler22);
                                                             out.write(__jsp_StaticText.text[100]);
                                                         }
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                         out.write(__jsp_StaticText.text[101]);
                                                     }
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[102]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[103]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1008,25 +1010,25 @@ public class _importFilterEdit extends HttpJsp {
                                                 tagHandler19.setTextBinding(".");
                                                 tagHandler19.setDisabled("true");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[111]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[112]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[113]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1055,13 +1057,13 @@ public class _importFilterEdit extends HttpJsp {
                                         tagHandler18.setMainTextKey("mainText");
                                         tagHandler18.setTitleTextKey("titleText");
                                         tagHandler18.doStartTag();
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[116]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1098,7 +1100,7 @@ public class _importFilterEdit extends HttpJsp {
                                                 tagHandler21.setParent(tagHandler20);
                                                 tagHandler21.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                                                 tagHandler21.doStartTag();
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1113,25 +1115,25 @@ public class _importFilterEdit extends HttpJsp {
                                                 tagHandler22.setTextBinding("targetDBName@importBean@servletRequest");
                                                 tagHandler22.setStyleClass("OraDataText");
                                                 tagHandler22.doStartTag();
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[123]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[124]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[125]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1143,7 +1145,7 @@ public class _importFilterEdit extends HttpJsp {
                                             SeparatorTag.class, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     tagHandler19.setParent(tagHandler10);
                                     tagHandler19.doStartTag();
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1192,7 +1194,7 @@ public class _importFilterEdit extends HttpJsp {
                                                         tagHandler25.setLabeledNodeId("filterTable");
                                                         tagHandler25.setStyleClass("OraInstructionText");
                                                         tagHandler25.doStartTag();
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1221,7 +1223,7 @@ public class _importFilterEdit extends HttpJsp {
                                                         // The lookup runs after doStartTag, once the tag has
                                                         // run with the id filterTable.
                                                         LovFieldBean filterTable = (LovFieldBean) pageContext.findAttribute("filterTable");
-                                                        if (tagHandler26.doEndTag() == 5) {
+                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1233,7 +1235,7 @@ public class _importFilterEdit extends HttpJsp {
                                                         tagHandler27.setText("");
                                                         tagHandler27.setStyleClass("OraInstructionText");
                                                         tagHandler27.doStartTag();
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1248,37 +1250,37 @@ public class _importFilterEdit extends HttpJsp {
                                                         tagHandler28.setTextBinding("FILTER_NAME_HINT@exportBundle@servletRequest");
                                                         tagHandler28.setStyleClass("OraInlineInfoText");
                                                         tagHandler28.doStartTag();
-                                                        if (tagHandler28.doEndTag() == 5) {
+                                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                         out.write(__jsp_StaticText.text[136]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[137]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[138]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[139]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[140]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1314,7 +1316,7 @@ public class _importFilterEdit extends HttpJsp {
                                                 tagHandler24.setLabeledNodeId("filterQuery");
                                                 tagHandler24.setStyleClass("OraInstructionText");
                                                 tagHandler24.doStartTag();
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1341,7 +1343,7 @@ public class _importFilterEdit extends HttpJsp {
                                                 // filterTable lookup above, and uses the id
                                                 // filterQuery.
                                                 TextInputBean filterQuery = (TextInputBean) pageContext.findAttribute("filterQuery");
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1358,25 +1360,25 @@ public class _importFilterEdit extends HttpJsp {
                                                 tagHandler26.setMessageBinding("FilterQuery@errors@servletRequest");
                                                 tagHandler26.setMessageType("error");
                                                 tagHandler26.doStartTag();
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[147]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                             out.write(__jsp_StaticText.text[148]);
                                         }
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                         out.write(__jsp_StaticText.text[149]);
                                     }
-                                    if (tagHandler21.doEndTag() == 5) {
+                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1408,7 +1410,7 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler24.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler24.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler24.doStartTag();
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1427,19 +1429,19 @@ public class _importFilterEdit extends HttpJsp {
                                             tagHandler25.setTextBinding("OK@DBObjectBundle@servletRequest");
                                             tagHandler25.setShortDescBinding("OK@DBObjectBundle@servletRequest");
                                             tagHandler25.doStartTag();
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                             out.write(__jsp_StaticText.text[154]);
                                         }
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                         out.write(__jsp_StaticText.text[155]);
                                     }
-                                    if (tagHandler22.doEndTag() == 5) {
+                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1447,7 +1449,7 @@ public class _importFilterEdit extends HttpJsp {
                                 }
                                 // Closing the page layout happens after all of its regions have
                                 // ended, and only then can the form end and close the form markup.
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -1456,25 +1458,25 @@ public class _importFilterEdit extends HttpJsp {
                             // The form ends after the layout, so every field and button above lies
                             // inside importForm. The button's formName attribute names that same
                             // form.
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                             out.write(__jsp_StaticText.text[158]);
                         }
-                        if (tagHandler7.doEndTag() == 5) {
+                        if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                         out.write(__jsp_StaticText.text[159]);
                     }
-                    if (tagHandler6.doEndTag() == 5) {
+                    if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                     out.write(__jsp_StaticText.text[160]);
                 }
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -1482,7 +1484,7 @@ public class _importFilterEdit extends HttpJsp {
             }
             // The rendering context ends last. If it returns skip-page, the closing text 162 is
             // not written.
-            if (tagHandler1.doEndTag() == 5) {
+            if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -189,7 +190,7 @@ public class _importReadProcessing extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, _jspx_th_oracle_cabo_ui_RawText_11, out);
                 do {
                   out.write(__jsp_StaticText.text[10]);
-                } while (_jspx_th_oracle_cabo_ui_RawText_11.doAfterBody() == 2);
+                } while (_jspx_th_oracle_cabo_ui_RawText_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must pair with the pushBody above. Without it, every later write,
                 // including the rest of the head and the whole body, would land in the RawText
                 // tag's buffer.

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -207,7 +209,7 @@ public class _importReview extends HttpJsp {
                 // more of the page be evaluated, so the method returns at once. Every later "== 5"
                 // check follows the same rule. The finally block at the bottom still runs on these
                 // returns and releases the page context.
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is released only after its doEndTag has run. Moving a release above
@@ -258,25 +260,25 @@ public class _importReview extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, tagHandler5, out);
                                 do {
                                     out.write(__jsp_StaticText.text[13]);
-                                } while (tagHandler5.doAfterBody() == 2);
+                                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody returns the enclosing writer. out must be reassigned
                                 // here, or the rest of the page would keep going into the raw text
                                 // buffer.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                             out.write(__jsp_StaticText.text[14]);
                         }
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                         out.write(__jsp_StaticText.text[15]);
                     }
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -305,13 +307,13 @@ public class _importReview extends HttpJsp {
                         // entries. Whatever builds this request must place them there first.
                         tagHandler5.setTitleBinding("summaryPageTitle@importBean@servletRequest");
                         tagHandler5.doStartTag();
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[19]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -363,7 +365,7 @@ public class _importReview extends HttpJsp {
                                 // whatever reads it on the server.
                                 tagHandler8.setValue("/database/data/importReview");
                                 tagHandler8.doStartTag();
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -417,19 +419,19 @@ public class _importReview extends HttpJsp {
                                             tagHandler12.setDestinationBinding("destination");
                                             tagHandler12.setShortDescBinding("text");
                                             tagHandler12.doStartTag();
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[31]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[32]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -462,7 +464,7 @@ public class _importReview extends HttpJsp {
                                             tagHandler13.setStyleClass("OraHeaderSub");
                                             tagHandler13.setRendered("true");
                                             tagHandler13.doStartTag();
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -478,7 +480,7 @@ public class _importReview extends HttpJsp {
                                             // following text.
                                             tagHandler14.setWidth("5");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -496,14 +498,14 @@ public class _importReview extends HttpJsp {
                                             tagHandler15.setText("SYSMAN");
                                             tagHandler15.setStyleClass("OraHeaderSub");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[39]);
                                             out.write(__jsp_StaticText.text[40]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -544,25 +546,25 @@ public class _importReview extends HttpJsp {
                                                 tagHandler15.setTargetFrame("_top");
                                                 tagHandler15.setRenderedBinding("rendered");
                                                 tagHandler15.doStartTag();
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[44]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[45]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[46]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -612,25 +614,25 @@ public class _importReview extends HttpJsp {
                                                     tagHandler15.setSelectedBinding("selected");
                                                     tagHandler15.setRenderedBinding("rendered");
                                                     tagHandler15.doStartTag();
-                                                    if (tagHandler15.doEndTag() == 5) {
+                                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                     out.write(__jsp_StaticText.text[53]);
                                                 }
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[54]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[55]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -676,25 +678,25 @@ public class _importReview extends HttpJsp {
                                                     tagHandler16.setShortDescBinding("text");
                                                     tagHandler16.setRenderedBinding("rendered");
                                                     tagHandler16.doStartTag();
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                     out.write(__jsp_StaticText.text[60]);
                                                 }
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[61]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[62]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -726,7 +728,7 @@ public class _importReview extends HttpJsp {
                                             tagHandler14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             tagHandler14.setName("sdkUIMsg");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -741,19 +743,19 @@ public class _importReview extends HttpJsp {
                                             tagHandler15.setParent(tagHandler13);
                                             tagHandler15.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[68]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[69]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -788,19 +790,19 @@ public class _importReview extends HttpJsp {
                                             tagHandler15.setTargetFrame("_top");
                                             tagHandler15.setInlineStyleBinding("inlineStyle");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[73]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[74]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -877,26 +879,26 @@ public class _importReview extends HttpJsp {
                                                             tagHandler20.setTargetFrame("_top");
                                                             tagHandler20.setRenderedBinding("rendered");
                                                             tagHandler20.doStartTag();
-                                                            if (tagHandler20.doEndTag() == 5) {
+                                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler20);
                                                             out.write(__jsp_StaticText.text[85]);
                                                         }
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[86]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[87]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -923,7 +925,7 @@ public class _importReview extends HttpJsp {
                                                     tagHandler19.setParent(tagHandler18);
                                                     tagHandler19.setWidth("5");
                                                     tagHandler19.doStartTag();
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -941,19 +943,19 @@ public class _importReview extends HttpJsp {
                                                     tagHandler20.setStyleClass("OraTipText");
                                                     tagHandler20.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     tagHandler20.doStartTag();
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[91]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[92]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1016,44 +1018,44 @@ public class _importReview extends HttpJsp {
                                                             // type, message and title bound from errorBean.
                                                             tagHandler21.setAutomatic("false");
                                                             tagHandler21.doStartTag();
-                                                            if (tagHandler21.doEndTag() == 5) {
+                                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler21);
                                                             out.write(__jsp_StaticText.text[99]);
                                                         }
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[100]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[101]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[102]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[103]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[104]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1097,25 +1099,25 @@ public class _importReview extends HttpJsp {
                                                 tagHandler18.setParent(tagHandler17);
                                                 tagHandler18.setTextBinding(".");
                                                 tagHandler18.doStartTag();
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[111]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[112]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[113]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1143,13 +1145,13 @@ public class _importReview extends HttpJsp {
                                         tagHandler17.setMainTextKey("mainText");
                                         tagHandler17.setTitleTextKey("titleText");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[116]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1192,7 +1194,7 @@ public class _importReview extends HttpJsp {
                                                 // importBean, shown as data text.
                                                 tagHandler20.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                                                 tagHandler20.doStartTag();
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1206,25 +1208,25 @@ public class _importReview extends HttpJsp {
                                                 tagHandler21.setTextBinding("targetDBName@importBean@servletRequest");
                                                 tagHandler21.setStyleClass("OraDataText");
                                                 tagHandler21.doStartTag();
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[123]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[124]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[125]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1238,7 +1240,7 @@ public class _importReview extends HttpJsp {
                                             "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     tagHandler18.setParent(tagHandler9);
                                     tagHandler18.doStartTag();
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1331,7 +1333,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler27.setParent(tagHandler26);
                                                                     tagHandler27.setPromptBinding("IMPORT_TYPE@importBundle@servletRequest");
                                                                     tagHandler27.doStartTag();
-                                                                    if (tagHandler27.doEndTag() == 5) {
+                                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1347,7 +1349,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler28.setTextBinding("summaryImportType@importBean@servletRequest");
                                                                     tagHandler28.setStyleClass("OraDataText");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1366,7 +1368,7 @@ public class _importReview extends HttpJsp {
                                                                     // the request.
                                                                     tagHandler29.setPromptBinding("IMPORT_DBLINK@importBundle@servletRequest");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1382,7 +1384,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler30.setTextBinding("databaseLink@importBean@servletRequest");
                                                                     tagHandler30.setStyleClass("OraDataText");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1397,7 +1399,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler31.setParent(tagHandler26);
                                                                     tagHandler31.setPromptBinding("LOG_FILE@exportBundle@servletRequest");
                                                                     tagHandler31.doStartTag();
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1413,7 +1415,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler32.setTextBinding("summaryLogFile@importBean@servletRequest");
                                                                     tagHandler32.setStyleClass("OraDataText");
                                                                     tagHandler32.doStartTag();
-                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1428,7 +1430,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler33.setParent(tagHandler26);
                                                                     tagHandler33.setPromptBinding("PARALLELISM@exportBundle@servletRequest");
                                                                     tagHandler33.doStartTag();
-                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1444,7 +1446,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler34.setTextBinding("parallelism@importBean@servletRequest");
                                                                     tagHandler34.setStyleClass("OraDataText");
                                                                     tagHandler34.doStartTag();
-                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1452,14 +1454,14 @@ public class _importReview extends HttpJsp {
                                                                     out.write(__jsp_StaticText.text[144]);
                                                                     out.write(__jsp_StaticText.text[145]);
                                                                 }
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler26);
                                                                 out.write(__jsp_StaticText.text[146]);
                                                             }
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1533,7 +1535,7 @@ public class _importReview extends HttpJsp {
                                                                                     tagHandler32.setParent(tagHandler31);
                                                                                     tagHandler32.setPromptBinding("OVERWRITE_DATA_FILES@importBundle@servletRequest");
                                                                                     tagHandler32.doStartTag();
-                                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1549,49 +1551,49 @@ public class _importReview extends HttpJsp {
                                                                                     tagHandler33.setTextBinding("summaryDestroy@importBean@servletRequest");
                                                                                     tagHandler33.setStyleClass("OraDataText");
                                                                                     tagHandler33.doStartTag();
-                                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler33);
                                                                                     out.write(__jsp_StaticText.text[155]);
                                                                                 }
-                                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler31);
                                                                                 out.write(__jsp_StaticText.text[156]);
                                                                             }
-                                                                            if (tagHandler30.doEndTag() == 5) {
+                                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler30);
                                                                             out.write(__jsp_StaticText.text[157]);
                                                                         }
-                                                                        if (tagHandler29.doEndTag() == 5) {
+                                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler29);
                                                                         out.write(__jsp_StaticText.text[158]);
                                                                     }
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler28);
                                                                     out.write(__jsp_StaticText.text[159]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[160]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1643,7 +1645,7 @@ public class _importReview extends HttpJsp {
                                                                     // that box.
                                                                     tagHandler29.setLabeledNodeId("parameterCommand");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1670,40 +1672,40 @@ public class _importReview extends HttpJsp {
                                                                     Object placeholder2 = null;
                                                                     tagHandler30.doStartTag();
                                                                     TextInputBean bean1 = (TextInputBean) pageContext.findAttribute("parameterCommand");
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler30);
                                                                     out.write(__jsp_StaticText.text[165]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[166]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[167]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[168]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[169]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1765,7 +1767,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler28.setParent(tagHandler27);
                                                                     tagHandler28.setPromptBinding("IMPORT_TYPE@importBundle@servletRequest");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1781,7 +1783,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler29.setTextBinding("summaryImportType@importBean@servletRequest");
                                                                     tagHandler29.setStyleClass("OraDataText");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1798,7 +1800,7 @@ public class _importReview extends HttpJsp {
                                                                     // on importBean.
                                                                     tagHandler30.setPromptBinding("IMPORT_FILES@importBundle@servletRequest");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1814,7 +1816,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler31.setTextBinding("summaryImportFiles@importBean@servletRequest");
                                                                     tagHandler31.setStyleClass("OraDataText");
                                                                     tagHandler31.doStartTag();
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1829,7 +1831,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler32.setParent(tagHandler27);
                                                                     tagHandler32.setPromptBinding("LOG_FILE@exportBundle@servletRequest");
                                                                     tagHandler32.doStartTag();
-                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1845,7 +1847,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler33.setTextBinding("summaryLogFile@importBean@servletRequest");
                                                                     tagHandler33.setStyleClass("OraDataText");
                                                                     tagHandler33.doStartTag();
-                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1861,7 +1863,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler34.setParent(tagHandler27);
                                                                     tagHandler34.setPromptBinding("PARALLELISM@exportBundle@servletRequest");
                                                                     tagHandler34.doStartTag();
-                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1877,7 +1879,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler35.setTextBinding("parallelism@importBean@servletRequest");
                                                                     tagHandler35.setStyleClass("OraDataText");
                                                                     tagHandler35.doStartTag();
-                                                                    if (tagHandler35.doEndTag() == 5) {
+                                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1885,14 +1887,14 @@ public class _importReview extends HttpJsp {
                                                                     out.write(__jsp_StaticText.text[184]);
                                                                     out.write(__jsp_StaticText.text[185]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[186]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1962,7 +1964,7 @@ public class _importReview extends HttpJsp {
                                                                                     tagHandler33.setParent(tagHandler32);
                                                                                     tagHandler33.setPromptBinding("OVERWRITE_DATA_FILES@importBundle@servletRequest");
                                                                                     tagHandler33.doStartTag();
-                                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1978,49 +1980,49 @@ public class _importReview extends HttpJsp {
                                                                                     tagHandler34.setTextBinding("summaryDestroy@importBean@servletRequest");
                                                                                     tagHandler34.setStyleClass("OraDataText");
                                                                                     tagHandler34.doStartTag();
-                                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler34);
                                                                                     out.write(__jsp_StaticText.text[195]);
                                                                                 }
-                                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler32);
                                                                                 out.write(__jsp_StaticText.text[196]);
                                                                             }
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler31);
                                                                             out.write(__jsp_StaticText.text[197]);
                                                                         }
-                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler30);
                                                                         out.write(__jsp_StaticText.text[198]);
                                                                     }
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[199]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[200]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2061,7 +2063,7 @@ public class _importReview extends HttpJsp {
                                                                     tagHandler30.setPromptBinding("SUMMARY_PL_SQL@importBundle@servletRequest");
                                                                     tagHandler30.setLabeledNodeId("parameterCommand");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2083,52 +2085,52 @@ public class _importReview extends HttpJsp {
                                                                     Object placeholder2 = null;
                                                                     tagHandler31.doStartTag();
                                                                     TextInputBean bean1 = (TextInputBean) pageContext.findAttribute("parameterCommand");
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler31);
                                                                     out.write(__jsp_StaticText.text[205]);
                                                                 }
-                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler29);
                                                                 out.write(__jsp_StaticText.text[206]);
                                                             }
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler28);
                                                             out.write(__jsp_StaticText.text[207]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[208]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[209]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[210]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                             out.write(__jsp_StaticText.text[211]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -2188,7 +2190,7 @@ public class _importReview extends HttpJsp {
                                                             tagHandler26.setParent(tagHandler25);
                                                             tagHandler26.setPromptBinding("IMPORT_TYPE@importBundle@servletRequest");
                                                             tagHandler26.doStartTag();
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2203,7 +2205,7 @@ public class _importReview extends HttpJsp {
                                                             tagHandler27.setTextBinding("summaryImportType@importBean@servletRequest");
                                                             tagHandler27.setStyleClass("OraDataText");
                                                             tagHandler27.doStartTag();
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2218,7 +2220,7 @@ public class _importReview extends HttpJsp {
                                                             tagHandler28.setParent(tagHandler25);
                                                             tagHandler28.setPromptBinding("IMPORT_FILES@importBundle@servletRequest");
                                                             tagHandler28.doStartTag();
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2233,7 +2235,7 @@ public class _importReview extends HttpJsp {
                                                             tagHandler29.setTextBinding("summaryImportFiles@importBean@servletRequest");
                                                             tagHandler29.setStyleClass("OraDataText");
                                                             tagHandler29.doStartTag();
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2248,7 +2250,7 @@ public class _importReview extends HttpJsp {
                                                             tagHandler30.setParent(tagHandler25);
                                                             tagHandler30.setPromptBinding("LOG_FILE@exportBundle@servletRequest");
                                                             tagHandler30.doStartTag();
-                                                            if (tagHandler30.doEndTag() == 5) {
+                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2263,7 +2265,7 @@ public class _importReview extends HttpJsp {
                                                             tagHandler31.setTextBinding("summaryLogFile@importBean@servletRequest");
                                                             tagHandler31.setStyleClass("OraDataText");
                                                             tagHandler31.doStartTag();
-                                                            if (tagHandler31.doEndTag() == 5) {
+                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2280,7 +2282,7 @@ public class _importReview extends HttpJsp {
                                                             // from summaryFailJobs on importBean.
                                                             tagHandler32.setPromptBinding("FAIL_JOBS_ON_ERRORS@exportBundle@servletRequest");
                                                             tagHandler32.doStartTag();
-                                                            if (tagHandler32.doEndTag() == 5) {
+                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2295,20 +2297,20 @@ public class _importReview extends HttpJsp {
                                                             tagHandler33.setTextBinding("summaryFailJobs@importBean@servletRequest");
                                                             tagHandler33.setStyleClass("OraDataText");
                                                             tagHandler33.doStartTag();
-                                                            if (tagHandler33.doEndTag() == 5) {
+                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler33);
                                                             out.write(__jsp_StaticText.text[225]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[226]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -2377,7 +2379,7 @@ public class _importReview extends HttpJsp {
                                                                             tagHandler31.setParent(tagHandler30);
                                                                             tagHandler31.setPromptBinding("OVERWRITE_DATA_FILES@importBundle@servletRequest");
                                                                             tagHandler31.doStartTag();
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2393,48 +2395,48 @@ public class _importReview extends HttpJsp {
                                                                             tagHandler32.setTextBinding("summaryDestroy@importBean@servletRequest");
                                                                             tagHandler32.setStyleClass("OraDataText");
                                                                             tagHandler32.doStartTag();
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler32);
                                                                             out.write(__jsp_StaticText.text[235]);
                                                                         }
-                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler30);
                                                                         out.write(__jsp_StaticText.text[236]);
                                                                     }
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[237]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[238]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[239]);
                                                         }
-                                                        if (tagHandler26.doEndTag() == 5) {
+                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                         out.write(__jsp_StaticText.text[240]);
                                                     }
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2480,7 +2482,7 @@ public class _importReview extends HttpJsp {
                                                             tagHandler28.setPromptBinding("SUMMARY_PARAMETERS@importBundle@servletRequest");
                                                             tagHandler28.setLabeledNodeId("parameterCommand");
                                                             tagHandler28.doStartTag();
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2501,44 +2503,44 @@ public class _importReview extends HttpJsp {
                                                             Object placeholder2 = null;
                                                             tagHandler29.doStartTag();
                                                             TextInputBean bean1 = (TextInputBean) pageContext.findAttribute("parameterCommand");
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler29);
                                                             out.write(__jsp_StaticText.text[245]);
                                                         }
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                         out.write(__jsp_StaticText.text[246]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[247]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[248]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[249]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[250]);
                                     }
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -2575,7 +2577,7 @@ public class _importReview extends HttpJsp {
                                             tagHandler22.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler22.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler22.doStartTag();
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -2606,13 +2608,13 @@ public class _importReview extends HttpJsp {
                                                 tagHandler24.setFormSubmitted("true");
                                                 tagHandler24.setFormName("importForm");
                                                 tagHandler24.doStartTag();
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[257]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2634,55 +2636,55 @@ public class _importReview extends HttpJsp {
                                             tagHandler24.setTextBinding("SUBMIT_JOB@exportBundle@servletRequest");
                                             tagHandler24.setShortDescBinding("SUBMIT_JOB@exportBundle@servletRequest");
                                             tagHandler24.doStartTag();
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[259]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[260]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                     out.write(__jsp_StaticText.text[261]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                 out.write(__jsp_StaticText.text[262]);
                             }
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                             out.write(__jsp_StaticText.text[263]);
                         }
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                         out.write(__jsp_StaticText.text[264]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                     out.write(__jsp_StaticText.text[265]);
                 }
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
                 out.write(__jsp_StaticText.text[266]);
             }
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -9,6 +9,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
 import oracle.cabo.ui.beans.message.MessageDateFieldBean;
@@ -274,7 +275,7 @@ public class _importSchedule extends HttpJsp
                                     // loop. Chunk 13 is written at least once and is the only
                                     // chunk that can be written more than once.
                                     out.write(__jsp_StaticText.text[13]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // Must pair with the pushBody above, even after a single pass. It
                                 // brings back the writer that was active before the raw text tag.
                                 // Without it, the rest of the page would go into the tag's buffer.

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -393,7 +395,7 @@ public class _importSelectTablespaces
         // 5 is Tag.SKIP_PAGE: the handler asks to stop the page. The method returns at once,
         // without releasing this handler or writing anything more. The return still passes through
         // the finally block, which releases the page context.
-        if(__oracletagSetURLEncoderTag.doEndTag()==5) return;
+        if(__oracletagSetURLEncoderTag.doEndTag()==Tag.SKIP_PAGE) return;
         // A handler is handed back only after a normal end, so it is never released twice or while
         // its tag is still open. Every tag below follows the same end-check-then-release pattern.
         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSetURLEncoderTag);
@@ -449,26 +451,26 @@ public class _importSelectTablespaces
                 // fixed fragment, each pass adds the same text.
                 do{
                   out.write(__jsp_StaticText.text[13]);
-                }while(__oracletagRawText.doAfterBody()==2);
+                }while(__oracletagRawText.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer. Without it, every later write would go
                 // into the RawTextTag's body buffer instead of the page.
                 out = pageContext.popBody();
               }
               // The end tag comes after popBody, so the tag sees its finished body before doEndTag
               // runs.
-              if(__oracletagRawText.doEndTag()==5) return;
+              if(__oracletagRawText.doEndTag()==Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext,__oracletagRawText);
               // Written after the RawTextTag has ended and the writer is restored, so it goes to
               // the head's output, not into the captured body.
               out.write(__jsp_StaticText.text[14]);
             }
-            if(__oracletagHead.doEndTag()==5) return;
+            if(__oracletagHead.doEndTag()==Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext,__oracletagHead);
             out.write(__jsp_StaticText.text[15]);
           }
           // The head and its meta container end in the reverse order of starting, and each end
           // result is checked before its handler is released.
-          if(__oracletagMetaContainer.doEndTag()==5) return;
+          if(__oracletagMetaContainer.doEndTag()==Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagMetaContainer);
           out.write(__jsp_StaticText.text[16]);
           out.write(__jsp_StaticText.text[17]);
@@ -490,11 +492,11 @@ public class _importSelectTablespaces
             // head has no body, so the result of doStartTag is not checked.
             __oracletagHead_Importpkg.setTitleBinding("selectTablespacesPageTitle@importBean@servletRequest");
             __oracletagHead_Importpkg.doStartTag();
-            if(__oracletagHead_Importpkg.doEndTag()==5) return;
+            if(__oracletagHead_Importpkg.doEndTag()==Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext,__oracletagHead_Importpkg);
             out.write(__jsp_StaticText.text[19]);
           }
-          if(__oracletagMetaContainer_Importpkg.doEndTag()==5) return;
+          if(__oracletagMetaContainer_Importpkg.doEndTag()==Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagMetaContainer_Importpkg);
           out.write(__jsp_StaticText.text[20]);
 
@@ -547,7 +549,7 @@ public class _importSelectTablespaces
                 __oracletagFormValue.setName("pageName");
                 __oracletagFormValue.setValue("/database/data/importSelectTablespaces");
                 __oracletagFormValue.doStartTag();
-                if(__oracletagFormValue.doEndTag()==5) return;
+                if(__oracletagFormValue.doEndTag()==Tag.SKIP_PAGE) return;
                 // FormValueTag has no body, so only its start and end are called and its start
                 // result is not checked.
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracletagFormValue);
@@ -597,17 +599,17 @@ public class _importSelectTablespaces
                       __oracletagImage.setDestinationBinding("destination");
                       __oracletagImage.setShortDescBinding("text");
                       __oracletagImage.doStartTag();
-                      if(__oracletagImage.doEndTag()==5) return;
+                      if(__oracletagImage.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagImage);
                       out.write(__jsp_StaticText.text[31]);
                     }
                     // If the data scope's body was skipped, the image is not written, but text[32]
                     // and the rest of the branding still are.
-                    if(__oracletagDataScope.doEndTag()==5) return;
+                    if(__oracletagDataScope.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagDataScope);
                     out.write(__jsp_StaticText.text[32]);
                   }
-                  if(__oracletagProductBranding.doEndTag()==5) return;
+                  if(__oracletagProductBranding.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagProductBranding);
                   out.write(__jsp_StaticText.text[33]);
 
@@ -640,7 +642,7 @@ public class _importSelectTablespaces
                       // SYSMAN text below sets no rendered attribute at all.
                       __oracletagStyledText.setRendered("true");
                       __oracletagStyledText.doStartTag();
-                      if(__oracletagStyledText.doEndTag()==5) return;
+                      if(__oracletagStyledText.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagStyledText);
                       out.write(__jsp_StaticText.text[36]);
                       out.write(__jsp_StaticText.text[37]);
@@ -651,7 +653,7 @@ public class _importSelectTablespaces
                       // A spacer of width 5 separates the two texts in the flow layout.
                       __oracletagSpacer.setWidth("5");
                       __oracletagSpacer.doStartTag();
-                      if(__oracletagSpacer.doEndTag()==5) return;
+                      if(__oracletagSpacer.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSpacer);
                       out.write(__jsp_StaticText.text[38]);
 
@@ -661,12 +663,12 @@ public class _importSelectTablespaces
                       __oracletagStyledText_1.setText("SYSMAN");
                       __oracletagStyledText_1.setStyleClass("OraHeaderSub");
                       __oracletagStyledText_1.doStartTag();
-                      if(__oracletagStyledText_1.doEndTag()==5) return;
+                      if(__oracletagStyledText_1.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagStyledText_1);
                       out.write(__jsp_StaticText.text[39]);
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if(__oracletagFlowLayout.doEndTag()==5) return;
+                    if(__oracletagFlowLayout.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagFlowLayout);
                     out.write(__jsp_StaticText.text[41]);
 
@@ -702,19 +704,19 @@ public class _importSelectTablespaces
                         // Each button is shown only when its own rendered value allows it.
                         __oracletagGlobalButton.setRenderedBinding("rendered");
                         __oracletagGlobalButton.doStartTag();
-                        if(__oracletagGlobalButton.doEndTag()==5) return;
+                        if(__oracletagGlobalButton.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagGlobalButton);
                         out.write(__jsp_StaticText.text[44]);
                       }
-                      if(__oracletagContents_1.doEndTag()==5) return;
+                      if(__oracletagContents_1.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_1);
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if(__oracletagGlobalButtonBar.doEndTag()==5) return;
+                    if(__oracletagGlobalButtonBar.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagGlobalButtonBar);
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if(__oracletagGlobalButtons.doEndTag()==5) return;
+                  if(__oracletagGlobalButtons.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagGlobalButtons);
                   // text[47] and text[48] are written in both modes, before the standalone test.
                   out.write(__jsp_StaticText.text[47]);
@@ -767,19 +769,19 @@ public class _importSelectTablespaces
                           __oracletagLink.setSelectedBinding("selected");
                           __oracletagLink.setRenderedBinding("rendered");
                           __oracletagLink.doStartTag();
-                          if(__oracletagLink.doEndTag()==5) return;
+                          if(__oracletagLink.doEndTag()==Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLink);
                           out.write(__jsp_StaticText.text[53]);
                         }
-                        if(__oracletagContents_2.doEndTag()==5) return;
+                        if(__oracletagContents_2.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_2);
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if(__oracletagTabBar.doEndTag()==5) return;
+                      if(__oracletagTabBar.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagTabBar);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if(__oracletagTabs.doEndTag()==5) return;
+                    if(__oracletagTabs.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagTabs);
                     out.write(__jsp_StaticText.text[56]);
 
@@ -822,19 +824,19 @@ public class _importSelectTablespaces
                           __oracletagLink_1.setShortDescBinding("text");
                           __oracletagLink_1.setRenderedBinding("rendered");
                           __oracletagLink_1.doStartTag();
-                          if(__oracletagLink_1.doEndTag()==5) return;
+                          if(__oracletagLink_1.doEndTag()==Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLink_1);
                           out.write(__jsp_StaticText.text[60]);
                         }
-                        if(__oracletagContents_3.doEndTag()==5) return;
+                        if(__oracletagContents_3.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_3);
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if(__oracletagGlobalHeader.doEndTag()==5) return;
+                      if(__oracletagGlobalHeader.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagGlobalHeader);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if(__oracletagPageHeader.doEndTag()==5) return;
+                    if(__oracletagPageHeader.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagPageHeader);
                     out.write(__jsp_StaticText.text[63]);
                   }
@@ -865,7 +867,7 @@ public class _importSelectTablespaces
                       __oracletagBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __oracletagBundle.setName("sdkUIMsg");
                       __oracletagBundle.doStartTag();
-                      if(__oracletagBundle.doEndTag()==5) return;
+                      if(__oracletagBundle.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagBundle);
                       out.write(__jsp_StaticText.text[67]);
 
@@ -874,15 +876,15 @@ public class _importSelectTablespaces
                       __oracletagLink_2.setParent( __oracletagDataScope_1 );
                       __oracletagLink_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __oracletagLink_2.doStartTag();
-                      if(__oracletagLink_2.doEndTag()==5) return;
+                      if(__oracletagLink_2.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLink_2);
                       out.write(__jsp_StaticText.text[68]);
                     }
-                    if(__oracletagDataScope_1.doEndTag()==5) return;
+                    if(__oracletagDataScope_1.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagDataScope_1);
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if(__oracletagCopyright.doEndTag()==5) return;
+                  if(__oracletagCopyright.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagCopyright);
                   out.write(__jsp_StaticText.text[70]);
 
@@ -914,15 +916,15 @@ public class _importSelectTablespaces
                       __oracletagLink_3.setTargetFrame("_top");
                       __oracletagLink_3.setInlineStyleBinding("inlineStyle");
                       __oracletagLink_3.doStartTag();
-                      if(__oracletagLink_3.doEndTag()==5) return;
+                      if(__oracletagLink_3.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLink_3);
                       out.write(__jsp_StaticText.text[73]);
                     }
-                    if(__oracletagDataScope_2.doEndTag()==5) return;
+                    if(__oracletagDataScope_2.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagDataScope_2);
                     out.write(__jsp_StaticText.text[74]);
                   }
-                  if(__oracletagAbout.doEndTag()==5) return;
+                  if(__oracletagAbout.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagAbout);
                   // Four separate fragments sit between the about area and the first location.
                   out.write(__jsp_StaticText.text[75]);
@@ -999,19 +1001,19 @@ public class _importSelectTablespaces
                               __oracletagLink_4.setTargetFrame("_top");
                               __oracletagLink_4.setRenderedBinding("rendered");
                               __oracletagLink_4.doStartTag();
-                              if(__oracletagLink_4.doEndTag()==5) return;
+                              if(__oracletagLink_4.doEndTag()==Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLink_4);
                               out.write(__jsp_StaticText.text[85]);
                             }
-                            if(__oracletagContents_4.doEndTag()==5) return;
+                            if(__oracletagContents_4.doEndTag()==Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_4);
                             out.write(__jsp_StaticText.text[86]);
                           }
-                          if(__oracletagBreadCrumbs.doEndTag()==5) return;
+                          if(__oracletagBreadCrumbs.doEndTag()==Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagBreadCrumbs);
                           out.write(__jsp_StaticText.text[87]);
                         }
-                        if(__oracletagCellFormat.doEndTag()==5) return;
+                        if(__oracletagCellFormat.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagCellFormat);
                         out.write(__jsp_StaticText.text[88]);
 
@@ -1033,7 +1035,7 @@ public class _importSelectTablespaces
                           __oracletagSpacer_1.setParent( __oracletagCellFormat_1 );
                           __oracletagSpacer_1.setWidth("5");
                           __oracletagSpacer_1.doStartTag();
-                          if(__oracletagSpacer_1.doEndTag()==5) return;
+                          if(__oracletagSpacer_1.doEndTag()==Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSpacer_1);
                           out.write(__jsp_StaticText.text[90]);
 
@@ -1047,15 +1049,15 @@ public class _importSelectTablespaces
                           __oracletagStyledText_2.setStyleClass("OraTipText");
                           __oracletagStyledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           __oracletagStyledText_2.doStartTag();
-                          if(__oracletagStyledText_2.doEndTag()==5) return;
+                          if(__oracletagStyledText_2.doEndTag()==Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagStyledText_2);
                           out.write(__jsp_StaticText.text[91]);
                         }
-                        if(__oracletagCellFormat_1.doEndTag()==5) return;
+                        if(__oracletagCellFormat_1.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagCellFormat_1);
                         out.write(__jsp_StaticText.text[92]);
                       }
-                      if(__oracletagRowLayout.doEndTag()==5) return;
+                      if(__oracletagRowLayout.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagRowLayout);
                       out.write(__jsp_StaticText.text[93]);
                       out.write(__jsp_StaticText.text[94]);
@@ -1112,31 +1114,31 @@ public class _importSelectTablespaces
                               // errorBean, so the box shows what errorBean holds.
                               __oracletagMessageBox.setAutomatic("false");
                               __oracletagMessageBox.doStartTag();
-                              if(__oracletagMessageBox.doEndTag()==5) return;
+                              if(__oracletagMessageBox.doEndTag()==Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext,__oracletagMessageBox);
                               out.write(__jsp_StaticText.text[99]);
                             }
-                            if(__oracletagCellFormat_2.doEndTag()==5) return;
+                            if(__oracletagCellFormat_2.doEndTag()==Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext,__oracletagCellFormat_2);
                             out.write(__jsp_StaticText.text[100]);
                           }
-                          if(__oracletagRowLayout_1.doEndTag()==5) return;
+                          if(__oracletagRowLayout_1.doEndTag()==Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagRowLayout_1);
                           out.write(__jsp_StaticText.text[101]);
                         }
-                        if(__oracletagCase.doEndTag()==5) return;
+                        if(__oracletagCase.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagCase);
                         out.write(__jsp_StaticText.text[102]);
                       }
-                      if(__oracletagSwitcher.doEndTag()==5) return;
+                      if(__oracletagSwitcher.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSwitcher);
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if(__oracletagTableLayout.doEndTag()==5) return;
+                    if(__oracletagTableLayout.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagTableLayout);
                     out.write(__jsp_StaticText.text[104]);
                   }
-                  if(__oracletagLocation.doEndTag()==5) return;
+                  if(__oracletagLocation.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLocation);
                   // Three fragments sit between the two locations.
                   out.write(__jsp_StaticText.text[105]);
@@ -1178,19 +1180,19 @@ public class _importSelectTablespaces
                         __oracletagLink_5.setParent( __oracletagContents_5 );
                         __oracletagLink_5.setTextBinding(".");
                         __oracletagLink_5.doStartTag();
-                        if(__oracletagLink_5.doEndTag()==5) return;
+                        if(__oracletagLink_5.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLink_5);
                         out.write(__jsp_StaticText.text[111]);
                       }
-                      if(__oracletagContents_5.doEndTag()==5) return;
+                      if(__oracletagContents_5.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_5);
                       out.write(__jsp_StaticText.text[112]);
                     }
-                    if(__oracletagTrain.doEndTag()==5) return;
+                    if(__oracletagTrain.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagTrain);
                     out.write(__jsp_StaticText.text[113]);
                   }
-                  if(__oracletagLocation_1.doEndTag()==5) return;
+                  if(__oracletagLocation_1.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLocation_1);
                   out.write(__jsp_StaticText.text[114]);
 
@@ -1214,11 +1216,11 @@ public class _importSelectTablespaces
                     __oracletagMessageBox_0.setMainTextKey("mainText");
                     __oracletagMessageBox_0.setTitleTextKey("titleText");
                     __oracletagMessageBox_0.doStartTag();
-                    if(__oracletagMessageBox_0.doEndTag()==5) return;
+                    if(__oracletagMessageBox_0.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagMessageBox_0);
                     out.write(__jsp_StaticText.text[116]);
                   }
-                  if(__oracletagMessages.doEndTag()==5) return;
+                  if(__oracletagMessages.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagMessages);
                   out.write(__jsp_StaticText.text[117]);
                   out.write(__jsp_StaticText.text[118]);
@@ -1258,7 +1260,7 @@ public class _importSelectTablespaces
                         // beside it is importBean's targetDBName.
                         __oracletagMessagePrompt.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                         __oracletagMessagePrompt.doStartTag();
-                        if(__oracletagMessagePrompt.doEndTag()==5) return;
+                        if(__oracletagMessagePrompt.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagMessagePrompt);
                         out.write(__jsp_StaticText.text[122]);
 
@@ -1268,19 +1270,19 @@ public class _importSelectTablespaces
                         __oracletagStyledText_3.setTextBinding("targetDBName@importBean@servletRequest");
                         __oracletagStyledText_3.setStyleClass("OraDataText");
                         __oracletagStyledText_3.doStartTag();
-                        if(__oracletagStyledText_3.doEndTag()==5) return;
+                        if(__oracletagStyledText_3.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagStyledText_3);
                         out.write(__jsp_StaticText.text[123]);
                       }
-                      if(__oracletagContents_6.doEndTag()==5) return;
+                      if(__oracletagContents_6.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_6);
                       out.write(__jsp_StaticText.text[124]);
                     }
-                    if(__oracletagLabeledFieldLayout.doEndTag()==5) return;
+                    if(__oracletagLabeledFieldLayout.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagLabeledFieldLayout);
                     out.write(__jsp_StaticText.text[125]);
                   }
-                  if(__oracletagPageStatus.doEndTag()==5) return;
+                  if(__oracletagPageStatus.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagPageStatus);
                   out.write(__jsp_StaticText.text[126]);
 
@@ -1289,7 +1291,7 @@ public class _importSelectTablespaces
                   // A separator with no body divides the status line from the tablespace controls.
                   __oracletagSeparator.setParent( __oracletagPageLayout );
                   __oracletagSeparator.doStartTag();
-                  if(__oracletagSeparator.doEndTag()==5) return;
+                  if(__oracletagSeparator.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSeparator);
                   out.write(__jsp_StaticText.text[127]);
                   out.write(__jsp_StaticText.text[128]);
@@ -1345,23 +1347,23 @@ public class _importSelectTablespaces
                           __oracletagSubmitButton.setTextBinding("ADD@DBObjectBundle@servletRequest");
                           __oracletagSubmitButton.setShortDescBinding("ADD@DBObjectBundle@servletRequest");
                           __oracletagSubmitButton.doStartTag();
-                          if(__oracletagSubmitButton.doEndTag()==5) return;
+                          if(__oracletagSubmitButton.doEndTag()==Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSubmitButton);
                           out.write(__jsp_StaticText.text[134]);
                         }
-                        if(__oracletagContents_7.doEndTag()==5) return;
+                        if(__oracletagContents_7.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_7);
                         out.write(__jsp_StaticText.text[135]);
                       }
-                      if(__oracletagCellFormat_3.doEndTag()==5) return;
+                      if(__oracletagCellFormat_3.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagCellFormat_3);
                       out.write(__jsp_StaticText.text[136]);
                     }
-                    if(__oracletagRowLayout_2.doEndTag()==5) return;
+                    if(__oracletagRowLayout_2.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagRowLayout_2);
                     out.write(__jsp_StaticText.text[137]);
                   }
-                  if(__oracletagTableLayout_1.doEndTag()==5) return;
+                  if(__oracletagTableLayout_1.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagTableLayout_1);
                   // text[138] and text[139] separate the Add row from the table.
                   out.write(__jsp_StaticText.text[138]);
@@ -1420,19 +1422,19 @@ public class _importSelectTablespaces
                         __oracletagSubmitButton_1.setTextBinding("REMOVE@exportBundle@servletRequest");
                         __oracletagSubmitButton_1.setShortDescBinding("REMOVE@exportBundle@servletRequest");
                         __oracletagSubmitButton_1.doStartTag();
-                        if(__oracletagSubmitButton_1.doEndTag()==5) return;
+                        if(__oracletagSubmitButton_1.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSubmitButton_1);
                         out.write(__jsp_StaticText.text[143]);
                       }
-                      if(__oracletagSingleSelection.doEndTag()==5) return;
+                      if(__oracletagSingleSelection.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSingleSelection);
                       out.write(__jsp_StaticText.text[144]);
                     }
-                    if(__oracletagTableSelection.doEndTag()==5) return;
+                    if(__oracletagTableSelection.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagTableSelection);
                     out.write(__jsp_StaticText.text[145]);
                   }
-                  if(__oracletagTable.doEndTag()==5) return;
+                  if(__oracletagTable.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagTable);
                   out.write(__jsp_StaticText.text[146]);
                   // Two fragments sit between the table and the page buttons.
@@ -1463,7 +1465,7 @@ public class _importSelectTablespaces
                       __oracletagButton.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                       __oracletagButton.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                       __oracletagButton.doStartTag();
-                      if(__oracletagButton.doEndTag()==5) return;
+                      if(__oracletagButton.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagButton);
                       out.write(__jsp_StaticText.text[150]);
 
@@ -1478,7 +1480,7 @@ public class _importSelectTablespaces
                       __oracletagSubmitButton_2.setTextBinding("FINISH@exportBundle@servletRequest");
                       __oracletagSubmitButton_2.setShortDescBinding("FINISH@exportBundle@servletRequest");
                       __oracletagSubmitButton_2.doStartTag();
-                      if(__oracletagSubmitButton_2.doEndTag()==5) return;
+                      if(__oracletagSubmitButton_2.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagSubmitButton_2);
                       out.write(__jsp_StaticText.text[151]);
 
@@ -1506,19 +1508,19 @@ public class _importSelectTablespaces
                         __oracletagNavigationBar.setFormSubmitted("true");
                         __oracletagNavigationBar.setFormName("importForm");
                         __oracletagNavigationBar.doStartTag();
-                        if(__oracletagNavigationBar.doEndTag()==5) return;
+                        if(__oracletagNavigationBar.doEndTag()==Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagNavigationBar);
                         out.write(__jsp_StaticText.text[153]);
                       }
-                      if(__oracletagContents_8.doEndTag()==5) return;
+                      if(__oracletagContents_8.doEndTag()==Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents_8);
                       out.write(__jsp_StaticText.text[154]);
                     }
-                    if(__oracletagPageButtonBar.doEndTag()==5) return;
+                    if(__oracletagPageButtonBar.doEndTag()==Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracletagPageButtonBar);
                     out.write(__jsp_StaticText.text[155]);
                   }
-                  if(__oracletagPageButtons.doEndTag()==5) return;
+                  if(__oracletagPageButtons.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracletagPageButtons);
                   // This is the last output inside the page layout body, after the page buttons
                   // end.
@@ -1526,31 +1528,31 @@ public class _importSelectTablespaces
                 }
                 // From here outward, each end tag closes the tags started above in reverse order:
                 // page layout, form, contents, body, document, then the rendering context.
-                if(__oracletagPageLayout.doEndTag()==5) return;
+                if(__oracletagPageLayout.doEndTag()==Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracletagPageLayout);
                 out.write(__jsp_StaticText.text[157]);
               }
               // The form ends after the page layout, so the page buttons and navigation bar also
               // fall inside importForm.
-              if(__oracletagForm.doEndTag()==5) return;
+              if(__oracletagForm.doEndTag()==Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext,__oracletagForm);
               out.write(__jsp_StaticText.text[158]);
             }
-            if(__oracletagContents.doEndTag()==5) return;
+            if(__oracletagContents.doEndTag()==Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext,__oracletagContents);
             out.write(__jsp_StaticText.text[159]);
           }
-          if(__oracletagBody.doEndTag()==5) return;
+          if(__oracletagBody.doEndTag()==Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext,__oracletagBody);
           out.write(__jsp_StaticText.text[160]);
         }
-        if(__oracletagDocument.doEndTag()==5) return;
+        if(__oracletagDocument.doEndTag()==Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext,__oracletagDocument);
         // text[161] follows the document and precedes the root end tag.
         out.write(__jsp_StaticText.text[161]);
       }
       // A SKIP_PAGE result at the root end drops only text[162].
-      if(__oracletagRenderingContext.doEndTag()==5) return;
+      if(__oracletagRenderingContext.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,__oracletagRenderingContext);
       out.write(__jsp_StaticText.text[162]);
     }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -219,7 +221,7 @@ public class _importUserMapping extends HttpJsp {
         // The start result is ignored because this tag is given no body.
         seturlencoder.doStartTag();
         // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (seturlencoder.doEndTag() == 5) {
+        if (seturlencoder.doEndTag() == Tag.SKIP_PAGE) {
           // Returning inside the try still runs the finally, which releases the page context. The
           // remaining template text is never written.
           return;
@@ -272,27 +274,27 @@ public class _importUserMapping extends HttpJsp {
                 do
                 {
                   out.write(StaticText.text[13]);
-                } while (rawtext.doAfterBody() == 2);
+                } while (rawtext.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without reassigning out, every later write on the
                 // page would go into this tag's body buffer.
                 out = _page_pageContext.popBody();
               }
               // Called after popBody, so the tag sees its complete buffered body when it ends.
-              if (rawtext.doEndTag() == 5) {
+              if (rawtext.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(_page_pageContext, rawtext);
               
               out.write(StaticText.text[14]);
             }
-            if (head.doEndTag() == 5) {
+            if (head.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(_page_pageContext, head);
             
             out.write(StaticText.text[15]);
           }
-          if (metacontainer.doEndTag() == 5) {
+          if (metacontainer.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(_page_pageContext, metacontainer);
@@ -317,14 +319,14 @@ public class _importUserMapping extends HttpJsp {
             head2.setTitleBinding("userMappingPageTitle@importBean@servletRequest");
             // The start result is ignored because this head has no body.
             head2.doStartTag();
-            if (head2.doEndTag() == 5) {
+            if (head2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(_page_pageContext, head2);
             
             out.write(StaticText.text[19]);
           }
-          if (metacontainer2.doEndTag() == 5) {
+          if (metacontainer2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(_page_pageContext, metacontainer2);
@@ -372,7 +374,7 @@ public class _importUserMapping extends HttpJsp {
                 formvalue.setName("pageName");
                 formvalue.setValue("/database/data/importUserMapping");
                 formvalue.doStartTag();
-                if (formvalue.doEndTag() == 5) {
+                if (formvalue.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(_page_pageContext, formvalue);
@@ -419,21 +421,21 @@ public class _importUserMapping extends HttpJsp {
                       image.setDestinationBinding("destination");
                       image.setShortDescBinding("text");
                       image.doStartTag();
-                      if (image.doEndTag() == 5) {
+                      if (image.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, image);
                       
                       out.write(StaticText.text[31]);
                     }
-                    if (datascope.doEndTag() == 5) {
+                    if (datascope.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, datascope);
                     
                     out.write(StaticText.text[32]);
                   }
-                  if (productbranding.doEndTag() == 5) {
+                  if (productbranding.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, productbranding);
@@ -463,7 +465,7 @@ public class _importUserMapping extends HttpJsp {
                       styledtext.setStyleClass("OraHeaderSub");
                       styledtext.setRendered("true");
                       styledtext.doStartTag();
-                      if (styledtext.doEndTag() == 5) {
+                      if (styledtext.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, styledtext);
@@ -478,7 +480,7 @@ public class _importUserMapping extends HttpJsp {
                       // tags.
                       spacer.setWidth("5");
                       spacer.doStartTag();
-                      if (spacer.doEndTag() == 5) {
+                      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, spacer);
@@ -492,7 +494,7 @@ public class _importUserMapping extends HttpJsp {
                       styledtext1.setText("SYSMAN");
                       styledtext1.setStyleClass("OraHeaderSub");
                       styledtext1.doStartTag();
-                      if (styledtext1.doEndTag() == 5) {
+                      if (styledtext1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, styledtext1);
@@ -500,7 +502,7 @@ public class _importUserMapping extends HttpJsp {
                       out.write(StaticText.text[39]);
                       out.write(StaticText.text[40]);
                     }
-                    if (flowlayout.doEndTag() == 5) {
+                    if (flowlayout.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, flowlayout);
@@ -536,28 +538,28 @@ public class _importUserMapping extends HttpJsp {
                         // Each entry's "rendered" value decides whether that button shows.
                         globalbutton.setRenderedBinding("rendered");
                         globalbutton.doStartTag();
-                        if (globalbutton.doEndTag() == 5) {
+                        if (globalbutton.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, globalbutton);
                         
                         out.write(StaticText.text[44]);
                       }
-                      if (contents2.doEndTag() == 5) {
+                      if (contents2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, contents2);
                       
                       out.write(StaticText.text[45]);
                     }
-                    if (globalbuttonbar.doEndTag() == 5) {
+                    if (globalbuttonbar.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, globalbuttonbar);
                     
                     out.write(StaticText.text[46]);
                   }
-                  if (globalbuttons.doEndTag() == 5) {
+                  if (globalbuttons.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, globalbuttons);
@@ -605,28 +607,28 @@ public class _importUserMapping extends HttpJsp {
                           link.setSelectedBinding("selected");
                           link.setRenderedBinding("rendered");
                           link.doStartTag();
-                          if (link.doEndTag() == 5) {
+                          if (link.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, link);
                           
                           out.write(StaticText.text[53]);
                         }
-                        if (contents3.doEndTag() == 5) {
+                        if (contents3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, contents3);
                         
                         out.write(StaticText.text[54]);
                       }
-                      if (tabbar.doEndTag() == 5) {
+                      if (tabbar.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, tabbar);
                       
                       out.write(StaticText.text[55]);
                     }
-                    if (tabs.doEndTag() == 5) {
+                    if (tabs.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, tabs);
@@ -667,28 +669,28 @@ public class _importUserMapping extends HttpJsp {
                           link2.setShortDescBinding("text");
                           link2.setRenderedBinding("rendered");
                           link2.doStartTag();
-                          if (link2.doEndTag() == 5) {
+                          if (link2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, link2);
                           
                           out.write(StaticText.text[60]);
                         }
-                        if (contents4.doEndTag() == 5) {
+                        if (contents4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, contents4);
                         
                         out.write(StaticText.text[61]);
                       }
-                      if (globalheader.doEndTag() == 5) {
+                      if (globalheader.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, globalheader);
                       
                       out.write(StaticText.text[62]);
                     }
-                    if (pageheader.doEndTag() == 5) {
+                    if (pageheader.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, pageheader);
@@ -718,7 +720,7 @@ public class _importUserMapping extends HttpJsp {
                       bundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       bundle.setName("sdkUIMsg");
                       bundle.doStartTag();
-                      if (bundle.doEndTag() == 5) {
+                      if (bundle.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, bundle);
@@ -730,21 +732,21 @@ public class _importUserMapping extends HttpJsp {
                       link3.setParent(datascope1);
                       link3.setTextBinding("COPYRIGHT@sdkUIMsg");
                       link3.doStartTag();
-                      if (link3.doEndTag() == 5) {
+                      if (link3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, link3);
                       
                       out.write(StaticText.text[68]);
                     }
-                    if (datascope1.doEndTag() == 5) {
+                    if (datascope1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, datascope1);
                     
                     out.write(StaticText.text[69]);
                   }
-                  if (copyright.doEndTag() == 5) {
+                  if (copyright.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, copyright);
@@ -776,21 +778,21 @@ public class _importUserMapping extends HttpJsp {
                       // The inline style is bound per data object rather than fixed here.
                       link4.setInlineStyleBinding("inlineStyle");
                       link4.doStartTag();
-                      if (link4.doEndTag() == 5) {
+                      if (link4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, link4);
                       
                       out.write(StaticText.text[73]);
                     }
-                    if (datascope2.doEndTag() == 5) {
+                    if (datascope2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, datascope2);
                     
                     out.write(StaticText.text[74]);
                   }
-                  if (about.doEndTag() == 5) {
+                  if (about.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, about);
@@ -858,28 +860,28 @@ public class _importUserMapping extends HttpJsp {
                               link5.setTargetFrame("_top");
                               link5.setRenderedBinding("rendered");
                               link5.doStartTag();
-                              if (link5.doEndTag() == 5) {
+                              if (link5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(_page_pageContext, link5);
                               
                               out.write(StaticText.text[85]);
                             }
-                            if (contents5.doEndTag() == 5) {
+                            if (contents5.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(_page_pageContext, contents5);
                             
                             out.write(StaticText.text[86]);
                           }
-                          if (breadcrumbs.doEndTag() == 5) {
+                          if (breadcrumbs.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, breadcrumbs);
                           
                           out.write(StaticText.text[87]);
                         }
-                        if (cellformat.doEndTag() == 5) {
+                        if (cellformat.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, cellformat);
@@ -903,7 +905,7 @@ public class _importUserMapping extends HttpJsp {
                           spacer1.setParent(cellformat2);
                           spacer1.setWidth("5");
                           spacer1.doStartTag();
-                          if (spacer1.doEndTag() == 5) {
+                          if (spacer1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, spacer1);
@@ -919,21 +921,21 @@ public class _importUserMapping extends HttpJsp {
                           // Shown only when loggedInUserNameAvailable evaluates to "true".
                           styledtext2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           styledtext2.doStartTag();
-                          if (styledtext2.doEndTag() == 5) {
+                          if (styledtext2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, styledtext2);
                           
                           out.write(StaticText.text[91]);
                         }
-                        if (cellformat2.doEndTag() == 5) {
+                        if (cellformat2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, cellformat2);
                         
                         out.write(StaticText.text[92]);
                       }
-                      if (rowlayout.doEndTag() == 5) {
+                      if (rowlayout.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, rowlayout);
@@ -987,49 +989,49 @@ public class _importUserMapping extends HttpJsp {
                               // error bean bindings set above.
                               messagebox.setAutomatic("false");
                               messagebox.doStartTag();
-                              if (messagebox.doEndTag() == 5) {
+                              if (messagebox.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(_page_pageContext, messagebox);
                               
                               out.write(StaticText.text[99]);
                             }
-                            if (cellformat3.doEndTag() == 5) {
+                            if (cellformat3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(_page_pageContext, cellformat3);
                             
                             out.write(StaticText.text[100]);
                           }
-                          if (rowlayout2.doEndTag() == 5) {
+                          if (rowlayout2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, rowlayout2);
                           
                           out.write(StaticText.text[101]);
                         }
-                        if (_case.doEndTag() == 5) {
+                        if (_case.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, _case);
                         
                         out.write(StaticText.text[102]);
                       }
-                      if (switcher.doEndTag() == 5) {
+                      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, switcher);
                       
                       out.write(StaticText.text[103]);
                     }
-                    if (tablelayout.doEndTag() == 5) {
+                    if (tablelayout.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, tablelayout);
                     
                     out.write(StaticText.text[104]);
                   }
-                  if (location.doEndTag() == 5) {
+                  if (location.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, location);
@@ -1071,28 +1073,28 @@ public class _importUserMapping extends HttpJsp {
                         // "." binds each entry itself as the link text.
                         link6.setTextBinding(".");
                         link6.doStartTag();
-                        if (link6.doEndTag() == 5) {
+                        if (link6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, link6);
                         
                         out.write(StaticText.text[111]);
                       }
-                      if (contents6.doEndTag() == 5) {
+                      if (contents6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, contents6);
                       
                       out.write(StaticText.text[112]);
                     }
-                    if (train.doEndTag() == 5) {
+                    if (train.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, train);
                     
                     out.write(StaticText.text[113]);
                   }
-                  if (location2.doEndTag() == 5) {
+                  if (location2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, location2);
@@ -1119,14 +1121,14 @@ public class _importUserMapping extends HttpJsp {
                     messagebox1.setMainTextKey("mainText");
                     messagebox1.setTitleTextKey("titleText");
                     messagebox1.doStartTag();
-                    if (messagebox1.doEndTag() == 5) {
+                    if (messagebox1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, messagebox1);
                     
                     out.write(StaticText.text[116]);
                   }
-                  if (messages.doEndTag() == 5) {
+                  if (messages.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, messages);
@@ -1163,7 +1165,7 @@ public class _importUserMapping extends HttpJsp {
                         // The prompt label comes from DBObjectBundle in the request.
                         messageprompt.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                         messageprompt.doStartTag();
-                        if (messageprompt.doEndTag() == 5) {
+                        if (messageprompt.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, messageprompt);
@@ -1177,28 +1179,28 @@ public class _importUserMapping extends HttpJsp {
                         styledtext3.setTextBinding("targetDBName@importBean@servletRequest");
                         styledtext3.setStyleClass("OraDataText");
                         styledtext3.doStartTag();
-                        if (styledtext3.doEndTag() == 5) {
+                        if (styledtext3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, styledtext3);
                         
                         out.write(StaticText.text[123]);
                       }
-                      if (contents7.doEndTag() == 5) {
+                      if (contents7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, contents7);
                       
                       out.write(StaticText.text[124]);
                     }
-                    if (labeledfieldlayout.doEndTag() == 5) {
+                    if (labeledfieldlayout.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, labeledfieldlayout);
                     
                     out.write(StaticText.text[125]);
                   }
-                  if (pagestatus.doEndTag() == 5) {
+                  if (pagestatus.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, pagestatus);
@@ -1210,7 +1212,7 @@ public class _importUserMapping extends HttpJsp {
                   separator.setParent(pagelayout);
                   // The separator has no body, so the start result is ignored.
                   separator.doStartTag();
-                  if (separator.doEndTag() == 5) {
+                  if (separator.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, separator);
@@ -1282,7 +1284,7 @@ public class _importUserMapping extends HttpJsp {
                                 styledtext4.setTextBinding("YOU_CAN_MAP_SCHEMAS@importBundle@servletRequest");
                                 styledtext4.setStyleClass("OraInstructionText");
                                 styledtext4.doStartTag();
-                                if (styledtext4.doEndTag() == 5) {
+                                if (styledtext4.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(_page_pageContext, styledtext4);
@@ -1340,21 +1342,21 @@ public class _importUserMapping extends HttpJsp {
                                       submitbutton.setTextBinding("REMOVE@exportBundle@servletRequest");
                                       submitbutton.setShortDescBinding("REMOVE@exportBundle@servletRequest");
                                       submitbutton.doStartTag();
-                                      if (submitbutton.doEndTag() == 5) {
+                                      if (submitbutton.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(_page_pageContext, submitbutton);
                                       
                                       out.write(StaticText.text[140]);
                                     }
-                                    if (singleselection.doEndTag() == 5) {
+                                    if (singleselection.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(_page_pageContext, singleselection);
                                     
                                     out.write(StaticText.text[141]);
                                   }
-                                  if (tableselection.doEndTag() == 5) {
+                                  if (tableselection.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(_page_pageContext, tableselection);
@@ -1380,56 +1382,56 @@ public class _importUserMapping extends HttpJsp {
                                     submitbutton2.setTextBinding("ADD_FILE@exportBundle@servletRequest");
                                     submitbutton2.setShortDescBinding("ADD_FILE@exportBundle@servletRequest");
                                     submitbutton2.doStartTag();
-                                    if (submitbutton2.doEndTag() == 5) {
+                                    if (submitbutton2.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(_page_pageContext, submitbutton2);
                                     
                                     out.write(StaticText.text[144]);
                                   }
-                                  if (columnfooter.doEndTag() == 5) {
+                                  if (columnfooter.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(_page_pageContext, columnfooter);
                                   
                                   out.write(StaticText.text[145]);
                                 }
-                                if (table.doEndTag() == 5) {
+                                if (table.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(_page_pageContext, table);
                                 
                                 out.write(StaticText.text[146]);
                               }
-                              if (contents9.doEndTag() == 5) {
+                              if (contents9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(_page_pageContext, contents9);
                               
                               out.write(StaticText.text[147]);
                             }
-                            if (stacklayout.doEndTag() == 5) {
+                            if (stacklayout.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(_page_pageContext, stacklayout);
                             
                             out.write(StaticText.text[148]);
                           }
-                          if (header.doEndTag() == 5) {
+                          if (header.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, header);
                           
                           out.write(StaticText.text[149]);
                         }
-                        if (case2.doEndTag() == 5) {
+                        if (case2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, case2);
                         
                         out.write(StaticText.text[150]);
                       }
-                      if (switcher2.doEndTag() == 5) {
+                      if (switcher2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, switcher2);
@@ -1497,7 +1499,7 @@ public class _importUserMapping extends HttpJsp {
                                     styledtext5.setTextBinding("YOU_CAN_MAP_TABLESPACES@importBundle@servletRequest");
                                     styledtext5.setStyleClass("OraInstructionText");
                                     styledtext5.doStartTag();
-                                    if (styledtext5.doEndTag() == 5) {
+                                    if (styledtext5.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(_page_pageContext, styledtext5);
@@ -1548,21 +1550,21 @@ public class _importUserMapping extends HttpJsp {
                                           submitbutton3.setTextBinding("REMOVE@exportBundle@servletRequest");
                                           submitbutton3.setShortDescBinding("REMOVE@exportBundle@servletRequest");
                                           submitbutton3.doStartTag();
-                                          if (submitbutton3.doEndTag() == 5) {
+                                          if (submitbutton3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(_page_pageContext, submitbutton3);
                                           
                                           out.write(StaticText.text[163]);
                                         }
-                                        if (singleselection2.doEndTag() == 5) {
+                                        if (singleselection2.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(_page_pageContext, singleselection2);
                                         
                                         out.write(StaticText.text[164]);
                                       }
-                                      if (tableselection2.doEndTag() == 5) {
+                                      if (tableselection2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(_page_pageContext, tableselection2);
@@ -1584,42 +1586,42 @@ public class _importUserMapping extends HttpJsp {
                                         submitbutton4.setTextBinding("ADD_FILE@exportBundle@servletRequest");
                                         submitbutton4.setShortDescBinding("ADD_FILE@exportBundle@servletRequest");
                                         submitbutton4.doStartTag();
-                                        if (submitbutton4.doEndTag() == 5) {
+                                        if (submitbutton4.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(_page_pageContext, submitbutton4);
                                         
                                         out.write(StaticText.text[167]);
                                       }
-                                      if (columnfooter2.doEndTag() == 5) {
+                                      if (columnfooter2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(_page_pageContext, columnfooter2);
                                       
                                       out.write(StaticText.text[168]);
                                     }
-                                    if (table2.doEndTag() == 5) {
+                                    if (table2.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(_page_pageContext, table2);
                                     
                                     out.write(StaticText.text[169]);
                                   }
-                                  if (contents11.doEndTag() == 5) {
+                                  if (contents11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(_page_pageContext, contents11);
                                   
                                   out.write(StaticText.text[170]);
                                 }
-                                if (stacklayout3.doEndTag() == 5) {
+                                if (stacklayout3.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(_page_pageContext, stacklayout3);
                                 
                                 out.write(StaticText.text[171]);
                               }
-                              if (header2.doEndTag() == 5) {
+                              if (header2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(_page_pageContext, header2);
@@ -1673,7 +1675,7 @@ public class _importUserMapping extends HttpJsp {
                                         styledtext6.setTextBinding("YOU_CAN_MAP_DATAFILES@importBundle@servletRequest");
                                         styledtext6.setStyleClass("OraInstructionText");
                                         styledtext6.doStartTag();
-                                        if (styledtext6.doEndTag() == 5) {
+                                        if (styledtext6.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(_page_pageContext, styledtext6);
@@ -1724,21 +1726,21 @@ public class _importUserMapping extends HttpJsp {
                                               submitbutton5.setTextBinding("REMOVE@exportBundle@servletRequest");
                                               submitbutton5.setShortDescBinding("REMOVE@exportBundle@servletRequest");
                                               submitbutton5.doStartTag();
-                                              if (submitbutton5.doEndTag() == 5) {
+                                              if (submitbutton5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(_page_pageContext, submitbutton5);
                                               
                                               out.write(StaticText.text[182]);
                                             }
-                                            if (singleselection3.doEndTag() == 5) {
+                                            if (singleselection3.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(_page_pageContext, singleselection3);
                                             
                                             out.write(StaticText.text[183]);
                                           }
-                                          if (tableselection3.doEndTag() == 5) {
+                                          if (tableselection3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(_page_pageContext, tableselection3);
@@ -1760,98 +1762,98 @@ public class _importUserMapping extends HttpJsp {
                                             submitbutton6.setTextBinding("ADD_FILE@exportBundle@servletRequest");
                                             submitbutton6.setShortDescBinding("ADD_FILE@exportBundle@servletRequest");
                                             submitbutton6.doStartTag();
-                                            if (submitbutton6.doEndTag() == 5) {
+                                            if (submitbutton6.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(_page_pageContext, submitbutton6);
                                             
                                             out.write(StaticText.text[186]);
                                           }
-                                          if (columnfooter3.doEndTag() == 5) {
+                                          if (columnfooter3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(_page_pageContext, columnfooter3);
                                           
                                           out.write(StaticText.text[187]);
                                         }
-                                        if (table3.doEndTag() == 5) {
+                                        if (table3.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(_page_pageContext, table3);
                                         
                                         out.write(StaticText.text[188]);
                                       }
-                                      if (contents12.doEndTag() == 5) {
+                                      if (contents12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(_page_pageContext, contents12);
                                       
                                       out.write(StaticText.text[189]);
                                     }
-                                    if (stacklayout4.doEndTag() == 5) {
+                                    if (stacklayout4.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(_page_pageContext, stacklayout4);
                                     
                                     out.write(StaticText.text[190]);
                                   }
-                                  if (header3.doEndTag() == 5) {
+                                  if (header3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(_page_pageContext, header3);
                                   
                                   out.write(StaticText.text[191]);
                                 }
-                                if (case4.doEndTag() == 5) {
+                                if (case4.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(_page_pageContext, case4);
                                 
                                 out.write(StaticText.text[192]);
                               }
-                              if (switcher4.doEndTag() == 5) {
+                              if (switcher4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(_page_pageContext, switcher4);
                               
                               out.write(StaticText.text[193]);
                             }
-                            if (contents10.doEndTag() == 5) {
+                            if (contents10.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(_page_pageContext, contents10);
                             
                             out.write(StaticText.text[194]);
                           }
-                          if (stacklayout2.doEndTag() == 5) {
+                          if (stacklayout2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(_page_pageContext, stacklayout2);
                           
                           out.write(StaticText.text[195]);
                         }
-                        if (case3.doEndTag() == 5) {
+                        if (case3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, case3);
                         
                         out.write(StaticText.text[196]);
                       }
-                      if (switcher3.doEndTag() == 5) {
+                      if (switcher3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, switcher3);
                       
                       out.write(StaticText.text[197]);
                     }
-                    if (contents8.doEndTag() == 5) {
+                    if (contents8.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, contents8);
                     
                     out.write(StaticText.text[198]);
                   }
-                  if (tablelayout2.doEndTag() == 5) {
+                  if (tablelayout2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, tablelayout2);
@@ -1884,7 +1886,7 @@ public class _importUserMapping extends HttpJsp {
                       button.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                       button.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                       button.doStartTag();
-                      if (button.doEndTag() == 5) {
+                      if (button.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, button);
@@ -1901,7 +1903,7 @@ public class _importUserMapping extends HttpJsp {
                       submitbutton7.setTextBinding("FINISH@exportBundle@servletRequest");
                       submitbutton7.setShortDescBinding("FINISH@exportBundle@servletRequest");
                       submitbutton7.doStartTag();
-                      if (submitbutton7.doEndTag() == 5) {
+                      if (submitbutton7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, submitbutton7);
@@ -1930,35 +1932,35 @@ public class _importUserMapping extends HttpJsp {
                         navigationbar.setFormSubmitted("true");
                         navigationbar.setFormName("importForm");
                         navigationbar.doStartTag();
-                        if (navigationbar.doEndTag() == 5) {
+                        if (navigationbar.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(_page_pageContext, navigationbar);
                         
                         out.write(StaticText.text[206]);
                       }
-                      if (contents13.doEndTag() == 5) {
+                      if (contents13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(_page_pageContext, contents13);
                       
                       out.write(StaticText.text[207]);
                     }
-                    if (pagebuttonbar.doEndTag() == 5) {
+                    if (pagebuttonbar.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(_page_pageContext, pagebuttonbar);
                     
                     out.write(StaticText.text[208]);
                   }
-                  if (pagebuttons.doEndTag() == 5) {
+                  if (pagebuttons.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(_page_pageContext, pagebuttons);
                   
                   out.write(StaticText.text[209]);
                 }
-                if (pagelayout.doEndTag() == 5) {
+                if (pagelayout.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(_page_pageContext, pagelayout);
@@ -1966,28 +1968,28 @@ public class _importUserMapping extends HttpJsp {
                 out.write(StaticText.text[210]);
               }
               // The form closes only after the page layout, so every control above is inside it.
-              if (form.doEndTag() == 5) {
+              if (form.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(_page_pageContext, form);
               
               out.write(StaticText.text[211]);
             }
-            if (contents.doEndTag() == 5) {
+            if (contents.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(_page_pageContext, contents);
             
             out.write(StaticText.text[212]);
           }
-          if (body.doEndTag() == 5) {
+          if (body.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(_page_pageContext, body);
           
           out.write(StaticText.text[213]);
         }
-        if (document.doEndTag() == 5) {
+        if (document.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(_page_pageContext, document);
@@ -1995,7 +1997,7 @@ public class _importUserMapping extends HttpJsp {
         out.write(StaticText.text[214]);
       }
       // The outermost end tag. Its SKIP_PAGE return only drops the final template text.
-      if (renderingcontext.doEndTag() == 5) {
+      if (renderingcontext.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(_page_pageContext, renderingcontext);

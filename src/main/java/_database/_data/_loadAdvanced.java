@@ -8,6 +8,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
 import oracle.cabo.ui.beans.layout.HideShowBean;
@@ -205,7 +207,7 @@ public final String _globalsClassName =  null ;
             // 5 is the JSP SKIP_PAGE result. When a tag returns it, the rest of the page is not
             // written. The finally block still runs and releases the page context. The same check
             // follows every doEndTag in this method.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // A handler is released only after its doEndTag, and it is not touched again after
@@ -238,7 +240,7 @@ public final String _globalsClassName =  null ;
                 tagHandler2.setParent(tagHandler1);
                 tagHandler2.setId("renderingContext");
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -288,24 +290,24 @@ public final String _globalsClassName =  null ;
                                 // doAfterBody returns 2, the JSP EVAL_BODY_AGAIN result.
                                 do {
                                     out.write(__jsp_StaticText.text[14]);
-                                } while (tagHandler6.doAfterBody() == 2);
+                                } while (tagHandler6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // This must pair with the push above. Otherwise every later write
                                 // would go into the raw text buffer instead of the page.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                             out.write(__jsp_StaticText.text[15]);
                         }
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[16]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -332,13 +334,13 @@ public final String _globalsClassName =  null ;
                         // section above uses the shared page title value.
                         tagHandler6.setTitleBinding("optionsPageTitle@loadBean@servletRequest");
                         tagHandler6.doStartTag();
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                         out.write(__jsp_StaticText.text[20]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -387,7 +389,7 @@ public final String _globalsClassName =  null ;
                                 tagHandler9.setName("pageName");
                                 tagHandler9.setValue("/database/data/loadAdvanced");
                                 tagHandler9.doStartTag();
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -437,19 +439,19 @@ public final String _globalsClassName =  null ;
                                             tagHandler13.setDestinationBinding("destination");
                                             tagHandler13.setShortDescBinding("text");
                                             tagHandler13.doStartTag();
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[32]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -484,7 +486,7 @@ public final String _globalsClassName =  null ;
                                             tagHandler14.setStyleClass("OraHeaderSub");
                                             tagHandler14.setRendered("true");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -499,7 +501,7 @@ public final String _globalsClassName =  null ;
                                             // The 5 pixel spacer separates the two literal texts.
                                             tagHandler15.setWidth("5");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -513,14 +515,14 @@ public final String _globalsClassName =  null ;
                                             tagHandler16.setText("SYSMAN");
                                             tagHandler16.setStyleClass("OraHeaderSub");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[40]);
                                             out.write(__jsp_StaticText.text[41]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -559,25 +561,25 @@ public final String _globalsClassName =  null ;
                                                 tagHandler16.setTargetFrame("_top");
                                                 tagHandler16.setRenderedBinding("rendered");
                                                 tagHandler16.doStartTag();
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[45]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[46]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[47]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -625,25 +627,25 @@ public final String _globalsClassName =  null ;
                                                     tagHandler16.setSelectedBinding("selected");
                                                     tagHandler16.setRenderedBinding("rendered");
                                                     tagHandler16.doStartTag();
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                     out.write(__jsp_StaticText.text[54]);
                                                 }
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[55]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[56]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -689,25 +691,25 @@ public final String _globalsClassName =  null ;
                                                     tagHandler17.setShortDescBinding("text");
                                                     tagHandler17.setRenderedBinding("rendered");
                                                     tagHandler17.doStartTag();
-                                                    if (tagHandler17.doEndTag() == 5) {
+                                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                     out.write(__jsp_StaticText.text[61]);
                                                 }
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[62]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[63]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -739,7 +741,7 @@ public final String _globalsClassName =  null ;
                                             tagHandler15.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             tagHandler15.setName("sdkUIMsg");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -752,19 +754,19 @@ public final String _globalsClassName =  null ;
                                             tagHandler16.setParent(tagHandler14);
                                             tagHandler16.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[69]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[70]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -799,19 +801,19 @@ public final String _globalsClassName =  null ;
                                             tagHandler16.setTargetFrame("_top");
                                             tagHandler16.setInlineStyleBinding("inlineStyle");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[74]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[75]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -893,26 +895,26 @@ public final String _globalsClassName =  null ;
                                                             tagHandler21.setTargetFrame("_top");
                                                             tagHandler21.setRenderedBinding("rendered");
                                                             tagHandler21.doStartTag();
-                                                            if (tagHandler21.doEndTag() == 5) {
+                                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler21);
                                                             out.write(__jsp_StaticText.text[86]);
                                                         }
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[87]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[88]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -936,7 +938,7 @@ public final String _globalsClassName =  null ;
                                                     tagHandler20.setParent(tagHandler19);
                                                     tagHandler20.setWidth("5");
                                                     tagHandler20.doStartTag();
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -954,19 +956,19 @@ public final String _globalsClassName =  null ;
                                                     // right-hand cell holds just the spacer.
                                                     tagHandler21.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     tagHandler21.doStartTag();
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[92]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[93]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1030,44 +1032,44 @@ public final String _globalsClassName =  null ;
                                                             // title all come from errorBean in the request.
                                                             tagHandler22.setAutomatic("false");
                                                             tagHandler22.doStartTag();
-                                                            if (tagHandler22.doEndTag() == 5) {
+                                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler22);
                                                             out.write(__jsp_StaticText.text[100]);
                                                         }
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                         out.write(__jsp_StaticText.text[101]);
                                                     }
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[102]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[103]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1114,25 +1116,25 @@ public final String _globalsClassName =  null ;
                                                 // itself as the stop's text, not a key inside it.
                                                 tagHandler19.setTextBinding(".");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[112]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[113]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[114]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1164,13 +1166,13 @@ public final String _globalsClassName =  null ;
                                         tagHandler18.setMainTextKey("mainText");
                                         tagHandler18.setTitleTextKey("titleText");
                                         tagHandler18.doStartTag();
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[117]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1213,7 +1215,7 @@ public final String _globalsClassName =  null ;
                                                 tagHandler21.setParent(tagHandler20);
                                                 tagHandler21.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                                                 tagHandler21.doStartTag();
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1227,25 +1229,25 @@ public final String _globalsClassName =  null ;
                                                 tagHandler22.setTextBinding("targetDBName@loadBean@servletRequest");
                                                 tagHandler22.setStyleClass("OraDataText");
                                                 tagHandler22.doStartTag();
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[124]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[125]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[126]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1259,7 +1261,7 @@ public final String _globalsClassName =  null ;
                                             "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     tagHandler19.setParent(tagHandler10);
                                     tagHandler19.doStartTag();
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1298,7 +1300,7 @@ public final String _globalsClassName =  null ;
                                             tagHandler22.setCheckedBinding("limitRecords@loadBean@servletRequest");
                                             tagHandler22.setName("limitRecords");
                                             tagHandler22.doStartTag();
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1333,7 +1335,7 @@ public final String _globalsClassName =  null ;
                                                     tagHandler25.setLabeledNodeId("load");
                                                     tagHandler25.setStyleClass("OraInstructionText");
                                                     tagHandler25.doStartTag();
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1361,7 +1363,7 @@ public final String _globalsClassName =  null ;
                                                         TextInputBean load = null;
                                                         tagHandler27.doStartTag();
                                                         load = (TextInputBean) pageContext.findAttribute("load");
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1380,25 +1382,25 @@ public final String _globalsClassName =  null ;
                                                         tagHandler28.setMessageBinding("Load@errors@servletRequest");
                                                         tagHandler28.setMessageType("error");
                                                         tagHandler28.doStartTag();
-                                                        if (tagHandler28.doEndTag() == 5) {
+                                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                         out.write(__jsp_StaticText.text[139]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[140]);
                                                 }
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[141]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1416,7 +1418,7 @@ public final String _globalsClassName =  null ;
                                             tagHandler24.setCheckedBinding("skipRecords@loadBean@servletRequest");
                                             tagHandler24.setName("skipRecords");
                                             tagHandler24.doStartTag();
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1450,7 +1452,7 @@ public final String _globalsClassName =  null ;
                                                     tagHandler27.setLabeledNodeId("skip");
                                                     tagHandler27.setStyleClass("OraInstructionText");
                                                     tagHandler27.doStartTag();
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1476,7 +1478,7 @@ public final String _globalsClassName =  null ;
                                                         TextInputBean skip = null;
                                                         tagHandler29.doStartTag();
                                                         skip = (TextInputBean) pageContext.findAttribute("skip");
-                                                        if (tagHandler29.doEndTag() == 5) {
+                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1490,25 +1492,25 @@ public final String _globalsClassName =  null ;
                                                         tagHandler30.setMessageBinding("Skip@errors@servletRequest");
                                                         tagHandler30.setMessageType("error");
                                                         tagHandler30.doStartTag();
-                                                        if (tagHandler30.doEndTag() == 5) {
+                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                         out.write(__jsp_StaticText.text[149]);
                                                     }
-                                                    if (tagHandler28.doEndTag() == 5) {
+                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                     out.write(__jsp_StaticText.text[150]);
                                                 }
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[151]);
                                             }
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1526,7 +1528,7 @@ public final String _globalsClassName =  null ;
                                             tagHandler26.setCheckedBinding("SMPIgnore@loadBean@servletRequest");
                                             tagHandler26.setName("SMPIgnore");
                                             tagHandler26.doStartTag();
-                                            if (tagHandler26.doEndTag() == 5) {
+                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1591,7 +1593,7 @@ public final String _globalsClassName =  null ;
                                                                 tagHandler32.setLabeledNodeId("errors");
                                                                 tagHandler32.setStyleClass("OraInstructionText");
                                                                 tagHandler32.doStartTag();
-                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1618,7 +1620,7 @@ public final String _globalsClassName =  null ;
                                                                     TextInputBean errors = null;
                                                                     tagHandler34.doStartTag();
                                                                     errors = (TextInputBean) pageContext.findAttribute("errors");
-                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1633,28 +1635,28 @@ public final String _globalsClassName =  null ;
                                                                     tagHandler35.setMessageBinding("Errors@errors@servletRequest");
                                                                     tagHandler35.setMessageType("error");
                                                                     tagHandler35.doStartTag();
-                                                                    if (tagHandler35.doEndTag() == 5) {
+                                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler35);
                                                                     out.write(__jsp_StaticText.text[162]);
                                                                 }
-                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler33);
                                                                 out.write(__jsp_StaticText.text[163]);
                                                             }
-                                                            if (tagHandler31.doEndTag() == 5) {
+                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler31);
                                                             out.write(__jsp_StaticText.text[164]);
                                                         }
-                                                        if (tagHandler30.doEndTag() == 5) {
+                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1672,7 +1674,7 @@ public final String _globalsClassName =  null ;
                                                         tagHandler31.setCheckedBinding("limitDiscardRecords@loadBean@servletRequest");
                                                         tagHandler31.setName("limitDiscardRecords");
                                                         tagHandler31.doStartTag();
-                                                        if (tagHandler31.doEndTag() == 5) {
+                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -1706,7 +1708,7 @@ public final String _globalsClassName =  null ;
                                                                 tagHandler34.setLabeledNodeId("discardMax");
                                                                 tagHandler34.setStyleClass("OraInstructionText");
                                                                 tagHandler34.doStartTag();
-                                                                if (tagHandler34.doEndTag() == 5) {
+                                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1733,7 +1735,7 @@ public final String _globalsClassName =  null ;
                                                                     TextInputBean discardMax = null;
                                                                     tagHandler36.doStartTag();
                                                                     discardMax = (TextInputBean) pageContext.findAttribute("discardMax");
-                                                                    if (tagHandler36.doEndTag() == 5) {
+                                                                    if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1748,46 +1750,46 @@ public final String _globalsClassName =  null ;
                                                                     tagHandler37.setMessageBinding("DiscardMax@errors@servletRequest");
                                                                     tagHandler37.setMessageType("error");
                                                                     tagHandler37.doStartTag();
-                                                                    if (tagHandler37.doEndTag() == 5) {
+                                                                    if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler37);
                                                                     out.write(__jsp_StaticText.text[172]);
                                                                 }
-                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler35);
                                                                 out.write(__jsp_StaticText.text[173]);
                                                             }
-                                                            if (tagHandler33.doEndTag() == 5) {
+                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler33);
                                                             out.write(__jsp_StaticText.text[174]);
                                                         }
-                                                        if (tagHandler32.doEndTag() == 5) {
+                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                         out.write(__jsp_StaticText.text[175]);
                                                     }
-                                                    if (tagHandler29.doEndTag() == 5) {
+                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                     out.write(__jsp_StaticText.text[176]);
                                                 }
-                                                if (tagHandler28.doEndTag() == 5) {
+                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                 out.write(__jsp_StaticText.text[177]);
                                             }
-                                            if (tagHandler27.doEndTag() == 5) {
+                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1830,7 +1832,7 @@ public final String _globalsClassName =  null ;
                                                         tagHandler31.setCheckedBinding("skipUnusableIndexes@loadBean@servletRequest");
                                                         tagHandler31.setName("skipUnusableIndexes");
                                                         tagHandler31.doStartTag();
-                                                        if (tagHandler31.doEndTag() == 5) {
+                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -1849,25 +1851,25 @@ public final String _globalsClassName =  null ;
                                                         // while skipUnusableIndexes stays enabled.
                                                         tagHandler32.setDisabledBinding("disableSkipIndexMaintenance@loadBean@servletRequest");
                                                         tagHandler32.doStartTag();
-                                                        if (tagHandler32.doEndTag() == 5) {
+                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                         out.write(__jsp_StaticText.text[183]);
                                                     }
-                                                    if (tagHandler30.doEndTag() == 5) {
+                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                     out.write(__jsp_StaticText.text[184]);
                                                 }
-                                                if (tagHandler29.doEndTag() == 5) {
+                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                 out.write(__jsp_StaticText.text[185]);
                                             }
-                                            if (tagHandler28.doEndTag() == 5) {
+                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1911,7 +1913,7 @@ public final String _globalsClassName =  null ;
                                                         tagHandler32.setCheckedBinding("generateBadFile@loadBean@servletRequest");
                                                         tagHandler32.setName("generateBadFile");
                                                         tagHandler32.doStartTag();
-                                                        if (tagHandler32.doEndTag() == 5) {
+                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -1943,7 +1945,7 @@ public final String _globalsClassName =  null ;
                                                                 tagHandler35.setParent(tagHandler34);
                                                                 tagHandler35.setWidth("20");
                                                                 tagHandler35.doStartTag();
-                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1978,7 +1980,7 @@ public final String _globalsClassName =  null ;
                                                                         tagHandler38.setLabeledNodeId("badFile");
                                                                         tagHandler38.setStyleClass("OraInstructionText");
                                                                         tagHandler38.doStartTag();
-                                                                        if (tagHandler38.doEndTag() == 5) {
+                                                                        if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2008,7 +2010,7 @@ public final String _globalsClassName =  null ;
                                                                             TextInputBean badFile = null;
                                                                             tagHandler40.doStartTag();
                                                                             badFile = (TextInputBean) pageContext.findAttribute("badFile");
-                                                                            if (tagHandler40.doEndTag() == 5) {
+                                                                            if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2023,42 +2025,42 @@ public final String _globalsClassName =  null ;
                                                                             tagHandler41.setMessageBinding("BadFile@errors@servletRequest");
                                                                             tagHandler41.setMessageType("error");
                                                                             tagHandler41.doStartTag();
-                                                                            if (tagHandler41.doEndTag() == 5) {
+                                                                            if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler41);
                                                                             out.write(__jsp_StaticText.text[199]);
                                                                         }
-                                                                        if (tagHandler39.doEndTag() == 5) {
+                                                                        if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler39);
                                                                         out.write(__jsp_StaticText.text[200]);
                                                                     }
-                                                                    if (tagHandler37.doEndTag() == 5) {
+                                                                    if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler37);
                                                                     out.write(__jsp_StaticText.text[201]);
                                                                 }
-                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler36);
                                                                 out.write(__jsp_StaticText.text[202]);
                                                             }
-                                                            if (tagHandler34.doEndTag() == 5) {
+                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler34);
                                                             out.write(__jsp_StaticText.text[203]);
                                                         }
-                                                        if (tagHandler33.doEndTag() == 5) {
+                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -2073,7 +2075,7 @@ public final String _globalsClassName =  null ;
                                                         tagHandler34.setCheckedBinding("generateDiscardFile@loadBean@servletRequest");
                                                         tagHandler34.setName("generateDiscardFile");
                                                         tagHandler34.doStartTag();
-                                                        if (tagHandler34.doEndTag() == 5) {
+                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -2102,7 +2104,7 @@ public final String _globalsClassName =  null ;
                                                                 tagHandler37.setParent(tagHandler36);
                                                                 tagHandler37.setWidth("20");
                                                                 tagHandler37.doStartTag();
-                                                                if (tagHandler37.doEndTag() == 5) {
+                                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2137,7 +2139,7 @@ public final String _globalsClassName =  null ;
                                                                         tagHandler40.setLabeledNodeId("discardFile");
                                                                         tagHandler40.setStyleClass("OraInstructionText");
                                                                         tagHandler40.doStartTag();
-                                                                        if (tagHandler40.doEndTag() == 5) {
+                                                                        if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2164,7 +2166,7 @@ public final String _globalsClassName =  null ;
                                                                             TextInputBean discardFile = null;
                                                                             tagHandler42.doStartTag();
                                                                             discardFile = (TextInputBean) pageContext.findAttribute("discardFile");
-                                                                            if (tagHandler42.doEndTag() == 5) {
+                                                                            if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2179,42 +2181,42 @@ public final String _globalsClassName =  null ;
                                                                             tagHandler43.setMessageBinding("DiscardFile@errors@servletRequest");
                                                                             tagHandler43.setMessageType("error");
                                                                             tagHandler43.doStartTag();
-                                                                            if (tagHandler43.doEndTag() == 5) {
+                                                                            if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler43);
                                                                             out.write(__jsp_StaticText.text[214]);
                                                                         }
-                                                                        if (tagHandler41.doEndTag() == 5) {
+                                                                        if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler41);
                                                                         out.write(__jsp_StaticText.text[215]);
                                                                     }
-                                                                    if (tagHandler39.doEndTag() == 5) {
+                                                                    if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler39);
                                                                     out.write(__jsp_StaticText.text[216]);
                                                                 }
-                                                                if (tagHandler38.doEndTag() == 5) {
+                                                                if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler38);
                                                                 out.write(__jsp_StaticText.text[217]);
                                                             }
-                                                            if (tagHandler36.doEndTag() == 5) {
+                                                            if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler36);
                                                             out.write(__jsp_StaticText.text[218]);
                                                         }
-                                                        if (tagHandler35.doEndTag() == 5) {
+                                                        if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
@@ -2229,7 +2231,7 @@ public final String _globalsClassName =  null ;
                                                         tagHandler36.setCheckedBinding("generateLogFile@loadBean@servletRequest");
                                                         tagHandler36.setName("generateLogFile");
                                                         tagHandler36.doStartTag();
-                                                        if (tagHandler36.doEndTag() == 5) {
+                                                        if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
@@ -2258,7 +2260,7 @@ public final String _globalsClassName =  null ;
                                                                 tagHandler39.setParent(tagHandler38);
                                                                 tagHandler39.setWidth("20");
                                                                 tagHandler39.doStartTag();
-                                                                if (tagHandler39.doEndTag() == 5) {
+                                                                if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2320,21 +2322,21 @@ public final String _globalsClassName =  null ;
                                                                                 MessageLovFieldBean logFileName = null;
                                                                                 tagHandler44.doStartTag();
                                                                                 logFileName = (MessageLovFieldBean) pageContext.findAttribute("logFileName");
-                                                                                if (tagHandler44.doEndTag() == 5) {
+                                                                                if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler44);
                                                                                 out.write(__jsp_StaticText.text[228]);
                                                                             }
-                                                                            if (tagHandler43.doEndTag() == 5) {
+                                                                            if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler43);
                                                                             out.write(__jsp_StaticText.text[229]);
                                                                         }
-                                                                        if (tagHandler42.doEndTag() == 5) {
+                                                                        if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2353,35 +2355,35 @@ public final String _globalsClassName =  null ;
                                                                         tagHandler43.setMessageBinding("LogFile@errors@servletRequest");
                                                                         tagHandler43.setMessageType("error");
                                                                         tagHandler43.doStartTag();
-                                                                        if (tagHandler43.doEndTag() == 5) {
+                                                                        if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler43);
                                                                         out.write(__jsp_StaticText.text[231]);
                                                                     }
-                                                                    if (tagHandler41.doEndTag() == 5) {
+                                                                    if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler41);
                                                                     out.write(__jsp_StaticText.text[232]);
                                                                 }
-                                                                if (tagHandler40.doEndTag() == 5) {
+                                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler40);
                                                                 out.write(__jsp_StaticText.text[233]);
                                                             }
-                                                            if (tagHandler38.doEndTag() == 5) {
+                                                            if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler38);
                                                             out.write(__jsp_StaticText.text[234]);
                                                         }
-                                                        if (tagHandler37.doEndTag() == 5) {
+                                                        if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
@@ -2435,7 +2437,7 @@ public final String _globalsClassName =  null ;
                                                                         tagHandler42.setName("overwriteDataFile");
                                                                         tagHandler42.setDisabledBinding("disableOverwriteDataFile@loadBean@servletRequest");
                                                                         tagHandler42.doStartTag();
-                                                                        if (tagHandler42.doEndTag() == 5) {
+                                                                        if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2465,7 +2467,7 @@ public final String _globalsClassName =  null ;
                                                                                 tagHandler45.setParent(tagHandler44);
                                                                                 tagHandler45.setWidth("20");
                                                                                 tagHandler45.doStartTag();
-                                                                                if (tagHandler45.doEndTag() == 5) {
+                                                                                if (tagHandler45.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2500,7 +2502,7 @@ public final String _globalsClassName =  null ;
                                                                                         tagHandler48.setLabeledNodeId("dumpFileName");
                                                                                         tagHandler48.setStyleClass("OraInstructionText");
                                                                                         tagHandler48.doStartTag();
-                                                                                        if (tagHandler48.doEndTag() == 5) {
+                                                                                        if (tagHandler48.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2529,7 +2531,7 @@ public final String _globalsClassName =  null ;
                                                                                             tagHandler50.setDisabledBinding("disableDumpFileName@loadBean@servletRequest");
                                                                                             tagHandler50.setOptionsBinding("availableDatabaseFiles@loadBean@servletRequest");
                                                                                             tagHandler50.doStartTag();
-                                                                                            if (tagHandler50.doEndTag() == 5) {
+                                                                                            if (tagHandler50.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2544,88 +2546,88 @@ public final String _globalsClassName =  null ;
                                                                                             tagHandler51.setMessageBinding("DatabaseFile@errors@servletRequest");
                                                                                             tagHandler51.setMessageType("error");
                                                                                             tagHandler51.doStartTag();
-                                                                                            if (tagHandler51.doEndTag() == 5) {
+                                                                                            if (tagHandler51.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                     tagHandler51);
                                                                                             out.write(__jsp_StaticText.text[249]);
                                                                                         }
-                                                                                        if (tagHandler49.doEndTag() == 5) {
+                                                                                        if (tagHandler49.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 tagHandler49);
                                                                                         out.write(__jsp_StaticText.text[250]);
                                                                                     }
-                                                                                    if (tagHandler47.doEndTag() == 5) {
+                                                                                    if (tagHandler47.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler47);
                                                                                     out.write(__jsp_StaticText.text[251]);
                                                                                 }
-                                                                                if (tagHandler46.doEndTag() == 5) {
+                                                                                if (tagHandler46.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler46);
                                                                                 out.write(__jsp_StaticText.text[252]);
                                                                             }
-                                                                            if (tagHandler44.doEndTag() == 5) {
+                                                                            if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler44);
                                                                             out.write(__jsp_StaticText.text[253]);
                                                                         }
-                                                                        if (tagHandler43.doEndTag() == 5) {
+                                                                        if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler43);
                                                                         out.write(__jsp_StaticText.text[254]);
                                                                     }
-                                                                    if (tagHandler41.doEndTag() == 5) {
+                                                                    if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler41);
                                                                     out.write(__jsp_StaticText.text[255]);
                                                                 }
-                                                                if (tagHandler40.doEndTag() == 5) {
+                                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler40);
                                                                 out.write(__jsp_StaticText.text[256]);
                                                             }
-                                                            if (tagHandler39.doEndTag() == 5) {
+                                                            if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler39);
                                                             out.write(__jsp_StaticText.text[257]);
                                                         }
-                                                        if (tagHandler38.doEndTag() == 5) {
+                                                        if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler38);
                                                         out.write(__jsp_StaticText.text[258]);
                                                     }
-                                                    if (tagHandler31.doEndTag() == 5) {
+                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                     out.write(__jsp_StaticText.text[259]);
                                                 }
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                 out.write(__jsp_StaticText.text[260]);
                                             }
-                                            if (tagHandler29.doEndTag() == 5) {
+                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -2738,7 +2740,7 @@ public final String _globalsClassName =  null ;
                                                                                 tagHandler39.setLabeledNodeId("rows");
                                                                                 tagHandler39.setStyleClass("OraInstructionText");
                                                                                 tagHandler39.doStartTag();
-                                                                                if (tagHandler39.doEndTag() == 5) {
+                                                                                if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2757,7 +2759,7 @@ public final String _globalsClassName =  null ;
                                                                                 TextInputBean rows = null;
                                                                                 tagHandler40.doStartTag();
                                                                                 rows = (TextInputBean) pageContext.findAttribute("rows");
-                                                                                if (tagHandler40.doEndTag() == 5) {
+                                                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2773,7 +2775,7 @@ public final String _globalsClassName =  null ;
                                                                                 tagHandler41.setLabeledNodeId("bindSize");
                                                                                 tagHandler41.setStyleClass("OraInstructionText");
                                                                                 tagHandler41.doStartTag();
-                                                                                if (tagHandler41.doEndTag() == 5) {
+                                                                                if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2792,7 +2794,7 @@ public final String _globalsClassName =  null ;
                                                                                 TextInputBean bindSize = null;
                                                                                 tagHandler42.doStartTag();
                                                                                 bindSize = (TextInputBean) pageContext.findAttribute("bindSize");
-                                                                                if (tagHandler42.doEndTag() == 5) {
+                                                                                if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2808,7 +2810,7 @@ public final String _globalsClassName =  null ;
                                                                                 tagHandler43.setLabeledNodeId("readSize");
                                                                                 tagHandler43.setStyleClass("OraInstructionText");
                                                                                 tagHandler43.doStartTag();
-                                                                                if (tagHandler43.doEndTag() == 5) {
+                                                                                if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2827,42 +2829,42 @@ public final String _globalsClassName =  null ;
                                                                                 TextInputBean readSize = null;
                                                                                 tagHandler44.doStartTag();
                                                                                 readSize = (TextInputBean) pageContext.findAttribute("readSize");
-                                                                                if (tagHandler44.doEndTag() == 5) {
+                                                                                if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler44);
                                                                                 out.write(__jsp_StaticText.text[277]);
                                                                             }
-                                                                            if (tagHandler38.doEndTag() == 5) {
+                                                                            if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler38);
                                                                             out.write(__jsp_StaticText.text[278]);
                                                                         }
-                                                                        if (tagHandler37.doEndTag() == 5) {
+                                                                        if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler37);
                                                                         out.write(__jsp_StaticText.text[279]);
                                                                     }
-                                                                    if (tagHandler36.doEndTag() == 5) {
+                                                                    if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler36);
                                                                     out.write(__jsp_StaticText.text[280]);
                                                                 }
-                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler35);
                                                                 out.write(__jsp_StaticText.text[281]);
                                                             }
-                                                            if (tagHandler34.doEndTag() == 5) {
+                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2906,7 +2908,7 @@ public final String _globalsClassName =  null ;
                                                                         tagHandler38.setTextBinding("IF_PARAMETERS@exportBundle@servletRequest");
                                                                         tagHandler38.setStyleClass("OraInstructionText");
                                                                         tagHandler38.doStartTag();
-                                                                        if (tagHandler38.doEndTag() == 5) {
+                                                                        if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2936,7 +2938,7 @@ public final String _globalsClassName =  null ;
                                                                                 tagHandler41.setParent(tagHandler40);
                                                                                 tagHandler41.setWidth("20");
                                                                                 tagHandler41.doStartTag();
-                                                                                if (tagHandler41.doEndTag() == 5) {
+                                                                                if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2971,7 +2973,7 @@ public final String _globalsClassName =  null ;
                                                                                         tagHandler44.setLabeledNodeId("other");
                                                                                         tagHandler44.setStyleClass("OraInstructionText");
                                                                                         tagHandler44.doStartTag();
-                                                                                        if (tagHandler44.doEndTag() == 5) {
+                                                                                        if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2992,7 +2994,7 @@ public final String _globalsClassName =  null ;
                                                                                         TextInputBean other = null;
                                                                                         tagHandler45.doStartTag();
                                                                                         other = (TextInputBean) pageContext.findAttribute("other");
-                                                                                        if (tagHandler45.doEndTag() == 5) {
+                                                                                        if (tagHandler45.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -3007,7 +3009,7 @@ public final String _globalsClassName =  null ;
                                                                                         tagHandler46.setText("");
                                                                                         tagHandler46.setStyleClass("OraInstructionText");
                                                                                         tagHandler46.doStartTag();
-                                                                                        if (tagHandler46.doEndTag() == 5) {
+                                                                                        if (tagHandler46.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -3022,93 +3024,93 @@ public final String _globalsClassName =  null ;
                                                                                         tagHandler47.setTextBinding("OTHER_EXAMPLE@exportBundle@servletRequest");
                                                                                         tagHandler47.setStyleClass("OraInlineInfoText");
                                                                                         tagHandler47.doStartTag();
-                                                                                        if (tagHandler47.doEndTag() == 5) {
+                                                                                        if (tagHandler47.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 tagHandler47);
                                                                                         out.write(__jsp_StaticText.text[295]);
                                                                                     }
-                                                                                    if (tagHandler43.doEndTag() == 5) {
+                                                                                    if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler43);
                                                                                     out.write(__jsp_StaticText.text[296]);
                                                                                 }
-                                                                                if (tagHandler42.doEndTag() == 5) {
+                                                                                if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler42);
                                                                                 out.write(__jsp_StaticText.text[297]);
                                                                             }
-                                                                            if (tagHandler40.doEndTag() == 5) {
+                                                                            if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler40);
                                                                             out.write(__jsp_StaticText.text[298]);
                                                                         }
-                                                                        if (tagHandler39.doEndTag() == 5) {
+                                                                        if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler39);
                                                                         out.write(__jsp_StaticText.text[299]);
                                                                     }
-                                                                    if (tagHandler37.doEndTag() == 5) {
+                                                                    if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler37);
                                                                     out.write(__jsp_StaticText.text[300]);
                                                                 }
-                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler36);
                                                                 out.write(__jsp_StaticText.text[301]);
                                                             }
-                                                            if (tagHandler35.doEndTag() == 5) {
+                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler35);
                                                             out.write(__jsp_StaticText.text[302]);
                                                         }
-                                                        if (tagHandler33.doEndTag() == 5) {
+                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                         out.write(__jsp_StaticText.text[303]);
                                                     }
-                                                    if (tagHandler32.doEndTag() == 5) {
+                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                     out.write(__jsp_StaticText.text[304]);
                                                 }
-                                                if (tagHandler31.doEndTag() == 5) {
+                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                 out.write(__jsp_StaticText.text[305]);
                                             }
-                                            if (tagHandler30.doEndTag() == 5) {
+                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                             out.write(__jsp_StaticText.text[306]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[307]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -3144,7 +3146,7 @@ public final String _globalsClassName =  null ;
                                             tagHandler23.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler23.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                             tagHandler23.doStartTag();
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -3164,7 +3166,7 @@ public final String _globalsClassName =  null ;
                                             tagHandler24.setTextBinding("FINISH@exportBundle@servletRequest");
                                             tagHandler24.setShortDescBinding("FINISH@exportBundle@servletRequest");
                                             tagHandler24.doStartTag();
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -3194,61 +3196,61 @@ public final String _globalsClassName =  null ;
                                                 tagHandler26.setFormSubmitted("true");
                                                 tagHandler26.setFormName("loadForm");
                                                 tagHandler26.doStartTag();
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[315]);
                                             }
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                             out.write(__jsp_StaticText.text[316]);
                                         }
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                         out.write(__jsp_StaticText.text[317]);
                                     }
-                                    if (tagHandler21.doEndTag() == 5) {
+                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                     out.write(__jsp_StaticText.text[318]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                 out.write(__jsp_StaticText.text[319]);
                             }
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                             out.write(__jsp_StaticText.text[320]);
                         }
-                        if (tagHandler7.doEndTag() == 5) {
+                        if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                         out.write(__jsp_StaticText.text[321]);
                     }
-                    if (tagHandler6.doEndTag() == 5) {
+                    if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                     out.write(__jsp_StaticText.text[322]);
                 }
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
                 out.write(__jsp_StaticText.text[323]);
             }
-            if (tagHandler1.doEndTag() == 5) {
+            if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);

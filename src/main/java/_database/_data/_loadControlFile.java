@@ -169,7 +169,7 @@ __jsp_tag_0.setSrc("/database/remoteBrowser/remoteBrowser.js");
       // runs the finally block, which releases the page context, but the handler itself is not
       // handed back through releaseTagHandler on that path. The same check follows every doEndTag
       // below.
-      if (__jsp_tag_0.doEndTag() == 5) return; 
+      if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) return; 
       // Handing the handler back only after doEndTag lets the runtime reuse it for a later tag or
       // request; its attribute values must all be set again before its next doStartTag, which
       // every use in this method does.
@@ -205,7 +205,7 @@ __jsp_tag_1.setId("renderingContext");
         
 __jsp_tag_2.setId("renderingContext");
         __jsp_tag_2.doStartTag();
-        if (__jsp_tag_2.doEndTag() == 5) return; 
+        if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) return; 
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_2);
         out.write(__jsp_StaticText.text[10]);
         
@@ -283,17 +283,17 @@ __jsp_tag_5.setTitleBinding("_emSDK_PageTitle@servletRequest");
                 out = pageContext.popBody();
               } 
               
-              if (__jsp_tag_6.doEndTag() == 5) return; 
+              if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) return; 
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
               out.write(__jsp_StaticText.text[15]);
             } 
             
-            if (__jsp_tag_5.doEndTag() == 5) return; 
+            if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5);
             out.write(__jsp_StaticText.text[16]);
           } 
           
-          if (__jsp_tag_4.doEndTag() == 5) return; 
+          if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_4);
           out.write(__jsp_StaticText.text[17]);
           
@@ -323,12 +323,12 @@ __jsp_tag_5.setTitleBinding("_emSDK_PageTitle@servletRequest");
 // request's bean while the first head uses the fixed request key.
 __jsp_tag_8.setTitleBinding("controlFilePageTitle@loadBean@servletRequest");
             __jsp_tag_8.doStartTag();
-            if (__jsp_tag_8.doEndTag() == 5) return; 
+            if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
             out.write(__jsp_StaticText.text[20]);
           } 
           
-          if (__jsp_tag_7.doEndTag() == 5) return; 
+          if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
           out.write(__jsp_StaticText.text[21]);
           
@@ -399,7 +399,7 @@ __jsp_tag_12.setName("pageName");
                 
 __jsp_tag_12.setValue("/database/data/loadControlFile");
                 __jsp_tag_12.doStartTag();
-                if (__jsp_tag_12.doEndTag() == 5) return; 
+                if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_12);
                 out.write(__jsp_StaticText.text[25]);
                 
@@ -469,17 +469,17 @@ __jsp_tag_16.setDestinationBinding("destination");
                       
 __jsp_tag_16.setShortDescBinding("text");
                       __jsp_tag_16.doStartTag();
-                      if (__jsp_tag_16.doEndTag() == 5) return; 
+                      if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_16);
                       out.write(__jsp_StaticText.text[32]);
                     } 
                     
-                    if (__jsp_tag_15.doEndTag() == 5) return; 
+                    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_15);
                     out.write(__jsp_StaticText.text[33]);
                   } 
                   
-                  if (__jsp_tag_14.doEndTag() == 5) return; 
+                  if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_14);
                   out.write(__jsp_StaticText.text[34]);
                   
@@ -523,7 +523,7 @@ __jsp_tag_19.setStyleClass("OraHeaderSub");
                       
 __jsp_tag_19.setRendered("true");
                       __jsp_tag_19.doStartTag();
-                      if (__jsp_tag_19.doEndTag() == 5) return; 
+                      if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_19);
                       out.write(__jsp_StaticText.text[37]);
                       
@@ -538,7 +538,7 @@ __jsp_tag_19.setRendered("true");
 // A 5-pixel-wide gap separates the two fixed texts.
 __jsp_tag_20.setWidth("5");
                       __jsp_tag_20.doStartTag();
-                      if (__jsp_tag_20.doEndTag() == 5) return; 
+                      if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_20);
                       out.write(__jsp_StaticText.text[39]);
                       
@@ -552,14 +552,14 @@ __jsp_tag_21.setText("SYSMAN");
                       
 __jsp_tag_21.setStyleClass("OraHeaderSub");
                       __jsp_tag_21.doStartTag();
-                      if (__jsp_tag_21.doEndTag() == 5) return; 
+                      if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_21);
                       out.write(__jsp_StaticText.text[40]);
                       
                       out.write(__jsp_StaticText.text[41]);
                     } 
                     
-                    if (__jsp_tag_18.doEndTag() == 5) return; 
+                    if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_18);
                     out.write(__jsp_StaticText.text[42]);
                     
@@ -608,22 +608,22 @@ __jsp_tag_24.setTargetFrame("_top");
 // without changing this page.
 __jsp_tag_24.setRenderedBinding("rendered");
                         __jsp_tag_24.doStartTag();
-                        if (__jsp_tag_24.doEndTag() == 5) return; 
+                        if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_24);
                         out.write(__jsp_StaticText.text[45]);
                       } 
                       
-                      if (__jsp_tag_23.doEndTag() == 5) return; 
+                      if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_23);
                       out.write(__jsp_StaticText.text[46]);
                     } 
                     
-                    if (__jsp_tag_22.doEndTag() == 5) return; 
+                    if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_22);
                     out.write(__jsp_StaticText.text[47]);
                   } 
                   
-                  if (__jsp_tag_17.doEndTag() == 5) return; 
+                  if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_17);
                   out.write(__jsp_StaticText.text[48]);
                   
@@ -691,22 +691,22 @@ __jsp_tag_28.setSelectedBinding("selected");
                           
 __jsp_tag_28.setRenderedBinding("rendered");
                           __jsp_tag_28.doStartTag();
-                          if (__jsp_tag_28.doEndTag() == 5) return; 
+                          if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_28);
                           out.write(__jsp_StaticText.text[54]);
                         } 
                         
-                        if (__jsp_tag_27.doEndTag() == 5) return; 
+                        if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_27);
                         out.write(__jsp_StaticText.text[55]);
                       } 
                       
-                      if (__jsp_tag_26.doEndTag() == 5) return; 
+                      if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_26);
                       out.write(__jsp_StaticText.text[56]);
                     } 
                     
-                    if (__jsp_tag_25.doEndTag() == 5) return; 
+                    if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_25);
                     out.write(__jsp_StaticText.text[57]);
                     
@@ -768,22 +768,22 @@ __jsp_tag_32.setShortDescBinding("text");
                           
 __jsp_tag_32.setRenderedBinding("rendered");
                           __jsp_tag_32.doStartTag();
-                          if (__jsp_tag_32.doEndTag() == 5) return; 
+                          if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_32);
                           out.write(__jsp_StaticText.text[61]);
                         } 
                         
-                        if (__jsp_tag_31.doEndTag() == 5) return; 
+                        if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_31);
                         out.write(__jsp_StaticText.text[62]);
                       } 
                       
-                      if (__jsp_tag_30.doEndTag() == 5) return; 
+                      if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_30);
                       out.write(__jsp_StaticText.text[63]);
                     } 
                     
-                    if (__jsp_tag_29.doEndTag() == 5) return; 
+                    if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_29);
                     out.write(__jsp_StaticText.text[64]);
                   } 
@@ -824,7 +824,7 @@ __jsp_tag_35.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       
 __jsp_tag_35.setName("sdkUIMsg");
                       __jsp_tag_35.doStartTag();
-                      if (__jsp_tag_35.doEndTag() == 5) return; 
+                      if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_35);
                       out.write(__jsp_StaticText.text[68]);
                       
@@ -836,17 +836,17 @@ __jsp_tag_35.setName("sdkUIMsg");
                       
 __jsp_tag_36.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __jsp_tag_36.doStartTag();
-                      if (__jsp_tag_36.doEndTag() == 5) return; 
+                      if (__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_36);
                       out.write(__jsp_StaticText.text[69]);
                     } 
                     
-                    if (__jsp_tag_34.doEndTag() == 5) return; 
+                    if (__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_34);
                     out.write(__jsp_StaticText.text[70]);
                   } 
                   
-                  if (__jsp_tag_33.doEndTag() == 5) return; 
+                  if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_33);
                   out.write(__jsp_StaticText.text[71]);
                   
@@ -894,17 +894,17 @@ __jsp_tag_39.setTargetFrame("_top");
 // style from the current data.
 __jsp_tag_39.setInlineStyleBinding("inlineStyle");
                       __jsp_tag_39.doStartTag();
-                      if (__jsp_tag_39.doEndTag() == 5) return; 
+                      if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_39);
                       out.write(__jsp_StaticText.text[74]);
                     } 
                     
-                    if (__jsp_tag_38.doEndTag() == 5) return; 
+                    if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_38);
                     out.write(__jsp_StaticText.text[75]);
                   } 
                   
-                  if (__jsp_tag_37.doEndTag() == 5) return; 
+                  if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_37);
                   out.write(__jsp_StaticText.text[76]);
                   
@@ -1016,22 +1016,22 @@ __jsp_tag_46.setTargetFrame("_top");
                               
 __jsp_tag_46.setRenderedBinding("rendered");
                               __jsp_tag_46.doStartTag();
-                              if (__jsp_tag_46.doEndTag() == 5) return; 
+                              if (__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE) return; 
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_46);
                               out.write(__jsp_StaticText.text[86]);
                             } 
                             
-                            if (__jsp_tag_45.doEndTag() == 5) return; 
+                            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_45);
                             out.write(__jsp_StaticText.text[87]);
                           } 
                           
-                          if (__jsp_tag_44.doEndTag() == 5) return; 
+                          if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_44);
                           out.write(__jsp_StaticText.text[88]);
                         } 
                         
-                        if (__jsp_tag_43.doEndTag() == 5) return; 
+                        if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_43);
                         out.write(__jsp_StaticText.text[89]);
                         
@@ -1061,7 +1061,7 @@ __jsp_tag_47.setWrappingDisabled("true");
                           
 __jsp_tag_48.setWidth("5");
                           __jsp_tag_48.doStartTag();
-                          if (__jsp_tag_48.doEndTag() == 5) return; 
+                          if (__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_48);
                           out.write(__jsp_StaticText.text[91]);
                           
@@ -1079,17 +1079,17 @@ __jsp_tag_49.setStyleClass("OraTipText");
                           
 __jsp_tag_49.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           __jsp_tag_49.doStartTag();
-                          if (__jsp_tag_49.doEndTag() == 5) return; 
+                          if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_49);
                           out.write(__jsp_StaticText.text[92]);
                         } 
                         
-                        if (__jsp_tag_47.doEndTag() == 5) return; 
+                        if (__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_47);
                         out.write(__jsp_StaticText.text[93]);
                       } 
                       
-                      if (__jsp_tag_42.doEndTag() == 5) return; 
+                      if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_42);
                       out.write(__jsp_StaticText.text[94]);
                       
@@ -1174,37 +1174,37 @@ __jsp_tag_54.setTextBinding("title@errorBean@servletRequest");
 // the three bindings above.
 __jsp_tag_54.setAutomatic("false");
                               __jsp_tag_54.doStartTag();
-                              if (__jsp_tag_54.doEndTag() == 5) return; 
+                              if (__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE) return; 
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_54);
                               out.write(__jsp_StaticText.text[100]);
                             } 
                             
-                            if (__jsp_tag_53.doEndTag() == 5) return; 
+                            if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_53);
                             out.write(__jsp_StaticText.text[101]);
                           } 
                           
-                          if (__jsp_tag_52.doEndTag() == 5) return; 
+                          if (__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_52);
                           out.write(__jsp_StaticText.text[102]);
                         } 
                         
-                        if (__jsp_tag_51.doEndTag() == 5) return; 
+                        if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_51);
                         out.write(__jsp_StaticText.text[103]);
                       } 
                       
-                      if (__jsp_tag_50.doEndTag() == 5) return; 
+                      if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_50);
                       out.write(__jsp_StaticText.text[104]);
                     } 
                     
-                    if (__jsp_tag_41.doEndTag() == 5) return; 
+                    if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_41);
                     out.write(__jsp_StaticText.text[105]);
                   } 
                   
-                  if (__jsp_tag_40.doEndTag() == 5) return; 
+                  if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_40);
                   out.write(__jsp_StaticText.text[106]);
                   
@@ -1265,22 +1265,22 @@ __jsp_tag_57.setChildDataBinding("trainLinks@loadBean@servletRequest");
 // a named field of it.
 __jsp_tag_58.setTextBinding(".");
                         __jsp_tag_58.doStartTag();
-                        if (__jsp_tag_58.doEndTag() == 5) return; 
+                        if (__jsp_tag_58.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_58);
                         out.write(__jsp_StaticText.text[112]);
                       } 
                       
-                      if (__jsp_tag_57.doEndTag() == 5) return; 
+                      if (__jsp_tag_57.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_57);
                       out.write(__jsp_StaticText.text[113]);
                     } 
                     
-                    if (__jsp_tag_56.doEndTag() == 5) return; 
+                    if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_56);
                     out.write(__jsp_StaticText.text[114]);
                   } 
                   
-                  if (__jsp_tag_55.doEndTag() == 5) return; 
+                  if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_55);
                   out.write(__jsp_StaticText.text[115]);
                   
@@ -1315,12 +1315,12 @@ __jsp_tag_60.setMainTextKey("mainText");
                     
 __jsp_tag_60.setTitleTextKey("titleText");
                     __jsp_tag_60.doStartTag();
-                    if (__jsp_tag_60.doEndTag() == 5) return; 
+                    if (__jsp_tag_60.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_60);
                     out.write(__jsp_StaticText.text[117]);
                   } 
                   
-                  if (__jsp_tag_59.doEndTag() == 5) return; 
+                  if (__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_59);
                   out.write(__jsp_StaticText.text[118]);
                   
@@ -1377,7 +1377,7 @@ __jsp_tag_62.setLabelWidth("10%");
 // on loadBean.
 __jsp_tag_64.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                         __jsp_tag_64.doStartTag();
-                        if (__jsp_tag_64.doEndTag() == 5) return; 
+                        if (__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_64);
                         out.write(__jsp_StaticText.text[123]);
                         
@@ -1391,22 +1391,22 @@ __jsp_tag_65.setTextBinding("targetDBName@loadBean@servletRequest");
                         
 __jsp_tag_65.setStyleClass("OraDataText");
                         __jsp_tag_65.doStartTag();
-                        if (__jsp_tag_65.doEndTag() == 5) return; 
+                        if (__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_65);
                         out.write(__jsp_StaticText.text[124]);
                       } 
                       
-                      if (__jsp_tag_63.doEndTag() == 5) return; 
+                      if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_63);
                       out.write(__jsp_StaticText.text[125]);
                     } 
                     
-                    if (__jsp_tag_62.doEndTag() == 5) return; 
+                    if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_62);
                     out.write(__jsp_StaticText.text[126]);
                   } 
                   
-                  if (__jsp_tag_61.doEndTag() == 5) return; 
+                  if (__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_61);
                   out.write(__jsp_StaticText.text[127]);
                   
@@ -1417,7 +1417,7 @@ __jsp_tag_65.setStyleClass("OraDataText");
                     separatorTagClass == null ? (separatorTagClass = classForName("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   __jsp_tag_66.setParent((Tag)__jsp_tag_13);
                   __jsp_tag_66.doStartTag();
-                  if (__jsp_tag_66.doEndTag() == 5) return; 
+                  if (__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_66);
                   out.write(__jsp_StaticText.text[128]);
                   
@@ -1475,12 +1475,12 @@ __jsp_tag_70.setLabeledNodeId("controlFile");
                         
 __jsp_tag_70.setStyleClass("OraInstructionText");
                         __jsp_tag_70.doStartTag();
-                        if (__jsp_tag_70.doEndTag() == 5) return; 
+                        if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_70);
                         out.write(__jsp_StaticText.text[133]);
                       } 
                       
-                      if (__jsp_tag_69.doEndTag() == 5) return; 
+                      if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_69);
                       out.write(__jsp_StaticText.text[134]);
                       
@@ -1548,7 +1548,7 @@ __jsp_tag_74.setOnClick("startFileBrowser('controlFile')");
                             int __jsp_eval_74 = __jsp_tag_74.doStartTag();
                             controlFile = (MessageLovFieldBean)pageContext.findAttribute("controlFile");
                             
-                            if (__jsp_tag_74.doEndTag() == 5) return; 
+                            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_74);
                             out.write(__jsp_StaticText.text[138]);
                             
@@ -1564,32 +1564,32 @@ __jsp_tag_75.setMessageBinding("ControlFile@errors@servletRequest");
                             
 __jsp_tag_75.setMessageType("error");
                             __jsp_tag_75.doStartTag();
-                            if (__jsp_tag_75.doEndTag() == 5) return; 
+                            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return; 
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_75);
                             out.write(__jsp_StaticText.text[139]);
                           } 
                           
-                          if (__jsp_tag_73.doEndTag() == 5) return; 
+                          if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return; 
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_73);
                           out.write(__jsp_StaticText.text[140]);
                         } 
                         
-                        if (__jsp_tag_72.doEndTag() == 5) return; 
+                        if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_72);
                         out.write(__jsp_StaticText.text[141]);
                       } 
                       
-                      if (__jsp_tag_71.doEndTag() == 5) return; 
+                      if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_71);
                       out.write(__jsp_StaticText.text[142]);
                     } 
                     
-                    if (__jsp_tag_68.doEndTag() == 5) return; 
+                    if (__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_68);
                     out.write(__jsp_StaticText.text[143]);
                   } 
                   
-                  if (__jsp_tag_67.doEndTag() == 5) return; 
+                  if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_67);
                   out.write(__jsp_StaticText.text[144]);
                   
@@ -1637,7 +1637,7 @@ __jsp_tag_78.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                       
 __jsp_tag_78.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                       __jsp_tag_78.doStartTag();
-                      if (__jsp_tag_78.doEndTag() == 5) return; 
+                      if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_78);
                       out.write(__jsp_StaticText.text[149]);
                       
@@ -1661,7 +1661,7 @@ __jsp_tag_79.setTextBinding("FINISH@exportBundle@servletRequest");
                       
 __jsp_tag_79.setShortDescBinding("FINISH@exportBundle@servletRequest");
                       __jsp_tag_79.doStartTag();
-                      if (__jsp_tag_79.doEndTag() == 5) return; 
+                      if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_79);
                       out.write(__jsp_StaticText.text[150]);
                       
@@ -1701,22 +1701,22 @@ __jsp_tag_81.setFormSubmitted("true");
                         
 __jsp_tag_81.setFormName("loadForm");
                         __jsp_tag_81.doStartTag();
-                        if (__jsp_tag_81.doEndTag() == 5) return; 
+                        if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE) return; 
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_81);
                         out.write(__jsp_StaticText.text[152]);
                       } 
                       
-                      if (__jsp_tag_80.doEndTag() == 5) return; 
+                      if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return; 
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_80);
                       out.write(__jsp_StaticText.text[153]);
                     } 
                     
-                    if (__jsp_tag_77.doEndTag() == 5) return; 
+                    if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE) return; 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_77);
                     out.write(__jsp_StaticText.text[154]);
                   } 
                   
-                  if (__jsp_tag_76.doEndTag() == 5) return; 
+                  if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return; 
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_76);
                   out.write(__jsp_StaticText.text[155]);
                 } 
@@ -1724,34 +1724,34 @@ __jsp_tag_81.setFormName("loadForm");
                 // From here outward each enclosing handler ends in the reverse of the order it
                 // started: page layout, form, contents, body, document, rendering context. Every
                 // end tag can still stop the page with SKIP_PAGE.
-                if (__jsp_tag_13.doEndTag() == 5) return; 
+                if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return; 
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_13);
                 out.write(__jsp_StaticText.text[156]);
               } 
               
-              if (__jsp_tag_11.doEndTag() == 5) return; 
+              if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) return; 
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_11);
               out.write(__jsp_StaticText.text[157]);
             } 
             
-            if (__jsp_tag_10.doEndTag() == 5) return; 
+            if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) return; 
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
             out.write(__jsp_StaticText.text[158]);
           } 
           
-          if (__jsp_tag_9.doEndTag() == 5) return; 
+          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) return; 
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
           out.write(__jsp_StaticText.text[159]);
         } 
         
-        if (__jsp_tag_3.doEndTag() == 5) return; 
+        if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) return; 
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3);
         out.write(__jsp_StaticText.text[160]);
       } 
       
       // The outermost end tag and chunk 161 are the last things written; after this the finally
       // block releases the page context.
-      if (__jsp_tag_1.doEndTag() == 5) return;  OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_1);
+      if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) return;  OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_1);
       out.write(__jsp_StaticText.text[161]);
     } catch (Throwable ex) { try { if (out != null) out.clear();  } catch (Exception clearException) {}
       // clear discards buffered output so a partial page is not mixed with the error output; if

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -249,7 +251,7 @@ public class _loadControlFileContents extends HttpJsp {
       _jspx_th_oracle_sysman_db_ScriptElement_0.doStartTag();
       // 5 is Tag.SKIP_PAGE: the tag asks for the rest of the page to be skipped, so the method
       // returns at once and only the finally block runs.
-      if (_jspx_th_oracle_sysman_db_ScriptElement_0.doEndTag() == 5)
+      if (_jspx_th_oracle_sysman_db_ScriptElement_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       // Release happens only after doEndTag has returned something other than 5; the handler is
       // not touched again in this request.
@@ -279,7 +281,7 @@ public class _loadControlFileContents extends HttpJsp {
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.setParent(_jspx_th_oracle_cabo_ui_RenderingContext_0);
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.setId("renderingContext");
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doStartTag();
-        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == 5)
+        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0);
         out.write(_jsp_StaticText10);
@@ -322,22 +324,22 @@ public class _loadControlFileContents extends HttpJsp {
                 do {
                   out.write(_jsp_StaticText14);
                 }
-                while (_jspx_th_oracle_cabo_ui_RawText_0.doAfterBody() == 2);
+                while (_jspx_th_oracle_cabo_ui_RawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = pageContext.popBody();
               }
               // The end tag runs after popBody whether or not the body was evaluated, so the
               // raw-text tag always gets its doEndTag call.
-              if (_jspx_th_oracle_cabo_ui_RawText_0.doEndTag() == 5)
+              if (_jspx_th_oracle_cabo_ui_RawText_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_RawText_0);
               out.write(_jsp_StaticText15);
             }
-            if (_jspx_th_oracle_cabo_ui_Head_0.doEndTag() == 5)
+            if (_jspx_th_oracle_cabo_ui_Head_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Head_0);
             out.write(_jsp_StaticText16);
           }
-          if (_jspx_th_oracle_cabo_ui_MetaContainer_0.doEndTag() == 5)
+          if (_jspx_th_oracle_cabo_ui_MetaContainer_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_MetaContainer_0);
           out.write(_jsp_StaticText17);
@@ -356,12 +358,12 @@ public class _loadControlFileContents extends HttpJsp {
             // reads.
             _jspx_th_oracle_cabo_ui_Head_1.setTitleBinding("reviewControlFileContentsPageTitle@loadBean@servletRequest");
             _jspx_th_oracle_cabo_ui_Head_1.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_Head_1.doEndTag() == 5)
+            if (_jspx_th_oracle_cabo_ui_Head_1.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Head_1);
             out.write(_jsp_StaticText20);
           }
-          if (_jspx_th_oracle_cabo_ui_MetaContainer_1.doEndTag() == 5)
+          if (_jspx_th_oracle_cabo_ui_MetaContainer_1.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_MetaContainer_1);
           out.write(_jsp_StaticText21);
@@ -402,7 +404,7 @@ public class _loadControlFileContents extends HttpJsp {
                 // here.
                 _jspx_th_oracle_cabo_ui_FormValue_0.setValue("/database/data/loadControlFileContents");
                 _jspx_th_oracle_cabo_ui_FormValue_0.doStartTag();
-                if (_jspx_th_oracle_cabo_ui_FormValue_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_FormValue_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_FormValue_0);
                 out.write(_jsp_StaticText25);
@@ -441,17 +443,17 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_Image_0.setDestinationBinding("destination");
                       _jspx_th_oracle_cabo_ui_Image_0.setShortDescBinding("text");
                       _jspx_th_oracle_cabo_ui_Image_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_Image_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Image_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Image_0);
                       out.write(_jsp_StaticText32);
                     }
-                    if (_jspx_th_oracle_cabo_ui_DataScope_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_DataScope_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_DataScope_0);
                     out.write(_jsp_StaticText33);
                   }
-                  if (_jspx_th_oracle_cabo_ui_ProductBranding_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_ProductBranding_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_ProductBranding_0);
                   out.write(_jsp_StaticText34);
@@ -476,7 +478,7 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_StyledText_0.setStyleClass("OraHeaderSub");
                       _jspx_th_oracle_cabo_ui_StyledText_0.setRendered("true");
                       _jspx_th_oracle_cabo_ui_StyledText_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_StyledText_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_StyledText_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_StyledText_0);
                       out.write(_jsp_StaticText37);
@@ -486,7 +488,7 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_Spacer_0.setParent(_jspx_th_oracle_cabo_ui_FlowLayout_0);
                       _jspx_th_oracle_cabo_ui_Spacer_0.setWidth("5");
                       _jspx_th_oracle_cabo_ui_Spacer_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_Spacer_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Spacer_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Spacer_0);
                       out.write(_jsp_StaticText39);
@@ -497,13 +499,13 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_StyledText_1.setText("SYSMAN");
                       _jspx_th_oracle_cabo_ui_StyledText_1.setStyleClass("OraHeaderSub");
                       _jspx_th_oracle_cabo_ui_StyledText_1.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_StyledText_1.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_StyledText_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_StyledText_1);
                       out.write(_jsp_StaticText40);
                       out.write(_jsp_StaticText41);
                     }
-                    if (_jspx_th_oracle_cabo_ui_FlowLayout_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_FlowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_FlowLayout_0);
                     out.write(_jsp_StaticText42);
@@ -530,22 +532,22 @@ public class _loadControlFileContents extends HttpJsp {
                         _jspx_th_oracle_cabo_ui_GlobalButton_0.setTargetFrame("_top");
                         _jspx_th_oracle_cabo_ui_GlobalButton_0.setRenderedBinding("rendered");
                         _jspx_th_oracle_cabo_ui_GlobalButton_0.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_GlobalButton_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_GlobalButton_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_GlobalButton_0);
                         out.write(_jsp_StaticText45);
                       }
-                      if (_jspx_th_oracle_cabo_ui_Contents_1.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Contents_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_1);
                       out.write(_jsp_StaticText46);
                     }
-                    if (_jspx_th_oracle_cabo_ui_GlobalButtonBar_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_GlobalButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_GlobalButtonBar_0);
                     out.write(_jsp_StaticText47);
                   }
-                  if (_jspx_th_oracle_cabo_ui_GlobalButtons_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_GlobalButtons_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_GlobalButtons_0);
                   out.write(_jsp_StaticText48);
@@ -581,22 +583,22 @@ public class _loadControlFileContents extends HttpJsp {
                           _jspx_th_oracle_cabo_ui_Link_0.setSelectedBinding("selected");
                           _jspx_th_oracle_cabo_ui_Link_0.setRenderedBinding("rendered");
                           _jspx_th_oracle_cabo_ui_Link_0.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_Link_0.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_Link_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Link_0);
                           out.write(_jsp_StaticText54);
                         }
-                        if (_jspx_th_oracle_cabo_ui_Contents_2.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_Contents_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_2);
                         out.write(_jsp_StaticText55);
                       }
-                      if (_jspx_th_oracle_cabo_ui_TabBar_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_TabBar_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_TabBar_0);
                       out.write(_jsp_StaticText56);
                     }
-                    if (_jspx_th_oracle_cabo_ui_Tabs_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_Tabs_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Tabs_0);
                     out.write(_jsp_StaticText57);
@@ -629,22 +631,22 @@ public class _loadControlFileContents extends HttpJsp {
                           _jspx_th_oracle_cabo_ui_Link_1.setShortDescBinding("text");
                           _jspx_th_oracle_cabo_ui_Link_1.setRenderedBinding("rendered");
                           _jspx_th_oracle_cabo_ui_Link_1.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_Link_1.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_Link_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Link_1);
                           out.write(_jsp_StaticText61);
                         }
-                        if (_jspx_th_oracle_cabo_ui_Contents_3.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_Contents_3.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_3);
                         out.write(_jsp_StaticText62);
                       }
-                      if (_jspx_th_oracle_cabo_ui_GlobalHeader_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_GlobalHeader_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_GlobalHeader_0);
                       out.write(_jsp_StaticText63);
                     }
-                    if (_jspx_th_oracle_cabo_ui_PageHeader_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_PageHeader_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_PageHeader_0);
                     // Chunk 64 is the last write inside the standalone-mode branch.
@@ -668,7 +670,7 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_Bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       _jspx_th_oracle_cabo_ui_Bundle_0.setName("sdkUIMsg");
                       _jspx_th_oracle_cabo_ui_Bundle_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_Bundle_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Bundle_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Bundle_0);
                       out.write(_jsp_StaticText68);
@@ -676,17 +678,17 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_Link_2.setParent(_jspx_th_oracle_cabo_ui_DataScope_1);
                       _jspx_th_oracle_cabo_ui_Link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                       _jspx_th_oracle_cabo_ui_Link_2.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_Link_2.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Link_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Link_2);
                       out.write(_jsp_StaticText69);
                     }
-                    if (_jspx_th_oracle_cabo_ui_DataScope_1.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_DataScope_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_DataScope_1);
                     out.write(_jsp_StaticText70);
                   }
-                  if (_jspx_th_oracle_cabo_ui_Copyright_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_Copyright_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Copyright_0);
                   out.write(_jsp_StaticText71);
@@ -712,17 +714,17 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_Link_3.setTargetFrame("_top");
                       _jspx_th_oracle_cabo_ui_Link_3.setInlineStyleBinding("inlineStyle");
                       _jspx_th_oracle_cabo_ui_Link_3.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_Link_3.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Link_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Link_3);
                       out.write(_jsp_StaticText74);
                     }
-                    if (_jspx_th_oracle_cabo_ui_DataScope_2.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_DataScope_2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_DataScope_2);
                     out.write(_jsp_StaticText75);
                   }
-                  if (_jspx_th_oracle_cabo_ui_About_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_About_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_About_0);
                   out.write(_jsp_StaticText76);
@@ -780,22 +782,22 @@ public class _loadControlFileContents extends HttpJsp {
                               _jspx_th_oracle_cabo_ui_Link_4.setTargetFrame("_top");
                               _jspx_th_oracle_cabo_ui_Link_4.setRenderedBinding("rendered");
                               _jspx_th_oracle_cabo_ui_Link_4.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_Link_4.doEndTag() == 5)
+                              if (_jspx_th_oracle_cabo_ui_Link_4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Link_4);
                               out.write(_jsp_StaticText86);
                             }
-                            if (_jspx_th_oracle_cabo_ui_Contents_4.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_Contents_4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_4);
                             out.write(_jsp_StaticText87);
                           }
-                          if (_jspx_th_oracle_cabo_ui_BreadCrumbs_0.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_BreadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_BreadCrumbs_0);
                           out.write(_jsp_StaticText88);
                         }
-                        if (_jspx_th_oracle_cabo_ui_CellFormat_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_CellFormat_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_CellFormat_0);
                         out.write(_jsp_StaticText89);
@@ -815,7 +817,7 @@ public class _loadControlFileContents extends HttpJsp {
                           _jspx_th_oracle_cabo_ui_Spacer_1.setParent(_jspx_th_oracle_cabo_ui_CellFormat_1);
                           _jspx_th_oracle_cabo_ui_Spacer_1.setWidth("5");
                           _jspx_th_oracle_cabo_ui_Spacer_1.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_Spacer_1.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_Spacer_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Spacer_1);
                           out.write(_jsp_StaticText91);
@@ -828,17 +830,17 @@ public class _loadControlFileContents extends HttpJsp {
                           _jspx_th_oracle_cabo_ui_StyledText_2.setStyleClass("OraTipText");
                           _jspx_th_oracle_cabo_ui_StyledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           _jspx_th_oracle_cabo_ui_StyledText_2.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_StyledText_2.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_StyledText_2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_StyledText_2);
                           out.write(_jsp_StaticText92);
                         }
-                        if (_jspx_th_oracle_cabo_ui_CellFormat_1.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_CellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_CellFormat_1);
                         out.write(_jsp_StaticText93);
                       }
-                      if (_jspx_th_oracle_cabo_ui_RowLayout_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_RowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_RowLayout_0);
                       out.write(_jsp_StaticText94);
@@ -885,37 +887,37 @@ public class _loadControlFileContents extends HttpJsp {
                               _jspx_th_oracle_cabo_ui_MessageBox_0.setTextBinding("title@errorBean@servletRequest");
                               _jspx_th_oracle_cabo_ui_MessageBox_0.setAutomatic("false");
                               _jspx_th_oracle_cabo_ui_MessageBox_0.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_MessageBox_0.doEndTag() == 5)
+                              if (_jspx_th_oracle_cabo_ui_MessageBox_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_MessageBox_0);
                               out.write(_jsp_StaticText100);
                             }
-                            if (_jspx_th_oracle_cabo_ui_CellFormat_2.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_CellFormat_2.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_CellFormat_2);
                             out.write(_jsp_StaticText101);
                           }
-                          if (_jspx_th_oracle_cabo_ui_RowLayout_1.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_RowLayout_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_RowLayout_1);
                           out.write(_jsp_StaticText102);
                         }
-                        if (_jspx_th_oracle_cabo_ui_Case_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_Case_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Case_0);
                         out.write(_jsp_StaticText103);
                       }
-                      if (_jspx_th_oracle_cabo_ui_Switcher_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Switcher_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Switcher_0);
                       out.write(_jsp_StaticText104);
                     }
-                    if (_jspx_th_oracle_cabo_ui_TableLayout_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_TableLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_TableLayout_0);
                     out.write(_jsp_StaticText105);
                   }
-                  if (_jspx_th_oracle_cabo_ui_Location_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_Location_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Location_0);
                   out.write(_jsp_StaticText106);
@@ -948,22 +950,22 @@ public class _loadControlFileContents extends HttpJsp {
                         _jspx_th_oracle_cabo_ui_Link_5.setTextBinding(".");
                         _jspx_th_oracle_cabo_ui_Link_5.setDisabled("true");
                         _jspx_th_oracle_cabo_ui_Link_5.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_Link_5.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_Link_5.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Link_5);
                         out.write(_jsp_StaticText111);
                       }
-                      if (_jspx_th_oracle_cabo_ui_Contents_5.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Contents_5.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_5);
                       out.write(_jsp_StaticText112);
                     }
-                    if (_jspx_th_oracle_cabo_ui_Train_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_Train_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Train_0);
                     out.write(_jsp_StaticText113);
                   }
-                  if (_jspx_th_oracle_cabo_ui_Location_1.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_Location_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Location_1);
                   out.write(_jsp_StaticText114);
@@ -985,12 +987,12 @@ public class _loadControlFileContents extends HttpJsp {
                     _jspx_th_oracle_sysman_emSDK_MessageBox_0.setMainTextKey("mainText");
                     _jspx_th_oracle_sysman_emSDK_MessageBox_0.setTitleTextKey("titleText");
                     _jspx_th_oracle_sysman_emSDK_MessageBox_0.doStartTag();
-                    if (_jspx_th_oracle_sysman_emSDK_MessageBox_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_sysman_emSDK_MessageBox_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_MessageBox_0);
                     out.write(_jsp_StaticText116);
                   }
-                  if (_jspx_th_oracle_cabo_ui_Messages_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_Messages_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Messages_0);
                   out.write(_jsp_StaticText117);
@@ -1021,7 +1023,7 @@ public class _loadControlFileContents extends HttpJsp {
                         // buttons use for their labels.
                         _jspx_th_oracle_cabo_ui_MessagePrompt_0.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                         _jspx_th_oracle_cabo_ui_MessagePrompt_0.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_MessagePrompt_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_MessagePrompt_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_MessagePrompt_0);
                         out.write(_jsp_StaticText122);
@@ -1030,22 +1032,22 @@ public class _loadControlFileContents extends HttpJsp {
                         _jspx_th_oracle_cabo_ui_StyledText_3.setTextBinding("targetDBName@loadBean@servletRequest");
                         _jspx_th_oracle_cabo_ui_StyledText_3.setStyleClass("OraDataText");
                         _jspx_th_oracle_cabo_ui_StyledText_3.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_StyledText_3.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_StyledText_3.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_StyledText_3);
                         out.write(_jsp_StaticText123);
                       }
-                      if (_jspx_th_oracle_cabo_ui_Contents_6.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_Contents_6.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_6);
                       out.write(_jsp_StaticText124);
                     }
-                    if (_jspx_th_oracle_cabo_ui_LabeledFieldLayout_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_LabeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_LabeledFieldLayout_0);
                     out.write(_jsp_StaticText125);
                   }
-                  if (_jspx_th_oracle_cabo_ui_PageStatus_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_PageStatus_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_PageStatus_0);
                   out.write(_jsp_StaticText126);
@@ -1053,7 +1055,7 @@ public class _loadControlFileContents extends HttpJsp {
                   SeparatorTag _jspx_th_oracle_cabo_ui_Separator_0 = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, _jsp_class67 == null ? (_jsp_class67 = _jsp_class("oracle.cabo.ui.jsps.tags.SeparatorTag")) : _jsp_class67, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   _jspx_th_oracle_cabo_ui_Separator_0.setParent(_jspx_th_oracle_cabo_ui_PageLayout_0);
                   _jspx_th_oracle_cabo_ui_Separator_0.doStartTag();
-                  if (_jspx_th_oracle_cabo_ui_Separator_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_Separator_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Separator_0);
                   out.write(_jsp_StaticText127);
@@ -1086,17 +1088,17 @@ public class _loadControlFileContents extends HttpJsp {
                           _jspx_th_oracle_cabo_ui_StyledText_4.setTextBinding("EDIT_CONTROL_FILE_TIP@loadBundle@servletRequest");
                           _jspx_th_oracle_cabo_ui_StyledText_4.setStyleClass("OraTipText");
                           _jspx_th_oracle_cabo_ui_StyledText_4.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_StyledText_4.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_StyledText_4.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_StyledText_4);
                           out.write(_jsp_StaticText132);
                         }
-                        if (_jspx_th_oracle_cabo_ui_Contents_8.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_Contents_8.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_8);
                         out.write(_jsp_StaticText133);
                       }
-                      if (_jspx_th_oracle_cabo_ui_ExtendedTip_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_ExtendedTip_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_ExtendedTip_0);
                       out.write(_jsp_StaticText134);
@@ -1111,7 +1113,7 @@ public class _loadControlFileContents extends HttpJsp {
                       // text area appears.
                       _jspx_th_oracle_cabo_ui_StyledText_5.setRendered("false");
                       _jspx_th_oracle_cabo_ui_StyledText_5.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_StyledText_5.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_StyledText_5.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_StyledText_5);
                       out.write(_jsp_StaticText135);
@@ -1138,7 +1140,7 @@ public class _loadControlFileContents extends HttpJsp {
                       // scopes after doStartTag. If something other than a TextInputBean sits
                       // under that name, the cast throws into the catch block.
                       TextInputBean formElement = (TextInputBean)pageContext.findAttribute("controlFileContents");
-                      if (_jspx_th_oracle_cabo_ui_TextInput_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_TextInput_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_TextInput_0);
                       out.write(_jsp_StaticText136);
@@ -1150,17 +1152,17 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_MessageText_0.setMessageBinding("ControlFileContents@errors@servletRequest");
                       _jspx_th_oracle_cabo_ui_MessageText_0.setMessageType("error");
                       _jspx_th_oracle_cabo_ui_MessageText_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_MessageText_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_MessageText_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_MessageText_0);
                       out.write(_jsp_StaticText137);
                     }
-                    if (_jspx_th_oracle_cabo_ui_Contents_7.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_Contents_7.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_7);
                     out.write(_jsp_StaticText138);
                   }
-                  if (_jspx_th_oracle_cabo_ui_StackLayout_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_StackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_StackLayout_0);
                   out.write(_jsp_StaticText139);
@@ -1188,7 +1190,7 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_SubmitButton_0.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                       _jspx_th_oracle_cabo_ui_SubmitButton_0.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                       _jspx_th_oracle_cabo_ui_SubmitButton_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_SubmitButton_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_SubmitButton_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_SubmitButton_0);
                       out.write(_jsp_StaticText142);
@@ -1202,50 +1204,50 @@ public class _loadControlFileContents extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_SubmitButton_1.setTextBinding("OK@DBObjectBundle@servletRequest");
                       _jspx_th_oracle_cabo_ui_SubmitButton_1.setShortDescBinding("OK@DBObjectBundle@servletRequest");
                       _jspx_th_oracle_cabo_ui_SubmitButton_1.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_SubmitButton_1.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_SubmitButton_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_SubmitButton_1);
                       out.write(_jsp_StaticText143);
                     }
-                    if (_jspx_th_oracle_cabo_ui_PageButtonBar_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_PageButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_PageButtonBar_0);
                     out.write(_jsp_StaticText144);
                   }
-                  if (_jspx_th_oracle_cabo_ui_PageButtons_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_PageButtons_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_PageButtons_0);
                   out.write(_jsp_StaticText145);
                 }
-                if (_jspx_th_oracle_cabo_ui_PageLayout_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_PageLayout_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_PageLayout_0);
                 out.write(_jsp_StaticText146);
               }
               // The form's end tag runs only after the whole layout inside it has ended, so the
               // text area and buttons are all written inside loadForm.
-              if (_jspx_th_oracle_sysman_db_Form_0.doEndTag() == 5)
+              if (_jspx_th_oracle_sysman_db_Form_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_db_Form_0);
               out.write(_jsp_StaticText147);
             }
-            if (_jspx_th_oracle_cabo_ui_Contents_0.doEndTag() == 5)
+            if (_jspx_th_oracle_cabo_ui_Contents_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Contents_0);
             out.write(_jsp_StaticText148);
           }
-          if (_jspx_th_oracle_cabo_ui_Body_0.doEndTag() == 5)
+          if (_jspx_th_oracle_cabo_ui_Body_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Body_0);
           out.write(_jsp_StaticText149);
         }
-        if (_jspx_th_oracle_cabo_ui_Document_0.doEndTag() == 5)
+        if (_jspx_th_oracle_cabo_ui_Document_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_Document_0);
         out.write(_jsp_StaticText150);
       }
       // Last tag to end; if it returns SKIP_PAGE, the final chunk 151 is not written.
-      if (_jspx_th_oracle_cabo_ui_RenderingContext_0.doEndTag() == 5)
+      if (_jspx_th_oracle_cabo_ui_RenderingContext_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_RenderingContext_0);
       out.write(_jsp_StaticText151);

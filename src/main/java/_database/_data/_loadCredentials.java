@@ -20,6 +20,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -452,7 +453,7 @@ public class _loadCredentials extends HttpJsp
                 // Every body-less tag in this method runs in this order: attributes set,
                 // doStartTag, doEndTag, then releaseTagHandler. On a 5 from doEndTag the method
                 // returns before the release call and goes straight to the finally block.
-                if(_jspx_th_sysman_setURLEncoder_0.doEndTag() == 5)
+                if(_jspx_th_sysman_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_sysman_setURLEncoder_0);
                 out.write(__jsp_StaticText.text[9]);
@@ -485,14 +486,14 @@ public class _loadCredentials extends HttpJsp
                         // The head tag has no body, so its doStartTag result is discarded;
                         // everything it needs is set through the binding before the call.
                         _jspx_th_uix_head_0.doStartTag();
-                        if(_jspx_th_uix_head_0.doEndTag() == 5)
+                        if(_jspx_th_uix_head_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_head_0);
                         out.write(__jsp_StaticText.text[12]);
                     }
                     // The meta container's doEndTag runs whether or not its body ran, as with
                     // every tag in this method that has a body.
-                    if(_jspx_th_uix_metaContainer_0.doEndTag() == 5)
+                    if(_jspx_th_uix_metaContainer_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_metaContainer_0);
                     out.write(__jsp_StaticText.text[13]);
@@ -539,7 +540,7 @@ public class _loadCredentials extends HttpJsp
                                     _jspx_th_uix_image_0.setDestinationBinding("destination");
                                     _jspx_th_uix_image_0.setShortDescBinding("text");
                                     _jspx_th_uix_image_0.doStartTag();
-                                    if(_jspx_th_uix_image_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_image_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_image_0);
                                     out.write(__jsp_StaticText.text[21]);
@@ -547,12 +548,12 @@ public class _loadCredentials extends HttpJsp
                                 // The data scope ends only after its image has ended and been
                                 // released; every level closes innermost first, matching the
                                 // parent links set through setParent.
-                                if(_jspx_th_uix_dataScope_0.doEndTag() == 5)
+                                if(_jspx_th_uix_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_dataScope_0);
                                 out.write(__jsp_StaticText.text[22]);
                             }
-                            if(_jspx_th_uix_productBranding_0.doEndTag() == 5)
+                            if(_jspx_th_uix_productBranding_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_productBranding_0);
                             out.write(__jsp_StaticText.text[23]);
@@ -582,7 +583,7 @@ public class _loadCredentials extends HttpJsp
                                     _jspx_th_uix_styledText_0.setStyleClass("OraHeaderSub");
                                     _jspx_th_uix_styledText_0.setRendered("true");
                                     _jspx_th_uix_styledText_0.doStartTag();
-                                    if(_jspx_th_uix_styledText_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_styledText_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_styledText_0);
                                     out.write(__jsp_StaticText.text[26]);
@@ -594,7 +595,7 @@ public class _loadCredentials extends HttpJsp
                                     // before its label.
                                     _jspx_th_uix_spacer_0.setWidth("5");
                                     _jspx_th_uix_spacer_0.doStartTag();
-                                    if(_jspx_th_uix_spacer_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_spacer_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_spacer_0);
                                     out.write(__jsp_StaticText.text[28]);
@@ -607,13 +608,13 @@ public class _loadCredentials extends HttpJsp
                                     _jspx_th_uix_styledText_1.setText("SYSMAN");
                                     _jspx_th_uix_styledText_1.setStyleClass("OraHeaderSub");
                                     _jspx_th_uix_styledText_1.doStartTag();
-                                    if(_jspx_th_uix_styledText_1.doEndTag() == 5)
+                                    if(_jspx_th_uix_styledText_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_styledText_1);
                                     out.write(__jsp_StaticText.text[29]);
                                     out.write(__jsp_StaticText.text[30]);
                                 }
-                                if(_jspx_th_uix_flowLayout_0.doEndTag() == 5)
+                                if(_jspx_th_uix_flowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_flowLayout_0);
                                 out.write(__jsp_StaticText.text[31]);
@@ -646,22 +647,22 @@ public class _loadCredentials extends HttpJsp
                                         // tab, header and breadcrumb links.
                                         _jspx_th_uix_globalButton_0.setRenderedBinding("rendered");
                                         _jspx_th_uix_globalButton_0.doStartTag();
-                                        if(_jspx_th_uix_globalButton_0.doEndTag() == 5)
+                                        if(_jspx_th_uix_globalButton_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_globalButton_0);
                                         out.write(__jsp_StaticText.text[34]);
                                     }
-                                    if(_jspx_th_uix_contents_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_contents_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_0);
                                     out.write(__jsp_StaticText.text[35]);
                                 }
-                                if(_jspx_th_uix_globalButtonBar_0.doEndTag() == 5)
+                                if(_jspx_th_uix_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_globalButtonBar_0);
                                 out.write(__jsp_StaticText.text[36]);
                             }
-                            if(_jspx_th_uix_globalButtons_0.doEndTag() == 5)
+                            if(_jspx_th_uix_globalButtons_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_globalButtons_0);
                             out.write(__jsp_StaticText.text[37]);
@@ -696,22 +697,22 @@ public class _loadCredentials extends HttpJsp
                                             _jspx_th_uix_link_0.setSelectedBinding("selected");
                                             _jspx_th_uix_link_0.setRenderedBinding("rendered");
                                             _jspx_th_uix_link_0.doStartTag();
-                                            if(_jspx_th_uix_link_0.doEndTag() == 5)
+                                            if(_jspx_th_uix_link_0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_link_0);
                                             out.write(__jsp_StaticText.text[43]);
                                         }
-                                        if(_jspx_th_uix_contents_1.doEndTag() == 5)
+                                        if(_jspx_th_uix_contents_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_1);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if(_jspx_th_uix_tabBar_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_tabBar_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_tabBar_0);
                                     out.write(__jsp_StaticText.text[45]);
                                 }
-                                if(_jspx_th_uix_tabs_0.doEndTag() == 5)
+                                if(_jspx_th_uix_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_tabs_0);
                                 out.write(__jsp_StaticText.text[46]);
@@ -745,22 +746,22 @@ public class _loadCredentials extends HttpJsp
                                             _jspx_th_uix_link_1.setShortDescBinding("text");
                                             _jspx_th_uix_link_1.setRenderedBinding("rendered");
                                             _jspx_th_uix_link_1.doStartTag();
-                                            if(_jspx_th_uix_link_1.doEndTag() == 5)
+                                            if(_jspx_th_uix_link_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_link_1);
                                             out.write(__jsp_StaticText.text[50]);
                                         }
-                                        if(_jspx_th_uix_contents_2.doEndTag() == 5)
+                                        if(_jspx_th_uix_contents_2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_2);
                                         out.write(__jsp_StaticText.text[51]);
                                     }
-                                    if(_jspx_th_uix_globalHeader_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_globalHeader_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_globalHeader_0);
                                     out.write(__jsp_StaticText.text[52]);
                                 }
-                                if(_jspx_th_uix_pageHeader_0.doEndTag() == 5)
+                                if(_jspx_th_uix_pageHeader_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_pageHeader_0);
                                 out.write(__jsp_StaticText.text[53]);
@@ -781,7 +782,7 @@ public class _loadCredentials extends HttpJsp
                                     _jspx_th_uix_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     _jspx_th_uix_bundle_0.setName("sdkUIMsg");
                                     _jspx_th_uix_bundle_0.doStartTag();
-                                    if(_jspx_th_uix_bundle_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_bundle_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_bundle_0);
                                     out.write(__jsp_StaticText.text[57]);
@@ -789,17 +790,17 @@ public class _loadCredentials extends HttpJsp
                                     _jspx_th_uix_link_2.setParent(_jspx_th_uix_dataScope_1);
                                     _jspx_th_uix_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     _jspx_th_uix_link_2.doStartTag();
-                                    if(_jspx_th_uix_link_2.doEndTag() == 5)
+                                    if(_jspx_th_uix_link_2.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_link_2);
                                     out.write(__jsp_StaticText.text[58]);
                                 }
-                                if(_jspx_th_uix_dataScope_1.doEndTag() == 5)
+                                if(_jspx_th_uix_dataScope_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_dataScope_1);
                                 out.write(__jsp_StaticText.text[59]);
                             }
-                            if(_jspx_th_uix_copyright_0.doEndTag() == 5)
+                            if(_jspx_th_uix_copyright_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_copyright_0);
                             out.write(__jsp_StaticText.text[60]);
@@ -824,17 +825,17 @@ public class _loadCredentials extends HttpJsp
                                     _jspx_th_uix_link_3.setTargetFrame("_top");
                                     _jspx_th_uix_link_3.setInlineStyleBinding("inlineStyle");
                                     _jspx_th_uix_link_3.doStartTag();
-                                    if(_jspx_th_uix_link_3.doEndTag() == 5)
+                                    if(_jspx_th_uix_link_3.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_link_3);
                                     out.write(__jsp_StaticText.text[63]);
                                 }
-                                if(_jspx_th_uix_dataScope_2.doEndTag() == 5)
+                                if(_jspx_th_uix_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_dataScope_2);
                                 out.write(__jsp_StaticText.text[64]);
                             }
-                            if(_jspx_th_uix_about_0.doEndTag() == 5)
+                            if(_jspx_th_uix_about_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_about_0);
                             // Four more fragments back to back between the About area and the
@@ -894,22 +895,22 @@ public class _loadCredentials extends HttpJsp
                                                     _jspx_th_uix_link_4.setTargetFrame("_top");
                                                     _jspx_th_uix_link_4.setRenderedBinding("rendered");
                                                     _jspx_th_uix_link_4.doStartTag();
-                                                    if(_jspx_th_uix_link_4.doEndTag() == 5)
+                                                    if(_jspx_th_uix_link_4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_link_4);
                                                     out.write(__jsp_StaticText.text[75]);
                                                 }
-                                                if(_jspx_th_uix_contents_3.doEndTag() == 5)
+                                                if(_jspx_th_uix_contents_3.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_3);
                                                 out.write(__jsp_StaticText.text[76]);
                                             }
-                                            if(_jspx_th_uix_breadCrumbs_0.doEndTag() == 5)
+                                            if(_jspx_th_uix_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_breadCrumbs_0);
                                             out.write(__jsp_StaticText.text[77]);
                                         }
-                                        if(_jspx_th_uix_cellFormat_0.doEndTag() == 5)
+                                        if(_jspx_th_uix_cellFormat_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_cellFormat_0);
                                         out.write(__jsp_StaticText.text[78]);
@@ -928,7 +929,7 @@ public class _loadCredentials extends HttpJsp
                                             _jspx_th_uix_spacer_1.setParent(_jspx_th_uix_cellFormat_1);
                                             _jspx_th_uix_spacer_1.setWidth("5");
                                             _jspx_th_uix_spacer_1.doStartTag();
-                                            if(_jspx_th_uix_spacer_1.doEndTag() == 5)
+                                            if(_jspx_th_uix_spacer_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_spacer_1);
                                             out.write(__jsp_StaticText.text[80]);
@@ -941,17 +942,17 @@ public class _loadCredentials extends HttpJsp
                                             _jspx_th_uix_styledText_2.setStyleClass("OraTipText");
                                             _jspx_th_uix_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                             _jspx_th_uix_styledText_2.doStartTag();
-                                            if(_jspx_th_uix_styledText_2.doEndTag() == 5)
+                                            if(_jspx_th_uix_styledText_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_styledText_2);
                                             out.write(__jsp_StaticText.text[81]);
                                         }
-                                        if(_jspx_th_uix_cellFormat_1.doEndTag() == 5)
+                                        if(_jspx_th_uix_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_cellFormat_1);
                                         out.write(__jsp_StaticText.text[82]);
                                     }
-                                    if(_jspx_th_uix_rowLayout_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_rowLayout_0);
                                     out.write(__jsp_StaticText.text[83]);
@@ -1005,37 +1006,37 @@ public class _loadCredentials extends HttpJsp
                                                     _jspx_th_uix_messageBox_0.setTextBinding("title@errorBean@servletRequest");
                                                     _jspx_th_uix_messageBox_0.setAutomatic("false");
                                                     _jspx_th_uix_messageBox_0.doStartTag();
-                                                    if(_jspx_th_uix_messageBox_0.doEndTag() == 5)
+                                                    if(_jspx_th_uix_messageBox_0.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_messageBox_0);
                                                     out.write(__jsp_StaticText.text[89]);
                                                 }
-                                                if(_jspx_th_uix_cellFormat_2.doEndTag() == 5)
+                                                if(_jspx_th_uix_cellFormat_2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_cellFormat_2);
                                                 out.write(__jsp_StaticText.text[90]);
                                             }
-                                            if(_jspx_th_uix_rowLayout_1.doEndTag() == 5)
+                                            if(_jspx_th_uix_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_rowLayout_1);
                                             out.write(__jsp_StaticText.text[91]);
                                         }
-                                        if(_jspx_th_uix_case_0.doEndTag() == 5)
+                                        if(_jspx_th_uix_case_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_case_0);
                                         out.write(__jsp_StaticText.text[92]);
                                     }
-                                    if(_jspx_th_uix_switcher_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_switcher_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_switcher_0);
                                     out.write(__jsp_StaticText.text[93]);
                                 }
-                                if(_jspx_th_uix_tableLayout_0.doEndTag() == 5)
+                                if(_jspx_th_uix_tableLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_tableLayout_0);
                                 out.write(__jsp_StaticText.text[94]);
                             }
-                            if(_jspx_th_uix_location_0.doEndTag() == 5)
+                            if(_jspx_th_uix_location_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_location_0);
                             out.write(__jsp_StaticText.text[95]);
@@ -1062,12 +1063,12 @@ public class _loadCredentials extends HttpJsp
                                 _jspx_th_sysman_messageBox_0.setMainTextKey("mainText");
                                 _jspx_th_sysman_messageBox_0.setTitleTextKey("titleText");
                                 _jspx_th_sysman_messageBox_0.doStartTag();
-                                if(_jspx_th_sysman_messageBox_0.doEndTag() == 5)
+                                if(_jspx_th_sysman_messageBox_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_sysman_messageBox_0);
                                 out.write(__jsp_StaticText.text[98]);
                             }
-                            if(_jspx_th_sysman_messages_0.doEndTag() == 5)
+                            if(_jspx_th_sysman_messages_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_sysman_messages_0);
                             out.write(__jsp_StaticText.text[99]);
@@ -1100,7 +1101,7 @@ public class _loadCredentials extends HttpJsp
                                     _jspx_th_uix_formValue_0.setName("pageName");
                                     _jspx_th_uix_formValue_0.setValue("/database/data/loadCredentials");
                                     _jspx_th_uix_formValue_0.doStartTag();
-                                    if(_jspx_th_uix_formValue_0.doEndTag() == 5)
+                                    if(_jspx_th_uix_formValue_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_formValue_0);
                                     out.write(__jsp_StaticText.text[102]);
@@ -1133,17 +1134,17 @@ public class _loadCredentials extends HttpJsp
                                                 _jspx_th_uix_link_5.setParent(_jspx_th_uix_contents_5);
                                                 _jspx_th_uix_link_5.setTextBinding(".");
                                                 _jspx_th_uix_link_5.doStartTag();
-                                                if(_jspx_th_uix_link_5.doEndTag() == 5)
+                                                if(_jspx_th_uix_link_5.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_link_5);
                                                 out.write(__jsp_StaticText.text[106]);
                                             }
-                                            if(_jspx_th_uix_contents_5.doEndTag() == 5)
+                                            if(_jspx_th_uix_contents_5.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_5);
                                             out.write(__jsp_StaticText.text[107]);
                                         }
-                                        if(_jspx_th_uix_train_0.doEndTag() == 5)
+                                        if(_jspx_th_uix_train_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_train_0);
                                         out.write(__jsp_StaticText.text[108]);
@@ -1155,7 +1156,7 @@ public class _loadCredentials extends HttpJsp
                                         _jspx_th_uix_header_0.setParent(_jspx_th_uix_contents_4);
                                         _jspx_th_uix_header_0.setTextBinding("HOST_CREDENTIALS@exportBundle@servletRequest");
                                         _jspx_th_uix_header_0.doStartTag();
-                                        if(_jspx_th_uix_header_0.doEndTag() == 5)
+                                        if(_jspx_th_uix_header_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_header_0);
                                         out.write(__jsp_StaticText.text[109]);
@@ -1189,12 +1190,12 @@ public class _loadCredentials extends HttpJsp
                                                     _jspx_th_uix_styledText_3.setLabeledNodeId("hostUserName");
                                                     _jspx_th_uix_styledText_3.setStyleClass("OraInstructionText");
                                                     _jspx_th_uix_styledText_3.doStartTag();
-                                                    if(_jspx_th_uix_styledText_3.doEndTag() == 5)
+                                                    if(_jspx_th_uix_styledText_3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_styledText_3);
                                                     out.write(__jsp_StaticText.text[113]);
                                                 }
-                                                if(_jspx_th_uix_cellFormat_3.doEndTag() == 5)
+                                                if(_jspx_th_uix_cellFormat_3.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_cellFormat_3);
                                                 out.write(__jsp_StaticText.text[114]);
@@ -1219,7 +1220,7 @@ public class _loadCredentials extends HttpJsp
                                                     Object textInputEval = null;
                                                     _jspx_th_uix_textInput_0.doStartTag();
                                                     TextInputBean textInput = (TextInputBean)_jsp_page_context.findAttribute("hostUserName");
-                                                    if(_jspx_th_uix_textInput_0.doEndTag() == 5)
+                                                    if(_jspx_th_uix_textInput_0.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_textInput_0);
                                                     out.write(__jsp_StaticText.text[116]);
@@ -1233,17 +1234,17 @@ public class _loadCredentials extends HttpJsp
                                                     _jspx_th_uix_messageText_0.setMessageBinding("HostUserName@errors@servletRequest");
                                                     _jspx_th_uix_messageText_0.setMessageType("error");
                                                     _jspx_th_uix_messageText_0.doStartTag();
-                                                    if(_jspx_th_uix_messageText_0.doEndTag() == 5)
+                                                    if(_jspx_th_uix_messageText_0.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_messageText_0);
                                                     out.write(__jsp_StaticText.text[117]);
                                                 }
-                                                if(_jspx_th_uix_stackLayout_0.doEndTag() == 5)
+                                                if(_jspx_th_uix_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_stackLayout_0);
                                                 out.write(__jsp_StaticText.text[118]);
                                             }
-                                            if(_jspx_th_uix_rowLayout_2.doEndTag() == 5)
+                                            if(_jspx_th_uix_rowLayout_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_rowLayout_2);
                                             out.write(__jsp_StaticText.text[119]);
@@ -1269,12 +1270,12 @@ public class _loadCredentials extends HttpJsp
                                                     _jspx_th_uix_styledText_4.setLabeledNodeId("hostPassword");
                                                     _jspx_th_uix_styledText_4.setStyleClass("OraInstructionText");
                                                     _jspx_th_uix_styledText_4.doStartTag();
-                                                    if(_jspx_th_uix_styledText_4.doEndTag() == 5)
+                                                    if(_jspx_th_uix_styledText_4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_styledText_4);
                                                     out.write(__jsp_StaticText.text[122]);
                                                 }
-                                                if(_jspx_th_uix_cellFormat_4.doEndTag() == 5)
+                                                if(_jspx_th_uix_cellFormat_4.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_cellFormat_4);
                                                 out.write(__jsp_StaticText.text[123]);
@@ -1300,7 +1301,7 @@ public class _loadCredentials extends HttpJsp
                                                     Object textInputEval = null;
                                                     _jspx_th_uix_textInput_1.doStartTag();
                                                     TextInputBean textInput = (TextInputBean)_jsp_page_context.findAttribute("hostPassword");
-                                                    if(_jspx_th_uix_textInput_1.doEndTag() == 5)
+                                                    if(_jspx_th_uix_textInput_1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_textInput_1);
                                                     out.write(__jsp_StaticText.text[125]);
@@ -1312,22 +1313,22 @@ public class _loadCredentials extends HttpJsp
                                                     _jspx_th_uix_messageText_1.setMessageBinding("HostPassword@errors@servletRequest");
                                                     _jspx_th_uix_messageText_1.setMessageType("error");
                                                     _jspx_th_uix_messageText_1.doStartTag();
-                                                    if(_jspx_th_uix_messageText_1.doEndTag() == 5)
+                                                    if(_jspx_th_uix_messageText_1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_messageText_1);
                                                     out.write(__jsp_StaticText.text[126]);
                                                 }
-                                                if(_jspx_th_uix_stackLayout_1.doEndTag() == 5)
+                                                if(_jspx_th_uix_stackLayout_1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_stackLayout_1);
                                                 out.write(__jsp_StaticText.text[127]);
                                             }
-                                            if(_jspx_th_uix_rowLayout_3.doEndTag() == 5)
+                                            if(_jspx_th_uix_rowLayout_3.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_rowLayout_3);
                                             out.write(__jsp_StaticText.text[128]);
                                         }
-                                        if(_jspx_th_uix_tableLayout_1.doEndTag() == 5)
+                                        if(_jspx_th_uix_tableLayout_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_tableLayout_1);
                                         out.write(__jsp_StaticText.text[129]);
@@ -1358,7 +1359,7 @@ public class _loadCredentials extends HttpJsp
                                                     _jspx_th_sysman_button_0.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                                     _jspx_th_sysman_button_0.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                                     _jspx_th_sysman_button_0.doStartTag();
-                                                    if(_jspx_th_sysman_button_0.doEndTag() == 5)
+                                                    if(_jspx_th_sysman_button_0.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_sysman_button_0);
                                                     out.write(__jsp_StaticText.text[133]);
@@ -1385,27 +1386,27 @@ public class _loadCredentials extends HttpJsp
                                                         _jspx_th_sysman_navigationBar_0.setFormSubmitted("true");
                                                         _jspx_th_sysman_navigationBar_0.setFormName("loadForm");
                                                         _jspx_th_sysman_navigationBar_0.doStartTag();
-                                                        if(_jspx_th_sysman_navigationBar_0.doEndTag() == 5)
+                                                        if(_jspx_th_sysman_navigationBar_0.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_sysman_navigationBar_0);
                                                         out.write(__jsp_StaticText.text[136]);
                                                     }
-                                                    if(_jspx_th_uix_contents_7.doEndTag() == 5)
+                                                    if(_jspx_th_uix_contents_7.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_7);
                                                     out.write(__jsp_StaticText.text[137]);
                                                 }
-                                                if(_jspx_th_uix_pageButtonBar_0.doEndTag() == 5)
+                                                if(_jspx_th_uix_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_pageButtonBar_0);
                                                 out.write(__jsp_StaticText.text[138]);
                                             }
-                                            if(_jspx_th_uix_contents_6.doEndTag() == 5)
+                                            if(_jspx_th_uix_contents_6.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_6);
                                             out.write(__jsp_StaticText.text[139]);
                                         }
-                                        if(_jspx_th_uix_contentFooter_0.doEndTag() == 5)
+                                        if(_jspx_th_uix_contentFooter_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contentFooter_0);
                                         out.write(__jsp_StaticText.text[140]);
@@ -1414,39 +1415,39 @@ public class _loadCredentials extends HttpJsp
                                     // runs after its children, then the handler is released and
                                     // the fragment after its close is written, outward through the
                                     // form, main contents, page layout, body and document.
-                                    if(_jspx_th_uix_contents_4.doEndTag() == 5)
+                                    if(_jspx_th_uix_contents_4.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_contents_4);
                                     out.write(__jsp_StaticText.text[141]);
                                 }
-                                if(_jspx_th_sysman_form_0.doEndTag() == 5)
+                                if(_jspx_th_sysman_form_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_sysman_form_0);
                                 out.write(__jsp_StaticText.text[142]);
                             }
-                            if(_jspx_th_sysman_contents_0.doEndTag() == 5)
+                            if(_jspx_th_sysman_contents_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_sysman_contents_0);
                             out.write(__jsp_StaticText.text[143]);
                         }
-                        if(_jspx_th_uix_pageLayout_0.doEndTag() == 5)
+                        if(_jspx_th_uix_pageLayout_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_pageLayout_0);
                         out.write(__jsp_StaticText.text[144]);
                     }
-                    if(_jspx_th_uix_body_0.doEndTag() == 5)
+                    if(_jspx_th_uix_body_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_body_0);
                     out.write(__jsp_StaticText.text[145]);
                 }
-                if(_jspx_th_uix_document_0.doEndTag() == 5)
+                if(_jspx_th_uix_document_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_document_0);
                 out.write(__jsp_StaticText.text[146]);
             }
             // The root's doEndTag runs whether or not its body was evaluated, so a rendering
             // context that skipped its body still gets its end call and release.
-            if(_jspx_th_uix_renderingContext_0.doEndTag() == 5)
+            if(_jspx_th_uix_renderingContext_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(_jsp_page_context, _jspx_th_uix_renderingContext_0);
             out.write(__jsp_StaticText.text[147]);

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageLovFieldBean;
@@ -185,7 +187,7 @@ public class _loadFileFormat extends HttpJsp {
         // page skipped. The method returns at once; every later tag and text chunk is omitted,
         // while the finally block still releases the page context. The same check follows every
         // tag in this method.
-        if (__jsp_tag_1.doEndTag() == 5)
+        if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
           return;
         // The handler goes back to the runtime only after its end tag. The handler is not used
         // again in this request, and the next tag of the same class asks getTagHandler for a
@@ -241,25 +243,25 @@ public class _loadFileFormat extends HttpJsp {
                 do
                 {
                   out.write(StaticText.text[13]);
-                } while (__jsp_tag_5.doAfterBody() == 2);
+                } while (__jsp_tag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer. Without reassigning out here, every later
                 // write on the page would go into the raw text tag's buffer.
                 out = pageContext.popBody();
               }
               // The raw text tag's end result is checked only after the writer is restored, so an
               // early return from SKIP_PAGE leaves out pointing at the page writer.
-              if (__jsp_tag_5.doEndTag() == 5)
+              if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5);
               out.write(StaticText.text[14]);
             }
             // Closing the first head tag. Chunk 15 follows it inside the meta container.
-            if (__jsp_tag_4.doEndTag() == 5)
+            if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_4);
             out.write(StaticText.text[15]);
           }
-          if (__jsp_tag_3.doEndTag() == 5)
+          if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3);
           out.write(StaticText.text[16]);
@@ -281,12 +283,12 @@ public class _loadFileFormat extends HttpJsp {
             __jsp_tag_7.setTitleBinding("fileFormatPageTitle@loadBean@servletRequest");
             // Start processing the tag
             __jsp_tag_7.doStartTag();
-            if (__jsp_tag_7.doEndTag() == 5)
+            if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
             out.write(StaticText.text[19]);
           }
-          if (__jsp_tag_6.doEndTag() == 5)
+          if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
           out.write(StaticText.text[20]);
@@ -337,7 +339,7 @@ public class _loadFileFormat extends HttpJsp {
                 __jsp_tag_11.setValue("/database/data/loadFileFormat");
                 // Start processing the tag
                 __jsp_tag_11.doStartTag();
-                if (__jsp_tag_11.doEndTag() == 5)
+                if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_11);
                 out.write(StaticText.text[24]);
@@ -388,17 +390,17 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_15.setShortDescBinding("text");
                       // Start processing the tag
                       __jsp_tag_15.doStartTag();
-                      if (__jsp_tag_15.doEndTag() == 5)
+                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_15);
                       out.write(StaticText.text[31]);
                     }
-                    if (__jsp_tag_14.doEndTag() == 5)
+                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_14);
                     out.write(StaticText.text[32]);
                   }
-                  if (__jsp_tag_13.doEndTag() == 5)
+                  if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_13);
                   out.write(StaticText.text[33]);
@@ -428,7 +430,7 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_18.setRendered("true");
                       // Start processing the tag
                       __jsp_tag_18.doStartTag();
-                      if (__jsp_tag_18.doEndTag() == 5)
+                      if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_18);
                       out.write(StaticText.text[36]);
@@ -442,7 +444,7 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_19.setWidth("5");
                       // Start processing the tag
                       __jsp_tag_19.doStartTag();
-                      if (__jsp_tag_19.doEndTag() == 5)
+                      if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_19);
                       out.write(StaticText.text[38]);
@@ -455,13 +457,13 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_20.setStyleClass("OraHeaderSub");
                       // Start processing the tag
                       __jsp_tag_20.doStartTag();
-                      if (__jsp_tag_20.doEndTag() == 5)
+                      if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_20);
                       out.write(StaticText.text[39]);
                       out.write(StaticText.text[40]);
                     }
-                    if (__jsp_tag_17.doEndTag() == 5)
+                    if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_17);
                     out.write(StaticText.text[41]);
@@ -497,22 +499,22 @@ public class _loadFileFormat extends HttpJsp {
                         __jsp_tag_23.setRenderedBinding("rendered");
                         // Start processing the tag
                         __jsp_tag_23.doStartTag();
-                        if (__jsp_tag_23.doEndTag() == 5)
+                        if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_23);
                         out.write(StaticText.text[44]);
                       }
-                      if (__jsp_tag_22.doEndTag() == 5)
+                      if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_22);
                       out.write(StaticText.text[45]);
                     }
-                    if (__jsp_tag_21.doEndTag() == 5)
+                    if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_21);
                     out.write(StaticText.text[46]);
                   }
-                  if (__jsp_tag_16.doEndTag() == 5)
+                  if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_16);
                   out.write(StaticText.text[47]);
@@ -561,22 +563,22 @@ public class _loadFileFormat extends HttpJsp {
                           __jsp_tag_27.setRenderedBinding("rendered");
                           // Start processing the tag
                           __jsp_tag_27.doStartTag();
-                          if (__jsp_tag_27.doEndTag() == 5)
+                          if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_27);
                           out.write(StaticText.text[53]);
                         }
-                        if (__jsp_tag_26.doEndTag() == 5)
+                        if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_26);
                         out.write(StaticText.text[54]);
                       }
-                      if (__jsp_tag_25.doEndTag() == 5)
+                      if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_25);
                       out.write(StaticText.text[55]);
                     }
-                    if (__jsp_tag_24.doEndTag() == 5)
+                    if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_24);
                     out.write(StaticText.text[56]);
@@ -620,22 +622,22 @@ public class _loadFileFormat extends HttpJsp {
                           __jsp_tag_31.setRenderedBinding("rendered");
                           // Start processing the tag
                           __jsp_tag_31.doStartTag();
-                          if (__jsp_tag_31.doEndTag() == 5)
+                          if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_31);
                           out.write(StaticText.text[60]);
                         }
-                        if (__jsp_tag_30.doEndTag() == 5)
+                        if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_30);
                         out.write(StaticText.text[61]);
                       }
-                      if (__jsp_tag_29.doEndTag() == 5)
+                      if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_29);
                       out.write(StaticText.text[62]);
                     }
-                    if (__jsp_tag_28.doEndTag() == 5)
+                    if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_28);
                     out.write(StaticText.text[63]);
@@ -662,7 +664,7 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_34.setName("sdkUIMsg");
                       // Start processing the tag
                       __jsp_tag_34.doStartTag();
-                      if (__jsp_tag_34.doEndTag() == 5)
+                      if (__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_34);
                       out.write(StaticText.text[67]);
@@ -672,17 +674,17 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_35.setTextBinding("COPYRIGHT@sdkUIMsg");
                       // Start processing the tag
                       __jsp_tag_35.doStartTag();
-                      if (__jsp_tag_35.doEndTag() == 5)
+                      if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_35);
                       out.write(StaticText.text[68]);
                     }
-                    if (__jsp_tag_33.doEndTag() == 5)
+                    if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_33);
                     out.write(StaticText.text[69]);
                   }
-                  if (__jsp_tag_32.doEndTag() == 5)
+                  if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_32);
                   out.write(StaticText.text[70]);
@@ -715,17 +717,17 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_38.setInlineStyleBinding("inlineStyle");
                       // Start processing the tag
                       __jsp_tag_38.doStartTag();
-                      if (__jsp_tag_38.doEndTag() == 5)
+                      if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_38);
                       out.write(StaticText.text[73]);
                     }
-                    if (__jsp_tag_37.doEndTag() == 5)
+                    if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_37);
                     out.write(StaticText.text[74]);
                   }
-                  if (__jsp_tag_36.doEndTag() == 5)
+                  if (__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_36);
                   out.write(StaticText.text[75]);
@@ -801,22 +803,22 @@ public class _loadFileFormat extends HttpJsp {
                               __jsp_tag_45.setRenderedBinding("rendered");
                               // Start processing the tag
                               __jsp_tag_45.doStartTag();
-                              if (__jsp_tag_45.doEndTag() == 5)
+                              if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_45);
                               out.write(StaticText.text[85]);
                             }
-                            if (__jsp_tag_44.doEndTag() == 5)
+                            if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_44);
                             out.write(StaticText.text[86]);
                           }
-                          if (__jsp_tag_43.doEndTag() == 5)
+                          if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_43);
                           out.write(StaticText.text[87]);
                         }
-                        if (__jsp_tag_42.doEndTag() == 5)
+                        if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_42);
                         out.write(StaticText.text[88]);
@@ -839,7 +841,7 @@ public class _loadFileFormat extends HttpJsp {
                           __jsp_tag_47.setWidth("5");
                           // Start processing the tag
                           __jsp_tag_47.doStartTag();
-                          if (__jsp_tag_47.doEndTag() == 5)
+                          if (__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_47);
                           out.write(StaticText.text[90]);
@@ -855,17 +857,17 @@ public class _loadFileFormat extends HttpJsp {
                           __jsp_tag_48.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           // Start processing the tag
                           __jsp_tag_48.doStartTag();
-                          if (__jsp_tag_48.doEndTag() == 5)
+                          if (__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_48);
                           out.write(StaticText.text[91]);
                         }
-                        if (__jsp_tag_46.doEndTag() == 5)
+                        if (__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_46);
                         out.write(StaticText.text[92]);
                       }
-                      if (__jsp_tag_41.doEndTag() == 5)
+                      if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_41);
                       out.write(StaticText.text[93]);
@@ -925,37 +927,37 @@ public class _loadFileFormat extends HttpJsp {
                               __jsp_tag_53.setAutomatic("false");
                               // Start processing the tag
                               __jsp_tag_53.doStartTag();
-                              if (__jsp_tag_53.doEndTag() == 5)
+                              if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_53);
                               out.write(StaticText.text[99]);
                             }
-                            if (__jsp_tag_52.doEndTag() == 5)
+                            if (__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_52);
                             out.write(StaticText.text[100]);
                           }
-                          if (__jsp_tag_51.doEndTag() == 5)
+                          if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_51);
                           out.write(StaticText.text[101]);
                         }
-                        if (__jsp_tag_50.doEndTag() == 5)
+                        if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_50);
                         out.write(StaticText.text[102]);
                       }
-                      if (__jsp_tag_49.doEndTag() == 5)
+                      if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_49);
                       out.write(StaticText.text[103]);
                     }
-                    if (__jsp_tag_40.doEndTag() == 5)
+                    if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_40);
                     out.write(StaticText.text[104]);
                   }
-                  if (__jsp_tag_39.doEndTag() == 5)
+                  if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_39);
                   out.write(StaticText.text[105]);
@@ -995,22 +997,22 @@ public class _loadFileFormat extends HttpJsp {
                         __jsp_tag_57.setTextBinding(".");
                         // Start processing the tag
                         __jsp_tag_57.doStartTag();
-                        if (__jsp_tag_57.doEndTag() == 5)
+                        if (__jsp_tag_57.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_57);
                         out.write(StaticText.text[110]);
                       }
-                      if (__jsp_tag_56.doEndTag() == 5)
+                      if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_56);
                       out.write(StaticText.text[111]);
                     }
-                    if (__jsp_tag_55.doEndTag() == 5)
+                    if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_55);
                     out.write(StaticText.text[112]);
                   }
-                  if (__jsp_tag_54.doEndTag() == 5)
+                  if (__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_54);
                   out.write(StaticText.text[113]);
@@ -1040,12 +1042,12 @@ public class _loadFileFormat extends HttpJsp {
                     __jsp_tag_59.setTitleTextKey("titleText");
                     // Start processing the tag
                     __jsp_tag_59.doStartTag();
-                    if (__jsp_tag_59.doEndTag() == 5)
+                    if (__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_59);
                     out.write(StaticText.text[115]);
                   }
-                  if (__jsp_tag_58.doEndTag() == 5)
+                  if (__jsp_tag_58.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_58);
                   out.write(StaticText.text[116]);
@@ -1080,7 +1082,7 @@ public class _loadFileFormat extends HttpJsp {
                         __jsp_tag_63.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                         // Start processing the tag
                         __jsp_tag_63.doStartTag();
-                        if (__jsp_tag_63.doEndTag() == 5)
+                        if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_63);
                         out.write(StaticText.text[120]);
@@ -1091,22 +1093,22 @@ public class _loadFileFormat extends HttpJsp {
                         __jsp_tag_64.setStyleClass("OraDataText");
                         // Start processing the tag
                         __jsp_tag_64.doStartTag();
-                        if (__jsp_tag_64.doEndTag() == 5)
+                        if (__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_64);
                         out.write(StaticText.text[121]);
                       }
-                      if (__jsp_tag_62.doEndTag() == 5)
+                      if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_62);
                       out.write(StaticText.text[122]);
                     }
-                    if (__jsp_tag_61.doEndTag() == 5)
+                    if (__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_61);
                     out.write(StaticText.text[123]);
                   }
-                  if (__jsp_tag_60.doEndTag() == 5)
+                  if (__jsp_tag_60.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_60);
                   out.write(StaticText.text[124]);
@@ -1116,7 +1118,7 @@ public class _loadFileFormat extends HttpJsp {
                   __jsp_tag_65.setParent(__jsp_tag_12);
                   // Start processing the tag
                   __jsp_tag_65.doStartTag();
-                  if (__jsp_tag_65.doEndTag() == 5)
+                  if (__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_65);
                   out.write(StaticText.text[125]);
@@ -1168,7 +1170,7 @@ public class _loadFileFormat extends HttpJsp {
                             __jsp_tag_71.setStyleClass("OraInstructionText");
                             // Start processing the tag
                             __jsp_tag_71.doStartTag();
-                            if (__jsp_tag_71.doEndTag() == 5)
+                            if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_71);
                             out.write(StaticText.text[131]);
@@ -1247,47 +1249,47 @@ public class _loadFileFormat extends HttpJsp {
                                     __jsp_tag_76.setShortDescBinding("CREATE_NEW_TABLE@loadBundle@servletRequest");
                                     // Start processing the tag
                                     __jsp_tag_76.doStartTag();
-                                    if (__jsp_tag_76.doEndTag() == 5)
+                                    if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_76);
                                     out.write(StaticText.text[136]);
                                   }
-                                  if (__jsp_tag_75.doEndTag() == 5)
+                                  if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_75);
                                   out.write(StaticText.text[137]);
                                 }
-                                if (__jsp_tag_74.doEndTag() == 5)
+                                if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_74);
                                 out.write(StaticText.text[138]);
                               }
-                              if (__jsp_tag_73.doEndTag() == 5)
+                              if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_73);
                               out.write(StaticText.text[139]);
                             }
-                            if (__jsp_tag_72.doEndTag() == 5)
+                            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_72);
                             out.write(StaticText.text[140]);
                           }
-                          if (__jsp_tag_70.doEndTag() == 5)
+                          if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_70);
                           out.write(StaticText.text[141]);
                         }
-                        if (__jsp_tag_69.doEndTag() == 5)
+                        if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_69);
                         out.write(StaticText.text[142]);
                       }
-                      if (__jsp_tag_68.doEndTag() == 5)
+                      if (__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_68);
                       out.write(StaticText.text[143]);
                     }
-                    if (__jsp_tag_67.doEndTag() == 5)
+                    if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_67);
                     out.write(StaticText.text[144]);
@@ -1337,7 +1339,7 @@ public class _loadFileFormat extends HttpJsp {
                             __jsp_tag_81.setSelectedValueBinding("dataFileFormat@loadBean@servletRequest");
                             // Start processing the tag
                             __jsp_tag_81.doStartTag();
-                            if (__jsp_tag_81.doEndTag() == 5)
+                            if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_81);
                             out.write(StaticText.text[149]);
@@ -1354,27 +1356,27 @@ public class _loadFileFormat extends HttpJsp {
                             __jsp_tag_82.setSelectedValueBinding("dataFileFormat@loadBean@servletRequest");
                             // Start processing the tag
                             __jsp_tag_82.doStartTag();
-                            if (__jsp_tag_82.doEndTag() == 5)
+                            if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_82);
                             out.write(StaticText.text[150]);
                           }
-                          if (__jsp_tag_80.doEndTag() == 5)
+                          if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_80);
                           out.write(StaticText.text[151]);
                         }
-                        if (__jsp_tag_79.doEndTag() == 5)
+                        if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_79);
                         out.write(StaticText.text[152]);
                       }
-                      if (__jsp_tag_78.doEndTag() == 5)
+                      if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_78);
                       out.write(StaticText.text[153]);
                     }
-                    if (__jsp_tag_77.doEndTag() == 5)
+                    if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_77);
                     out.write(StaticText.text[154]);
@@ -1453,12 +1455,12 @@ public class _loadFileFormat extends HttpJsp {
                                     __jsp_tag_91.setPromptBinding("DATA_FILE_ON_TARGET_RESULT@loadBundle@servletRequest");
                                     // Start processing the tag
                                     __jsp_tag_91.doStartTag();
-                                    if (__jsp_tag_91.doEndTag() == 5)
+                                    if (__jsp_tag_91.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_91);
                                     out.write(StaticText.text[163]);
                                   }
-                                  if (__jsp_tag_90.doEndTag() == 5)
+                                  if (__jsp_tag_90.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_90);
                                   out.write(StaticText.text[164]);
@@ -1480,17 +1482,17 @@ public class _loadFileFormat extends HttpJsp {
                                     __jsp_tag_93.setPromptBinding("DATA_FILE_ON_TARGET_RESULT_COPY@loadBundle@servletRequest");
                                     // Start processing the tag
                                     __jsp_tag_93.doStartTag();
-                                    if (__jsp_tag_93.doEndTag() == 5)
+                                    if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_93);
                                     out.write(StaticText.text[166]);
                                   }
-                                  if (__jsp_tag_92.doEndTag() == 5)
+                                  if (__jsp_tag_92.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_92);
                                   out.write(StaticText.text[167]);
                                 }
-                                if (__jsp_tag_89.doEndTag() == 5)
+                                if (__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_89);
                                 out.write(StaticText.text[168]);
@@ -1502,7 +1504,7 @@ public class _loadFileFormat extends HttpJsp {
                                 __jsp_tag_94.setWidth("10");
                                 // Start processing the tag
                                 __jsp_tag_94.doStartTag();
-                                if (__jsp_tag_94.doEndTag() == 5)
+                                if (__jsp_tag_94.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_94);
                                 out.write(StaticText.text[169]);
@@ -1513,17 +1515,17 @@ public class _loadFileFormat extends HttpJsp {
                                 __jsp_tag_95.setStyleClass("OraDataText");
                                 // Start processing the tag
                                 __jsp_tag_95.doStartTag();
-                                if (__jsp_tag_95.doEndTag() == 5)
+                                if (__jsp_tag_95.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_95);
                                 out.write(StaticText.text[170]);
                               }
-                              if (__jsp_tag_88.doEndTag() == 5)
+                              if (__jsp_tag_88.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_88);
                               out.write(StaticText.text[171]);
                             }
-                            if (__jsp_tag_87.doEndTag() == 5)
+                            if (__jsp_tag_87.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_87);
                             out.write(StaticText.text[172]);
@@ -1540,7 +1542,7 @@ public class _loadFileFormat extends HttpJsp {
                             __jsp_tag_96.setShortDescBinding("PREVIEW_CONTENTS@loadBundle@servletRequest");
                             // Start processing the tag
                             __jsp_tag_96.doStartTag();
-                            if (__jsp_tag_96.doEndTag() == 5)
+                            if (__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_96);
                             out.write(StaticText.text[173]);
@@ -1567,42 +1569,42 @@ public class _loadFileFormat extends HttpJsp {
                                 __jsp_tag_99.setStyleClass("OraTipText");
                                 // Start processing the tag
                                 __jsp_tag_99.doStartTag();
-                                if (__jsp_tag_99.doEndTag() == 5)
+                                if (__jsp_tag_99.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_99);
                                 out.write(StaticText.text[176]);
                               }
-                              if (__jsp_tag_98.doEndTag() == 5)
+                              if (__jsp_tag_98.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_98);
                               out.write(StaticText.text[177]);
                             }
-                            if (__jsp_tag_97.doEndTag() == 5)
+                            if (__jsp_tag_97.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_97);
                             out.write(StaticText.text[178]);
                           }
-                          if (__jsp_tag_86.doEndTag() == 5)
+                          if (__jsp_tag_86.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_86);
                           out.write(StaticText.text[179]);
                         }
-                        if (__jsp_tag_85.doEndTag() == 5)
+                        if (__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_85);
                         out.write(StaticText.text[180]);
                       }
-                      if (__jsp_tag_84.doEndTag() == 5)
+                      if (__jsp_tag_84.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_84);
                       out.write(StaticText.text[181]);
                     }
-                    if (__jsp_tag_83.doEndTag() == 5)
+                    if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_83);
                     out.write(StaticText.text[182]);
                   }
-                  if (__jsp_tag_66.doEndTag() == 5)
+                  if (__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_66);
                   out.write(StaticText.text[183]);
@@ -1633,7 +1635,7 @@ public class _loadFileFormat extends HttpJsp {
                       __jsp_tag_102.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                       // Start processing the tag
                       __jsp_tag_102.doStartTag();
-                      if (__jsp_tag_102.doEndTag() == 5)
+                      if (__jsp_tag_102.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_102);
                       out.write(StaticText.text[186]);
@@ -1664,22 +1666,22 @@ public class _loadFileFormat extends HttpJsp {
                         __jsp_tag_104.setFormName("loadForm");
                         // Start processing the tag
                         __jsp_tag_104.doStartTag();
-                        if (__jsp_tag_104.doEndTag() == 5)
+                        if (__jsp_tag_104.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_104);
                         out.write(StaticText.text[188]);
                       }
-                      if (__jsp_tag_103.doEndTag() == 5)
+                      if (__jsp_tag_103.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_103);
                       out.write(StaticText.text[189]);
                     }
-                    if (__jsp_tag_101.doEndTag() == 5)
+                    if (__jsp_tag_101.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_101);
                     out.write(StaticText.text[190]);
                   }
-                  if (__jsp_tag_100.doEndTag() == 5)
+                  if (__jsp_tag_100.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_100);
                   out.write(StaticText.text[191]);
@@ -1687,36 +1689,36 @@ public class _loadFileFormat extends HttpJsp {
                 // From here the method closes the enclosing tags in reverse order: layout, form,
                 // contents, body, document, then rendering context. Each one gets its end check,
                 // its release and its trailing chunk.
-                if (__jsp_tag_12.doEndTag() == 5)
+                if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_12);
                 out.write(StaticText.text[192]);
               }
-              if (__jsp_tag_10.doEndTag() == 5)
+              if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
               out.write(StaticText.text[193]);
             }
-            if (__jsp_tag_9.doEndTag() == 5)
+            if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
             out.write(StaticText.text[194]);
           }
-          if (__jsp_tag_8.doEndTag() == 5)
+          if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
           out.write(StaticText.text[195]);
         }
         // Closing the document tag. Chunk 196 and chunk 197 are the last text written before the
         // try ends.
-        if (__jsp_tag_2.doEndTag() == 5)
+        if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_2);
         out.write(StaticText.text[196]);
       }
       // The root tag's end check is the last chance for SKIP_PAGE; chunk 197 is the final text of
       // the page.
-      if (__jsp_tag_0.doEndTag() == 5)
+      if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_0);
       out.write(StaticText.text[197]);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageFileUploadBean;
@@ -470,7 +472,7 @@ public class _loadFiles extends HttpJsp {
             // The value 5 is Tag.SKIP_PAGE. When a handler's doEndTag returns it, the method
             // returns at once, so no more text or tags are written and releaseTagHandler below is
             // not reached for this handler.
-            if (_jspx_th_db_script_0.doEndTag() == 5) {
+            if (_jspx_th_db_script_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // Returns the handler once its end tag has run without skipping the page. Handlers are
@@ -512,7 +514,7 @@ public class _loadFiles extends HttpJsp {
                 // RenderingContextTag, so both name the same page attribute.
                 _jspx_th_emSDK_setURLEncoder_0.setId("renderingContext");
                 _jspx_th_emSDK_setURLEncoder_0.doStartTag();
-                if (_jspx_th_emSDK_setURLEncoder_0.doEndTag() == 5) {
+                if (_jspx_th_emSDK_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_setURLEncoder_0);
@@ -572,7 +574,7 @@ public class _loadFiles extends HttpJsp {
                                 // always returns 2 would repeat fragment 14 without end.
                                 do {
                                     out.write(_staticText[14]);
-                                } while (_jspx_th_cabo_rawText_0.doAfterBody() == 2);
+                                } while (_jspx_th_cabo_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must come before the next write. Without it, fragment 15
                                 // and everything after it would keep going into the raw text tag's
                                 // buffer instead of the page.
@@ -581,19 +583,19 @@ public class _loadFiles extends HttpJsp {
                             // The end tag runs after the pushed writer has been popped, so it sees
                             // the page writer again. If the body was captured, the buffered text
                             // is available to the handler at this point.
-                            if (_jspx_th_cabo_rawText_0.doEndTag() == 5) {
+                            if (_jspx_th_cabo_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rawText_0);
                             out.write(_staticText[15]);
                         }
-                        if (_jspx_th_cabo_head_0.doEndTag() == 5) {
+                        if (_jspx_th_cabo_head_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_head_0);
                         out.write(_staticText[16]);
                     }
-                    if (_jspx_th_cabo_metaContainer_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_metaContainer_0);
@@ -617,13 +619,13 @@ public class _loadFiles extends HttpJsp {
                         // request. This head has no body, so its start result is not checked.
                         _jspx_th_cabo_head_1.setTitleBinding("filesPageTitle@loadBean@servletRequest");
                         _jspx_th_cabo_head_1.doStartTag();
-                        if (_jspx_th_cabo_head_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_head_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_head_1);
                         out.write(_staticText[20]);
                     }
-                    if (_jspx_th_cabo_metaContainer_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_metaContainer_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_metaContainer_1);
@@ -687,7 +689,7 @@ public class _loadFiles extends HttpJsp {
                                 // from this page carries the same pageName.
                                 _jspx_th_cabo_formValue_0.setValue("/database/data/loadFiles");
                                 _jspx_th_cabo_formValue_0.doStartTag();
-                                if (_jspx_th_cabo_formValue_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_0);
@@ -743,19 +745,19 @@ public class _loadFiles extends HttpJsp {
                                             _jspx_th_cabo_image_0.setDestinationBinding("destination");
                                             _jspx_th_cabo_image_0.setShortDescBinding("text");
                                             _jspx_th_cabo_image_0.doStartTag();
-                                            if (_jspx_th_cabo_image_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_image_0);
                                             out.write(_staticText[32]);
                                         }
-                                        if (_jspx_th_cabo_dataScope_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_0);
                                         out.write(_staticText[33]);
                                     }
-                                    if (_jspx_th_cabo_productBranding_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_productBranding_0);
@@ -796,7 +798,7 @@ public class _loadFiles extends HttpJsp {
                                             // rendered unset or bind it.
                                             _jspx_th_cabo_styledText_0.setRendered("true");
                                             _jspx_th_cabo_styledText_0.doStartTag();
-                                            if (_jspx_th_cabo_styledText_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_0);
@@ -812,7 +814,7 @@ public class _loadFiles extends HttpJsp {
                                             // logged-in label in the location table.
                                             _jspx_th_cabo_spacer_0.setWidth("5");
                                             _jspx_th_cabo_spacer_0.doStartTag();
-                                            if (_jspx_th_cabo_spacer_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_0);
@@ -828,14 +830,14 @@ public class _loadFiles extends HttpJsp {
                                             _jspx_th_cabo_styledText_1.setText("SYSMAN");
                                             _jspx_th_cabo_styledText_1.setStyleClass("OraHeaderSub");
                                             _jspx_th_cabo_styledText_1.doStartTag();
-                                            if (_jspx_th_cabo_styledText_1.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_1);
                                             out.write(_staticText[40]);
                                             out.write(_staticText[41]);
                                         }
-                                        if (_jspx_th_cabo_flowLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_flowLayout_0);
@@ -882,25 +884,25 @@ public class _loadFiles extends HttpJsp {
                                                 _jspx_th_cabo_globalButton_0.setTargetFrame("_top");
                                                 _jspx_th_cabo_globalButton_0.setRenderedBinding("rendered");
                                                 _jspx_th_cabo_globalButton_0.doStartTag();
-                                                if (_jspx_th_cabo_globalButton_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButton_0);
                                                 out.write(_staticText[45]);
                                             }
-                                            if (_jspx_th_cabo_contents_1.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_1);
                                             out.write(_staticText[46]);
                                         }
-                                        if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtonBar_0);
                                         out.write(_staticText[47]);
                                     }
-                                    if (_jspx_th_cabo_globalButtons_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtons_0);
@@ -955,25 +957,25 @@ public class _loadFiles extends HttpJsp {
                                                     _jspx_th_cabo_link_0.setSelectedBinding("selected");
                                                     _jspx_th_cabo_link_0.setRenderedBinding("rendered");
                                                     _jspx_th_cabo_link_0.doStartTag();
-                                                    if (_jspx_th_cabo_link_0.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_0);
                                                     out.write(_staticText[54]);
                                                 }
-                                                if (_jspx_th_cabo_contents_2.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_2);
                                                 out.write(_staticText[55]);
                                             }
-                                            if (_jspx_th_cabo_tabBar_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabBar_0);
                                             out.write(_staticText[56]);
                                         }
-                                        if (_jspx_th_cabo_tabs_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabs_0);
@@ -1021,25 +1023,25 @@ public class _loadFiles extends HttpJsp {
                                                     _jspx_th_cabo_link_1.setShortDescBinding("text");
                                                     _jspx_th_cabo_link_1.setRenderedBinding("rendered");
                                                     _jspx_th_cabo_link_1.doStartTag();
-                                                    if (_jspx_th_cabo_link_1.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_link_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_1);
                                                     out.write(_staticText[61]);
                                                 }
-                                                if (_jspx_th_cabo_contents_3.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_3);
                                                 out.write(_staticText[62]);
                                             }
-                                            if (_jspx_th_cabo_globalHeader_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalHeader_0);
                                             out.write(_staticText[63]);
                                         }
-                                        if (_jspx_th_cabo_pageHeader_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageHeader_0);
@@ -1086,7 +1088,7 @@ public class _loadFiles extends HttpJsp {
                                             // scope.
                                             _jspx_th_cabo_bundle_0.setName("sdkUIMsg");
                                             _jspx_th_cabo_bundle_0.doStartTag();
-                                            if (_jspx_th_cabo_bundle_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_0);
@@ -1098,19 +1100,19 @@ public class _loadFiles extends HttpJsp {
                                             _jspx_th_cabo_link_2.setParent(_jspx_th_cabo_dataScope_1);
                                             _jspx_th_cabo_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             _jspx_th_cabo_link_2.doStartTag();
-                                            if (_jspx_th_cabo_link_2.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_link_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_2);
                                             out.write(_staticText[69]);
                                         }
-                                        if (_jspx_th_cabo_dataScope_1.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_1);
                                         out.write(_staticText[70]);
                                     }
-                                    if (_jspx_th_cabo_copyright_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_copyright_0);
@@ -1146,19 +1148,19 @@ public class _loadFiles extends HttpJsp {
                                             _jspx_th_cabo_link_3.setTargetFrame("_top");
                                             _jspx_th_cabo_link_3.setInlineStyleBinding("inlineStyle");
                                             _jspx_th_cabo_link_3.doStartTag();
-                                            if (_jspx_th_cabo_link_3.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_link_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_3);
                                             out.write(_staticText[74]);
                                         }
-                                        if (_jspx_th_cabo_dataScope_2.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_2);
                                         out.write(_staticText[75]);
                                     }
-                                    if (_jspx_th_cabo_about_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_about_0);
@@ -1243,25 +1245,25 @@ public class _loadFiles extends HttpJsp {
                                                             _jspx_th_cabo_link_4.setTargetFrame("_top");
                                                             _jspx_th_cabo_link_4.setRenderedBinding("rendered");
                                                             _jspx_th_cabo_link_4.doStartTag();
-                                                            if (_jspx_th_cabo_link_4.doEndTag() == 5) {
+                                                            if (_jspx_th_cabo_link_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_4);
                                                             out.write(_staticText[86]);
                                                         }
-                                                        if (_jspx_th_cabo_contents_4.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_contents_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_4);
                                                         out.write(_staticText[87]);
                                                     }
-                                                    if (_jspx_th_cabo_breadCrumbs_0.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_breadCrumbs_0);
                                                     out.write(_staticText[88]);
                                                 }
-                                                if (_jspx_th_cabo_cellFormat_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_0);
@@ -1286,7 +1288,7 @@ public class _loadFiles extends HttpJsp {
                                                     _jspx_th_cabo_spacer_1.setParent(_jspx_th_cabo_cellFormat_1);
                                                     _jspx_th_cabo_spacer_1.setWidth("5");
                                                     _jspx_th_cabo_spacer_1.doStartTag();
-                                                    if (_jspx_th_cabo_spacer_1.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_1);
@@ -1305,19 +1307,19 @@ public class _loadFiles extends HttpJsp {
                                                     _jspx_th_cabo_styledText_2.setStyleClass("OraTipText");
                                                     _jspx_th_cabo_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     _jspx_th_cabo_styledText_2.doStartTag();
-                                                    if (_jspx_th_cabo_styledText_2.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_2);
                                                     out.write(_staticText[92]);
                                                 }
-                                                if (_jspx_th_cabo_cellFormat_1.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_1);
                                                 out.write(_staticText[93]);
                                             }
-                                            if (_jspx_th_cabo_rowLayout_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_0);
@@ -1384,43 +1386,43 @@ public class _loadFiles extends HttpJsp {
                                                             // its three errorBean bindings provide.
                                                             _jspx_th_cabo_messageBox_0.setAutomatic("false");
                                                             _jspx_th_cabo_messageBox_0.doStartTag();
-                                                            if (_jspx_th_cabo_messageBox_0.doEndTag() == 5) {
+                                                            if (_jspx_th_cabo_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageBox_0);
                                                             out.write(_staticText[100]);
                                                         }
-                                                        if (_jspx_th_cabo_cellFormat_2.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_2);
                                                         out.write(_staticText[101]);
                                                     }
-                                                    if (_jspx_th_cabo_rowLayout_1.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_1);
                                                     out.write(_staticText[102]);
                                                 }
-                                                if (_jspx_th_cabo_case_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_case_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_0);
                                                 out.write(_staticText[103]);
                                             }
-                                            if (_jspx_th_cabo_switcher_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_0);
                                             out.write(_staticText[104]);
                                         }
-                                        if (_jspx_th_cabo_tableLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_0);
                                         out.write(_staticText[105]);
                                     }
-                                    if (_jspx_th_cabo_location_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_location_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_location_0);
@@ -1467,25 +1469,25 @@ public class _loadFiles extends HttpJsp {
                                                 // is used directly as the step's label text.
                                                 _jspx_th_cabo_link_5.setTextBinding(".");
                                                 _jspx_th_cabo_link_5.doStartTag();
-                                                if (_jspx_th_cabo_link_5.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_link_5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_5);
                                                 out.write(_staticText[111]);
                                             }
-                                            if (_jspx_th_cabo_contents_5.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_contents_5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_5);
                                             out.write(_staticText[112]);
                                         }
-                                        if (_jspx_th_cabo_train_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_train_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_train_0);
                                         out.write(_staticText[113]);
                                     }
-                                    if (_jspx_th_cabo_location_1.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_location_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_location_1);
@@ -1516,13 +1518,13 @@ public class _loadFiles extends HttpJsp {
                                         _jspx_th_emSDK_messageBox_0.setMainTextKey("mainText");
                                         _jspx_th_emSDK_messageBox_0.setTitleTextKey("titleText");
                                         _jspx_th_emSDK_messageBox_0.doStartTag();
-                                        if (_jspx_th_emSDK_messageBox_0.doEndTag() == 5) {
+                                        if (_jspx_th_emSDK_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageBox_0);
                                         out.write(_staticText[116]);
                                     }
-                                    if (_jspx_th_cabo_messages_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_messages_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messages_0);
@@ -1565,7 +1567,7 @@ public class _loadFiles extends HttpJsp {
                                                 // Cancel button's text.
                                                 _jspx_th_cabo_messagePrompt_0.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                                                 _jspx_th_cabo_messagePrompt_0.doStartTag();
-                                                if (_jspx_th_cabo_messagePrompt_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messagePrompt_0);
@@ -1581,25 +1583,25 @@ public class _loadFiles extends HttpJsp {
                                                 _jspx_th_cabo_styledText_3.setTextBinding("targetDBName@loadBean@servletRequest");
                                                 _jspx_th_cabo_styledText_3.setStyleClass("OraDataText");
                                                 _jspx_th_cabo_styledText_3.doStartTag();
-                                                if (_jspx_th_cabo_styledText_3.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_3);
                                                 out.write(_staticText[122]);
                                             }
-                                            if (_jspx_th_cabo_contents_6.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_contents_6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_6);
                                             out.write(_staticText[123]);
                                         }
-                                        if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_labeledFieldLayout_0);
                                         out.write(_staticText[124]);
                                     }
-                                    if (_jspx_th_cabo_pageStatus_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_pageStatus_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageStatus_0);
@@ -1612,7 +1614,7 @@ public class _loadFiles extends HttpJsp {
                                     SeparatorTag _jspx_th_cabo_separator_0 = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, _separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     _jspx_th_cabo_separator_0.setParent(_jspx_th_cabo_page_0);
                                     _jspx_th_cabo_separator_0.doStartTag();
-                                    if (_jspx_th_cabo_separator_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_separator_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_separator_0);
@@ -1662,7 +1664,7 @@ public class _loadFiles extends HttpJsp {
                                                 // both be selected.
                                                 _jspx_th_cabo_radioButton_0.setName("dataFileLocation");
                                                 _jspx_th_cabo_radioButton_0.doStartTag();
-                                                if (_jspx_th_cabo_radioButton_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_radioButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_radioButton_0);
@@ -1694,7 +1696,7 @@ public class _loadFiles extends HttpJsp {
                                                         // blocks line up.
                                                         _jspx_th_cabo_spacer_2.setWidth("20");
                                                         _jspx_th_cabo_spacer_2.doStartTag();
-                                                        if (_jspx_th_cabo_spacer_2.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_2);
@@ -1759,31 +1761,31 @@ public class _loadFiles extends HttpJsp {
                                                                 // before that call would find nothing the tag has
                                                                 // stored.
                                                                 dataFileOnServerBean = (MessageLovFieldBean) pageContext.findAttribute("dataFileOnServer");
-                                                                if (_jspx_th_cabo_messageLovField_0.doEndTag() == 5) {
+                                                                if (_jspx_th_cabo_messageLovField_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageLovField_0);
                                                                 out.write(_staticText[136]);
                                                             }
-                                                            if (_jspx_th_cabo_contents_10.doEndTag() == 5) {
+                                                            if (_jspx_th_cabo_contents_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_10);
                                                             out.write(_staticText[137]);
                                                         }
-                                                        if (_jspx_th_cabo_labeledFieldLayout_1.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_labeledFieldLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_labeledFieldLayout_1);
                                                         out.write(_staticText[138]);
                                                     }
-                                                    if (_jspx_th_cabo_contents_9.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_contents_9.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_9);
                                                     out.write(_staticText[139]);
                                                 }
-                                                if (_jspx_th_cabo_rowLayout_2.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_2);
@@ -1802,7 +1804,7 @@ public class _loadFiles extends HttpJsp {
                                                 _jspx_th_cabo_radioButton_1.setSelectedValueBinding("dataFileLocation@loadBean@servletRequest");
                                                 _jspx_th_cabo_radioButton_1.setName("dataFileLocation");
                                                 _jspx_th_cabo_radioButton_1.doStartTag();
-                                                if (_jspx_th_cabo_radioButton_1.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_radioButton_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_radioButton_1);
@@ -1832,7 +1834,7 @@ public class _loadFiles extends HttpJsp {
                                                         _jspx_th_cabo_spacer_3.setParent(_jspx_th_cabo_contents_11);
                                                         _jspx_th_cabo_spacer_3.setWidth("20");
                                                         _jspx_th_cabo_spacer_3.doStartTag();
-                                                        if (_jspx_th_cabo_spacer_3.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_3);
@@ -1862,7 +1864,7 @@ public class _loadFiles extends HttpJsp {
                                                                 _jspx_th_cabo_styledText_4.setTextBinding("FILES_DATA_FILE_UPLOAD_TIP@loadBundle@servletRequest");
                                                                 _jspx_th_cabo_styledText_4.setStyleClass("OraInlineInfoText");
                                                                 _jspx_th_cabo_styledText_4.doStartTag();
-                                                                if (_jspx_th_cabo_styledText_4.doEndTag() == 5) {
+                                                                if (_jspx_th_cabo_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_4);
@@ -1909,7 +1911,7 @@ public class _loadFiles extends HttpJsp {
                                                                         // dataFileOnBrowser, the same string passed to
                                                                         // setName.
                                                                         dataFileOnBrowserBean = (MessageFileUploadBean) pageContext.findAttribute("dataFileOnBrowser");
-                                                                        if (_jspx_th_cabo_messageFileUpload_0.doEndTag() == 5) {
+                                                                        if (_jspx_th_cabo_messageFileUpload_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageFileUpload_0);
@@ -1938,7 +1940,7 @@ public class _loadFiles extends HttpJsp {
                                                                         MessageLovFieldBean defaultTargetDirBean = null;
                                                                         _jspx_th_cabo_messageLovField_1.doStartTag();
                                                                         defaultTargetDirBean = (MessageLovFieldBean) pageContext.findAttribute("defaultTargetDir");
-                                                                        if (_jspx_th_cabo_messageLovField_1.doEndTag() == 5) {
+                                                                        if (_jspx_th_cabo_messageLovField_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageLovField_1);
@@ -1951,7 +1953,7 @@ public class _loadFiles extends HttpJsp {
                                                                         _jspx_th_cabo_styledText_5.setText("");
                                                                         _jspx_th_cabo_styledText_5.setStyleClass("OraInlineInfoText");
                                                                         _jspx_th_cabo_styledText_5.doStartTag();
-                                                                        if (_jspx_th_cabo_styledText_5.doEndTag() == 5) {
+                                                                        if (_jspx_th_cabo_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_5);
@@ -1985,73 +1987,73 @@ public class _loadFiles extends HttpJsp {
                                                                                 _jspx_th_cabo_styledText_6.setTextBinding("FILES_DATA_FILE_UPLOAD_DELAY_TIP@loadBundle@servletRequest");
                                                                                 _jspx_th_cabo_styledText_6.setStyleClass("OraTipText");
                                                                                 _jspx_th_cabo_styledText_6.doStartTag();
-                                                                                if (_jspx_th_cabo_styledText_6.doEndTag() == 5) {
+                                                                                if (_jspx_th_cabo_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_6);
                                                                                 out.write(_staticText[155]);
                                                                             }
-                                                                            if (_jspx_th_cabo_contents_14.doEndTag() == 5) {
+                                                                            if (_jspx_th_cabo_contents_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_14);
                                                                             out.write(_staticText[156]);
                                                                         }
-                                                                        if (_jspx_th_cabo_extendedTip_0.doEndTag() == 5) {
+                                                                        if (_jspx_th_cabo_extendedTip_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_extendedTip_0);
                                                                         out.write(_staticText[157]);
                                                                     }
-                                                                    if (_jspx_th_cabo_contents_13.doEndTag() == 5) {
+                                                                    if (_jspx_th_cabo_contents_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_13);
                                                                     out.write(_staticText[158]);
                                                                 }
-                                                                if (_jspx_th_cabo_labeledFieldLayout_2.doEndTag() == 5) {
+                                                                if (_jspx_th_cabo_labeledFieldLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_labeledFieldLayout_2);
                                                                 out.write(_staticText[159]);
                                                             }
-                                                            if (_jspx_th_cabo_contents_12.doEndTag() == 5) {
+                                                            if (_jspx_th_cabo_contents_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_12);
                                                             out.write(_staticText[160]);
                                                         }
-                                                        if (_jspx_th_cabo_stackLayout_1.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_stackLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_stackLayout_1);
                                                         out.write(_staticText[161]);
                                                     }
-                                                    if (_jspx_th_cabo_contents_11.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_contents_11.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_11);
                                                     out.write(_staticText[162]);
                                                 }
-                                                if (_jspx_th_cabo_rowLayout_3.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_3);
                                                 out.write(_staticText[163]);
                                             }
-                                            if (_jspx_th_cabo_contents_8.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_contents_8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_8);
                                             out.write(_staticText[164]);
                                         }
-                                        if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_stackLayout_0);
                                         out.write(_staticText[165]);
                                     }
-                                    if (_jspx_th_cabo_contents_7.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_contents_7.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_7);
@@ -2088,7 +2090,7 @@ public class _loadFiles extends HttpJsp {
                                             // both the visible text and the short description.
                                             _jspx_th_cabo_button_0.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                             _jspx_th_cabo_button_0.doStartTag();
-                                            if (_jspx_th_cabo_button_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_button_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_button_0);
@@ -2125,25 +2127,25 @@ public class _loadFiles extends HttpJsp {
                                                 _jspx_th_cabo_navigationBar_0.setFormSubmitted("true");
                                                 _jspx_th_cabo_navigationBar_0.setFormName("loadForm");
                                                 _jspx_th_cabo_navigationBar_0.doStartTag();
-                                                if (_jspx_th_cabo_navigationBar_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_navigationBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_navigationBar_0);
                                                 out.write(_staticText[171]);
                                             }
-                                            if (_jspx_th_cabo_contents_15.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_contents_15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_15);
                                             out.write(_staticText[172]);
                                         }
-                                        if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtonBar_0);
                                         out.write(_staticText[173]);
                                     }
-                                    if (_jspx_th_cabo_pageButtons_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtons_0);
@@ -2151,7 +2153,7 @@ public class _loadFiles extends HttpJsp {
                                 }
                                 // Closing the page layout ends every region above. Its end tag
                                 // runs only after all its child handlers have been released.
-                                if (_jspx_th_cabo_page_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_page_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_page_0);
@@ -2159,25 +2161,25 @@ public class _loadFiles extends HttpJsp {
                             }
                             // The form ends after the page layout, so every field and button on
                             // the page, including the navigation bar, belongs to loadForm.
-                            if (_jspx_th_db_form_0.doEndTag() == 5) {
+                            if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_0);
                             out.write(_staticText[176]);
                         }
-                        if (_jspx_th_cabo_contents_0.doEndTag() == 5) {
+                        if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_0);
                         out.write(_staticText[177]);
                     }
-                    if (_jspx_th_cabo_body_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_body_0);
                     out.write(_staticText[178]);
                 }
-                if (_jspx_th_cabo_document_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_document_0);
@@ -2187,7 +2189,7 @@ public class _loadFiles extends HttpJsp {
             }
             // The rendering context's end runs whether or not its body was processed. It is the
             // last handler ended on the normal path.
-            if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_renderingContext_0);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -251,7 +252,7 @@ public class _loadReview extends HttpJsp {
                 {
                   out.write(StaticText.text[13]);
                 }
-                while (__jsp_tag_5.doAfterBody() == 2);
+                while (__jsp_tag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // The pop comes before doEndTag so the tag sees its finished body and the writer
                 // below is the enclosing one again. On the path where doStartTag declines the
                 // body, no push occurred and none is popped.

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -211,7 +213,7 @@ public class _loadSchedule extends HttpJsp {
           // Uses the same id string "renderingContext" as the enclosing rendering context handler.
           __jspx_th_setUrlEncoder.setId("renderingContext");
           __jspx_th_setUrlEncoder.doStartTag();
-          if (__jspx_th_setUrlEncoder.doEndTag() == 5) {
+          if (__jspx_th_setUrlEncoder.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           // A handler is released only after doEndTag returned something other than SKIP_PAGE, and
@@ -248,24 +250,24 @@ public class _loadSchedule extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, __jspx_th_rawText, out);
                 do {
                   out.write(__jsp_StaticText.text[13]);
-                } while (__jspx_th_rawText.doAfterBody() == 2);
+                } while (__jspx_th_rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // The outer writer is restored before doEndTag and before text[14], which belongs
                 // to the page and not to the raw text body.
                 out = pageContext.popBody();
               }
-              if (__jspx_th_rawText.doEndTag() == 5) {
+              if (__jspx_th_rawText.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rawText);
               out.write(__jsp_StaticText.text[14]);
             }
-            if (__jspx_th_headStart.doEndTag() == 5) {
+            if (__jspx_th_headStart.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_headStart);
             out.write(__jsp_StaticText.text[15]);
           }
-          if (__jspx_th_metaContainerStart.doEndTag() == 5) {
+          if (__jspx_th_metaContainerStart.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_metaContainerStart);
@@ -284,13 +286,13 @@ public class _loadSchedule extends HttpJsp {
             // This tag has no body, so the start result is ignored and only the end result is
             // checked. Every bodiless tag below follows the same rule.
             __jspx_th_headStart1.doStartTag();
-            if (__jspx_th_headStart1.doEndTag() == 5) {
+            if (__jspx_th_headStart1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_headStart1);
             out.write(__jsp_StaticText.text[19]);
           }
-          if (__jspx_th_metaContainerStart1.doEndTag() == 5) {
+          if (__jspx_th_metaContainerStart1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_metaContainerStart1);
@@ -325,7 +327,7 @@ public class _loadSchedule extends HttpJsp {
                 // on submit.
                 __jspx_th_pageName.setValue("/database/data/loadSchedule");
                 __jspx_th_pageName.doStartTag();
-                if (__jspx_th_pageName.doEndTag() == 5) {
+                if (__jspx_th_pageName.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_pageName);
@@ -358,19 +360,19 @@ public class _loadSchedule extends HttpJsp {
                       __jspx_th_Image.setDestinationBinding("destination");
                       __jspx_th_Image.setShortDescBinding("text");
                       __jspx_th_Image.doStartTag();
-                      if (__jspx_th_Image.doEndTag() == 5) {
+                      if (__jspx_th_Image.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_Image);
                       out.write(__jsp_StaticText.text[31]);
                     }
-                    if (__jspx_th_productBrandingScopeStart.doEndTag() == 5) {
+                    if (__jspx_th_productBrandingScopeStart.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_productBrandingScopeStart);
                     out.write(__jsp_StaticText.text[32]);
                   }
-                  if (__jspx_th_productBrandingStart.doEndTag() == 5) {
+                  if (__jspx_th_productBrandingStart.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_productBrandingStart);
@@ -391,7 +393,7 @@ public class _loadSchedule extends HttpJsp {
                       __jspx_th_styledTextWelcome.setStyleClass("OraHeaderSub");
                       __jspx_th_styledTextWelcome.setRendered("true");
                       __jspx_th_styledTextWelcome.doStartTag();
-                      if (__jspx_th_styledTextWelcome.doEndTag() == 5) {
+                      if (__jspx_th_styledTextWelcome.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_styledTextWelcome);
@@ -402,7 +404,7 @@ public class _loadSchedule extends HttpJsp {
                       // A 5-wide spacer; every spacer on this page uses the same width.
                       __jspx_th_space.setWidth("5");
                       __jspx_th_space.doStartTag();
-                      if (__jspx_th_space.doEndTag() == 5) {
+                      if (__jspx_th_space.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_space);
@@ -412,14 +414,14 @@ public class _loadSchedule extends HttpJsp {
                       __jspx_th_styledTextUserName.setText("SYSMAN");
                       __jspx_th_styledTextUserName.setStyleClass("OraHeaderSub");
                       __jspx_th_styledTextUserName.doStartTag();
-                      if (__jspx_th_styledTextUserName.doEndTag() == 5) {
+                      if (__jspx_th_styledTextUserName.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_styledTextUserName);
                       out.write(__jsp_StaticText.text[39]);
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if (__jspx_th_flowLayoutStart.doEndTag() == 5) {
+                    if (__jspx_th_flowLayoutStart.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_flowLayoutStart);
@@ -447,25 +449,25 @@ public class _loadSchedule extends HttpJsp {
                         __jspx_th_globalButton.setTargetFrame("_top");
                         __jspx_th_globalButton.setRenderedBinding("rendered");
                         __jspx_th_globalButton.doStartTag();
-                        if (__jspx_th_globalButton.doEndTag() == 5) {
+                        if (__jspx_th_globalButton.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_globalButton);
                         out.write(__jsp_StaticText.text[44]);
                       }
-                      if (__jspx_th_globalButtonsStart1.doEndTag() == 5) {
+                      if (__jspx_th_globalButtonsStart1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_globalButtonsStart1);
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if (__jspx_th_globalButtonBarStart.doEndTag() == 5) {
+                    if (__jspx_th_globalButtonBarStart.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_globalButtonBarStart);
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if (__jspx_th_globalButtonsStart.doEndTag() == 5) {
+                  if (__jspx_th_globalButtonsStart.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_globalButtonsStart);
@@ -500,25 +502,25 @@ public class _loadSchedule extends HttpJsp {
                           __jspx_th_em_link.setSelectedBinding("selected");
                           __jspx_th_em_link.setRenderedBinding("rendered");
                           __jspx_th_em_link.doStartTag();
-                          if (__jspx_th_em_link.doEndTag() == 5) {
+                          if (__jspx_th_em_link.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_link);
                           out.write(__jsp_StaticText.text[53]);
                         }
-                        if (__jspx_th_em_contents.doEndTag() == 5) {
+                        if (__jspx_th_em_contents.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contents);
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (__jspx_th_em_tabBar.doEndTag() == 5) {
+                      if (__jspx_th_em_tabBar.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_tabBar);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (__jspx_th_em_tabs.doEndTag() == 5) {
+                    if (__jspx_th_em_tabs.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_tabs);
@@ -550,25 +552,25 @@ public class _loadSchedule extends HttpJsp {
                           __jspx_th_em_link1.setShortDescBinding("text");
                           __jspx_th_em_link1.setRenderedBinding("rendered");
                           __jspx_th_em_link1.doStartTag();
-                          if (__jspx_th_em_link1.doEndTag() == 5) {
+                          if (__jspx_th_em_link1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_link1);
                           out.write(__jsp_StaticText.text[60]);
                         }
-                        if (__jspx_th_em_contents1.doEndTag() == 5) {
+                        if (__jspx_th_em_contents1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contents1);
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if (__jspx_th_em_globalHeader.doEndTag() == 5) {
+                      if (__jspx_th_em_globalHeader.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_globalHeader);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (__jspx_th_em_pageHeader.doEndTag() == 5) {
+                    if (__jspx_th_em_pageHeader.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_pageHeader);
@@ -590,7 +592,7 @@ public class _loadSchedule extends HttpJsp {
                       __jspx_th_em_copyRightMsgKey.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __jspx_th_em_copyRightMsgKey.setName("sdkUIMsg");
                       __jspx_th_em_copyRightMsgKey.doStartTag();
-                      if (__jspx_th_em_copyRightMsgKey.doEndTag() == 5) {
+                      if (__jspx_th_em_copyRightMsgKey.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_copyRightMsgKey);
@@ -599,19 +601,19 @@ public class _loadSchedule extends HttpJsp {
                       __jspx_th_em_copyRightLink.setParent(__jspx_th_em_copyrightContents);
                       __jspx_th_em_copyRightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __jspx_th_em_copyRightLink.doStartTag();
-                      if (__jspx_th_em_copyRightLink.doEndTag() == 5) {
+                      if (__jspx_th_em_copyRightLink.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_copyRightLink);
                       out.write(__jsp_StaticText.text[68]);
                     }
-                    if (__jspx_th_em_copyrightContents.doEndTag() == 5) {
+                    if (__jspx_th_em_copyrightContents.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_copyrightContents);
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (__jspx_th_em_copyright.doEndTag() == 5) {
+                  if (__jspx_th_em_copyright.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_copyright);
@@ -634,19 +636,19 @@ public class _loadSchedule extends HttpJsp {
                       __jspx_th_em_aboutLink1.setTargetFrame("_top");
                       __jspx_th_em_aboutLink1.setInlineStyleBinding("inlineStyle");
                       __jspx_th_em_aboutLink1.doStartTag();
-                      if (__jspx_th_em_aboutLink1.doEndTag() == 5) {
+                      if (__jspx_th_em_aboutLink1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_aboutLink1);
                       out.write(__jsp_StaticText.text[73]);
                     }
-                    if (__jspx_th_em_aboutLink.doEndTag() == 5) {
+                    if (__jspx_th_em_aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_aboutLink);
                     out.write(__jsp_StaticText.text[74]);
                   }
-                  if (__jspx_th_em_about.doEndTag() == 5) {
+                  if (__jspx_th_em_about.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_about);
@@ -699,25 +701,25 @@ public class _loadSchedule extends HttpJsp {
                               __jspx_th_em_link2.setTargetFrame("_top");
                               __jspx_th_em_link2.setRenderedBinding("rendered");
                               __jspx_th_em_link2.doStartTag();
-                              if (__jspx_th_em_link2.doEndTag() == 5) {
+                              if (__jspx_th_em_link2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_link2);
                               out.write(__jsp_StaticText.text[85]);
                             }
-                            if (__jspx_th_em_contents3.doEndTag() == 5) {
+                            if (__jspx_th_em_contents3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contents3);
                             out.write(__jsp_StaticText.text[86]);
                           }
-                          if (__jspx_th_em_breadCrumbs.doEndTag() == 5) {
+                          if (__jspx_th_em_breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_breadCrumbs);
                           out.write(__jsp_StaticText.text[87]);
                         }
-                        if (__jspx_th_em_tableLocationLinks.doEndTag() == 5) {
+                        if (__jspx_th_em_tableLocationLinks.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_tableLocationLinks);
@@ -734,7 +736,7 @@ public class _loadSchedule extends HttpJsp {
                           __jspx_th_space1.setParent(__jspx_th_em_tableUserName);
                           __jspx_th_space1.setWidth("5");
                           __jspx_th_space1.doStartTag();
-                          if (__jspx_th_space1.doEndTag() == 5) {
+                          if (__jspx_th_space1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_space1);
@@ -747,19 +749,19 @@ public class _loadSchedule extends HttpJsp {
                           __jspx_th_styledTextuserName.setStyleClass("OraTipText");
                           __jspx_th_styledTextuserName.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           __jspx_th_styledTextuserName.doStartTag();
-                          if (__jspx_th_styledTextuserName.doEndTag() == 5) {
+                          if (__jspx_th_styledTextuserName.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_styledTextuserName);
                           out.write(__jsp_StaticText.text[91]);
                         }
-                        if (__jspx_th_em_tableUserName.doEndTag() == 5) {
+                        if (__jspx_th_em_tableUserName.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_tableUserName);
                         out.write(__jsp_StaticText.text[92]);
                       }
-                      if (__jspx_th_em_tableLocationRow.doEndTag() == 5) {
+                      if (__jspx_th_em_tableLocationRow.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_tableLocationRow);
@@ -803,43 +805,43 @@ public class _loadSchedule extends HttpJsp {
                               // explicitly from errorBean.
                               __jspx_th_em_msgFromServlet.setAutomatic("false");
                               __jspx_th_em_msgFromServlet.doStartTag();
-                              if (__jspx_th_em_msgFromServlet.doEndTag() == 5) {
+                              if (__jspx_th_em_msgFromServlet.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_msgFromServlet);
                               out.write(__jsp_StaticText.text[99]);
                             }
-                            if (__jspx_th_em_msgRowLayout.doEndTag() == 5) {
+                            if (__jspx_th_em_msgRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_msgRowLayout);
                             out.write(__jsp_StaticText.text[100]);
                           }
-                          if (__jspx_th_em_tableMsg.doEndTag() == 5) {
+                          if (__jspx_th_em_tableMsg.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_tableMsg);
                           out.write(__jsp_StaticText.text[101]);
                         }
-                        if (__jspx_th_msgBoxCase.doEndTag() == 5) {
+                        if (__jspx_th_msgBoxCase.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_msgBoxCase);
                         out.write(__jsp_StaticText.text[102]);
                       }
-                      if (__jspx_th_msgBoxSwitcher.doEndTag() == 5) {
+                      if (__jspx_th_msgBoxSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_msgBoxSwitcher);
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if (__jspx_th_em_tableLocation.doEndTag() == 5) {
+                    if (__jspx_th_em_tableLocation.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_tableLocation);
                     out.write(__jsp_StaticText.text[104]);
                   }
-                  if (__jspx_th_em_location.doEndTag() == 5) {
+                  if (__jspx_th_em_location.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_location);
@@ -869,25 +871,25 @@ public class _loadSchedule extends HttpJsp {
                         __jspx_th_em_link3.setParent(__jspx_th_em_contents4);
                         __jspx_th_em_link3.setTextBinding(".");
                         __jspx_th_em_link3.doStartTag();
-                        if (__jspx_th_em_link3.doEndTag() == 5) {
+                        if (__jspx_th_em_link3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_link3);
                         out.write(__jsp_StaticText.text[111]);
                       }
-                      if (__jspx_th_em_contents4.doEndTag() == 5) {
+                      if (__jspx_th_em_contents4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contents4);
                       out.write(__jsp_StaticText.text[112]);
                     }
-                    if (__jspx_th_em_train.doEndTag() == 5) {
+                    if (__jspx_th_em_train.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_train);
                     out.write(__jsp_StaticText.text[113]);
                   }
-                  if (__jspx_th_em_locationTrain.doEndTag() == 5) {
+                  if (__jspx_th_em_locationTrain.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_locationTrain);
@@ -906,13 +908,13 @@ public class _loadSchedule extends HttpJsp {
                     __jspx_th_em_messageBoxMsgs.setMainTextKey("mainText");
                     __jspx_th_em_messageBoxMsgs.setTitleTextKey("titleText");
                     __jspx_th_em_messageBoxMsgs.doStartTag();
-                    if (__jspx_th_em_messageBoxMsgs.doEndTag() == 5) {
+                    if (__jspx_th_em_messageBoxMsgs.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_messageBoxMsgs);
                     out.write(__jsp_StaticText.text[116]);
                   }
-                  if (__jspx_th_em_messageBox.doEndTag() == 5) {
+                  if (__jspx_th_em_messageBox.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_messageBox);
@@ -941,7 +943,7 @@ public class _loadSchedule extends HttpJsp {
                         // targetDBName in loadBean.
                         __jspx_th_em_targetDBName.setPromptBinding("DATABASE@DBObjectBundle@servletRequest");
                         __jspx_th_em_targetDBName.doStartTag();
-                        if (__jspx_th_em_targetDBName.doEndTag() == 5) {
+                        if (__jspx_th_em_targetDBName.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_targetDBName);
@@ -951,25 +953,25 @@ public class _loadSchedule extends HttpJsp {
                         __jspx_th_em_statusTargetDBName.setTextBinding("targetDBName@loadBean@servletRequest");
                         __jspx_th_em_statusTargetDBName.setStyleClass("OraDataText");
                         __jspx_th_em_statusTargetDBName.doStartTag();
-                        if (__jspx_th_em_statusTargetDBName.doEndTag() == 5) {
+                        if (__jspx_th_em_statusTargetDBName.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_statusTargetDBName);
                         out.write(__jsp_StaticText.text[123]);
                       }
-                      if (__jspx_th_em_contentsTargetDB.doEndTag() == 5) {
+                      if (__jspx_th_em_contentsTargetDB.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contentsTargetDB);
                       out.write(__jsp_StaticText.text[124]);
                     }
-                    if (__jspx_th_em_statusLFL.doEndTag() == 5) {
+                    if (__jspx_th_em_statusLFL.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_statusLFL);
                     out.write(__jsp_StaticText.text[125]);
                   }
-                  if (__jspx_th_em_status.doEndTag() == 5) {
+                  if (__jspx_th_em_status.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_status);
@@ -977,7 +979,7 @@ public class _loadSchedule extends HttpJsp {
                   SeparatorTag __jspx_th_sepTop = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext,class$oracle$cabo$ui$jsps$tags$SeparatorTag == null ? (class$oracle$cabo$ui$jsps$tags$SeparatorTag = _loadSchedule.class$("oracle.cabo.ui.jsps.tags.SeparatorTag")) : class$oracle$cabo$ui$jsps$tags$SeparatorTag,"oracle.cabo.ui.jsps.tags.SeparatorTag");
                   __jspx_th_sepTop.setParent(__jspx_th_pageLayoutStart);
                   __jspx_th_sepTop.doStartTag();
-                  if (__jspx_th_sepTop.doEndTag() == 5) {
+                  if (__jspx_th_sepTop.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_sepTop);
@@ -1014,19 +1016,19 @@ public class _loadSchedule extends HttpJsp {
                             __jspx_th_em_jobText.setTextBinding("JOB_TEXT@loadBundle@servletRequest");
                             __jspx_th_em_jobText.setStyleClass("OraInstructionText");
                             __jspx_th_em_jobText.doStartTag();
-                            if (__jspx_th_em_jobText.doEndTag() == 5) {
+                            if (__jspx_th_em_jobText.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobText);
                             out.write(__jsp_StaticText.text[134]);
                           }
-                          if (__jspx_th_em_jobTableStartRow.doEndTag() == 5) {
+                          if (__jspx_th_em_jobTableStartRow.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobTableStartRow);
                           out.write(__jsp_StaticText.text[135]);
                         }
-                        if (__jspx_th_em_jobTableStart.doEndTag() == 5) {
+                        if (__jspx_th_em_jobTableStart.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobTableStart);
@@ -1073,13 +1075,13 @@ public class _loadSchedule extends HttpJsp {
                                   // prompt to label it.
                                   __jspx_th_message.setLabeledNodeId("jobName");
                                   __jspx_th_message.doStartTag();
-                                  if (__jspx_th_message.doEndTag() == 5) {
+                                  if (__jspx_th_message.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_message);
                                   out.write(__jsp_StaticText.text[143]);
                                 }
-                                if (__jspx_th_em_jobNameLable.doEndTag() == 5) {
+                                if (__jspx_th_em_jobNameLable.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobNameLable);
@@ -1088,7 +1090,7 @@ public class _loadSchedule extends HttpJsp {
                                 __jspx_th_space2.setParent(__jspx_th_em_jobNameRow);
                                 __jspx_th_space2.setWidth("5");
                                 __jspx_th_space2.doStartTag();
-                                if (__jspx_th_space2.doEndTag() == 5) {
+                                if (__jspx_th_space2.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_space2);
@@ -1114,19 +1116,19 @@ public class _loadSchedule extends HttpJsp {
                                   // ClassCastException if the attribute is not a TextInputBean; a
                                   // missing attribute gives null.
                                   jobName = (TextInputBean)pageContext.findAttribute("jobName");
-                                  if (__jspx_th_em_textInputjobName.doEndTag() == 5) {
+                                  if (__jspx_th_em_textInputjobName.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_textInputjobName);
                                   out.write(__jsp_StaticText.text[147]);
                                 }
-                                if (__jspx_th_em_jobNameTextInput.doEndTag() == 5) {
+                                if (__jspx_th_em_jobNameTextInput.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobNameTextInput);
                                 out.write(__jsp_StaticText.text[148]);
                               }
-                              if (__jspx_th_em_jobNameRow.doEndTag() == 5) {
+                              if (__jspx_th_em_jobNameRow.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobNameRow);
@@ -1150,13 +1152,13 @@ public class _loadSchedule extends HttpJsp {
                                   // below.
                                   __jspx_th_description.setLabeledNodeId("jobDescription");
                                   __jspx_th_description.doStartTag();
-                                  if (__jspx_th_description.doEndTag() == 5) {
+                                  if (__jspx_th_description.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_description);
                                   out.write(__jsp_StaticText.text[152]);
                                 }
-                                if (__jspx_th_em_jobDescCellLabel.doEndTag() == 5) {
+                                if (__jspx_th_em_jobDescCellLabel.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobDescCellLabel);
@@ -1165,7 +1167,7 @@ public class _loadSchedule extends HttpJsp {
                                 __jspx_th_space3.setParent(__jspx_th_em_jobDescRow);
                                 __jspx_th_space3.setWidth("5");
                                 __jspx_th_space3.doStartTag();
-                                if (__jspx_th_space3.doEndTag() == 5) {
+                                if (__jspx_th_space3.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_space3);
@@ -1188,37 +1190,37 @@ public class _loadSchedule extends HttpJsp {
                                   // Same rule as for jobName: the lookup name equals the id set
                                   // above, and it is read only after doStartTag.
                                   jobDescription = (TextInputBean)pageContext.findAttribute("jobDescription");
-                                  if (__jspx_th_em_textInputJobDesc.doEndTag() == 5) {
+                                  if (__jspx_th_em_textInputJobDesc.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_textInputJobDesc);
                                   out.write(__jsp_StaticText.text[156]);
                                 }
-                                if (__jspx_th_em_jobDescCellLabelTextInput.doEndTag() == 5) {
+                                if (__jspx_th_em_jobDescCellLabelTextInput.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobDescCellLabelTextInput);
                                 out.write(__jsp_StaticText.text[157]);
                               }
-                              if (__jspx_th_em_jobDescRow.doEndTag() == 5) {
+                              if (__jspx_th_em_jobDescRow.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobDescRow);
                               out.write(__jsp_StaticText.text[158]);
                             }
-                            if (__jspx_th_em_jobInput.doEndTag() == 5) {
+                            if (__jspx_th_em_jobInput.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobInput);
                             out.write(__jsp_StaticText.text[159]);
                           }
-                          if (__jspx_th_em_contentsExportJobInfo.doEndTag() == 5) {
+                          if (__jspx_th_em_contentsExportJobInfo.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contentsExportJobInfo);
                           out.write(__jsp_StaticText.text[160]);
                         }
-                        if (__jspx_th_em_jobParametersHeader.doEndTag() == 5) {
+                        if (__jspx_th_em_jobParametersHeader.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_jobParametersHeader);
@@ -1243,7 +1245,7 @@ public class _loadSchedule extends HttpJsp {
                             // and the rest bind to it with no scope part.
                             __jspx_th_em_scheduleTabBundle.setName("ScheduleBundle");
                             __jspx_th_em_scheduleTabBundle.doStartTag();
-                            if (__jspx_th_em_scheduleTabBundle.doEndTag() == 5) {
+                            if (__jspx_th_em_scheduleTabBundle.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleTabBundle);
@@ -1280,13 +1282,13 @@ public class _loadSchedule extends HttpJsp {
                                   __jspx_th_em_radioButton1.setStyleClass("OraInstructionText");
                                   __jspx_th_em_radioButton1.setShortDescBinding("IMMEDIATELY@ScheduleBundle");
                                   __jspx_th_em_radioButton1.doStartTag();
-                                  if (__jspx_th_em_radioButton1.doEndTag() == 5) {
+                                  if (__jspx_th_em_radioButton1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_radioButton1);
                                   out.write(__jsp_StaticText.text[171]);
                                 }
-                                if (__jspx_th_em_scheduleExecuteTime.doEndTag() == 5) {
+                                if (__jspx_th_em_scheduleExecuteTime.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleExecuteTime);
@@ -1306,13 +1308,13 @@ public class _loadSchedule extends HttpJsp {
                                   __jspx_th_em_radioButton2.setStyleClass("OraInstructionText");
                                   __jspx_th_em_radioButton2.setShortDescBinding("LATER@ScheduleBundle");
                                   __jspx_th_em_radioButton2.doStartTag();
-                                  if (__jspx_th_em_radioButton2.doEndTag() == 5) {
+                                  if (__jspx_th_em_radioButton2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_radioButton2);
                                   out.write(__jsp_StaticText.text[175]);
                                 }
-                                if (__jspx_th_em_scheduleExecuteTime1.doEndTag() == 5) {
+                                if (__jspx_th_em_scheduleExecuteTime1.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleExecuteTime1);
@@ -1336,13 +1338,13 @@ public class _loadSchedule extends HttpJsp {
                                     // the prompt labels whichever case the switcher renders.
                                     __jspx_th_em_scheduleDateText.setLabeledNodeId("startDateSB");
                                     __jspx_th_em_scheduleDateText.doStartTag();
-                                    if (__jspx_th_em_scheduleDateText.doEndTag() == 5) {
+                                    if (__jspx_th_em_scheduleDateText.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleDateText);
                                     out.write(__jsp_StaticText.text[180]);
                                   }
-                                  if (__jspx_th_em_scheduleDate.doEndTag() == 5) {
+                                  if (__jspx_th_em_scheduleDate.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleDate);
@@ -1395,25 +1397,25 @@ public class _loadSchedule extends HttpJsp {
                                           __jspx_th_dateValidater.setParent(__jspx_th_dateOnSubmit);
                                           __jspx_th_dateValidater.setDateStyle("medium");
                                           __jspx_th_dateValidater.doStartTag();
-                                          if (__jspx_th_dateValidater.doEndTag() == 5) {
+                                          if (__jspx_th_dateValidater.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_dateValidater);
                                           out.write(__jsp_StaticText.text[186]);
                                         }
-                                        if (__jspx_th_dateOnSubmit.doEndTag() == 5) {
+                                        if (__jspx_th_dateOnSubmit.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_dateOnSubmit);
                                         out.write(__jsp_StaticText.text[187]);
                                       }
-                                      if (__jspx_th_em_scheduleDate1.doEndTag() == 5) {
+                                      if (__jspx_th_em_scheduleDate1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleDate1);
                                       out.write(__jsp_StaticText.text[188]);
                                     }
-                                    if (__jspx_th_hideLocaleDateFormat.doEndTag() == 5) {
+                                    if (__jspx_th_hideLocaleDateFormat.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_hideLocaleDateFormat);
@@ -1450,37 +1452,37 @@ public class _loadSchedule extends HttpJsp {
                                           __jspx_th_dateValidate.setPattern("MMM-dd-yyyy");
                                           __jspx_th_dateValidate.setDateStyle("long");
                                           __jspx_th_dateValidate.doStartTag();
-                                          if (__jspx_th_dateValidate.doEndTag() == 5) {
+                                          if (__jspx_th_dateValidate.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_dateValidate);
                                           out.write(__jsp_StaticText.text[193]);
                                         }
-                                        if (__jspx_th_dateOnSubmit1.doEndTag() == 5) {
+                                        if (__jspx_th_dateOnSubmit1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_dateOnSubmit1);
                                         out.write(__jsp_StaticText.text[194]);
                                       }
-                                      if (__jspx_th_em_scheduleDate2.doEndTag() == 5) {
+                                      if (__jspx_th_em_scheduleDate2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleDate2);
                                       out.write(__jsp_StaticText.text[195]);
                                     }
-                                    if (__jspx_th_useLocaleDateFormat.doEndTag() == 5) {
+                                    if (__jspx_th_useLocaleDateFormat.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_useLocaleDateFormat);
                                     out.write(__jsp_StaticText.text[196]);
                                   }
-                                  if (__jspx_th_switchLocaleDateTime.doEndTag() == 5) {
+                                  if (__jspx_th_switchLocaleDateTime.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_switchLocaleDateTime);
                                   out.write(__jsp_StaticText.text[197]);
                                 }
-                                if (__jspx_th_em_scheduleExecuteTime2.doEndTag() == 5) {
+                                if (__jspx_th_em_scheduleExecuteTime2.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleExecuteTime2);
@@ -1502,7 +1504,7 @@ public class _loadSchedule extends HttpJsp {
                                   // choices alike, so this one prompt points at all three.
                                   __jspx_th_em_scheduleTimeText.setLabeledNodeId("startTimeID");
                                   __jspx_th_em_scheduleTimeText.doStartTag();
-                                  if (__jspx_th_em_scheduleTimeText.doEndTag() == 5) {
+                                  if (__jspx_th_em_scheduleTimeText.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleTimeText);
@@ -1524,7 +1526,7 @@ public class _loadSchedule extends HttpJsp {
                                     __jspx_th_em_scheduleHours.setShortDescBinding("HOURS@ScheduleBundle");
                                     __jspx_th_em_scheduleHours.setOptionsBinding("hoursSB@scheduleBean@servletRequest");
                                     __jspx_th_em_scheduleHours.doStartTag();
-                                    if (__jspx_th_em_scheduleHours.doEndTag() == 5) {
+                                    if (__jspx_th_em_scheduleHours.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleHours);
@@ -1533,7 +1535,7 @@ public class _loadSchedule extends HttpJsp {
                                     __jspx_th_space4.setParent(__jspx_th_em_scheduleExecuteTime4);
                                     __jspx_th_space4.setWidth("5");
                                     __jspx_th_space4.doStartTag();
-                                    if (__jspx_th_space4.doEndTag() == 5) {
+                                    if (__jspx_th_space4.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_space4);
@@ -1547,7 +1549,7 @@ public class _loadSchedule extends HttpJsp {
                                     __jspx_th_em_scheduleMinutes.setShortDescBinding("MINUTES@ScheduleBundle");
                                     __jspx_th_em_scheduleMinutes.setOptionsBinding("minutesSB@scheduleBean@servletRequest");
                                     __jspx_th_em_scheduleMinutes.doStartTag();
-                                    if (__jspx_th_em_scheduleMinutes.doEndTag() == 5) {
+                                    if (__jspx_th_em_scheduleMinutes.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleMinutes);
@@ -1556,7 +1558,7 @@ public class _loadSchedule extends HttpJsp {
                                     __jspx_th_space5.setParent(__jspx_th_em_scheduleExecuteTime4);
                                     __jspx_th_space5.setWidth("5");
                                     __jspx_th_space5.doStartTag();
-                                    if (__jspx_th_space5.doEndTag() == 5) {
+                                    if (__jspx_th_space5.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_space5);
@@ -1573,7 +1575,7 @@ public class _loadSchedule extends HttpJsp {
                                     __jspx_th_em_scheduleTimeSecond.setRenderedBinding("showSeconds@scheduleBean@servletRequest");
                                     __jspx_th_em_scheduleTimeSecond.setOptionsBinding("secondsSB@scheduleBean@servletRequest");
                                     __jspx_th_em_scheduleTimeSecond.doStartTag();
-                                    if (__jspx_th_em_scheduleTimeSecond.doEndTag() == 5) {
+                                    if (__jspx_th_em_scheduleTimeSecond.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleTimeSecond);
@@ -1591,7 +1593,7 @@ public class _loadSchedule extends HttpJsp {
                                     __jspx_th_scheduleAMTime.setShortDescBinding("AM_LABEL@ScheduleBundle");
                                     __jspx_th_scheduleAMTime.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                                     __jspx_th_scheduleAMTime.doStartTag();
-                                    if (__jspx_th_scheduleAMTime.doEndTag() == 5) {
+                                    if (__jspx_th_scheduleAMTime.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_scheduleAMTime);
@@ -1605,62 +1607,62 @@ public class _loadSchedule extends HttpJsp {
                                     __jspx_th_scheduleAMTime1.setShortDescBinding("PM_LABEL@ScheduleBundle");
                                     __jspx_th_scheduleAMTime1.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                                     __jspx_th_scheduleAMTime1.doStartTag();
-                                    if (__jspx_th_scheduleAMTime1.doEndTag() == 5) {
+                                    if (__jspx_th_scheduleAMTime1.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_scheduleAMTime1);
                                     out.write(__jsp_StaticText.text[212]);
                                   }
-                                  if (__jspx_th_em_scheduleExecuteTime4.doEndTag() == 5) {
+                                  if (__jspx_th_em_scheduleExecuteTime4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleExecuteTime4);
                                   out.write(__jsp_StaticText.text[213]);
                                 }
-                                if (__jspx_th_em_scheduleExecuteTime3.doEndTag() == 5) {
+                                if (__jspx_th_em_scheduleExecuteTime3.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleExecuteTime3);
                                 out.write(__jsp_StaticText.text[214]);
                               }
-                              if (__jspx_th_em_scheduleJobScheduleTable.doEndTag() == 5) {
+                              if (__jspx_th_em_scheduleJobScheduleTable.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleJobScheduleTable);
                               out.write(__jsp_StaticText.text[215]);
                             }
-                            if (__jspx_th_scheduleJobScheduleTitle.doEndTag() == 5) {
+                            if (__jspx_th_scheduleJobScheduleTitle.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_scheduleJobScheduleTitle);
                             out.write(__jsp_StaticText.text[216]);
                           }
-                          if (__jspx_th_scheduleDataScopeStart.doEndTag() == 5) {
+                          if (__jspx_th_scheduleDataScopeStart.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_scheduleDataScopeStart);
                           out.write(__jsp_StaticText.text[217]);
                           out.write(__jsp_StaticText.text[218]);
                         }
-                        if (__jspx_th_em_scheduleHeaderTable.doEndTag() == 5) {
+                        if (__jspx_th_em_scheduleHeaderTable.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_scheduleHeaderTable);
                         out.write(__jsp_StaticText.text[219]);
                       }
-                      if (__jspx_th_em_contentsTabList.doEndTag() == 5) {
+                      if (__jspx_th_em_contentsTabList.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contentsTabList);
                       out.write(__jsp_StaticText.text[220]);
                     }
-                    if (__jspx_th_em_selectedTab.doEndTag() == 5) {
+                    if (__jspx_th_em_selectedTab.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_selectedTab);
                     out.write(__jsp_StaticText.text[221]);
                   }
-                  if (__jspx_th_em_contentsSelectedTab.doEndTag() == 5) {
+                  if (__jspx_th_em_contentsSelectedTab.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_contentsSelectedTab);
@@ -1684,7 +1686,7 @@ public class _loadSchedule extends HttpJsp {
                       __jspx_th_cancel.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                       __jspx_th_cancel.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                       __jspx_th_cancel.doStartTag();
-                      if (__jspx_th_cancel.doEndTag() == 5) {
+                      if (__jspx_th_cancel.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_cancel);
@@ -1708,25 +1710,25 @@ public class _loadSchedule extends HttpJsp {
                         __jspx_th_ctNav.setFormSubmitted("true");
                         __jspx_th_ctNav.setFormName("loadForm");
                         __jspx_th_ctNav.doStartTag();
-                        if (__jspx_th_ctNav.doEndTag() == 5) {
+                        if (__jspx_th_ctNav.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_ctNav);
                         out.write(__jsp_StaticText.text[229]);
                       }
-                      if (__jspx_th_em_pageButtonBarContents.doEndTag() == 5) {
+                      if (__jspx_th_em_pageButtonBarContents.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_pageButtonBarContents);
                       out.write(__jsp_StaticText.text[230]);
                     }
-                    if (__jspx_th_em_pageButtonBar.doEndTag() == 5) {
+                    if (__jspx_th_em_pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_pageButtonBar);
                     out.write(__jsp_StaticText.text[231]);
                   }
-                  if (__jspx_th_em_pageButtons.doEndTag() == 5) {
+                  if (__jspx_th_em_pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_em_pageButtons);
@@ -1734,37 +1736,37 @@ public class _loadSchedule extends HttpJsp {
                 }
                 // The page layout ends only after all its slots above have been rendered and
                 // released.
-                if (__jspx_th_pageLayoutStart.doEndTag() == 5) {
+                if (__jspx_th_pageLayoutStart.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_pageLayoutStart);
                 out.write(__jsp_StaticText.text[233]);
               }
-              if (__jspx_th_formStart.doEndTag() == 5) {
+              if (__jspx_th_formStart.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_formStart);
               out.write(__jsp_StaticText.text[234]);
             }
-            if (__jspx_th_contentsStart.doEndTag() == 5) {
+            if (__jspx_th_contentsStart.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_contentsStart);
             out.write(__jsp_StaticText.text[235]);
           }
-          if (__jspx_th_body.doEndTag() == 5) {
+          if (__jspx_th_body.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_body);
           out.write(__jsp_StaticText.text[236]);
         }
-        if (__jspx_th_document.doEndTag() == 5) {
+        if (__jspx_th_document.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_document);
         out.write(__jsp_StaticText.text[237]);
       }
-      if (__jspx_th_renderingContext.doEndTag() == 5) {
+      if (__jspx_th_renderingContext.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_renderingContext);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -254,7 +255,7 @@ static Class  buttonTagClass;
                   // Chunk 13 is the whole body: a meta element setting Cache-Control to max-age=0.
                   // It is written once per pass of this loop.
                   out.write(__jsp_StaticText.text[13]);
-                } while(rawText_Tag.doAfterBody()==2);
+                } while(rawText_Tag.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
                 // popBody returns the enclosing writer. Reassigning out is what sends the
                 // following chunks, from 14 onward, back to the page.
                 out = pageContext.popBody();

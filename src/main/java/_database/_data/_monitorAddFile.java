@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -237,7 +239,7 @@ public class _monitorAddFile extends HttpJsp
         // 5 is Tag.SKIP_PAGE, meaning the rest of the page is to be skipped. The return leaves
         // from inside the try, so the finally clause still runs extraHandlePCFinally and releases
         // the page context. No later fragment or tag is written.
-        if (emSDK$jsp$SetURLEncoderTag.doEndTag() == 5)
+        if (emSDK$jsp$SetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler is released only after its doEndTag returned something other than 5, and it is
         // not touched after release. The same end, check, release sequence closes every tag below.
@@ -276,23 +278,23 @@ public class _monitorAddFile extends HttpJsp
                   // line breaks.
                   out.write(__jsp_StaticText.text[13]);
                 }
-                while (oracleUi$jsps$tags$RawTextTag.doAfterBody() == 2);
+                while (oracleUi$jsps$tags$RawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without it, all following page text, including
                 // the rest of the head and the whole body, would go into the raw text tag's
                 // buffer.
                 out = pageContext.popBody();
               }
-              if (oracleUi$jsps$tags$RawTextTag.doEndTag() == 5)
+              if (oracleUi$jsps$tags$RawTextTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$RawTextTag);
               out.write(__jsp_StaticText.text[14]);
             }
-            if (oracleUi$jsps$tags$HeadTag.doEndTag() == 5)
+            if (oracleUi$jsps$tags$HeadTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$HeadTag);
             out.write(__jsp_StaticText.text[15]);
           }
-          if (oracleUi$jsps$tags$MetaContainerTag.doEndTag() == 5)
+          if (oracleUi$jsps$tags$MetaContainerTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MetaContainerTag);
           out.write(__jsp_StaticText.text[16]);
@@ -310,12 +312,12 @@ public class _monitorAddFile extends HttpJsp
             // This head has no children, so its start result is ignored. The first HeadTag, by
             // contrast, tests its start result and writes the raw text child conditionally.
             oracleUi$jsps$tags$HeadTag2.doStartTag();
-            if (oracleUi$jsps$tags$HeadTag2.doEndTag() == 5)
+            if (oracleUi$jsps$tags$HeadTag2.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$HeadTag2);
             out.write(__jsp_StaticText.text[19]);
           }
-          if (oracleUi$jsps$tags$MetaContainerTag2.doEndTag() == 5)
+          if (oracleUi$jsps$tags$MetaContainerTag2.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MetaContainerTag2);
           out.write(__jsp_StaticText.text[20]);
@@ -352,7 +354,7 @@ public class _monitorAddFile extends HttpJsp
                 oracleUi$jsps$tags$FormValueTag.setName("pageName");
                 oracleUi$jsps$tags$FormValueTag.setValue("/database/data/monitorAddFile");
                 oracleUi$jsps$tags$FormValueTag.doStartTag();
-                if (oracleUi$jsps$tags$FormValueTag.doEndTag() == 5)
+                if (oracleUi$jsps$tags$FormValueTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$FormValueTag);
                 out.write(__jsp_StaticText.text[24]);
@@ -386,17 +388,17 @@ public class _monitorAddFile extends HttpJsp
                       // link further down likewise reuses text for shortDescBinding.
                       oracleUi$jsps$tags$ImageTag.setShortDescBinding("text");
                       oracleUi$jsps$tags$ImageTag.doStartTag();
-                      if (oracleUi$jsps$tags$ImageTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$ImageTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ImageTag);
                       out.write(__jsp_StaticText.text[31]);
                     }
-                    if (oracleUi$jsps$tags$DataScopeTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$DataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$DataScopeTag);
                     out.write(__jsp_StaticText.text[32]);
                   }
-                  if (oracleUi$jsps$tags$ProductBrandingTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$ProductBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ProductBrandingTag);
                   out.write(__jsp_StaticText.text[33]);
@@ -418,7 +420,7 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$StyledTextTag.setStyleClass("OraHeaderSub");
                       oracleUi$jsps$tags$StyledTextTag.setRendered("true");
                       oracleUi$jsps$tags$StyledTextTag.doStartTag();
-                      if (oracleUi$jsps$tags$StyledTextTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$StyledTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$StyledTextTag);
                       out.write(__jsp_StaticText.text[36]);
@@ -428,7 +430,7 @@ public class _monitorAddFile extends HttpJsp
                       // Literal width "5" separates the greeting from the fixed label after it.
                       oracleUi$jsps$tags$SpacerTag.setWidth("5");
                       oracleUi$jsps$tags$SpacerTag.doStartTag();
-                      if (oracleUi$jsps$tags$SpacerTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$SpacerTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$SpacerTag);
                       out.write(__jsp_StaticText.text[38]);
@@ -439,13 +441,13 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$StyledTextTag2.setText("SYSMAN");
                       oracleUi$jsps$tags$StyledTextTag2.setStyleClass("OraHeaderSub");
                       oracleUi$jsps$tags$StyledTextTag2.doStartTag();
-                      if (oracleUi$jsps$tags$StyledTextTag2.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$StyledTextTag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$StyledTextTag2);
                       out.write(__jsp_StaticText.text[39]);
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if (oracleUi$jsps$tags$FlowLayoutTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$FlowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$FlowLayoutTag);
                     out.write(__jsp_StaticText.text[41]);
@@ -471,22 +473,22 @@ public class _monitorAddFile extends HttpJsp
                         oracleUi$jsps$tags$GlobalButtonTag.setTargetFrame("_top");
                         oracleUi$jsps$tags$GlobalButtonTag.setRenderedBinding("rendered");
                         oracleUi$jsps$tags$GlobalButtonTag.doStartTag();
-                        if (oracleUi$jsps$tags$GlobalButtonTag.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$GlobalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$GlobalButtonTag);
                         out.write(__jsp_StaticText.text[44]);
                       }
-                      if (oracleUi$jsps$tags$ContentsTag2.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$ContentsTag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ContentsTag2);
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if (oracleUi$jsps$tags$GlobalButtonBarTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$GlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$GlobalButtonBarTag);
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if (oracleUi$jsps$tags$GlobalButtonsTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$GlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$GlobalButtonsTag);
                   out.write(__jsp_StaticText.text[47]);
@@ -519,22 +521,22 @@ public class _monitorAddFile extends HttpJsp
                           oracleUi$jsps$tags$LinkTag.setSelectedBinding("selected");
                           oracleUi$jsps$tags$LinkTag.setRenderedBinding("rendered");
                           oracleUi$jsps$tags$LinkTag.doStartTag();
-                          if (oracleUi$jsps$tags$LinkTag.doEndTag() == 5)
+                          if (oracleUi$jsps$tags$LinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$LinkTag);
                           out.write(__jsp_StaticText.text[53]);
                         }
-                        if (oracleUi$jsps$tags$ContentsTag3.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$ContentsTag3.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ContentsTag3);
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (oracleUi$jsps$tags$TabBarTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$TabBarTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$TabBarTag);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (oracleUi$jsps$tags$TabsTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$TabsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$TabsTag);
                     out.write(__jsp_StaticText.text[56]);
@@ -565,22 +567,22 @@ public class _monitorAddFile extends HttpJsp
                           oracleUi$jsps$tags$LinkTag2.setShortDescBinding("text");
                           oracleUi$jsps$tags$LinkTag2.setRenderedBinding("rendered");
                           oracleUi$jsps$tags$LinkTag2.doStartTag();
-                          if (oracleUi$jsps$tags$LinkTag2.doEndTag() == 5)
+                          if (oracleUi$jsps$tags$LinkTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$LinkTag2);
                           out.write(__jsp_StaticText.text[60]);
                         }
-                        if (oracleUi$jsps$tags$ContentsTag4.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$ContentsTag4.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ContentsTag4);
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if (oracleUi$jsps$tags$GlobalHeaderTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$GlobalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$GlobalHeaderTag);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (oracleUi$jsps$tags$PageHeaderTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$PageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$PageHeaderTag);
                     out.write(__jsp_StaticText.text[63]);
@@ -602,7 +604,7 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$BundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       oracleUi$jsps$tags$BundleTag.setName("sdkUIMsg");
                       oracleUi$jsps$tags$BundleTag.doStartTag();
-                      if (oracleUi$jsps$tags$BundleTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$BundleTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$BundleTag);
                       out.write(__jsp_StaticText.text[67]);
@@ -610,17 +612,17 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$LinkTag3.setParent(oracleUi$jsps$tags$DataScopeTag2);
                       oracleUi$jsps$tags$LinkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                       oracleUi$jsps$tags$LinkTag3.doStartTag();
-                      if (oracleUi$jsps$tags$LinkTag3.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$LinkTag3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$LinkTag3);
                       out.write(__jsp_StaticText.text[68]);
                     }
-                    if (oracleUi$jsps$tags$DataScopeTag2.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$DataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$DataScopeTag2);
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (oracleUi$jsps$tags$CopyrightTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$CopyrightTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$CopyrightTag);
                   out.write(__jsp_StaticText.text[70]);
@@ -642,17 +644,17 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$LinkTag4.setTargetFrame("_top");
                       oracleUi$jsps$tags$LinkTag4.setInlineStyleBinding("inlineStyle");
                       oracleUi$jsps$tags$LinkTag4.doStartTag();
-                      if (oracleUi$jsps$tags$LinkTag4.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$LinkTag4.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$LinkTag4);
                       out.write(__jsp_StaticText.text[73]);
                     }
-                    if (oracleUi$jsps$tags$DataScopeTag3.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$DataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$DataScopeTag3);
                     out.write(__jsp_StaticText.text[74]);
                   }
-                  if (oracleUi$jsps$tags$AboutTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$AboutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$AboutTag);
                   out.write(__jsp_StaticText.text[75]);
@@ -704,22 +706,22 @@ public class _monitorAddFile extends HttpJsp
                               oracleUi$jsps$tags$LinkTag5.setTargetFrame("_top");
                               oracleUi$jsps$tags$LinkTag5.setRenderedBinding("rendered");
                               oracleUi$jsps$tags$LinkTag5.doStartTag();
-                              if (oracleUi$jsps$tags$LinkTag5.doEndTag() == 5)
+                              if (oracleUi$jsps$tags$LinkTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$LinkTag5);
                               out.write(__jsp_StaticText.text[85]);
                             }
-                            if (oracleUi$jsps$tags$ContentsTag5.doEndTag() == 5)
+                            if (oracleUi$jsps$tags$ContentsTag5.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ContentsTag5);
                             out.write(__jsp_StaticText.text[86]);
                           }
-                          if (oracleUi$jsps$tags$BreadCrumbsTag.doEndTag() == 5)
+                          if (oracleUi$jsps$tags$BreadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$BreadCrumbsTag);
                           out.write(__jsp_StaticText.text[87]);
                         }
-                        if (oracleUi$jsps$tags$CellFormatTag.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$CellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$CellFormatTag);
                         out.write(__jsp_StaticText.text[88]);
@@ -734,7 +736,7 @@ public class _monitorAddFile extends HttpJsp
                           oracleUi$jsps$tags$SpacerTag2.setParent(oracleUi$jsps$tags$CellFormatTag2);
                           oracleUi$jsps$tags$SpacerTag2.setWidth("5");
                           oracleUi$jsps$tags$SpacerTag2.doStartTag();
-                          if (oracleUi$jsps$tags$SpacerTag2.doEndTag() == 5)
+                          if (oracleUi$jsps$tags$SpacerTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$SpacerTag2);
                           out.write(__jsp_StaticText.text[90]);
@@ -747,17 +749,17 @@ public class _monitorAddFile extends HttpJsp
                           oracleUi$jsps$tags$StyledTextTag3.setStyleClass("OraTipText");
                           oracleUi$jsps$tags$StyledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           oracleUi$jsps$tags$StyledTextTag3.doStartTag();
-                          if (oracleUi$jsps$tags$StyledTextTag3.doEndTag() == 5)
+                          if (oracleUi$jsps$tags$StyledTextTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$StyledTextTag3);
                           out.write(__jsp_StaticText.text[91]);
                         }
-                        if (oracleUi$jsps$tags$CellFormatTag2.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$CellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$CellFormatTag2);
                         out.write(__jsp_StaticText.text[92]);
                       }
-                      if (oracleUi$jsps$tags$RowLayoutTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$RowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$RowLayoutTag);
                       out.write(__jsp_StaticText.text[93]);
@@ -796,37 +798,37 @@ public class _monitorAddFile extends HttpJsp
                               // bound explicitly to errorBean on the lines above.
                               oracleUi$jsps$tags$MessageBoxTag.setAutomatic("false");
                               oracleUi$jsps$tags$MessageBoxTag.doStartTag();
-                              if (oracleUi$jsps$tags$MessageBoxTag.doEndTag() == 5)
+                              if (oracleUi$jsps$tags$MessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MessageBoxTag);
                               out.write(__jsp_StaticText.text[99]);
                             }
-                            if (oracleUi$jsps$tags$CellFormatTag3.doEndTag() == 5)
+                            if (oracleUi$jsps$tags$CellFormatTag3.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$CellFormatTag3);
                             out.write(__jsp_StaticText.text[100]);
                           }
-                          if (oracleUi$jsps$tags$RowLayoutTag2.doEndTag() == 5)
+                          if (oracleUi$jsps$tags$RowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$RowLayoutTag2);
                           out.write(__jsp_StaticText.text[101]);
                         }
-                        if (oracleUi$jsps$tags$CaseTag.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$CaseTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$CaseTag);
                         out.write(__jsp_StaticText.text[102]);
                       }
-                      if (oracleUi$jsps$tags$SwitcherTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$SwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$SwitcherTag);
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if (oracleUi$jsps$tags$TableLayoutTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$TableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$TableLayoutTag);
                     out.write(__jsp_StaticText.text[104]);
                   }
-                  if (oracleUi$jsps$tags$LocationTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$LocationTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$LocationTag);
                   out.write(__jsp_StaticText.text[105]);
@@ -848,12 +850,12 @@ public class _monitorAddFile extends HttpJsp
                     emSDK$jsp$MessageBoxTag.setMainTextKey("mainText");
                     emSDK$jsp$MessageBoxTag.setTitleTextKey("titleText");
                     emSDK$jsp$MessageBoxTag.doStartTag();
-                    if (emSDK$jsp$MessageBoxTag.doEndTag() == 5)
+                    if (emSDK$jsp$MessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, emSDK$jsp$MessageBoxTag);
                     out.write(__jsp_StaticText.text[108]);
                   }
-                  if (oracleUi$jsps$tags$MessagesTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$MessagesTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MessagesTag);
                   out.write(__jsp_StaticText.text[109]);
@@ -878,7 +880,7 @@ public class _monitorAddFile extends HttpJsp
                       // followed by the radio buttons.
                       oracleUi$jsps$tags$MessagePromptTag.setLabeledNodeId("fileDirectoryObject");
                       oracleUi$jsps$tags$MessagePromptTag.doStartTag();
-                      if (oracleUi$jsps$tags$MessagePromptTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$MessagePromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MessagePromptTag);
                       out.write(__jsp_StaticText.text[112]);
@@ -915,17 +917,17 @@ public class _monitorAddFile extends HttpJsp
                           oracleUi$jsps$tags$OptionTag.setParent(oracleUi$jsps$tags$ContentsTag6);
                           oracleUi$jsps$tags$OptionTag.setTextBinding(".");
                           oracleUi$jsps$tags$OptionTag.doStartTag();
-                          if (oracleUi$jsps$tags$OptionTag.doEndTag() == 5)
+                          if (oracleUi$jsps$tags$OptionTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$OptionTag);
                           out.write(__jsp_StaticText.text[115]);
                         }
-                        if (oracleUi$jsps$tags$ContentsTag6.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$ContentsTag6.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ContentsTag6);
                         out.write(__jsp_StaticText.text[116]);
                       }
-                      if (oracleUi$jsps$tags$ChoiceTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$ChoiceTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ChoiceTag);
                       out.write(__jsp_StaticText.text[117]);
@@ -934,7 +936,7 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$MessagePromptTag2.setPromptBinding("FILENAME@DBObjectBundle@servletRequest");
                       oracleUi$jsps$tags$MessagePromptTag2.setLabeledNodeId("dumpFileName");
                       oracleUi$jsps$tags$MessagePromptTag2.doStartTag();
-                      if (oracleUi$jsps$tags$MessagePromptTag2.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$MessagePromptTag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MessagePromptTag2);
                       out.write(__jsp_StaticText.text[118]);
@@ -953,7 +955,7 @@ public class _monitorAddFile extends HttpJsp
                       // under dumpFileName is visible.
                       oracleUi$jsps$tags$TextInputTag.doStartTag();
                       TextInputBean dumpFileName = (TextInputBean)pageContext.findAttribute("dumpFileName");
-                      if (oracleUi$jsps$tags$TextInputTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$TextInputTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$TextInputTag);
                       out.write(__jsp_StaticText.text[119]);
@@ -961,7 +963,7 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$MessagePromptTag3.setParent(oracleUi$jsps$tags$LabeledFieldLayoutTag);
                       oracleUi$jsps$tags$MessagePromptTag3.setPromptBinding("FILE_SIZE@monitorBundle@servletRequest");
                       oracleUi$jsps$tags$MessagePromptTag3.doStartTag();
-                      if (oracleUi$jsps$tags$MessagePromptTag3.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$MessagePromptTag3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MessagePromptTag3);
                       out.write(__jsp_StaticText.text[120]);
@@ -977,7 +979,7 @@ public class _monitorAddFile extends HttpJsp
                       oracleUi$jsps$tags$RadioButtonTag.setSelectedValueBinding("autoExtendible@monitorBean@servletRequest");
                       oracleUi$jsps$tags$RadioButtonTag.setName("autoExtendible");
                       oracleUi$jsps$tags$RadioButtonTag.doStartTag();
-                      if (oracleUi$jsps$tags$RadioButtonTag.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$RadioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$RadioButtonTag);
                       out.write(__jsp_StaticText.text[121]);
@@ -987,7 +989,7 @@ public class _monitorAddFile extends HttpJsp
                       // which holds the fixed-size radio and its size field.
                       oracleUi$jsps$tags$MessagePromptTag4.setPrompt("");
                       oracleUi$jsps$tags$MessagePromptTag4.doStartTag();
-                      if (oracleUi$jsps$tags$MessagePromptTag4.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$MessagePromptTag4.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$MessagePromptTag4);
                       out.write(__jsp_StaticText.text[122]);
@@ -1007,7 +1009,7 @@ public class _monitorAddFile extends HttpJsp
                         oracleUi$jsps$tags$RadioButtonTag2.setSelectedValueBinding("autoExtendible@monitorBean@servletRequest");
                         oracleUi$jsps$tags$RadioButtonTag2.setName("autoExtendible");
                         oracleUi$jsps$tags$RadioButtonTag2.doStartTag();
-                        if (oracleUi$jsps$tags$RadioButtonTag2.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$RadioButtonTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$RadioButtonTag2);
                         out.write(__jsp_StaticText.text[124]);
@@ -1022,22 +1024,22 @@ public class _monitorAddFile extends HttpJsp
                         oracleUi$jsps$tags$TextInputTag2.setName("fileSize");
                         oracleUi$jsps$tags$TextInputTag2.setShortDescBinding("FIXED_FILE_SIZE@monitorBundle@servletRequest");
                         oracleUi$jsps$tags$TextInputTag2.doStartTag();
-                        if (oracleUi$jsps$tags$TextInputTag2.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$TextInputTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$TextInputTag2);
                         out.write(__jsp_StaticText.text[125]);
                       }
-                      if (oracleUi$jsps$tags$RowLayoutTag3.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$RowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$RowLayoutTag3);
                       out.write(__jsp_StaticText.text[126]);
                     }
-                    if (oracleUi$jsps$tags$LabeledFieldLayoutTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$LabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$LabeledFieldLayoutTag);
                     out.write(__jsp_StaticText.text[127]);
                   }
-                  if (oracleUi$jsps$tags$StackLayoutTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$StackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$StackLayoutTag);
                   out.write(__jsp_StaticText.text[128]);
@@ -1065,7 +1067,7 @@ public class _monitorAddFile extends HttpJsp
                         oracleUi$jsps$tags$SubmitButtonTag.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                         oracleUi$jsps$tags$SubmitButtonTag.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                         oracleUi$jsps$tags$SubmitButtonTag.doStartTag();
-                        if (oracleUi$jsps$tags$SubmitButtonTag.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$SubmitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$SubmitButtonTag);
                         out.write(__jsp_StaticText.text[132]);
@@ -1079,22 +1081,22 @@ public class _monitorAddFile extends HttpJsp
                         oracleUi$jsps$tags$SubmitButtonTag2.setTextBinding("OK@DBObjectBundle@servletRequest");
                         oracleUi$jsps$tags$SubmitButtonTag2.setShortDescBinding("OK@DBObjectBundle@servletRequest");
                         oracleUi$jsps$tags$SubmitButtonTag2.doStartTag();
-                        if (oracleUi$jsps$tags$SubmitButtonTag2.doEndTag() == 5)
+                        if (oracleUi$jsps$tags$SubmitButtonTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$SubmitButtonTag2);
                         out.write(__jsp_StaticText.text[133]);
                       }
-                      if (oracleUi$jsps$tags$ContentsTag7.doEndTag() == 5)
+                      if (oracleUi$jsps$tags$ContentsTag7.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ContentsTag7);
                       out.write(__jsp_StaticText.text[134]);
                     }
-                    if (oracleUi$jsps$tags$PageButtonBarTag.doEndTag() == 5)
+                    if (oracleUi$jsps$tags$PageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$PageButtonBarTag);
                     out.write(__jsp_StaticText.text[135]);
                   }
-                  if (oracleUi$jsps$tags$PageButtonsTag.doEndTag() == 5)
+                  if (oracleUi$jsps$tags$PageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$PageButtonsTag);
                   out.write(__jsp_StaticText.text[136]);
@@ -1102,32 +1104,32 @@ public class _monitorAddFile extends HttpJsp
                 // Closing runs innermost to outermost, mirroring the starts: PageLayout, Form,
                 // Contents, Body, Document, RenderingContext. Each has its own check for 5 and its
                 // own release.
-                if (oracleUi$jsps$tags$PageLayoutTag.doEndTag() == 5)
+                if (oracleUi$jsps$tags$PageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$PageLayoutTag);
                 out.write(__jsp_StaticText.text[137]);
               }
-              if (oracle$sysman$db$tag$FormTag.doEndTag() == 5)
+              if (oracle$sysman$db$tag$FormTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, oracle$sysman$db$tag$FormTag);
               out.write(__jsp_StaticText.text[138]);
             }
-            if (oracleUi$jsps$tags$ContentsTag.doEndTag() == 5)
+            if (oracleUi$jsps$tags$ContentsTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$ContentsTag);
             out.write(__jsp_StaticText.text[139]);
           }
-          if (oracleUi$jsps$tags$BodyTag.doEndTag() == 5)
+          if (oracleUi$jsps$tags$BodyTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$BodyTag);
           out.write(__jsp_StaticText.text[140]);
         }
-        if (oracleUi$jsps$tags$DocumentTag.doEndTag() == 5)
+        if (oracleUi$jsps$tags$DocumentTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$DocumentTag);
         out.write(__jsp_StaticText.text[141]);
       }
-      if (oracleUi$jsps$tags$RenderingContextTag.doEndTag() == 5)
+      if (oracleUi$jsps$tags$RenderingContextTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, oracleUi$jsps$tags$RenderingContextTag);
       // The last fragment is written after the root handler is released, once all nested output

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -306,7 +307,7 @@ extends HttpJsp
                                                     // once.
                                                     do {
                                                         out.write(__jsp_StaticText.text[13]);
-                                                    } while (rawText.doAfterBody() == 2);
+                                                    } while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                                                     // popBody gives back the writer that was current
                                                     // before pushBody. Reassigning out is required here:

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -153,7 +155,7 @@ public class _monitorChangeParallelism extends HttpJsp
         // An end-tag result of 5 is SKIP_PAGE: the method returns at once, nothing further is
         // written, and the handler is not handed back; the finally block still releases the page
         // context. The same check follows every doEndTag below.
-        if (_jsp_tag_sysman_SetURLEncoderTag7.doEndTag() == 5) {
+        if (_jsp_tag_sysman_SetURLEncoderTag7.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Handing the handler back only after a normal end lets the runtime reuse it for the next
@@ -189,7 +191,7 @@ public class _monitorChangeParallelism extends HttpJsp
                 // the raw body is written again for as long as the tag asks for its body once more
                 do {
                   out.write(__jsp_StaticText.text[13]);
-                } while (_jsp_tag_jsp_RawTextTag6.doAfterBody() == 2);
+                } while (_jsp_tag_jsp_RawTextTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // The writer must be popped back before doEndTag, because the tag reads its
                 // buffered body at that point and later writes must go to the enclosing writer
                 // again.
@@ -197,19 +199,19 @@ public class _monitorChangeParallelism extends HttpJsp
               }
               // If the start result skipped the body, no buffer was pushed and out is untouched;
               // either way the end check and release run the same way.
-              if (_jsp_tag_jsp_RawTextTag6.doEndTag() == 5) {
+              if (_jsp_tag_jsp_RawTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_RawTextTag6);
               out.write(__jsp_StaticText.text[14]);
             }
-            if (_jsp_tag_jsp_HeadTag5.doEndTag() == 5) {
+            if (_jsp_tag_jsp_HeadTag5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_HeadTag5);
             out.write(__jsp_StaticText.text[15]);
           }
-          if (_jsp_tag_jsp_MetaContainerTag4.doEndTag() == 5) {
+          if (_jsp_tag_jsp_MetaContainerTag4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_MetaContainerTag4);
@@ -228,13 +230,13 @@ public class _monitorChangeParallelism extends HttpJsp
             // This HeadTag has no body, so its start result is ignored and it goes straight to
             // doEndTag.
             _jsp_tag_jsp_HeadTag9.doStartTag();
-            if (_jsp_tag_jsp_HeadTag9.doEndTag() == 5) {
+            if (_jsp_tag_jsp_HeadTag9.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_HeadTag9);
             out.write(__jsp_StaticText.text[19]);
           }
-          if (_jsp_tag_jsp_MetaContainerTag8.doEndTag() == 5) {
+          if (_jsp_tag_jsp_MetaContainerTag8.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_MetaContainerTag8);
@@ -268,7 +270,7 @@ public class _monitorChangeParallelism extends HttpJsp
                 _jsp_tag_jsp_FormValueTag13.setName("pageName");
                 _jsp_tag_jsp_FormValueTag13.setValue("/database/data/monitorChangeParallelism");
                 _jsp_tag_jsp_FormValueTag13.doStartTag();
-                if (_jsp_tag_jsp_FormValueTag13.doEndTag() == 5) {
+                if (_jsp_tag_jsp_FormValueTag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_FormValueTag13);
@@ -300,19 +302,19 @@ public class _monitorChangeParallelism extends HttpJsp
                       _jsp_tag_jsp_ImageTag17.setDestinationBinding("destination");
                       _jsp_tag_jsp_ImageTag17.setShortDescBinding("text");
                       _jsp_tag_jsp_ImageTag17.doStartTag();
-                      if (_jsp_tag_jsp_ImageTag17.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_ImageTag17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ImageTag17);
                       out.write(__jsp_StaticText.text[31]);
                     }
-                    if (_jsp_tag_jsp_DataScopeTag16.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_DataScopeTag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_DataScopeTag16);
                     out.write(__jsp_StaticText.text[32]);
                   }
-                  if (_jsp_tag_jsp_ProductBrandingTag15.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_ProductBrandingTag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ProductBrandingTag15);
@@ -335,7 +337,7 @@ public class _monitorChangeParallelism extends HttpJsp
                       _jsp_tag_jsp_StyledTextTag20.setStyleClass("OraHeaderSub");
                       _jsp_tag_jsp_StyledTextTag20.setRendered("true");
                       _jsp_tag_jsp_StyledTextTag20.doStartTag();
-                      if (_jsp_tag_jsp_StyledTextTag20.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_StyledTextTag20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_StyledTextTag20);
@@ -347,7 +349,7 @@ public class _monitorChangeParallelism extends HttpJsp
                       _jsp_tag_jsp_SpacerTag21.setParent(_jsp_tag_jsp_FlowLayoutTag19);
                       _jsp_tag_jsp_SpacerTag21.setWidth("5");
                       _jsp_tag_jsp_SpacerTag21.doStartTag();
-                      if (_jsp_tag_jsp_SpacerTag21.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_SpacerTag21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_SpacerTag21);
@@ -359,14 +361,14 @@ public class _monitorChangeParallelism extends HttpJsp
                       _jsp_tag_jsp_StyledTextTag22.setText("SYSMAN");
                       _jsp_tag_jsp_StyledTextTag22.setStyleClass("OraHeaderSub");
                       _jsp_tag_jsp_StyledTextTag22.doStartTag();
-                      if (_jsp_tag_jsp_StyledTextTag22.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_StyledTextTag22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_StyledTextTag22);
                       out.write(__jsp_StaticText.text[39]);
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if (_jsp_tag_jsp_FlowLayoutTag19.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_FlowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_FlowLayoutTag19);
@@ -392,25 +394,25 @@ public class _monitorChangeParallelism extends HttpJsp
                         _jsp_tag_jsp_GlobalButtonTag25.setTargetFrame("_top");
                         _jsp_tag_jsp_GlobalButtonTag25.setRenderedBinding("rendered");
                         _jsp_tag_jsp_GlobalButtonTag25.doStartTag();
-                        if (_jsp_tag_jsp_GlobalButtonTag25.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_GlobalButtonTag25.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_GlobalButtonTag25);
                         out.write(__jsp_StaticText.text[44]);
                       }
-                      if (_jsp_tag_jsp_ContentsTag24.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_ContentsTag24.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag24);
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if (_jsp_tag_jsp_GlobalButtonBarTag23.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_GlobalButtonBarTag23.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_GlobalButtonBarTag23);
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if (_jsp_tag_jsp_GlobalButtonsTag18.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_GlobalButtonsTag18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_GlobalButtonsTag18);
@@ -442,25 +444,25 @@ public class _monitorChangeParallelism extends HttpJsp
                           _jsp_tag_jsp_LinkTag29.setSelectedBinding("selected");
                           _jsp_tag_jsp_LinkTag29.setRenderedBinding("rendered");
                           _jsp_tag_jsp_LinkTag29.doStartTag();
-                          if (_jsp_tag_jsp_LinkTag29.doEndTag() == 5) {
+                          if (_jsp_tag_jsp_LinkTag29.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_LinkTag29);
                           out.write(__jsp_StaticText.text[53]);
                         }
-                        if (_jsp_tag_jsp_ContentsTag28.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_ContentsTag28.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag28);
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (_jsp_tag_jsp_TabBarTag27.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_TabBarTag27.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_TabBarTag27);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (_jsp_tag_jsp_TabsTag26.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_TabsTag26.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_TabsTag26);
@@ -490,25 +492,25 @@ public class _monitorChangeParallelism extends HttpJsp
                           _jsp_tag_jsp_LinkTag33.setShortDescBinding("text");
                           _jsp_tag_jsp_LinkTag33.setRenderedBinding("rendered");
                           _jsp_tag_jsp_LinkTag33.doStartTag();
-                          if (_jsp_tag_jsp_LinkTag33.doEndTag() == 5) {
+                          if (_jsp_tag_jsp_LinkTag33.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_LinkTag33);
                           out.write(__jsp_StaticText.text[60]);
                         }
-                        if (_jsp_tag_jsp_ContentsTag32.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_ContentsTag32.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag32);
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if (_jsp_tag_jsp_GlobalHeaderTag31.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_GlobalHeaderTag31.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_GlobalHeaderTag31);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (_jsp_tag_jsp_PageHeaderTag30.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_PageHeaderTag30.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_PageHeaderTag30);
@@ -528,7 +530,7 @@ public class _monitorChangeParallelism extends HttpJsp
                       _jsp_tag_jsp_BundleTag36.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       _jsp_tag_jsp_BundleTag36.setName("sdkUIMsg");
                       _jsp_tag_jsp_BundleTag36.doStartTag();
-                      if (_jsp_tag_jsp_BundleTag36.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_BundleTag36.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_BundleTag36);
@@ -537,19 +539,19 @@ public class _monitorChangeParallelism extends HttpJsp
                       _jsp_tag_jsp_LinkTag37.setParent(_jsp_tag_jsp_DataScopeTag35);
                       _jsp_tag_jsp_LinkTag37.setTextBinding("COPYRIGHT@sdkUIMsg");
                       _jsp_tag_jsp_LinkTag37.doStartTag();
-                      if (_jsp_tag_jsp_LinkTag37.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_LinkTag37.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_LinkTag37);
                       out.write(__jsp_StaticText.text[68]);
                     }
-                    if (_jsp_tag_jsp_DataScopeTag35.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_DataScopeTag35.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_DataScopeTag35);
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (_jsp_tag_jsp_CopyrightTag34.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_CopyrightTag34.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_CopyrightTag34);
@@ -573,19 +575,19 @@ public class _monitorChangeParallelism extends HttpJsp
                       _jsp_tag_jsp_LinkTag40.setTargetFrame("_top");
                       _jsp_tag_jsp_LinkTag40.setInlineStyleBinding("inlineStyle");
                       _jsp_tag_jsp_LinkTag40.doStartTag();
-                      if (_jsp_tag_jsp_LinkTag40.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_LinkTag40.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_LinkTag40);
                       out.write(__jsp_StaticText.text[73]);
                     }
-                    if (_jsp_tag_jsp_DataScopeTag39.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_DataScopeTag39.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_DataScopeTag39);
                     out.write(__jsp_StaticText.text[74]);
                   }
-                  if (_jsp_tag_jsp_AboutTag38.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_AboutTag38.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_AboutTag38);
@@ -637,25 +639,25 @@ public class _monitorChangeParallelism extends HttpJsp
                               _jsp_tag_jsp_LinkTag47.setTargetFrame("_top");
                               _jsp_tag_jsp_LinkTag47.setRenderedBinding("rendered");
                               _jsp_tag_jsp_LinkTag47.doStartTag();
-                              if (_jsp_tag_jsp_LinkTag47.doEndTag() == 5) {
+                              if (_jsp_tag_jsp_LinkTag47.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_LinkTag47);
                               out.write(__jsp_StaticText.text[85]);
                             }
-                            if (_jsp_tag_jsp_ContentsTag46.doEndTag() == 5) {
+                            if (_jsp_tag_jsp_ContentsTag46.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag46);
                             out.write(__jsp_StaticText.text[86]);
                           }
-                          if (_jsp_tag_jsp_BreadCrumbsTag45.doEndTag() == 5) {
+                          if (_jsp_tag_jsp_BreadCrumbsTag45.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_BreadCrumbsTag45);
                           out.write(__jsp_StaticText.text[87]);
                         }
-                        if (_jsp_tag_jsp_CellFormatTag44.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_CellFormatTag44.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_CellFormatTag44);
@@ -673,7 +675,7 @@ public class _monitorChangeParallelism extends HttpJsp
                           _jsp_tag_jsp_SpacerTag49.setParent(_jsp_tag_jsp_CellFormatTag48);
                           _jsp_tag_jsp_SpacerTag49.setWidth("5");
                           _jsp_tag_jsp_SpacerTag49.doStartTag();
-                          if (_jsp_tag_jsp_SpacerTag49.doEndTag() == 5) {
+                          if (_jsp_tag_jsp_SpacerTag49.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_SpacerTag49);
@@ -687,19 +689,19 @@ public class _monitorChangeParallelism extends HttpJsp
                           _jsp_tag_jsp_StyledTextTag50.setStyleClass("OraTipText");
                           _jsp_tag_jsp_StyledTextTag50.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           _jsp_tag_jsp_StyledTextTag50.doStartTag();
-                          if (_jsp_tag_jsp_StyledTextTag50.doEndTag() == 5) {
+                          if (_jsp_tag_jsp_StyledTextTag50.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_StyledTextTag50);
                           out.write(__jsp_StaticText.text[91]);
                         }
-                        if (_jsp_tag_jsp_CellFormatTag48.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_CellFormatTag48.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_CellFormatTag48);
                         out.write(__jsp_StaticText.text[92]);
                       }
-                      if (_jsp_tag_jsp_RowLayoutTag43.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_RowLayoutTag43.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_RowLayoutTag43);
@@ -739,43 +741,43 @@ public class _monitorChangeParallelism extends HttpJsp
                               _jsp_tag_jsp_MessageBoxTag55.setTextBinding("title@errorBean@servletRequest");
                               _jsp_tag_jsp_MessageBoxTag55.setAutomatic("false");
                               _jsp_tag_jsp_MessageBoxTag55.doStartTag();
-                              if (_jsp_tag_jsp_MessageBoxTag55.doEndTag() == 5) {
+                              if (_jsp_tag_jsp_MessageBoxTag55.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_MessageBoxTag55);
                               out.write(__jsp_StaticText.text[99]);
                             }
-                            if (_jsp_tag_jsp_CellFormatTag54.doEndTag() == 5) {
+                            if (_jsp_tag_jsp_CellFormatTag54.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_CellFormatTag54);
                             out.write(__jsp_StaticText.text[100]);
                           }
-                          if (_jsp_tag_jsp_RowLayoutTag53.doEndTag() == 5) {
+                          if (_jsp_tag_jsp_RowLayoutTag53.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_RowLayoutTag53);
                           out.write(__jsp_StaticText.text[101]);
                         }
-                        if (_jsp_tag_jsp_CaseTag52.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_CaseTag52.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_CaseTag52);
                         out.write(__jsp_StaticText.text[102]);
                       }
-                      if (_jsp_tag_jsp_SwitcherTag51.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_SwitcherTag51.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_SwitcherTag51);
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if (_jsp_tag_jsp_TableLayoutTag42.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_TableLayoutTag42.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_TableLayoutTag42);
                     out.write(__jsp_StaticText.text[104]);
                   }
-                  if (_jsp_tag_jsp_LocationTag41.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_LocationTag41.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_LocationTag41);
@@ -796,13 +798,13 @@ public class _monitorChangeParallelism extends HttpJsp
                     _jsp_tag_jsp_MessageBoxTag57.setMainTextKey("mainText");
                     _jsp_tag_jsp_MessageBoxTag57.setTitleTextKey("titleText");
                     _jsp_tag_jsp_MessageBoxTag57.doStartTag();
-                    if (_jsp_tag_jsp_MessageBoxTag57.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_MessageBoxTag57.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_MessageBoxTag57);
                     out.write(__jsp_StaticText.text[108]);
                   }
-                  if (_jsp_tag_jsp_MessagesTag56.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_MessagesTag56.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_MessagesTag56);
@@ -828,19 +830,19 @@ public class _monitorChangeParallelism extends HttpJsp
                         _jsp_tag_jsp_StyledTextTag61.setTextBinding("PARALLELISM_TEXT@monitorBundle@servletRequest");
                         _jsp_tag_jsp_StyledTextTag61.setStyleClass("OraInstructionText");
                         _jsp_tag_jsp_StyledTextTag61.doStartTag();
-                        if (_jsp_tag_jsp_StyledTextTag61.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_StyledTextTag61.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_StyledTextTag61);
                         out.write(__jsp_StaticText.text[113]);
                       }
-                      if (_jsp_tag_jsp_ContentsTag60.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_ContentsTag60.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag60);
                       out.write(__jsp_StaticText.text[114]);
                     }
-                    if (_jsp_tag_jsp_RowLayoutTag59.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_RowLayoutTag59.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_RowLayoutTag59);
@@ -870,7 +872,7 @@ public class _monitorChangeParallelism extends HttpJsp
                             _jsp_tag_jsp_StyledTextTag66.setLabeledNodeId("parallelism");
                             _jsp_tag_jsp_StyledTextTag66.setStyleClass("OraInstructionText");
                             _jsp_tag_jsp_StyledTextTag66.doStartTag();
-                            if (_jsp_tag_jsp_StyledTextTag66.doEndTag() == 5) {
+                            if (_jsp_tag_jsp_StyledTextTag66.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_StyledTextTag66);
@@ -891,37 +893,37 @@ public class _monitorChangeParallelism extends HttpJsp
                             // bean under the id parallelism during start; read before that it
                             // would be null.
                             TextInputBean _jsp_parallelism68 = (TextInputBean) pageContext.findAttribute("parallelism");
-                            if (_jsp_tag_jsp_TextInputTag67.doEndTag() == 5) {
+                            if (_jsp_tag_jsp_TextInputTag67.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_TextInputTag67);
                             out.write(__jsp_StaticText.text[121]);
                           }
-                          if (_jsp_tag_jsp_ContentsTag65.doEndTag() == 5) {
+                          if (_jsp_tag_jsp_ContentsTag65.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag65);
                           out.write(__jsp_StaticText.text[122]);
                         }
-                        if (_jsp_tag_jsp_LabeledFieldLayoutTag64.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_LabeledFieldLayoutTag64.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_LabeledFieldLayoutTag64);
                         out.write(__jsp_StaticText.text[123]);
                       }
-                      if (_jsp_tag_jsp_ContentsTag63.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_ContentsTag63.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag63);
                       out.write(__jsp_StaticText.text[124]);
                     }
-                    if (_jsp_tag_jsp_RowLayoutTag62.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_RowLayoutTag62.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_RowLayoutTag62);
                     out.write(__jsp_StaticText.text[125]);
                   }
-                  if (_jsp_tag_jsp_StackLayoutTag58.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_StackLayoutTag58.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_StackLayoutTag58);
@@ -951,7 +953,7 @@ public class _monitorChangeParallelism extends HttpJsp
                         _jsp_tag_jsp_SubmitButtonTag72.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                         _jsp_tag_jsp_SubmitButtonTag72.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                         _jsp_tag_jsp_SubmitButtonTag72.doStartTag();
-                        if (_jsp_tag_jsp_SubmitButtonTag72.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_SubmitButtonTag72.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_SubmitButtonTag72);
@@ -966,25 +968,25 @@ public class _monitorChangeParallelism extends HttpJsp
                         _jsp_tag_jsp_SubmitButtonTag73.setTextBinding("OK@DBObjectBundle@servletRequest");
                         _jsp_tag_jsp_SubmitButtonTag73.setShortDescBinding("OK@DBObjectBundle@servletRequest");
                         _jsp_tag_jsp_SubmitButtonTag73.doStartTag();
-                        if (_jsp_tag_jsp_SubmitButtonTag73.doEndTag() == 5) {
+                        if (_jsp_tag_jsp_SubmitButtonTag73.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_SubmitButtonTag73);
                         out.write(__jsp_StaticText.text[131]);
                       }
-                      if (_jsp_tag_jsp_ContentsTag71.doEndTag() == 5) {
+                      if (_jsp_tag_jsp_ContentsTag71.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag71);
                       out.write(__jsp_StaticText.text[132]);
                     }
-                    if (_jsp_tag_jsp_PageButtonBarTag70.doEndTag() == 5) {
+                    if (_jsp_tag_jsp_PageButtonBarTag70.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_PageButtonBarTag70);
                     out.write(__jsp_StaticText.text[133]);
                   }
-                  if (_jsp_tag_jsp_PageButtonsTag69.doEndTag() == 5) {
+                  if (_jsp_tag_jsp_PageButtonsTag69.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_PageButtonsTag69);
@@ -993,38 +995,38 @@ public class _monitorChangeParallelism extends HttpJsp
                 // From here the open tags close in reverse order of opening, page layout, form,
                 // contents, body, document and rendering context, each followed by its trailing
                 // text, 135 to 140.
-                if (_jsp_tag_jsp_PageLayoutTag14.doEndTag() == 5) {
+                if (_jsp_tag_jsp_PageLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_PageLayoutTag14);
                 out.write(__jsp_StaticText.text[135]);
               }
-              if (_jsp_tag_sysman_FormTag12.doEndTag() == 5) {
+              if (_jsp_tag_sysman_FormTag12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_sysman_FormTag12);
               out.write(__jsp_StaticText.text[136]);
             }
-            if (_jsp_tag_jsp_ContentsTag11.doEndTag() == 5) {
+            if (_jsp_tag_jsp_ContentsTag11.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_ContentsTag11);
             out.write(__jsp_StaticText.text[137]);
           }
-          if (_jsp_tag_jsp_BodyTag10.doEndTag() == 5) {
+          if (_jsp_tag_jsp_BodyTag10.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_BodyTag10);
           out.write(__jsp_StaticText.text[138]);
         }
-        if (_jsp_tag_jsp_DocumentTag3.doEndTag() == 5) {
+        if (_jsp_tag_jsp_DocumentTag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_DocumentTag3);
         out.write(__jsp_StaticText.text[139]);
       }
       // The rendering context ends last, after every UI tag it contains has finished.
-      if (_jsp_tag_jsp_RenderingContextTag2.doEndTag() == 5) {
+      if (_jsp_tag_jsp_RenderingContextTag2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag_jsp_RenderingContextTag2);

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -275,7 +276,7 @@ public class _monitorConfirmStop extends HttpJsp {
 
                   out.write(__jsp_StaticText.text[13]);
 
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody has to run before doEndTag so that out points at the enclosing writer
                 // again. Without it, text[14] and everything after it would go into the raw text
                 // tag's buffer instead of the page.

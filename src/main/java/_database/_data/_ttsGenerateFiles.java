@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageTextInputBean;
@@ -175,7 +177,7 @@ public class _ttsGenerateFiles extends HttpJsp
             // The start result is not checked because the tag has no body; the end tag below does
             // the remaining work.
             scriptTag1.doStartTag();
-            if (scriptTag1.doEndTag() == 5)
+            if (scriptTag1.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -215,7 +217,7 @@ public class _ttsGenerateFiles extends HttpJsp
                 setURLEncoderTag1.setParent(renderingContextTag1);
                 setURLEncoderTag1.setId("renderingContext");
                 setURLEncoderTag1.doStartTag();
-                if (setURLEncoderTag1.doEndTag() == 5)
+                if (setURLEncoderTag1.doEndTag() == Tag.SKIP_PAGE)
                 {
                     return;
                 }
@@ -274,7 +276,7 @@ public class _ttsGenerateFiles extends HttpJsp
 
                                     out.write(StaticText.text[14]);
 
-                                } while(rawTextTag1.doAfterBody() == 2);
+                                } while(rawTextTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody hands back the enclosing writer. Without this
                                 // reassignment, all later output would go into the body buffer
                                 // that belongs to the finished tag.
@@ -282,7 +284,7 @@ public class _ttsGenerateFiles extends HttpJsp
                             }
                             // doEndTag runs whether or not the body ran, and it comes after
                             // popBody so the tag ends with the page writer restored.
-                            if (rawTextTag1.doEndTag() == 5)
+                            if (rawTextTag1.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
@@ -295,7 +297,7 @@ public class _ttsGenerateFiles extends HttpJsp
                         }
                         // The head closes only after its raw text child has been released, which
                         // keeps the close order the reverse of the open order.
-                        if (headTag1.doEndTag() == 5)
+                        if (headTag1.doEndTag() == Tag.SKIP_PAGE)
                         {
                             return;
                         }
@@ -305,7 +307,7 @@ public class _ttsGenerateFiles extends HttpJsp
                         out.write(StaticText.text[16]);
 
                     }
-                    if (metaContainerTag1.doEndTag() == 5)
+                    if (metaContainerTag1.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     }
@@ -330,7 +332,7 @@ public class _ttsGenerateFiles extends HttpJsp
                         // The start result is ignored because this head has no body here; doEndTag
                         // is still required to finish the tag.
                         headTag2.doStartTag();
-                        if (headTag2.doEndTag() == 5)
+                        if (headTag2.doEndTag() == Tag.SKIP_PAGE)
                         {
                             return;
                         }
@@ -341,7 +343,7 @@ public class _ttsGenerateFiles extends HttpJsp
                         out.write(StaticText.text[20]);
 
                     }
-                    if (metaContainerTag2.doEndTag() == 5)
+                    if (metaContainerTag2.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     }
@@ -395,7 +397,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 // Carries this page's own path with every post of the form.
                                 formValueTag1.setValue("/database/data/ttsGenerateFiles");
                                 formValueTag1.doStartTag();
-                                if (formValueTag1.doEndTag() == 5)
+                                if (formValueTag1.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     return;
                                 }
@@ -450,7 +452,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             imageTag1.setDestinationBinding("destination");
                                             imageTag1.setShortDescBinding("text");
                                             imageTag1.doStartTag();
-                                            if (imageTag1.doEndTag() == 5)
+                                            if (imageTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -462,7 +464,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                         // The data scope ends only after the image has been
                                         // released, which closes the branding block from the
                                         // inside out.
-                                        if (dataScopeTag1.doEndTag() == 5)
+                                        if (dataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -471,7 +473,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                         out.write(StaticText.text[33]);
 
                                     }
-                                    if (productBrandingTag1.doEndTag() == 5)
+                                    if (productBrandingTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -506,7 +508,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             // default.
                                             styledTextTag1.setRendered("true");
                                             styledTextTag1.doStartTag();
-                                            if (styledTextTag1.doEndTag() == 5)
+                                            if (styledTextTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -522,7 +524,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             // spacer in the logged-in cell uses later.
                                             spacerTag1.setWidth("5");
                                             spacerTag1.doStartTag();
-                                            if (spacerTag1.doEndTag() == 5)
+                                            if (spacerTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -537,7 +539,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             styledTextTag2.setText("SYSMAN");
                                             styledTextTag2.setStyleClass("OraHeaderSub");
                                             styledTextTag2.doStartTag();
-                                            if (styledTextTag2.doEndTag() == 5)
+                                            if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -548,7 +550,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             out.write(StaticText.text[41]);
 
                                         }
-                                        if (flowLayoutTag1.doEndTag() == 5)
+                                        if (flowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -589,7 +591,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 // buttons without any change to this page.
                                                 globalButtonTag1.setRenderedBinding("rendered");
                                                 globalButtonTag1.doStartTag();
-                                                if (globalButtonTag1.doEndTag() == 5)
+                                                if (globalButtonTag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -598,7 +600,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 out.write(StaticText.text[45]);
 
                                             }
-                                            if (contentsTag2.doEndTag() == 5)
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -609,7 +611,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             out.write(StaticText.text[46]);
 
                                         }
-                                        if (globalButtonBarTag1.doEndTag() == 5)
+                                        if (globalButtonBarTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -618,7 +620,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                         out.write(StaticText.text[47]);
 
                                     }
-                                    if (globalButtonsTag1.doEndTag() == 5)
+                                    if (globalButtonsTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -668,7 +670,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     linkTag1.setSelectedBinding("selected");
                                                     linkTag1.setRenderedBinding("rendered");
                                                     linkTag1.doStartTag();
-                                                    if (linkTag1.doEndTag() == 5)
+                                                    if (linkTag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -677,7 +679,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     out.write(StaticText.text[54]);
 
                                                 }
-                                                if (contentsTag3.doEndTag() == 5)
+                                                if (contentsTag3.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -686,7 +688,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 out.write(StaticText.text[55]);
 
                                             }
-                                            if (tabBarTag1.doEndTag() == 5)
+                                            if (tabBarTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -695,7 +697,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             out.write(StaticText.text[56]);
 
                                         }
-                                        if (tabsTag1.doEndTag() == 5)
+                                        if (tabsTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -742,7 +744,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     linkTag2.setShortDescBinding("text");
                                                     linkTag2.setRenderedBinding("rendered");
                                                     linkTag2.doStartTag();
-                                                    if (linkTag2.doEndTag() == 5)
+                                                    if (linkTag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -751,7 +753,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     out.write(StaticText.text[61]);
 
                                                 }
-                                                if (contentsTag4.doEndTag() == 5)
+                                                if (contentsTag4.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -760,7 +762,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 out.write(StaticText.text[62]);
 
                                             }
-                                            if (globalHeaderTag1.doEndTag() == 5)
+                                            if (globalHeaderTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -769,7 +771,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             out.write(StaticText.text[63]);
 
                                         }
-                                        if (pageHeaderTag1.doEndTag() == 5)
+                                        if (pageHeaderTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -804,7 +806,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             bundleTag1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             bundleTag1.setName("sdkUIMsg");
                                             bundleTag1.doStartTag();
-                                            if (bundleTag1.doEndTag() == 5)
+                                            if (bundleTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -816,7 +818,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             linkTag3.setParent(dataScopeTag2);
                                             linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             linkTag3.doStartTag();
-                                            if (linkTag3.doEndTag() == 5)
+                                            if (linkTag3.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -827,7 +829,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                         }
                                         // Ending the scope after both children keeps the sdkUIMsg
                                         // name confined to the bundle and the link.
-                                        if (dataScopeTag2.doEndTag() == 5)
+                                        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -836,7 +838,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                         out.write(StaticText.text[70]);
 
                                     }
-                                    if (copyrightTag1.doEndTag() == 5)
+                                    if (copyrightTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -869,7 +871,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             // style can change without any change to this page.
                                             linkTag4.setInlineStyleBinding("inlineStyle");
                                             linkTag4.doStartTag();
-                                            if (linkTag4.doEndTag() == 5)
+                                            if (linkTag4.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -878,7 +880,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             out.write(StaticText.text[74]);
 
                                         }
-                                        if (dataScopeTag3.doEndTag() == 5)
+                                        if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -887,7 +889,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                         out.write(StaticText.text[75]);
 
                                     }
-                                    if (aboutTag1.doEndTag() == 5)
+                                    if (aboutTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -966,7 +968,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             // makes a crumb replace the whole window.
                                                             linkTag5.setRenderedBinding("rendered");
                                                             linkTag5.doStartTag();
-                                                            if (linkTag5.doEndTag() == 5)
+                                                            if (linkTag5.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -975,7 +977,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             out.write(StaticText.text[86]);
 
                                                         }
-                                                        if (contentsTag5.doEndTag() == 5)
+                                                        if (contentsTag5.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             return;
                                                         }
@@ -984,7 +986,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                         out.write(StaticText.text[87]);
 
                                                     }
-                                                    if (breadCrumbsTag1.doEndTag() == 5)
+                                                    if (breadCrumbsTag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -993,7 +995,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     out.write(StaticText.text[88]);
 
                                                 }
-                                                if (cellFormatTag1.doEndTag() == 5)
+                                                if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1017,7 +1019,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     spacerTag2.setParent(cellFormatTag2);
                                                     spacerTag2.setWidth("5");
                                                     spacerTag2.doStartTag();
-                                                    if (spacerTag2.doEndTag() == 5)
+                                                    if (spacerTag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -1035,7 +1037,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     styledTextTag3.setStyleClass("OraTipText");
                                                     styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     styledTextTag3.doStartTag();
-                                                    if (styledTextTag3.doEndTag() == 5)
+                                                    if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -1044,7 +1046,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     out.write(StaticText.text[92]);
 
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5)
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1055,7 +1057,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 out.write(StaticText.text[93]);
 
                                             }
-                                            if (rowLayoutTag1.doEndTag() == 5)
+                                            if (rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -1115,7 +1117,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             // part of the box is bound to errorBean.
                                                             messageBoxTag1.setAutomatic("false");
                                                             messageBoxTag1.doStartTag();
-                                                            if (messageBoxTag1.doEndTag() == 5)
+                                                            if (messageBoxTag1.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1124,7 +1126,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             out.write(StaticText.text[100]);
 
                                                         }
-                                                        if (cellFormatTag3.doEndTag() == 5)
+                                                        if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             return;
                                                         }
@@ -1133,7 +1135,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                         out.write(StaticText.text[101]);
 
                                                     }
-                                                    if (rowLayoutTag2.doEndTag() == 5)
+                                                    if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -1142,7 +1144,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     out.write(StaticText.text[102]);
 
                                                 }
-                                                if (caseTag1.doEndTag() == 5)
+                                                if (caseTag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1153,7 +1155,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[103]);
 
                                             }
-                                            if (switcherTag1.doEndTag() == 5)
+                                            if (switcherTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -1164,7 +1166,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[104]);
 
                                         }
-                                        if (tableLayoutTag1.doEndTag() == 5)
+                                        if (tableLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -1173,7 +1175,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[105]);
 
                                     }
-                                    if (locationTag1.doEndTag() == 5)
+                                    if (locationTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -1220,7 +1222,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 // unlike every other LinkTag on the page.
                                                 linkTag6.setTextBinding(".");
                                                 linkTag6.doStartTag();
-                                                if (linkTag6.doEndTag() == 5)
+                                                if (linkTag6.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1229,7 +1231,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 out.write(StaticText.text[112]);
 
                                                 }
-                                                if (contentsTag6.doEndTag() == 5)
+                                                if (contentsTag6.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1238,7 +1240,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[113]);
 
                                         }
-                                        if (trainTag1.doEndTag() == 5)
+                                        if (trainTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -1247,7 +1249,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[114]);
 
                                     }
-                                    if (locationTag2.doEndTag() == 5)
+                                    if (locationTag2.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -1272,7 +1274,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 messageBoxTag2.setMainTextKey("mainText");
                                 messageBoxTag2.setTitleTextKey("titleText");
                                 messageBoxTag2.doStartTag();
-                                if (messageBoxTag2.doEndTag() == 5)
+                                if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     return;
                                 }
@@ -1289,7 +1291,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 messageBoxTag3.setMainTextKey("mainText");
                                 messageBoxTag3.setTitleTextKey("titleText");
                                 messageBoxTag3.doStartTag();
-                                if (messageBoxTag3.doEndTag() == 5)
+                                if (messageBoxTag3.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     return;
                                 }
@@ -1306,7 +1308,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 messageBoxTag4.setMainTextKey("mainText");
                                 messageBoxTag4.setTitleTextKey("titleText");
                                 messageBoxTag4.doStartTag();
-                                if (messageBoxTag4.doEndTag() == 5)
+                                if (messageBoxTag4.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     return;
                                 }
@@ -1346,7 +1348,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 // so this page needs both bundles in the request.
                                                 messagePromptTag1.setPromptBinding("DATABASE@exportBundle@servletRequest");
                                                 messagePromptTag1.doStartTag();
-                                                if (messagePromptTag1.doEndTag() == 5)
+                                                if (messagePromptTag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1361,7 +1363,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 styledTextTag4.setTextBinding("targetDBName@servletRequest");
                                                 styledTextTag4.setStyleClass("OraDataText");
                                                 styledTextTag4.doStartTag();
-                                                if (styledTextTag4.doEndTag() == 5)
+                                                if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1373,7 +1375,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 messagePromptTag2.setParent(contentsTag7);
                                                 messagePromptTag2.setPromptBinding("LOGGED_IN_AS_LABEL@transportBundle@servletRequest");
                                                 messagePromptTag2.doStartTag();
-                                                if (messagePromptTag2.doEndTag() == 5)
+                                                if (messagePromptTag2.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1389,7 +1391,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 styledTextTag5.setTextBinding("targetUserName@servletRequest");
                                                 styledTextTag5.setStyleClass("OraDataText");
                                                 styledTextTag5.doStartTag();
-                                                if (styledTextTag5.doEndTag() == 5)
+                                                if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1398,7 +1400,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[126]);
 
                                             }
-                                            if (contentsTag7.doEndTag() == 5)
+                                            if (contentsTag7.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -1407,7 +1409,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[127]);
 
                                         }
-                                        if (labeledFieldLayoutTag1.doEndTag() == 5)
+                                        if (labeledFieldLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -1416,7 +1418,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[128]);
 
                                     }
-                                    if (pageStatusTag1.doEndTag() == 5)
+                                    if (pageStatusTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -1429,7 +1431,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                     SeparatorTag separatorTag1 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, separatorTagClass != null ? separatorTagClass : (separatorTagClass = classForName("oracle.cabo.ui.jsps.tags.SeparatorTag")), "oracle.cabo.ui.jsps.tags.SeparatorTag");
                 separatorTag1.setParent(pageLayoutTag1);
                 separatorTag1.doStartTag();
-                if (separatorTag1.doEndTag() == 5)
+                if (separatorTag1.doEndTag() == Tag.SKIP_PAGE)
                 {
                     return;
                 }
@@ -1477,7 +1479,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     styledTextTag6.setTextBinding("DUMP_FILE_TEXT@transportBundle@servletRequest");
                                                     styledTextTag6.setStyleClass("OraInstructionText");
                                                     styledTextTag6.doStartTag();
-                                                    if (styledTextTag6.doEndTag() == 5)
+                                                    if (styledTextTag6.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -1491,7 +1493,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                     // instructions and the fields.
                                                     spacerTag3.setHeight("3");
                                                     spacerTag3.doStartTag();
-                                                    if (spacerTag3.doEndTag() == 5)
+                                                    if (spacerTag3.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -1535,7 +1537,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             // one, keep the other in step.
                                                             messageLovFieldTag1.setOnClick("startDirectoryBrowser('dumpFileDir');");
                                                             messageLovFieldTag1.doStartTag();
-                                                            if (messageLovFieldTag1.doEndTag() == 5)
+                                                            if (messageLovFieldTag1.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1567,7 +1569,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             // looked up under the tag's id once the tag has
                                                             // started.
                                                             messageTextInputBean1 = (MessageTextInputBean)pageContext.findAttribute("dumpFileName");
-                                                            if (messageTextInputTag1.doEndTag() == 5)
+                                                            if (messageTextInputTag1.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1576,7 +1578,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[140]);
 
                                                         }
-                                                        if (contentsTag9.doEndTag() == 5)
+                                                        if (contentsTag9.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             return;
                                                         }
@@ -1585,7 +1587,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[141]);
 
                                                     }
-                                                    if (labeledFieldLayoutTag2.doEndTag() == 5)
+                                                    if (labeledFieldLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -1594,7 +1596,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[142]);
 
                                                 }
-                                                if (stackLayoutTag2.doEndTag() == 5)
+                                                if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1603,7 +1605,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[143]);
 
                                             }
-                                            if (headerTag1.doEndTag() == 5)
+                                            if (headerTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -1653,7 +1655,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             styledTextTag7.setTextBinding("DATAFILE_TEXT@transportBundle@servletRequest");
                                                             styledTextTag7.setStyleClass("OraInstructionText");
                                                             styledTextTag7.doStartTag();
-                                                            if (styledTextTag7.doEndTag() == 5)
+                                                            if (styledTextTag7.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1676,7 +1678,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             // compare one stored value against their own values.
                                                             radioButtonTag1.setSelectedValueBinding("copyDatafile@generateBean@servletRequest");
                                                             radioButtonTag1.doStartTag();
-                                                            if (radioButtonTag1.doEndTag() == 5)
+                                                            if (radioButtonTag1.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1703,7 +1705,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                                     spacerTag4.setParent(contentsTag10);
                                                                     spacerTag4.setWidth("20");
                                                                     spacerTag4.doStartTag();
-                                                                    if (spacerTag4.doEndTag() == 5)
+                                                                    if (spacerTag4.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         return;
                                                                     }
@@ -1732,7 +1734,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                                             styledTextTag8.setTextBinding("copyDatafileAutoText@generateBean@servletRequest");
                                                                             styledTextTag8.setStyleClass("OraInlineInfoText");
                                                                             styledTextTag8.doStartTag();
-                                                                            if (styledTextTag8.doEndTag() == 5)
+                                                                            if (styledTextTag8.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
@@ -1741,7 +1743,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[156]);
 
                                                                         }
-                                                                        if (contentsTag11.doEndTag() == 5)
+                                                                        if (contentsTag11.doEndTag() == Tag.SKIP_PAGE)
                                                                         {
                                                                             return;
                                                                         }
@@ -1750,7 +1752,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[157]);
 
                                                                     }
-                                                                    if (stackLayoutTag4.doEndTag() == 5)
+                                                                    if (stackLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         return;
                                                                     }
@@ -1759,7 +1761,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[158]);
 
                                                                 }
-                                                                if (contentsTag10.doEndTag() == 5)
+                                                                if (contentsTag10.doEndTag() == Tag.SKIP_PAGE)
                                                                 {
                                                                     return;
                                                                 }
@@ -1768,7 +1770,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[159]);
 
                                                             }
-                                                            if (rowLayoutTag3.doEndTag() == 5)
+                                                            if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1790,7 +1792,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                             radioButtonTag1.setShortDescBinding("COPY_DATAFILE_MANUALLY@transportBundle@servletRequest");
                                                             radioButtonTag1.setSelectedValueBinding("copyDatafile@generateBean@servletRequest");
                                                             radioButtonTag1.doStartTag();
-                                                            if (radioButtonTag1.doEndTag() == 5)
+                                                            if (radioButtonTag1.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1816,7 +1818,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                                     spacerTag5.setParent(contentsTag12);
                                                                     spacerTag5.setWidth("20");
                                                                     spacerTag5.doStartTag();
-                                                                    if (spacerTag5.doEndTag() == 5)
+                                                                    if (spacerTag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         return;
                                                                     }
@@ -1844,7 +1846,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                                             styledTextTag9.setTextBinding("COPY_DATAFILE_MANUALLY_TEXT@transportBundle@servletRequest");
                                                                             styledTextTag9.setStyleClass("OraInlineInfoText");
                                                                             styledTextTag9.doStartTag();
-                                                                            if (styledTextTag9.doEndTag() == 5)
+                                                                            if (styledTextTag9.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
@@ -1853,7 +1855,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[167]);
 
                                                                         }
-                                                                        if (contentsTag13.doEndTag() == 5)
+                                                                        if (contentsTag13.doEndTag() == Tag.SKIP_PAGE)
                                                                         {
                                                                             return;
                                                                         }
@@ -1862,7 +1864,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[168]);
 
                                                                     }
-                                                                    if (stackLayoutTag5.doEndTag() == 5)
+                                                                    if (stackLayoutTag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         return;
                                                                     }
@@ -1871,7 +1873,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[169]);
 
                                                                 }
-                                                                if (contentsTag12.doEndTag() == 5)
+                                                                if (contentsTag12.doEndTag() == Tag.SKIP_PAGE)
                                                                 {
                                                                     return;
                                                                 }
@@ -1880,7 +1882,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[170]);
 
                                                             }
-                                                            if (rowLayoutTag4.doEndTag() == 5)
+                                                            if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -1891,7 +1893,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                         }
                                                         // The stack closes after both radio groups, then the
                                                         // header, case and switcher close in turn.
-                                                        if (stackLayoutTag3.doEndTag() == 5)
+                                                        if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             return;
                                                         }
@@ -1900,7 +1902,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[172]);
 
                                                     }
-                                                    if (headerTag2.doEndTag() == 5)
+                                                    if (headerTag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -1909,7 +1911,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[173]);
 
                                                 }
-                                                if (caseTag2.doEndTag() == 5)
+                                                if (caseTag2.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -1918,7 +1920,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[174]);
 
                                             }
-                                            if (switcherTag2.doEndTag() == 5)
+                                            if (switcherTag2.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -1929,7 +1931,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                         }
                                         // contentsTag8 closes only after the switcher has been
                                         // released, which ends the main contents.
-                                        if (contentsTag8.doEndTag() == 5)
+                                        if (contentsTag8.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -1938,7 +1940,7 @@ public class _ttsGenerateFiles extends HttpJsp
                 out.write(StaticText.text[176]);
 
                                     }
-                                    if (stackLayoutTag1.doEndTag() == 5)
+                                    if (stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -1971,7 +1973,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             buttonTag1.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                             buttonTag1.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                             buttonTag1.doStartTag();
-                                            if (buttonTag1.doEndTag() == 5)
+                                            if (buttonTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -1992,7 +1994,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                             submitButtonTag1.setTextBinding("FINISH@exportBundle@servletRequest");
                                             submitButtonTag1.setShortDescBinding("FINISH@exportBundle@servletRequest");
                                             submitButtonTag1.doStartTag();
-                                            if (submitButtonTag1.doEndTag() == 5)
+                                            if (submitButtonTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -2024,7 +2026,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                                 navigationBarTag1.setFormSubmitted("true");
                                                 navigationBarTag1.setFormName("transportForm");
                                                 navigationBarTag1.doStartTag();
-                                                if (navigationBarTag1.doEndTag() == 5)
+                                                if (navigationBarTag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -2033,7 +2035,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[183]);
 
                                             }
-                                            if (contentsTag14.doEndTag() == 5)
+                                            if (contentsTag14.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -2042,7 +2044,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[184]);
 
                                         }
-                                        if (pageButtonBarTag1.doEndTag() == 5)
+                                        if (pageButtonBarTag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
@@ -2051,7 +2053,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 out.write(StaticText.text[185]);
 
                                     }
-                                    if (pageButtonsTag1.doEndTag() == 5)
+                                    if (pageButtonsTag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
@@ -2063,7 +2065,7 @@ public class _ttsGenerateFiles extends HttpJsp
                                 // The closing sequence begins: page layout, form, contents, body,
                                 // document and rendering context each end after all their
                                 // children, and each is followed by its closing chunk.
-                                if (pageLayoutTag1.doEndTag() == 5)
+                                if (pageLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     return;
                                 }
@@ -2074,7 +2076,7 @@ public class _ttsGenerateFiles extends HttpJsp
                             }
                             // The form ends only after the page layout, so every field and button
                             // above stays inside it.
-                            if (formTag1.doEndTag() == 5)
+                            if (formTag1.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
@@ -2083,7 +2085,7 @@ public class _ttsGenerateFiles extends HttpJsp
                 out.write(StaticText.text[188]);
 
                         }
-                        if (contentsTag1.doEndTag() == 5)
+                        if (contentsTag1.doEndTag() == Tag.SKIP_PAGE)
                         {
                             return;
                         }
@@ -2092,7 +2094,7 @@ public class _ttsGenerateFiles extends HttpJsp
             out.write(StaticText.text[189]);
 
                     }
-                    if (bodyTag1.doEndTag() == 5)
+                    if (bodyTag1.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     }
@@ -2101,7 +2103,7 @@ public class _ttsGenerateFiles extends HttpJsp
         out.write(StaticText.text[190]);
 
                 }
-                if (documentTag1.doEndTag() == 5)
+                if (documentTag1.doEndTag() == Tag.SKIP_PAGE)
                 {
                     return;
                 }
@@ -2110,7 +2112,7 @@ public class _ttsGenerateFiles extends HttpJsp
             out.write(StaticText.text[191]);
 
             }
-            if (renderingContextTag1.doEndTag() == 5)
+            if (renderingContextTag1.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }

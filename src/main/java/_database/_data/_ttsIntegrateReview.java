@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -534,7 +535,7 @@ _jsp_rawTextTag.setParent(_jsp_headTag);
 
       
       out.write(__jsp_StaticText.text[13]);
-      } while(_jsp_rawTextTag.doAfterBody() == 2);
+      } while(_jsp_rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
       // Restores the enclosing writer. It must pair with the pushBody above on every path through
       // the body. If it were skipped, every later write in the page would land in this tag's

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -200,7 +201,7 @@ public class _dataguardPerf extends HttpJsp {
                 // the end result is not 5. On 5 the method returns with this handler and its
                 // enclosing handlers not released and the rest of the page not written. The
                 // finally block still releases the page context.
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is released right after a normal end, before the next sibling is
@@ -234,7 +235,7 @@ public class _dataguardPerf extends HttpJsp {
                         // source.
                         tagHandler4.setTitleBinding("perfTitle@chartBean@servletRequest");
                         tagHandler4.doStartTag();
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -246,7 +247,7 @@ public class _dataguardPerf extends HttpJsp {
                         out.print(request.getAttribute("refreshChart"));
                         out.write(__jsp_StaticText.text[11]);
                     }
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -287,7 +288,7 @@ public class _dataguardPerf extends HttpJsp {
                             tagHandler6.setName("event");
                             tagHandler6.setValue("perfOverview");
                             tagHandler6.doStartTag();
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -333,19 +334,19 @@ public class _dataguardPerf extends HttpJsp {
                                         tagHandler10.setDestinationBinding("destination");
                                         tagHandler10.setShortDescBinding("text");
                                         tagHandler10.doStartTag();
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                         out.write(__jsp_StaticText.text[22]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                     out.write(__jsp_StaticText.text[23]);
                                 }
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -385,7 +386,7 @@ public class _dataguardPerf extends HttpJsp {
                                         tagHandler11.setStyleClass("OraHeaderSub");
                                         tagHandler11.setRendered("true");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -399,7 +400,7 @@ public class _dataguardPerf extends HttpJsp {
                                         tagHandler12.setParent(tagHandler10);
                                         tagHandler12.setWidth("5");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -413,14 +414,14 @@ public class _dataguardPerf extends HttpJsp {
                                         tagHandler13.setText("SYSMAN");
                                         tagHandler13.setStyleClass("OraHeaderSub");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[30]);
                                         out.write(__jsp_StaticText.text[31]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -458,25 +459,25 @@ public class _dataguardPerf extends HttpJsp {
                                             tagHandler13.setTargetFrame("_top");
                                             tagHandler13.setRenderedBinding("rendered");
                                             tagHandler13.doStartTag();
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[35]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[36]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[37]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -524,25 +525,25 @@ public class _dataguardPerf extends HttpJsp {
                                                 tagHandler13.setSelectedBinding("selected");
                                                 tagHandler13.setRenderedBinding("rendered");
                                                 tagHandler13.doStartTag();
-                                                if (tagHandler13.doEndTag() == 5) {
+                                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                                 out.write(__jsp_StaticText.text[44]);
                                             }
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[45]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[46]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -585,25 +586,25 @@ public class _dataguardPerf extends HttpJsp {
                                                 tagHandler14.setShortDescBinding("text");
                                                 tagHandler14.setRenderedBinding("rendered");
                                                 tagHandler14.doStartTag();
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[51]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[52]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[53]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -635,7 +636,7 @@ public class _dataguardPerf extends HttpJsp {
                                         tagHandler12.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler12.setName("sdkUIMsg");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -648,19 +649,19 @@ public class _dataguardPerf extends HttpJsp {
                                         tagHandler13.setParent(tagHandler11);
                                         tagHandler13.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[59]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[60]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -692,19 +693,19 @@ public class _dataguardPerf extends HttpJsp {
                                         tagHandler13.setTargetFrame("_top");
                                         tagHandler13.setInlineStyleBinding("inlineStyle");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[64]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[65]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -776,25 +777,25 @@ public class _dataguardPerf extends HttpJsp {
                                                         tagHandler18.setTargetFrame("_top");
                                                         tagHandler18.setRenderedBinding("rendered");
                                                         tagHandler18.doStartTag();
-                                                        if (tagHandler18.doEndTag() == 5) {
+                                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                         out.write(__jsp_StaticText.text[76]);
                                                     }
-                                                    if (tagHandler17.doEndTag() == 5) {
+                                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                     out.write(__jsp_StaticText.text[77]);
                                                 }
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[78]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -818,7 +819,7 @@ public class _dataguardPerf extends HttpJsp {
                                                 tagHandler17.setParent(tagHandler16);
                                                 tagHandler17.setWidth("5");
                                                 tagHandler17.doStartTag();
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -837,19 +838,19 @@ public class _dataguardPerf extends HttpJsp {
                                                 // request attribute.
                                                 tagHandler18.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler18.doStartTag();
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[82]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[83]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -913,43 +914,43 @@ public class _dataguardPerf extends HttpJsp {
                                                         tagHandler19.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler19.setAutomatic("false");
                                                         tagHandler19.doStartTag();
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[90]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[91]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[92]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[93]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[94]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[95]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -971,7 +972,7 @@ public class _dataguardPerf extends HttpJsp {
                                 tagHandler13.setMainTextKey("mainText");
                                 tagHandler13.setTitleTextKey("titleText");
                                 tagHandler13.doStartTag();
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -987,7 +988,7 @@ public class _dataguardPerf extends HttpJsp {
                                 tagHandler14.setMainTextKey("mainText");
                                 tagHandler14.setTitleTextKey("titleText");
                                 tagHandler14.doStartTag();
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1028,7 +1029,7 @@ public class _dataguardPerf extends HttpJsp {
                                             tagHandler18.setLabeledNodeId("refreshChoice");
                                             tagHandler18.setStyleClass("OraInstructionText");
                                             tagHandler18.doStartTag();
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1041,7 +1042,7 @@ public class _dataguardPerf extends HttpJsp {
                                             tagHandler19.setParent(tagHandler17);
                                             tagHandler19.setWidth("5");
                                             tagHandler19.doStartTag();
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1081,7 +1082,7 @@ public class _dataguardPerf extends HttpJsp {
                                                 // manual option submits 99999.
                                                 tagHandler21.setValue("99999");
                                                 tagHandler21.doStartTag();
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1095,7 +1096,7 @@ public class _dataguardPerf extends HttpJsp {
                                                 tagHandler22.setTextBinding("REAL_TIME_30_SEC@DBMsgBundle@servletRequest");
                                                 tagHandler22.setValue("30");
                                                 tagHandler22.doStartTag();
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1109,7 +1110,7 @@ public class _dataguardPerf extends HttpJsp {
                                                 tagHandler23.setTextBinding("REAL_TIME_1_MIN@DBMsgBundle@servletRequest");
                                                 tagHandler23.setValue("60");
                                                 tagHandler23.doStartTag();
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1123,31 +1124,31 @@ public class _dataguardPerf extends HttpJsp {
                                                 tagHandler24.setTextBinding("REAL_TIME_5_MIN@DBMsgBundle@servletRequest");
                                                 tagHandler24.setValue("300");
                                                 tagHandler24.doStartTag();
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[109]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[110]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[111]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                     out.write(__jsp_StaticText.text[112]);
                                 }
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1210,19 +1211,19 @@ public class _dataguardPerf extends HttpJsp {
                                                             "oracle.sysman.emSDK.jsp.PageRefreshedTag");
                                                     tagHandler21.setParent(tagHandler20);
                                                     tagHandler21.doStartTag();
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[119]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[120]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1259,31 +1260,31 @@ public class _dataguardPerf extends HttpJsp {
                                                     tagHandler22.setDestinationBinding("performanceDest@configBean@servletRequest");
                                                     tagHandler22.setShortDescBinding("REFRESH_PAGE@DGMsgBundle@servletRequest");
                                                     tagHandler22.doStartTag();
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[124]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[125]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[126]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[127]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1364,7 +1365,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler24.setParent(tagHandler23);
                                                             tagHandler24.setChartDataSourceBinding("archiveRateChart@chartBean@servletRequest");
                                                             tagHandler24.doStartTag();
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1386,7 +1387,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler25.setDisplayLabel("Name");
                                                             tagHandler25.setSourceIndex("0");
                                                             tagHandler25.doStartTag();
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1403,7 +1404,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler26.setSourceIndex("1");
                                                             tagHandler26.setIsTimeColumn("true");
                                                             tagHandler26.doStartTag();
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1419,38 +1420,38 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler27.setDisplayLabelBinding("ARCHIVE_RATE_MB@DGMsgBundle@servletRequest");
                                                             tagHandler27.setSourceIndex("2");
                                                             tagHandler27.doStartTag();
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[138]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[139]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[140]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[141]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1514,7 +1515,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler25.setParent(tagHandler24);
                                                             tagHandler25.setChartDataSourceBinding("applyBehindChart@chartBean@servletRequest");
                                                             tagHandler25.doStartTag();
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1535,7 +1536,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler26.setDisplayLabel("Name");
                                                             tagHandler26.setSourceIndex("0");
                                                             tagHandler26.doStartTag();
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1551,7 +1552,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler27.setDisplayLabelBinding("titlePDL@chartBean@servletRequest");
                                                             tagHandler27.setSourceIndex("1");
                                                             tagHandler27.doStartTag();
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1567,44 +1568,44 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler28.setDisplayLabelBinding("titleRNA@chartBean@servletRequest");
                                                             tagHandler28.setSourceIndex("2");
                                                             tagHandler28.doStartTag();
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler28);
                                                             out.write(__jsp_StaticText.text[152]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[153]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[154]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[155]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                             out.write(__jsp_StaticText.text[156]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                         out.write(__jsp_StaticText.text[157]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1680,7 +1681,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler25.setParent(tagHandler24);
                                                             tagHandler25.setChartDataSourceBinding("applyRateChart@chartBean@servletRequest");
                                                             tagHandler25.doStartTag();
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1697,7 +1698,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler26.setDisplayLabel("Name");
                                                             tagHandler26.setSourceIndex("0");
                                                             tagHandler26.doStartTag();
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1717,7 +1718,7 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler27.setSourceIndex("1");
                                                             tagHandler27.setIsTimeColumn("true");
                                                             tagHandler27.doStartTag();
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1733,38 +1734,38 @@ public class _dataguardPerf extends HttpJsp {
                                                             tagHandler28.setDisplayLabelBinding("APPLY_RATE_MB@DGMsgBundle@servletRequest");
                                                             tagHandler28.setSourceIndex("2");
                                                             tagHandler28.doStartTag();
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler28);
                                                             out.write(__jsp_StaticText.text[168]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[169]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[170]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[171]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                             out.write(__jsp_StaticText.text[172]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1886,7 +1887,7 @@ public class _dataguardPerf extends HttpJsp {
                                                                                     tagHandler32.setTextBinding("LOG_FILE_STATUS_DESC@DGMsgBundle@servletRequest");
                                                                                     tagHandler32.setStyleClass("OraInlineInfoText");
                                                                                     tagHandler32.doStartTag();
-                                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1901,28 +1902,28 @@ public class _dataguardPerf extends HttpJsp {
                                                                                     tagHandler33.setParent(tagHandler31);
                                                                                     tagHandler33.setWidth("5");
                                                                                     tagHandler33.doStartTag();
-                                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler33);
                                                                                     out.write(__jsp_StaticText.text[186]);
                                                                                 }
-                                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler31);
                                                                                 out.write(__jsp_StaticText.text[187]);
                                                                             }
-                                                                            if (tagHandler30.doEndTag() == 5) {
+                                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler30);
                                                                             out.write(__jsp_StaticText.text[188]);
                                                                         }
-                                                                        if (tagHandler29.doEndTag() == 5) {
+                                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1937,7 +1938,7 @@ public class _dataguardPerf extends HttpJsp {
                                                                         tagHandler30.setParent(tagHandler28);
                                                                         tagHandler30.setWidth("5");
                                                                         tagHandler30.doStartTag();
-                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1961,65 +1962,65 @@ public class _dataguardPerf extends HttpJsp {
                                                                         if (OracleJspRuntime.checkStartTagEval(tagHandler31.doStartTag())) {
                                                                             out.write(__jsp_StaticText.text[191]);
                                                                         }
-                                                                        if (tagHandler31.doEndTag() == 5) {
+                                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler31);
                                                                         out.write(__jsp_StaticText.text[192]);
                                                                     }
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler28);
                                                                     out.write(__jsp_StaticText.text[193]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[194]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler26);
                                                             out.write(__jsp_StaticText.text[195]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[196]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[197]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[198]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[199]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[200]);
                                     }
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -2107,7 +2108,7 @@ public class _dataguardPerf extends HttpJsp {
                                                                     tagHandler28.setTextBinding("TEST_APP_DESC@DGMsgBundle@servletRequest");
                                                                     tagHandler28.setStyleClass("OraInlineInfoText");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2122,28 +2123,28 @@ public class _dataguardPerf extends HttpJsp {
                                                                     tagHandler29.setParent(tagHandler27);
                                                                     tagHandler29.setWidth("4");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[211]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[212]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler26);
                                                             out.write(__jsp_StaticText.text[213]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2189,7 +2190,7 @@ public class _dataguardPerf extends HttpJsp {
                                                                     tagHandler29.setName("event");
                                                                     tagHandler29.setTextBinding("TEST_APP_START@DGMsgBundle@servletRequest");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2207,7 +2208,7 @@ public class _dataguardPerf extends HttpJsp {
                                                                     tagHandler30.setName("event");
                                                                     tagHandler30.setTextBinding("TEST_APP_STOP@DGMsgBundle@servletRequest");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2234,7 +2235,7 @@ public class _dataguardPerf extends HttpJsp {
                                                                         tagHandler31.setName("event");
                                                                         tagHandler31.setTextBinding("TEST_APP_PAUSE@DGMsgBundle@servletRequest");
                                                                         tagHandler31.doStartTag();
-                                                                        if (tagHandler31.doEndTag() == 5) {
+                                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2243,45 +2244,45 @@ public class _dataguardPerf extends HttpJsp {
                                                                     }
                                                                     out.write(__jsp_StaticText.text[222]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[223]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[224]);
                                                         }
-                                                        if (tagHandler26.doEndTag() == 5) {
+                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                         out.write(__jsp_StaticText.text[225]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[226]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[227]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[228]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -2307,55 +2308,55 @@ public class _dataguardPerf extends HttpJsp {
                                             if (OracleJspRuntime.checkStartTagEval(tagHandler23.doStartTag())) {
                                                 out.write(__jsp_StaticText.text[231]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                             out.write(__jsp_StaticText.text[232]);
                                         }
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                         out.write(__jsp_StaticText.text[233]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                     out.write(__jsp_StaticText.text[234]);
                                 }
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                 out.write(__jsp_StaticText.text[235]);
                             }
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                             out.write(__jsp_StaticText.text[236]);
                         }
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[237]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                     out.write(__jsp_StaticText.text[238]);
                 }
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
                 out.write(__jsp_StaticText.text[239]);
             }
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

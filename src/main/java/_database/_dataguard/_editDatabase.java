@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -222,7 +223,7 @@ public class _editDatabase extends HttpJsp
         setURLEncoderTag0.doStartTag();
 
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (setURLEncoderTag0.doEndTag() == 5)
+        if (setURLEncoderTag0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, setURLEncoderTag0);
 
@@ -298,13 +299,13 @@ public class _editDatabase extends HttpJsp
             // releaseTagHandler calls of this handler and of every enclosing handler are passed
             // over, and only the finally block at the end runs. The same check follows every
             // doEndTag below.
-            if (headTag3.doEndTag() == 5)
+            if (headTag3.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, headTag3);
 
             out.write(__jsp_StaticText.text[11]);
           }
-          if (metaContainerTag2.doEndTag() == 5)
+          if (metaContainerTag2.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag2);
 
@@ -353,7 +354,7 @@ public class _editDatabase extends HttpJsp
 
               formValueTag6.doStartTag();
 
-              if (formValueTag6.doEndTag() == 5)
+              if (formValueTag6.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag6);
 
@@ -370,7 +371,7 @@ public class _editDatabase extends HttpJsp
 
               formValueTag7.doStartTag();
 
-              if (formValueTag7.doEndTag() == 5)
+              if (formValueTag7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag7);
 
@@ -387,7 +388,7 @@ public class _editDatabase extends HttpJsp
 
               formValueTag8.doStartTag();
 
-              if (formValueTag8.doEndTag() == 5)
+              if (formValueTag8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag8);
 
@@ -448,19 +449,19 @@ public class _editDatabase extends HttpJsp
 
                     imageTag12.doStartTag();
 
-                    if (imageTag12.doEndTag() == 5)
+                    if (imageTag12.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, imageTag12);
 
                     out.write(__jsp_StaticText.text[24]);
                   }
-                  if (dataScopeTag11.doEndTag() == 5)
+                  if (dataScopeTag11.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag11);
 
                   out.write(__jsp_StaticText.text[25]);
                 }
-                if (productBrandingTag10.doEndTag() == 5)
+                if (productBrandingTag10.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag10);
 
@@ -500,7 +501,7 @@ public class _editDatabase extends HttpJsp
 
                     styledTextTag13.doStartTag();
 
-                    if (styledTextTag13.doEndTag() == 5)
+                    if (styledTextTag13.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag13);
 
@@ -516,7 +517,7 @@ public class _editDatabase extends HttpJsp
 
                     spacerTag14.doStartTag();
 
-                    if (spacerTag14.doEndTag() == 5)
+                    if (spacerTag14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag14);
 
@@ -533,7 +534,7 @@ public class _editDatabase extends HttpJsp
 
                     styledTextTag15.doStartTag();
 
-                    if (styledTextTag15.doEndTag() == 5)
+                    if (styledTextTag15.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag15);
 
@@ -541,7 +542,7 @@ public class _editDatabase extends HttpJsp
 
                     out.write(__jsp_StaticText.text[33]);
                   }
-                  if (flowLayoutTag12.doEndTag() == 5)
+                  if (flowLayoutTag12.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag12);
 
@@ -585,25 +586,25 @@ public class _editDatabase extends HttpJsp
 
                       globalButtonTag15.doStartTag();
 
-                      if (globalButtonTag15.doEndTag() == 5)
+                      if (globalButtonTag15.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag15);
 
                       out.write(__jsp_StaticText.text[37]);
                     }
-                    if (contentsTag14.doEndTag() == 5)
+                    if (contentsTag14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag14);
 
                     out.write(__jsp_StaticText.text[38]);
                   }
-                  if (globalButtonBarTag13.doEndTag() == 5)
+                  if (globalButtonBarTag13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag13);
 
                   out.write(__jsp_StaticText.text[39]);
                 }
-                if (globalButtonsTag11.doEndTag() == 5)
+                if (globalButtonsTag11.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag11);
 
@@ -666,25 +667,25 @@ public class _editDatabase extends HttpJsp
 
                         linkTag15.doStartTag();
 
-                        if (linkTag15.doEndTag() == 5)
+                        if (linkTag15.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag15);
 
                         out.write(__jsp_StaticText.text[46]);
                       }
-                      if (contentsTag14.doEndTag() == 5)
+                      if (contentsTag14.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag14);
 
                       out.write(__jsp_StaticText.text[47]);
                     }
-                    if (tabBarTag13.doEndTag() == 5)
+                    if (tabBarTag13.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag13);
 
                     out.write(__jsp_StaticText.text[48]);
                   }
-                  if (tabsTag12.doEndTag() == 5)
+                  if (tabsTag12.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag12);
 
@@ -739,25 +740,25 @@ public class _editDatabase extends HttpJsp
 
                         linkTag16.doStartTag();
 
-                        if (linkTag16.doEndTag() == 5)
+                        if (linkTag16.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag16);
 
                         out.write(__jsp_StaticText.text[53]);
                       }
-                      if (contentsTag15.doEndTag() == 5)
+                      if (contentsTag15.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag15);
 
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if (globalHeaderTag14.doEndTag() == 5)
+                    if (globalHeaderTag14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag14);
 
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (pageHeaderTag13.doEndTag() == 5)
+                  if (pageHeaderTag13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag13);
 
@@ -797,7 +798,7 @@ public class _editDatabase extends HttpJsp
 
                     bundleTag14.doStartTag();
 
-                    if (bundleTag14.doEndTag() == 5)
+                    if (bundleTag14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag14);
 
@@ -811,19 +812,19 @@ public class _editDatabase extends HttpJsp
 
                     linkTag15.doStartTag();
 
-                    if (linkTag15.doEndTag() == 5)
+                    if (linkTag15.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag15);
 
                     out.write(__jsp_StaticText.text[61]);
                   }
-                  if (dataScopeTag13.doEndTag() == 5)
+                  if (dataScopeTag13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag13);
 
                   out.write(__jsp_StaticText.text[62]);
                 }
-                if (copyrightTag12.doEndTag() == 5)
+                if (copyrightTag12.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag12);
 
@@ -865,19 +866,19 @@ public class _editDatabase extends HttpJsp
 
                     linkTag15.doStartTag();
 
-                    if (linkTag15.doEndTag() == 5)
+                    if (linkTag15.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag15);
 
                     out.write(__jsp_StaticText.text[66]);
                   }
-                  if (dataScopeTag14.doEndTag() == 5)
+                  if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag14);
 
                   out.write(__jsp_StaticText.text[67]);
                 }
-                if (aboutTag13.doEndTag() == 5)
+                if (aboutTag13.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag13);
 
@@ -973,25 +974,25 @@ public class _editDatabase extends HttpJsp
 
                             linkTag20.doStartTag();
 
-                            if (linkTag20.doEndTag() == 5)
+                            if (linkTag20.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, linkTag20);
 
                             out.write(__jsp_StaticText.text[78]);
                           }
-                          if (contentsTag19.doEndTag() == 5)
+                          if (contentsTag19.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag19);
 
                           out.write(__jsp_StaticText.text[79]);
                         }
-                        if (breadCrumbsTag18.doEndTag() == 5)
+                        if (breadCrumbsTag18.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag18);
 
                         out.write(__jsp_StaticText.text[80]);
                       }
-                      if (cellFormatTag17.doEndTag() == 5)
+                      if (cellFormatTag17.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag17);
 
@@ -1021,7 +1022,7 @@ public class _editDatabase extends HttpJsp
 
                         spacerTag19.doStartTag();
 
-                        if (spacerTag19.doEndTag() == 5)
+                        if (spacerTag19.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag19);
 
@@ -1039,19 +1040,19 @@ public class _editDatabase extends HttpJsp
 
                         styledTextTag20.doStartTag();
 
-                        if (styledTextTag20.doEndTag() == 5)
+                        if (styledTextTag20.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag20);
 
                         out.write(__jsp_StaticText.text[84]);
                       }
-                      if (cellFormatTag18.doEndTag() == 5)
+                      if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag18);
 
                       out.write(__jsp_StaticText.text[85]);
                     }
-                    if (rowLayoutTag16.doEndTag() == 5)
+                    if (rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag16);
 
@@ -1128,43 +1129,43 @@ public class _editDatabase extends HttpJsp
 
                             messageBoxTag21.doStartTag();
 
-                            if (messageBoxTag21.doEndTag() == 5)
+                            if (messageBoxTag21.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag21);
 
                             out.write(__jsp_StaticText.text[92]);
                           }
-                          if (cellFormatTag20.doEndTag() == 5)
+                          if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag20);
 
                           out.write(__jsp_StaticText.text[93]);
                         }
-                        if (rowLayoutTag19.doEndTag() == 5)
+                        if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag19);
 
                         out.write(__jsp_StaticText.text[94]);
                       }
-                      if (caseTag18.doEndTag() == 5)
+                      if (caseTag18.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, caseTag18);
 
                       out.write(__jsp_StaticText.text[95]);
                     }
-                    if (switcherTag17.doEndTag() == 5)
+                    if (switcherTag17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag17);
 
                     out.write(__jsp_StaticText.text[96]);
                   }
-                  if (tableLayoutTag15.doEndTag() == 5)
+                  if (tableLayoutTag15.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag15);
 
                   out.write(__jsp_StaticText.text[97]);
                 }
-                if (locationTag14.doEndTag() == 5)
+                if (locationTag14.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag14);
 
@@ -1187,7 +1188,7 @@ public class _editDatabase extends HttpJsp
 
                 messageBoxTag15.doStartTag();
 
-                if (messageBoxTag15.doEndTag() == 5)
+                if (messageBoxTag15.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag15);
 
@@ -1206,7 +1207,7 @@ public class _editDatabase extends HttpJsp
 
                 messageBoxTag16.doStartTag();
 
-                if (messageBoxTag16.doEndTag() == 5)
+                if (messageBoxTag16.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag16);
 
@@ -1262,7 +1263,7 @@ public class _editDatabase extends HttpJsp
 
                       linkTag20.doStartTag();
 
-                      if (linkTag20.doEndTag() == 5)
+                      if (linkTag20.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, linkTag20);
 
@@ -1280,7 +1281,7 @@ public class _editDatabase extends HttpJsp
 
                       linkTag21.doStartTag();
 
-                      if (linkTag21.doEndTag() == 5)
+                      if (linkTag21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, linkTag21);
 
@@ -1298,19 +1299,19 @@ public class _editDatabase extends HttpJsp
 
                       linkTag22.doStartTag();
 
-                      if (linkTag22.doEndTag() == 5)
+                      if (linkTag22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, linkTag22);
 
                       out.write(__jsp_StaticText.text[107]);
                     }
-                    if (subTabBarTag19.doEndTag() == 5)
+                    if (subTabBarTag19.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, subTabBarTag19);
 
                     out.write(__jsp_StaticText.text[108]);
                   }
-                  if (subTabsTag18.doEndTag() == 5)
+                  if (subTabsTag18.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, subTabsTag18);
 
@@ -1348,7 +1349,7 @@ public class _editDatabase extends HttpJsp
 
                       spacerTag21.doStartTag();
 
-                      if (spacerTag21.doEndTag() == 5)
+                      if (spacerTag21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag21);
 
@@ -1544,7 +1545,7 @@ public class _editDatabase extends HttpJsp
 
                                                       spacerTag38.doStartTag();
 
-                                                      if (spacerTag38.doEndTag() == 5)
+                                                      if (spacerTag38.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag38);
 
@@ -1563,7 +1564,7 @@ public class _editDatabase extends HttpJsp
 
                                                       imageTag39.doStartTag();
 
-                                                      if (imageTag39.doEndTag() == 5)
+                                                      if (imageTag39.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, imageTag39);
 
@@ -1577,7 +1578,7 @@ public class _editDatabase extends HttpJsp
 
                                                       spacerTag40.doStartTag();
 
-                                                      if (spacerTag40.doEndTag() == 5)
+                                                      if (spacerTag40.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag40);
 
@@ -1591,19 +1592,19 @@ public class _editDatabase extends HttpJsp
 
                                                       messagePromptTag41.doStartTag();
 
-                                                      if (messagePromptTag41.doEndTag() == 5)
+                                                      if (messagePromptTag41.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag41);
 
                                                       out.write(__jsp_StaticText.text[132]);
                                                     }
-                                                    if (contentsTag37.doEndTag() == 5)
+                                                    if (contentsTag37.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag37);
 
                                                     out.write(__jsp_StaticText.text[133]);
                                                   }
-                                                  if (cellFormatTag36.doEndTag() == 5)
+                                                  if (cellFormatTag36.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag36);
 
@@ -1617,7 +1618,7 @@ public class _editDatabase extends HttpJsp
 
                                                   spacerTag37.doStartTag();
 
-                                                  if (spacerTag37.doEndTag() == 5)
+                                                  if (spacerTag37.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, spacerTag37);
 
@@ -1657,7 +1658,7 @@ public class _editDatabase extends HttpJsp
 
                                                       imageTag40.doStartTag();
 
-                                                      if (imageTag40.doEndTag() == 5)
+                                                      if (imageTag40.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, imageTag40);
 
@@ -1671,7 +1672,7 @@ public class _editDatabase extends HttpJsp
 
                                                       spacerTag41.doStartTag();
 
-                                                      if (spacerTag41.doEndTag() == 5)
+                                                      if (spacerTag41.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag41);
 
@@ -1686,31 +1687,31 @@ public class _editDatabase extends HttpJsp
 
                                                       styledTextTag42.doStartTag();
 
-                                                      if (styledTextTag42.doEndTag() == 5)
+                                                      if (styledTextTag42.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag42);
 
                                                       out.write(__jsp_StaticText.text[140]);
                                                     }
-                                                    if (contentsTag39.doEndTag() == 5)
+                                                    if (contentsTag39.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag39);
 
                                                     out.write(__jsp_StaticText.text[141]);
                                                   }
-                                                  if (cellFormatTag38.doEndTag() == 5)
+                                                  if (cellFormatTag38.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag38);
 
                                                   out.write(__jsp_StaticText.text[142]);
                                                 }
-                                                if (contentsTag35.doEndTag() == 5)
+                                                if (contentsTag35.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag35);
 
                                                 out.write(__jsp_StaticText.text[143]);
                                               }
-                                              if (rowLayoutTag34.doEndTag() == 5)
+                                              if (rowLayoutTag34.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag34);
 
@@ -1769,7 +1770,7 @@ public class _editDatabase extends HttpJsp
 
                                                       spacerTag39.doStartTag();
 
-                                                      if (spacerTag39.doEndTag() == 5)
+                                                      if (spacerTag39.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag39);
 
@@ -1783,19 +1784,19 @@ public class _editDatabase extends HttpJsp
 
                                                       messagePromptTag40.doStartTag();
 
-                                                      if (messagePromptTag40.doEndTag() == 5)
+                                                      if (messagePromptTag40.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag40);
 
                                                       out.write(__jsp_StaticText.text[150]);
                                                     }
-                                                    if (contentsTag38.doEndTag() == 5)
+                                                    if (contentsTag38.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag38);
 
                                                     out.write(__jsp_StaticText.text[151]);
                                                   }
-                                                  if (cellFormatTag37.doEndTag() == 5)
+                                                  if (cellFormatTag37.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag37);
 
@@ -1809,7 +1810,7 @@ public class _editDatabase extends HttpJsp
 
                                                   spacerTag38.doStartTag();
 
-                                                  if (spacerTag38.doEndTag() == 5)
+                                                  if (spacerTag38.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, spacerTag38);
 
@@ -1826,19 +1827,19 @@ public class _editDatabase extends HttpJsp
 
                                                   styledTextTag39.doStartTag();
 
-                                                  if (styledTextTag39.doEndTag() == 5)
+                                                  if (styledTextTag39.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag39);
 
                                                   out.write(__jsp_StaticText.text[154]);
                                                 }
-                                                if (contentsTag36.doEndTag() == 5)
+                                                if (contentsTag36.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag36);
 
                                                 out.write(__jsp_StaticText.text[155]);
                                               }
-                                              if (rowLayoutTag35.doEndTag() == 5)
+                                              if (rowLayoutTag35.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag35);
 
@@ -1926,7 +1927,7 @@ public class _editDatabase extends HttpJsp
 
                                                           spacerTag42.doStartTag();
 
-                                                          if (spacerTag42.doEndTag() == 5)
+                                                          if (spacerTag42.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, spacerTag42);
 
@@ -1954,7 +1955,7 @@ public class _editDatabase extends HttpJsp
 
                                                             buttonTag43.doStartTag();
 
-                                                            if (buttonTag43.doEndTag() == 5)
+                                                            if (buttonTag43.doEndTag() == Tag.SKIP_PAGE)
                                                               return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, buttonTag43);
 
@@ -1977,7 +1978,7 @@ public class _editDatabase extends HttpJsp
 
                                                             submitButtonTag43.doStartTag();
 
-                                                            if (submitButtonTag43.doEndTag() == 5)
+                                                            if (submitButtonTag43.doEndTag() == Tag.SKIP_PAGE)
                                                               return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag43);
 
@@ -1986,13 +1987,13 @@ public class _editDatabase extends HttpJsp
 
                                                           out.write(__jsp_StaticText.text[168]);
                                                         }
-                                                        if (contentsTag41.doEndTag() == 5)
+                                                        if (contentsTag41.doEndTag() == Tag.SKIP_PAGE)
                                                           return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag41);
 
                                                         out.write(__jsp_StaticText.text[169]);
                                                       }
-                                                      if (cellFormatTag40.doEndTag() == 5)
+                                                      if (cellFormatTag40.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag40);
 
@@ -2006,7 +2007,7 @@ public class _editDatabase extends HttpJsp
 
                                                       spacerTag41.doStartTag();
 
-                                                      if (spacerTag41.doEndTag() == 5)
+                                                      if (spacerTag41.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag41);
 
@@ -2025,79 +2026,79 @@ public class _editDatabase extends HttpJsp
 
                                                       styledTextTag42.doStartTag();
 
-                                                      if (styledTextTag42.doEndTag() == 5)
+                                                      if (styledTextTag42.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag42);
 
                                                       out.write(__jsp_StaticText.text[172]);
                                                     }
-                                                    if (contentsTag39.doEndTag() == 5)
+                                                    if (contentsTag39.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag39);
 
                                                     out.write(__jsp_StaticText.text[173]);
                                                   }
-                                                  if (rowLayoutTag38.doEndTag() == 5)
+                                                  if (rowLayoutTag38.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag38);
 
                                                   out.write(__jsp_StaticText.text[174]);
                                                 }
-                                                if (caseTag37.doEndTag() == 5)
+                                                if (caseTag37.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, caseTag37);
 
                                                 out.write(__jsp_StaticText.text[175]);
                                               }
-                                              if (switcherTag36.doEndTag() == 5)
+                                              if (switcherTag36.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, switcherTag36);
 
                                               out.write(__jsp_StaticText.text[176]);
                                             }
-                                            if (contentsTag33.doEndTag() == 5)
+                                            if (contentsTag33.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag33);
 
                                             out.write(__jsp_StaticText.text[177]);
                                           }
-                                          if (tableLayoutTag32.doEndTag() == 5)
+                                          if (tableLayoutTag32.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag32);
 
                                           out.write(__jsp_StaticText.text[178]);
                                         }
-                                        if (contentsTag31.doEndTag() == 5)
+                                        if (contentsTag31.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag31);
 
                                         out.write(__jsp_StaticText.text[179]);
                                       }
-                                      if (borderLayoutTag30.doEndTag() == 5)
+                                      if (borderLayoutTag30.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, borderLayoutTag30);
 
                                       out.write(__jsp_StaticText.text[180]);
                                     }
-                                    if (contentsTag29.doEndTag() == 5)
+                                    if (contentsTag29.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag29);
 
                                     out.write(__jsp_StaticText.text[181]);
                                   }
-                                  if (rowLayoutTag28.doEndTag() == 5)
+                                  if (rowLayoutTag28.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag28);
 
                                   out.write(__jsp_StaticText.text[182]);
                                 }
-                                if (contentsTag27.doEndTag() == 5)
+                                if (contentsTag27.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag27);
 
                                 out.write(__jsp_StaticText.text[183]);
                               }
-                              if (stackLayoutTag26.doEndTag() == 5)
+                              if (stackLayoutTag26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag26);
 
@@ -2138,13 +2139,13 @@ public class _editDatabase extends HttpJsp
 
                                   tableTag28.doStartTag();
 
-                                  if (tableTag28.doEndTag() == 5)
+                                  if (tableTag28.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, tableTag28);
 
                                   out.write(__jsp_StaticText.text[187]);
                                 }
-                                if (headerTag27.doEndTag() == 5)
+                                if (headerTag27.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag27);
 
@@ -2331,19 +2332,19 @@ public class _editDatabase extends HttpJsp
 
                                                           messagePromptTag41.doStartTag();
 
-                                                          if (messagePromptTag41.doEndTag() == 5)
+                                                          if (messagePromptTag41.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag41);
 
                                                           out.write(__jsp_StaticText.text[205]);
                                                         }
-                                                        if (contentsTag40.doEndTag() == 5)
+                                                        if (contentsTag40.doEndTag() == Tag.SKIP_PAGE)
                                                           return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag40);
 
                                                         out.write(__jsp_StaticText.text[206]);
                                                       }
-                                                      if (cellFormatTag39.doEndTag() == 5)
+                                                      if (cellFormatTag39.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag39);
 
@@ -2362,19 +2363,19 @@ public class _editDatabase extends HttpJsp
 
                                                       styledTextTag40.doStartTag();
 
-                                                      if (styledTextTag40.doEndTag() == 5)
+                                                      if (styledTextTag40.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag40);
 
                                                       out.write(__jsp_StaticText.text[208]);
                                                     }
-                                                    if (contentsTag38.doEndTag() == 5)
+                                                    if (contentsTag38.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag38);
 
                                                     out.write(__jsp_StaticText.text[209]);
                                                   }
-                                                  if (rowLayoutTag37.doEndTag() == 5)
+                                                  if (rowLayoutTag37.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag37);
 
@@ -2433,19 +2434,19 @@ public class _editDatabase extends HttpJsp
 
                                                           messagePromptTag42.doStartTag();
 
-                                                          if (messagePromptTag42.doEndTag() == 5)
+                                                          if (messagePromptTag42.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag42);
 
                                                           out.write(__jsp_StaticText.text[215]);
                                                         }
-                                                        if (contentsTag41.doEndTag() == 5)
+                                                        if (contentsTag41.doEndTag() == Tag.SKIP_PAGE)
                                                           return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag41);
 
                                                         out.write(__jsp_StaticText.text[216]);
                                                       }
-                                                      if (cellFormatTag40.doEndTag() == 5)
+                                                      if (cellFormatTag40.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag40);
 
@@ -2462,19 +2463,19 @@ public class _editDatabase extends HttpJsp
 
                                                       linkTag41.doStartTag();
 
-                                                      if (linkTag41.doEndTag() == 5)
+                                                      if (linkTag41.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, linkTag41);
 
                                                       out.write(__jsp_StaticText.text[218]);
                                                     }
-                                                    if (contentsTag39.doEndTag() == 5)
+                                                    if (contentsTag39.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag39);
 
                                                     out.write(__jsp_StaticText.text[219]);
                                                   }
-                                                  if (rowLayoutTag38.doEndTag() == 5)
+                                                  if (rowLayoutTag38.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag38);
 
@@ -2533,19 +2534,19 @@ public class _editDatabase extends HttpJsp
 
                                                           messagePromptTag43.doStartTag();
 
-                                                          if (messagePromptTag43.doEndTag() == 5)
+                                                          if (messagePromptTag43.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag43);
 
                                                           out.write(__jsp_StaticText.text[225]);
                                                         }
-                                                        if (contentsTag42.doEndTag() == 5)
+                                                        if (contentsTag42.doEndTag() == Tag.SKIP_PAGE)
                                                           return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag42);
 
                                                         out.write(__jsp_StaticText.text[226]);
                                                       }
-                                                      if (cellFormatTag41.doEndTag() == 5)
+                                                      if (cellFormatTag41.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag41);
 
@@ -2562,19 +2563,19 @@ public class _editDatabase extends HttpJsp
 
                                                       styledTextTag42.doStartTag();
 
-                                                      if (styledTextTag42.doEndTag() == 5)
+                                                      if (styledTextTag42.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag42);
 
                                                       out.write(__jsp_StaticText.text[228]);
                                                     }
-                                                    if (contentsTag40.doEndTag() == 5)
+                                                    if (contentsTag40.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag40);
 
                                                     out.write(__jsp_StaticText.text[229]);
                                                   }
-                                                  if (rowLayoutTag39.doEndTag() == 5)
+                                                  if (rowLayoutTag39.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag39);
 
@@ -2612,7 +2613,7 @@ public class _editDatabase extends HttpJsp
 
                                                       spacerTag42.doStartTag();
 
-                                                      if (spacerTag42.doEndTag() == 5)
+                                                      if (spacerTag42.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag42);
 
@@ -2631,67 +2632,67 @@ public class _editDatabase extends HttpJsp
 
                                                       submitButtonTag43.doStartTag();
 
-                                                      if (submitButtonTag43.doEndTag() == 5)
+                                                      if (submitButtonTag43.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag43);
 
                                                       out.write(__jsp_StaticText.text[235]);
                                                     }
-                                                    if (contentsTag41.doEndTag() == 5)
+                                                    if (contentsTag41.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag41);
 
                                                     out.write(__jsp_StaticText.text[236]);
                                                   }
-                                                  if (rowLayoutTag40.doEndTag() == 5)
+                                                  if (rowLayoutTag40.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag40);
 
                                                   out.write(__jsp_StaticText.text[237]);
                                                 }
-                                                if (contentsTag36.doEndTag() == 5)
+                                                if (contentsTag36.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag36);
 
                                                 out.write(__jsp_StaticText.text[238]);
                                               }
-                                              if (tableLayoutTag35.doEndTag() == 5)
+                                              if (tableLayoutTag35.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag35);
 
                                               out.write(__jsp_StaticText.text[239]);
                                             }
-                                            if (contentsTag34.doEndTag() == 5)
+                                            if (contentsTag34.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag34);
 
                                             out.write(__jsp_StaticText.text[240]);
                                           }
-                                          if (stackLayoutTag33.doEndTag() == 5)
+                                          if (stackLayoutTag33.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag33);
 
                                           out.write(__jsp_StaticText.text[241]);
                                         }
-                                        if (contentsTag32.doEndTag() == 5)
+                                        if (contentsTag32.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag32);
 
                                         out.write(__jsp_StaticText.text[242]);
                                       }
-                                      if (headerTag31.doEndTag() == 5)
+                                      if (headerTag31.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, headerTag31);
 
                                       out.write(__jsp_StaticText.text[243]);
                                     }
-                                    if (contentsTag30.doEndTag() == 5)
+                                    if (contentsTag30.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag30);
 
                                     out.write(__jsp_StaticText.text[244]);
                                   }
-                                  if (tableLayoutTag29.doEndTag() == 5)
+                                  if (tableLayoutTag29.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag29);
 
@@ -2699,49 +2700,49 @@ public class _editDatabase extends HttpJsp
 
                                   out.write(__jsp_StaticText.text[246]);
                                 }
-                                if (caseTag28.doEndTag() == 5)
+                                if (caseTag28.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, caseTag28);
 
                                 out.write(__jsp_StaticText.text[247]);
                               }
-                              if (switcherTag27.doEndTag() == 5)
+                              if (switcherTag27.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, switcherTag27);
 
                               out.write(__jsp_StaticText.text[248]);
                             }
-                            if (contentsTag25.doEndTag() == 5)
+                            if (contentsTag25.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag25);
 
                             out.write(__jsp_StaticText.text[249]);
                           }
-                          if (cellFormatTag24.doEndTag() == 5)
+                          if (cellFormatTag24.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag24);
 
                           out.write(__jsp_StaticText.text[250]);
                         }
-                        if (contentsTag23.doEndTag() == 5)
+                        if (contentsTag23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag23);
 
                         out.write(__jsp_StaticText.text[251]);
                       }
-                      if (rowLayoutTag22.doEndTag() == 5)
+                      if (rowLayoutTag22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag22);
 
                       out.write(__jsp_StaticText.text[252]);
                     }
-                    if (contentsTag20.doEndTag() == 5)
+                    if (contentsTag20.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag20);
 
                     out.write(__jsp_StaticText.text[253]);
                   }
-                  if (tableLayoutTag19.doEndTag() == 5)
+                  if (tableLayoutTag19.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag19);
 
@@ -2836,19 +2837,19 @@ public class _editDatabase extends HttpJsp
 
                                 styledTextTag26.doStartTag();
 
-                                if (styledTextTag26.doEndTag() == 5)
+                                if (styledTextTag26.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag26);
 
                                 out.write(__jsp_StaticText.text[262]);
                               }
-                              if (contentsTag25.doEndTag() == 5)
+                              if (contentsTag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, contentsTag25);
 
                               out.write(__jsp_StaticText.text[263]);
                             }
-                            if (rowLayoutTag24.doEndTag() == 5)
+                            if (rowLayoutTag24.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag24);
 
@@ -2918,7 +2919,7 @@ public class _editDatabase extends HttpJsp
 
                                     messageRadioButtonTag29.doStartTag();
 
-                                    if (messageRadioButtonTag29.doEndTag() == 5)
+                                    if (messageRadioButtonTag29.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag29);
 
@@ -2940,7 +2941,7 @@ public class _editDatabase extends HttpJsp
 
                                     messageRadioButtonTag30.doStartTag();
 
-                                    if (messageRadioButtonTag30.doEndTag() == 5)
+                                    if (messageRadioButtonTag30.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag30);
 
@@ -2990,19 +2991,19 @@ public class _editDatabase extends HttpJsp
 
                                         messageRadioButtonTag33.doStartTag();
 
-                                        if (messageRadioButtonTag33.doEndTag() == 5)
+                                        if (messageRadioButtonTag33.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag33);
 
                                         out.write(__jsp_StaticText.text[273]);
                                       }
-                                      if (caseTag32.doEndTag() == 5)
+                                      if (caseTag32.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, caseTag32);
 
                                       out.write(__jsp_StaticText.text[274]);
                                     }
-                                    if (switcherTag31.doEndTag() == 5)
+                                    if (switcherTag31.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag31);
 
@@ -3029,7 +3030,7 @@ public class _editDatabase extends HttpJsp
 
                                       messageRadioButtonTag32.doStartTag();
 
-                                      if (messageRadioButtonTag32.doEndTag() == 5)
+                                      if (messageRadioButtonTag32.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag32);
 
@@ -3038,49 +3039,49 @@ public class _editDatabase extends HttpJsp
 
                                     out.write(__jsp_StaticText.text[278]);
                                   }
-                                  if (contentsTag28.doEndTag() == 5)
+                                  if (contentsTag28.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, contentsTag28);
 
                                   out.write(__jsp_StaticText.text[279]);
                                 }
-                                if (stackLayoutTag27.doEndTag() == 5)
+                                if (stackLayoutTag27.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag27);
 
                                 out.write(__jsp_StaticText.text[280]);
                               }
-                              if (contentsTag26.doEndTag() == 5)
+                              if (contentsTag26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, contentsTag26);
 
                               out.write(__jsp_StaticText.text[281]);
                             }
-                            if (rowLayoutTag25.doEndTag() == 5)
+                            if (rowLayoutTag25.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag25);
 
                             out.write(__jsp_StaticText.text[282]);
                           }
-                          if (tableLayoutTag23.doEndTag() == 5)
+                          if (tableLayoutTag23.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag23);
 
                           out.write(__jsp_StaticText.text[283]);
                         }
-                        if (contentsTag22.doEndTag() == 5)
+                        if (contentsTag22.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag22);
 
                         out.write(__jsp_StaticText.text[284]);
                       }
-                      if (stackLayoutTag21.doEndTag() == 5)
+                      if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag21);
 
                       out.write(__jsp_StaticText.text[285]);
                     }
-                    if (headerTag20.doEndTag() == 5)
+                    if (headerTag20.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag20);
 
@@ -3166,13 +3167,13 @@ public class _editDatabase extends HttpJsp
 
                                 messageRadioButtonTag26.doStartTag();
 
-                                if (messageRadioButtonTag26.doEndTag() == 5)
+                                if (messageRadioButtonTag26.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag26);
 
                                 out.write(__jsp_StaticText.text[293]);
                               }
-                              if (rowLayoutTag25.doEndTag() == 5)
+                              if (rowLayoutTag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag25);
 
@@ -3201,37 +3202,37 @@ public class _editDatabase extends HttpJsp
 
                                 messageRadioButtonTag27.doStartTag();
 
-                                if (messageRadioButtonTag27.doEndTag() == 5)
+                                if (messageRadioButtonTag27.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag27);
 
                                 out.write(__jsp_StaticText.text[296]);
                               }
-                              if (rowLayoutTag26.doEndTag() == 5)
+                              if (rowLayoutTag26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag26);
 
                               out.write(__jsp_StaticText.text[297]);
                             }
-                            if (tableLayoutTag24.doEndTag() == 5)
+                            if (tableLayoutTag24.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag24);
 
                             out.write(__jsp_StaticText.text[298]);
                           }
-                          if (contentsTag23.doEndTag() == 5)
+                          if (contentsTag23.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag23);
 
                           out.write(__jsp_StaticText.text[299]);
                         }
-                        if (stackLayoutTag22.doEndTag() == 5)
+                        if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag22);
 
                         out.write(__jsp_StaticText.text[300]);
                       }
-                      if (headerTag21.doEndTag() == 5)
+                      if (headerTag21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, headerTag21);
 
@@ -3243,7 +3244,7 @@ public class _editDatabase extends HttpJsp
 
                   out.write(__jsp_StaticText.text[303]);
                 }
-                if (subTabLayoutTag17.doEndTag() == 5)
+                if (subTabLayoutTag17.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, subTabLayoutTag17);
 
@@ -3298,7 +3299,7 @@ public class _editDatabase extends HttpJsp
 
                       submitButtonTag21.doStartTag();
 
-                      if (submitButtonTag21.doEndTag() == 5)
+                      if (submitButtonTag21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag21);
 
@@ -3312,7 +3313,7 @@ public class _editDatabase extends HttpJsp
 
                       spacerTag22.doStartTag();
 
-                      if (spacerTag22.doEndTag() == 5)
+                      if (spacerTag22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, spacerTag22);
 
@@ -3331,55 +3332,55 @@ public class _editDatabase extends HttpJsp
 
                       submitButtonTag23.doStartTag();
 
-                      if (submitButtonTag23.doEndTag() == 5)
+                      if (submitButtonTag23.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag23);
 
                       out.write(__jsp_StaticText.text[310]);
                     }
-                    if (flowLayoutTag20.doEndTag() == 5)
+                    if (flowLayoutTag20.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag20);
 
                     out.write(__jsp_StaticText.text[311]);
                   }
-                  if (pageButtonBarTag19.doEndTag() == 5)
+                  if (pageButtonBarTag19.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag19);
 
                   out.write(__jsp_StaticText.text[312]);
                 }
-                if (pageButtonsTag18.doEndTag() == 5)
+                if (pageButtonsTag18.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag18);
 
                 out.write(__jsp_StaticText.text[313]);
               }
-              if (pageLayoutTag9.doEndTag() == 5)
+              if (pageLayoutTag9.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag9);
 
               out.write(__jsp_StaticText.text[314]);
             }
-            if (formTag5.doEndTag() == 5)
+            if (formTag5.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, formTag5);
 
             out.write(__jsp_StaticText.text[315]);
           }
-          if (bodyTag4.doEndTag() == 5)
+          if (bodyTag4.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag4);
 
           out.write(__jsp_StaticText.text[316]);
         }
-        if (documentTag1.doEndTag() == 5)
+        if (documentTag1.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag1);
 
         out.write(__jsp_StaticText.text[317]);
       }
-      if (renderingContextTag0.doEndTag() == 5)
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag0);
 

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageLovFieldBean;
@@ -257,7 +258,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
             // checked; the same start-then-end shape is used for every bodiless tag below, such as
             // the form values, spacers, texts and fields.
             scriptTag.doStartTag();
-            if (scriptTag.doEndTag() == 5) {
+            if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // Release hands the handler back to OracleJspRuntime after doEndTag; each handler
@@ -295,7 +296,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                 urlEncoderTag.setParent(renderingContextTag);
                 urlEncoderTag.setId("renderingContext");
                 urlEncoderTag.doStartTag();
-                if (urlEncoderTag.doEndTag() == 5) {
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
@@ -332,7 +333,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                         headTag.setParent(metaContainerTag);
                         headTag.setTitleBinding("archivingModePageTitle@dbCloneBean@servletRequest");
                         headTag.doStartTag();
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
@@ -341,7 +342,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                     // The container's doEndTag sits outside the body check, so it runs even when
                     // the body was skipped; every container below has this same shape, with its
                     // release and the next text segment following the end call.
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -396,7 +397,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                 pageNameValue.setName("pageName");
                                 pageNameValue.setValue("/database/dbclone/dbClone_ArchivingMode");
                                 pageNameValue.doStartTag();
-                                if (pageNameValue.doEndTag() == 5) {
+                                if (pageNameValue.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageNameValue);
@@ -414,7 +415,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                 srcHostValue.setName("lovSrcHost");
                                 srcHostValue.setValueBinding("srcHostName@dbCloneBean@servletRequest");
                                 srcHostValue.doStartTag();
-                                if (srcHostValue.doEndTag() == 5) {
+                                if (srcHostValue.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, srcHostValue);
@@ -431,7 +432,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                 srcOracleHomeValue.setName("lovSrcOracleHome");
                                 srcOracleHomeValue.setValueBinding("srcOracleHome@dbCloneBean@servletRequest");
                                 srcOracleHomeValue.doStartTag();
-                                if (srcOracleHomeValue.doEndTag() == 5) {
+                                if (srcOracleHomeValue.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, srcOracleHomeValue);
@@ -449,7 +450,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                 dirTokenValue.setName("lovDirToken");
                                 dirTokenValue.setValueBinding("dirToken@dbCloneBean@servletRequest");
                                 dirTokenValue.doStartTag();
-                                if (dirTokenValue.doEndTag() == 5) {
+                                if (dirTokenValue.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, dirTokenValue);
@@ -503,19 +504,19 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             // come from the one ProductBranding entry.
                                             brandingImage.setShortDescBinding("text");
                                             brandingImage.doStartTag();
-                                            if (brandingImage.doEndTag() == 5) {
+                                            if (brandingImage.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
                                             out.write(__jsp_StaticText.text[28]);
                                         }
-                                        if (brandingScope.doEndTag() == 5) {
+                                        if (brandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, brandingScope);
                                         out.write(__jsp_StaticText.text[29]);
                                     }
-                                    if (productBrandingTag.doEndTag() == 5) {
+                                    if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -552,7 +553,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             welcomeText.setStyleClass("OraHeaderSub");
                                             welcomeText.setRendered("true");
                                             welcomeText.doStartTag();
-                                            if (welcomeText.doEndTag() == 5) {
+                                            if (welcomeText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
@@ -569,7 +570,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             // given.
                                             welcomeSpacer.setWidth("5");
                                             welcomeSpacer.doStartTag();
-                                            if (welcomeSpacer.doEndTag() == 5) {
+                                            if (welcomeSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
@@ -587,14 +588,14 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             userText.setText("SYSMAN");
                                             userText.setStyleClass("OraHeaderSub");
                                             userText.doStartTag();
-                                            if (userText.doEndTag() == 5) {
+                                            if (userText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, userText);
                                             out.write(__jsp_StaticText.text[36]);
                                             out.write(__jsp_StaticText.text[37]);
                                         }
-                                        if (welcomeLayout.doEndTag() == 5) {
+                                        if (welcomeLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeLayout);
@@ -636,25 +637,25 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                 globalButton.setTargetFrame("_top");
                                                 globalButton.setRenderedBinding("rendered");
                                                 globalButton.doStartTag();
-                                                if (globalButton.doEndTag() == 5) {
+                                                if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                                                 out.write(__jsp_StaticText.text[41]);
                                             }
-                                            if (globalButtonContents.doEndTag() == 5) {
+                                            if (globalButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContents);
                                             out.write(__jsp_StaticText.text[42]);
                                         }
-                                        if (globalButtonBar.doEndTag() == 5) {
+                                        if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                                         out.write(__jsp_StaticText.text[43]);
                                     }
-                                    if (globalButtonsTag.doEndTag() == 5) {
+                                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -706,25 +707,25 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                     tabLink.setSelectedBinding("selected");
                                                     tabLink.setRenderedBinding("rendered");
                                                     tabLink.doStartTag();
-                                                    if (tabLink.doEndTag() == 5) {
+                                                    if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tabLink);
                                                     out.write(__jsp_StaticText.text[50]);
                                                 }
-                                                if (tabContents.doEndTag() == 5) {
+                                                if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tabContents);
                                                 out.write(__jsp_StaticText.text[51]);
                                             }
-                                            if (tabBarTag.doEndTag() == 5) {
+                                            if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                             out.write(__jsp_StaticText.text[52]);
                                         }
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -773,25 +774,25 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                     globalHeaderLink.setShortDescBinding("text");
                                                     globalHeaderLink.setRenderedBinding("rendered");
                                                     globalHeaderLink.doStartTag();
-                                                    if (globalHeaderLink.doEndTag() == 5) {
+                                                    if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLink);
                                                     out.write(__jsp_StaticText.text[57]);
                                                 }
-                                                if (globalHeaderContents.doEndTag() == 5) {
+                                                if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContents);
                                                 out.write(__jsp_StaticText.text[58]);
                                             }
-                                            if (globalHeaderTag.doEndTag() == 5) {
+                                            if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                             out.write(__jsp_StaticText.text[59]);
                                         }
-                                        if (pageHeaderTag.doEndTag() == 5) {
+                                        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -825,7 +826,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             sdkBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             sdkBundle.setName("sdkUIMsg");
                                             sdkBundle.doStartTag();
-                                            if (sdkBundle.doEndTag() == 5) {
+                                            if (sdkBundle.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, sdkBundle);
@@ -838,19 +839,19 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             copyrightLink.setParent(copyrightScope);
                                             copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             copyrightLink.doStartTag();
-                                            if (copyrightLink.doEndTag() == 5) {
+                                            if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
                                             out.write(__jsp_StaticText.text[65]);
                                         }
-                                        if (copyrightScope.doEndTag() == 5) {
+                                        if (copyrightScope.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, copyrightScope);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (copyrightTag.doEndTag() == 5) {
+                                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -886,19 +887,19 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             aboutLink.setTargetFrame("_top");
                                             aboutLink.setInlineStyleBinding("inlineStyle");
                                             aboutLink.doStartTag();
-                                            if (aboutLink.doEndTag() == 5) {
+                                            if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
                                             out.write(__jsp_StaticText.text[70]);
                                         }
-                                        if (aboutScope.doEndTag() == 5) {
+                                        if (aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, aboutScope);
                                         out.write(__jsp_StaticText.text[71]);
                                     }
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -980,26 +981,26 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                             breadCrumbLink.setTargetFrame("_top");
                                                             breadCrumbLink.setRenderedBinding("rendered");
                                                             breadCrumbLink.doStartTag();
-                                                            if (breadCrumbLink.doEndTag() == 5) {
+                                                            if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     breadCrumbLink);
                                                             out.write(__jsp_StaticText.text[82]);
                                                         }
-                                                        if (breadCrumbsContents.doEndTag() == 5) {
+                                                        if (breadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContents);
                                                         out.write(__jsp_StaticText.text[83]);
                                                     }
-                                                    if (breadCrumbsTag.doEndTag() == 5) {
+                                                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                     out.write(__jsp_StaticText.text[84]);
                                                 }
-                                                if (breadCrumbsCell.doEndTag() == 5) {
+                                                if (breadCrumbsCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCell);
@@ -1028,7 +1029,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                     // as the gap in the greeting line.
                                                     loggedInSpacer.setWidth("5");
                                                     loggedInSpacer.doStartTag();
-                                                    if (loggedInSpacer.doEndTag() == 5) {
+                                                    if (loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
@@ -1047,19 +1048,19 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                     // the spacer.
                                                     loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     loggedInText.doStartTag();
-                                                    if (loggedInText.doEndTag() == 5) {
+                                                    if (loggedInText.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
                                                     out.write(__jsp_StaticText.text[88]);
                                                 }
-                                                if (loggedInCell.doEndTag() == 5) {
+                                                if (loggedInCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInCell);
                                                 out.write(__jsp_StaticText.text[89]);
                                             }
-                                            if (locationRow.doEndTag() == 5) {
+                                            if (locationRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, locationRow);
@@ -1127,44 +1128,44 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                             errorMessageBox.setTextBinding("title@errorBean@servletRequest");
                                                             errorMessageBox.setAutomatic("false");
                                                             errorMessageBox.doStartTag();
-                                                            if (errorMessageBox.doEndTag() == 5) {
+                                                            if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     errorMessageBox);
                                                             out.write(__jsp_StaticText.text[96]);
                                                         }
-                                                        if (errorCell.doEndTag() == 5) {
+                                                        if (errorCell.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
                                                         out.write(__jsp_StaticText.text[97]);
                                                     }
-                                                    if (errorRow.doEndTag() == 5) {
+                                                    if (errorRow.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorRow);
                                                     out.write(__jsp_StaticText.text[98]);
                                                 }
-                                                if (errorCase.doEndTag() == 5) {
+                                                if (errorCase.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, errorCase);
                                                 out.write(__jsp_StaticText.text[99]);
                                             }
-                                            if (errorSwitcher.doEndTag() == 5) {
+                                            if (errorSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcher);
                                             out.write(__jsp_StaticText.text[100]);
                                         }
-                                        if (locationTable.doEndTag() == 5) {
+                                        if (locationTable.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, locationTable);
                                         out.write(__jsp_StaticText.text[101]);
                                     }
-                                    if (locationTag.doEndTag() == 5) {
+                                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1217,25 +1218,25 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                 // it.
                                                 trainLink.setTextBinding(".");
                                                 trainLink.doStartTag();
-                                                if (trainLink.doEndTag() == 5) {
+                                                if (trainLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, trainLink);
                                                 out.write(__jsp_StaticText.text[108]);
                                             }
-                                            if (trainContents.doEndTag() == 5) {
+                                            if (trainContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, trainContents);
                                             out.write(__jsp_StaticText.text[109]);
                                         }
-                                        if (trainTag.doEndTag() == 5) {
+                                        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                                         out.write(__jsp_StaticText.text[110]);
                                     }
-                                    if (trainLocationTag.doEndTag() == 5) {
+                                    if (trainLocationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, trainLocationTag);
@@ -1266,13 +1267,13 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                         sdkMessageBox.setMainTextKey("mainText");
                                         sdkMessageBox.setTitleTextKey("titleText");
                                         sdkMessageBox.doStartTag();
-                                        if (sdkMessageBox.doEndTag() == 5) {
+                                        if (sdkMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, sdkMessageBox);
                                         out.write(__jsp_StaticText.text[114]);
                                     }
-                                    if (messagesTag.doEndTag() == 5) {
+                                    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
@@ -1312,7 +1313,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             srcDbNamePrompt.setTextBinding("SOURCE_DBNAME_PROMPT@dbCloneBundle@servletRequest");
                                             srcDbNamePrompt.setStyleClass("OraInstructionText");
                                             srcDbNamePrompt.doStartTag();
-                                            if (srcDbNamePrompt.doEndTag() == 5) {
+                                            if (srcDbNamePrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, srcDbNamePrompt);
@@ -1326,7 +1327,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             srcDbNameText.setTextBinding("srcDbName@dbCloneBean@servletRequest");
                                             srcDbNameText.setStyleClass("OraInstructionTextStrong");
                                             srcDbNameText.doStartTag();
-                                            if (srcDbNameText.doEndTag() == 5) {
+                                            if (srcDbNameText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, srcDbNameText);
@@ -1340,7 +1341,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             srcHostPrompt.setTextBinding("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                             srcHostPrompt.setStyleClass("OraInstructionText");
                                             srcHostPrompt.doStartTag();
-                                            if (srcHostPrompt.doEndTag() == 5) {
+                                            if (srcHostPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, srcHostPrompt);
@@ -1358,19 +1359,19 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             srcHostText.setTextBinding("srcHostName@dbCloneBean@servletRequest");
                                             srcHostText.setStyleClass("OraInstructionTextStrong");
                                             srcHostText.doStartTag();
-                                            if (srcHostText.doEndTag() == 5) {
+                                            if (srcHostText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, srcHostText);
                                             out.write(__jsp_StaticText.text[123]);
                                         }
-                                        if (statusFieldLayout.doEndTag() == 5) {
+                                        if (statusFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, statusFieldLayout);
                                         out.write(__jsp_StaticText.text[124]);
                                     }
-                                    if (pageStatusTag.doEndTag() == 5) {
+                                    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
@@ -1384,7 +1385,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     separatorTag.setParent(pageLayoutTag);
                                     separatorTag.doStartTag();
-                                    if (separatorTag.doEndTag() == 5) {
+                                    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
@@ -1411,13 +1412,13 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                         archivingInstructionText.setTextBinding("archivingInstruction@dbCloneBean@servletRequest");
                                         archivingInstructionText.setStyleClass("OraInstructionTextStrong");
                                         archivingInstructionText.doStartTag();
-                                        if (archivingInstructionText.doEndTag() == 5) {
+                                        if (archivingInstructionText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, archivingInstructionText);
                                         out.write(__jsp_StaticText.text[128]);
                                     }
-                                    if (archivingInstructionRow.doEndTag() == 5) {
+                                    if (archivingInstructionRow.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, archivingInstructionRow);
@@ -1433,7 +1434,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                     // instead.
                                     instructionSpacer.setHeight("5");
                                     instructionSpacer.doStartTag();
-                                    if (instructionSpacer.doEndTag() == 5) {
+                                    if (instructionSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, instructionSpacer);
@@ -1455,13 +1456,13 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                         modeInstructionText.setTextBinding("ARCHIVING_MODE_INSTRUCTION@dbCloneBundle@servletRequest");
                                         modeInstructionText.setStyleClass("OraInstructionText");
                                         modeInstructionText.doStartTag();
-                                        if (modeInstructionText.doEndTag() == 5) {
+                                        if (modeInstructionText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, modeInstructionText);
                                         out.write(__jsp_StaticText.text[132]);
                                     }
-                                    if (modeInstructionRow.doEndTag() == 5) {
+                                    if (modeInstructionRow.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, modeInstructionRow);
@@ -1554,27 +1555,27 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                                 questionText.setTextBinding("SWITCH_MODE_QUESTION_PROMPT@dbCloneBundle@servletRequest");
                                                                 questionText.setStyleClass("OraInstructionText");
                                                                 questionText.doStartTag();
-                                                                if (questionText.doEndTag() == 5) {
+                                                                if (questionText.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         questionText);
                                                                 out.write(__jsp_StaticText.text[148]);
                                                             }
-                                                            if (questionRow.doEndTag() == 5) {
+                                                            if (questionRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     questionRow);
                                                             out.write(__jsp_StaticText.text[149]);
                                                         }
-                                                        if (questionContents.doEndTag() == 5) {
+                                                        if (questionContents.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, questionContents);
                                                         out.write(__jsp_StaticText.text[150]);
                                                     }
-                                                    if (questionTable.doEndTag() == 5) {
+                                                    if (questionTable.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, questionTable);
@@ -1627,7 +1628,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                                 noSwitchRadio.setSelectedValueBinding("archMode@dbCloneBean@servletRequest");
                                                                 noSwitchRadio.setName("archMode");
                                                                 noSwitchRadio.doStartTag();
-                                                                if (noSwitchRadio.doEndTag() == 5) {
+                                                                if (noSwitchRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1646,27 +1647,27 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                                 noSwitchTip.setTextBinding("NO_MODE_SWITCH_TIP@dbCloneBundle@servletRequest");
                                                                 noSwitchTip.setStyleClass("OraInlineInfoText");
                                                                 noSwitchTip.doStartTag();
-                                                                if (noSwitchTip.doEndTag() == 5) {
+                                                                if (noSwitchTip.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         noSwitchTip);
                                                                 out.write(__jsp_StaticText.text[157]);
                                                             }
-                                                            if (noSwitchStack.doEndTag() == 5) {
+                                                            if (noSwitchStack.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     noSwitchStack);
                                                             out.write(__jsp_StaticText.text[158]);
                                                         }
-                                                        if (noSwitchRow.doEndTag() == 5) {
+                                                        if (noSwitchRow.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, noSwitchRow);
                                                         out.write(__jsp_StaticText.text[159]);
                                                     }
-                                                    if (noSwitchTable.doEndTag() == 5) {
+                                                    if (noSwitchTable.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, noSwitchTable);
@@ -1714,7 +1715,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                                 switchRadio.setSelectedValueBinding("archMode@dbCloneBean@servletRequest");
                                                                 switchRadio.setName("archMode");
                                                                 switchRadio.doStartTag();
-                                                                if (switchRadio.doEndTag() == 5) {
+                                                                if (switchRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1730,27 +1731,27 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                                 switchTip.setTextBinding("SWITCH_MODE_TIP@dbCloneBundle@servletRequest");
                                                                 switchTip.setStyleClass("OraInlineInfoText");
                                                                 switchTip.doStartTag();
-                                                                if (switchTip.doEndTag() == 5) {
+                                                                if (switchTip.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         switchTip);
                                                                 out.write(__jsp_StaticText.text[166]);
                                                             }
-                                                            if (switchStack.doEndTag() == 5) {
+                                                            if (switchStack.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     switchStack);
                                                             out.write(__jsp_StaticText.text[167]);
                                                         }
-                                                        if (switchRow.doEndTag() == 5) {
+                                                        if (switchRow.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, switchRow);
                                                         out.write(__jsp_StaticText.text[168]);
                                                     }
-                                                    if (switchTable.doEndTag() == 5) {
+                                                    if (switchTable.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, switchTable);
@@ -1809,25 +1810,25 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                         Object archDirVar = null;
                                                         archDirField.doStartTag();
                                                         MessageLovFieldBean archDirBean = (MessageLovFieldBean) pageContext.findAttribute("archDir");
-                                                        if (archDirField.doEndTag() == 5) {
+                                                        if (archDirField.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, archDirField);
                                                         out.write(__jsp_StaticText.text[171]);
                                                     }
-                                                    if (archDirLayout.doEndTag() == 5) {
+                                                    if (archDirLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, archDirLayout);
                                                     out.write(__jsp_StaticText.text[172]);
                                                 }
-                                                if (switchModeContents.doEndTag() == 5) {
+                                                if (switchModeContents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, switchModeContents);
                                                 out.write(__jsp_StaticText.text[173]);
                                             }
-                                            if (switchModeHeader.doEndTag() == 5) {
+                                            if (switchModeHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, switchModeHeader);
@@ -1914,39 +1915,39 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                                                 Object srcPfileVar = null;
                                                                 srcPfileField.doStartTag();
                                                                 MessageLovFieldBean srcPfileBean = (MessageLovFieldBean) pageContext.findAttribute("srcPfile");
-                                                                if (srcPfileField.doEndTag() == 5) {
+                                                                if (srcPfileField.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         srcPfileField);
                                                                 out.write(__jsp_StaticText.text[181]);
                                                             }
-                                                            if (pfileLayout.doEndTag() == 5) {
+                                                            if (pfileLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     pfileLayout);
                                                             out.write(__jsp_StaticText.text[182]);
                                                         }
-                                                        if (pfileContents.doEndTag() == 5) {
+                                                        if (pfileContents.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, pfileContents);
                                                         out.write(__jsp_StaticText.text[183]);
                                                     }
-                                                    if (pfileHeader.doEndTag() == 5) {
+                                                    if (pfileHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, pfileHeader);
                                                     out.write(__jsp_StaticText.text[184]);
                                                 }
-                                                if (pfileCase.doEndTag() == 5) {
+                                                if (pfileCase.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, pfileCase);
                                                 out.write(__jsp_StaticText.text[185]);
                                             }
-                                            if (spfileSwitcher.doEndTag() == 5) {
+                                            if (spfileSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spfileSwitcher);
@@ -1954,13 +1955,13 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             out.write(__jsp_StaticText.text[187]);
                                             out.write(__jsp_StaticText.text[188]);
                                         }
-                                        if (stackContents.doEndTag() == 5) {
+                                        if (stackContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, stackContents);
                                         out.write(__jsp_StaticText.text[189]);
                                     }
-                                    if (stackLayoutTag.doEndTag() == 5) {
+                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
@@ -1996,7 +1997,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             cancelButton.setDestinationBinding("cancelURL@dbCloneBean@servletRequest");
                                             cancelButton.setTextBinding("CANCEL_BUTTON_TEXT@dbCloneBundle@servletRequest");
                                             cancelButton.doStartTag();
-                                            if (cancelButton.doEndTag() == 5) {
+                                            if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cancelButton);
@@ -2024,19 +2025,19 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                             navigationBar.setFormSubmitted("true");
                                             navigationBar.setFormName("dbCloneForm");
                                             navigationBar.doStartTag();
-                                            if (navigationBar.doEndTag() == 5) {
+                                            if (navigationBar.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, navigationBar);
                                             out.write(__jsp_StaticText.text[196]);
                                         }
-                                        if (pageButtonBar.doEndTag() == 5) {
+                                        if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
                                         out.write(__jsp_StaticText.text[197]);
                                     }
-                                    if (pageButtonsTag.doEndTag() == 5) {
+                                    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -2046,7 +2047,7 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                                 // contents, body, document, rendering context, each followed by
                                 // its release and trailing text, so the nesting of the output
                                 // mirrors the handler tree.
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -2054,31 +2055,31 @@ public class _dbClone__ArchivingMode extends HttpJsp {
                             }
                             // The form closes only after the whole page layout, which is what
                             // places the page buttons and the navigation bar inside dbCloneForm.
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                             out.write(__jsp_StaticText.text[200]);
                         }
-                        if (bodyContents.doEndTag() == 5) {
+                        if (bodyContents.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, bodyContents);
                         out.write(__jsp_StaticText.text[201]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[202]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(__jsp_StaticText.text[203]);
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -270,7 +271,7 @@ public class _dbClone__RedologsControlfilesOmf
             // page not be evaluated. Returning ends _jspService at once. The finally block still
             // runs, but no later fragment or tag is written. Every doEndTag comparison with 5 in
             // this method follows the same rule.
-            if (_jspx_th_sysman_setURLEncoder_0.doEndTag() == 5) {
+            if (_jspx_th_sysman_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // Reached only when the page goes on. The handler goes back to OracleJspRuntime and is
@@ -317,7 +318,7 @@ public class _dbClone__RedologsControlfilesOmf
                     // The head has no body on this page, so doEndTag follows doStartTag directly.
                     // A SKIP_PAGE here would end the page before text[12] is written and before
                     // the body tag is reached.
-                    if (_jspx_th_cabo_head_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_head_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_head_0);
@@ -326,7 +327,7 @@ public class _dbClone__RedologsControlfilesOmf
                 }
                 // Ended only after the head has been released and text[12] written, so the child
                 // is complete before its container closes.
-                if (_jspx_th_cabo_metaContainer_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_metaContainer_0);
@@ -396,7 +397,7 @@ public class _dbClone__RedologsControlfilesOmf
                             // A SKIP_PAGE from this bodiless tag would end the page with the
                             // layout and the closing form, body and document fragments still
                             // unwritten.
-                            if (_jspx_th_cabo_formValue_0.doEndTag() == 5) {
+                            if (_jspx_th_cabo_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_0);
@@ -462,14 +463,14 @@ public class _dbClone__RedologsControlfilesOmf
                                         // The image's start result is not checked. If its doEndTag
                                         // asks to skip the page, text[24] and all remaining
                                         // branding and layout output are never written.
-                                        if (_jspx_th_cabo_image_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_image_0);
                                       }
                                       out.write(__jsp_StaticText.text[24]);
                                     }
-                                    if (_jspx_th_cabo_dataScope_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     // The data scope is released before text[25] and before the
@@ -480,7 +481,7 @@ public class _dbClone__RedologsControlfilesOmf
                                 }
                                 // The branding ends after its data scope has been released,
                                 // keeping the rule that children end before their parents.
-                                if (_jspx_th_cabo_productBranding_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_productBranding_0);
@@ -523,7 +524,7 @@ public class _dbClone__RedologsControlfilesOmf
                                         // data.
                                         _jspx_th_cabo_styledText_0.setRendered("true");
                                         _jspx_th_cabo_styledText_0.doStartTag();
-                                        if (_jspx_th_cabo_styledText_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_0);
@@ -539,7 +540,7 @@ public class _dbClone__RedologsControlfilesOmf
                                         // gap before their text.
                                         _jspx_th_cabo_spacer_0.setWidth("5");
                                         _jspx_th_cabo_spacer_0.doStartTag();
-                                        if (_jspx_th_cabo_spacer_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_0);
@@ -557,7 +558,7 @@ public class _dbClone__RedologsControlfilesOmf
                                         _jspx_th_cabo_styledText_1.setText("SYSMAN");
                                         _jspx_th_cabo_styledText_1.setStyleClass("OraHeaderSub");
                                         _jspx_th_cabo_styledText_1.doStartTag();
-                                        if (_jspx_th_cabo_styledText_1.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_1);
@@ -565,7 +566,7 @@ public class _dbClone__RedologsControlfilesOmf
                                       out.write(__jsp_StaticText.text[32]);
                                       out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if (_jspx_th_cabo_flowLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_flowLayout_0);
@@ -614,14 +615,14 @@ public class _dbClone__RedologsControlfilesOmf
                                             // page.
                                             _jspx_th_cabo_globalButton_0.setRenderedBinding("rendered");
                                             _jspx_th_cabo_globalButton_0.doStartTag();
-                                            if (_jspx_th_cabo_globalButton_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButton_0);
                                           }
                                           out.write(__jsp_StaticText.text[37]);
                                         }
-                                        if (_jspx_th_cabo_contents_1.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_1);
@@ -631,7 +632,7 @@ public class _dbClone__RedologsControlfilesOmf
                                     // The bar ends after its contents have been released; then
                                     // text[39] closes the global buttons body before that region
                                     // ends.
-                                    if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtonBar_0);
@@ -640,7 +641,7 @@ public class _dbClone__RedologsControlfilesOmf
                                 }
                                 // A SKIP_PAGE at the end of global buttons ends the page before
                                 // text[40], the standalone check and every later region.
-                                if (_jspx_th_cabo_globalButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtons_0);
@@ -701,21 +702,21 @@ public class _dbClone__RedologsControlfilesOmf
                                               _jspx_th_cabo_link_0.setSelectedBinding("selected");
                                               _jspx_th_cabo_link_0.setRenderedBinding("rendered");
                                               _jspx_th_cabo_link_0.doStartTag();
-                                              if (_jspx_th_cabo_link_0.doEndTag() == 5) {
+                                              if (_jspx_th_cabo_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_0);
                                             }
                                             out.write(__jsp_StaticText.text[46]);
                                           }
-                                          if (_jspx_th_cabo_contents_2.doEndTag() == 5) {
+                                          if (_jspx_th_cabo_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_2);
                                         }
                                         out.write(__jsp_StaticText.text[47]);
                                       }
-                                      if (_jspx_th_cabo_tabBar_0.doEndTag() == 5) {
+                                      if (_jspx_th_cabo_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabBar_0);
@@ -725,7 +726,7 @@ public class _dbClone__RedologsControlfilesOmf
                                   // Once the tabs end and are released, text[49] follows and the
                                   // page header begins. Both are still inside the standalone
                                   // check.
-                                  if (_jspx_th_cabo_tabs_0.doEndTag() == 5) {
+                                  if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabs_0);
@@ -779,28 +780,28 @@ public class _dbClone__RedologsControlfilesOmf
                                               _jspx_th_cabo_link_1.setShortDescBinding("text");
                                               _jspx_th_cabo_link_1.setRenderedBinding("rendered");
                                               _jspx_th_cabo_link_1.doStartTag();
-                                              if (_jspx_th_cabo_link_1.doEndTag() == 5) {
+                                              if (_jspx_th_cabo_link_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_1);
                                             }
                                             out.write(__jsp_StaticText.text[53]);
                                           }
-                                          if (_jspx_th_cabo_contents_3.doEndTag() == 5) {
+                                          if (_jspx_th_cabo_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_3);
                                         }
                                         out.write(__jsp_StaticText.text[54]);
                                       }
-                                      if (_jspx_th_cabo_globalHeader_0.doEndTag() == 5) {
+                                      if (_jspx_th_cabo_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalHeader_0);
                                     }
                                     out.write(__jsp_StaticText.text[55]);
                                   }
-                                  if (_jspx_th_cabo_pageHeader_0.doEndTag() == 5) {
+                                  if (_jspx_th_cabo_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageHeader_0);
@@ -839,7 +840,7 @@ public class _dbClone__RedologsControlfilesOmf
                                         _jspx_th_cabo_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_cabo_bundle_0.setName("sdkUIMsg");
                                         _jspx_th_cabo_bundle_0.doStartTag();
-                                        if (_jspx_th_cabo_bundle_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_0);
@@ -851,21 +852,21 @@ public class _dbClone__RedologsControlfilesOmf
                                         _jspx_th_cabo_link_2.setParent(_jspx_th_cabo_dataScope_1);
                                         _jspx_th_cabo_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_cabo_link_2.doStartTag();
-                                        if (_jspx_th_cabo_link_2.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_link_2.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_2);
                                       }
                                       out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (_jspx_th_cabo_dataScope_1.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_1);
                                   }
                                   out.write(__jsp_StaticText.text[62]);
                                 }
-                                if (_jspx_th_cabo_copyright_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_copyright_0);
@@ -908,21 +909,21 @@ public class _dbClone__RedologsControlfilesOmf
                                         // AboutApplication data.
                                         _jspx_th_cabo_link_3.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_cabo_link_3.doStartTag();
-                                        if (_jspx_th_cabo_link_3.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_link_3.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_3);
                                       }
                                       out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (_jspx_th_cabo_dataScope_2.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_2);
                                   }
                                   out.write(__jsp_StaticText.text[67]);
                                 }
-                                if (_jspx_th_cabo_about_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_about_0);
@@ -1015,28 +1016,28 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_link_4.setTargetFrame("_top");
                                                         _jspx_th_cabo_link_4.setRenderedBinding("rendered");
                                                         _jspx_th_cabo_link_4.doStartTag();
-                                                        if (_jspx_th_cabo_link_4.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_link_4.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_4);
                                                       }
                                                       out.write(__jsp_StaticText.text[78]);
                                                     }
-                                                    if (_jspx_th_cabo_contents_4.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_contents_4.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_4);
                                                   }
                                                   out.write(__jsp_StaticText.text[79]);
                                                 }
-                                                if (_jspx_th_cabo_breadCrumbs_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_breadCrumbs_0);
                                               }
                                               out.write(__jsp_StaticText.text[80]);
                                             }
-                                            if (_jspx_th_cabo_cellFormat_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             // The left cell is released before text[81] and before
@@ -1067,7 +1068,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                 _jspx_th_cabo_spacer_1.setParent(_jspx_th_cabo_cellFormat_1);
                                                 _jspx_th_cabo_spacer_1.setWidth("5");
                                                 _jspx_th_cabo_spacer_1.doStartTag();
-                                                if (_jspx_th_cabo_spacer_1.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_1);
@@ -1085,14 +1086,14 @@ public class _dbClone__RedologsControlfilesOmf
                                                 _jspx_th_cabo_styledText_2.setStyleClass("OraTipText");
                                                 _jspx_th_cabo_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jspx_th_cabo_styledText_2.doStartTag();
-                                                if (_jspx_th_cabo_styledText_2.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_2);
                                               }
                                               out.write(__jsp_StaticText.text[84]);
                                             }
-                                            if (_jspx_th_cabo_cellFormat_1.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_1);
@@ -1102,7 +1103,7 @@ public class _dbClone__RedologsControlfilesOmf
                                         // The first row is finished and released before the
                                         // switcher begins, so the error area becomes a second row
                                         // of the same table layout.
-                                        if (_jspx_th_cabo_rowLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_0);
@@ -1175,28 +1176,28 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_messageBox_0.setTextBinding("title@errorBean@servletRequest");
                                                         _jspx_th_cabo_messageBox_0.setAutomatic("false");
                                                         _jspx_th_cabo_messageBox_0.doStartTag();
-                                                        if (_jspx_th_cabo_messageBox_0.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageBox_0);
                                                       }
                                                       out.write(__jsp_StaticText.text[92]);
                                                     }
-                                                    if (_jspx_th_cabo_cellFormat_2.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_2);
                                                   }
                                                   out.write(__jsp_StaticText.text[93]);
                                                 }
-                                                if (_jspx_th_cabo_rowLayout_1.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_1);
                                               }
                                               out.write(__jsp_StaticText.text[94]);
                                             }
-                                            if (_jspx_th_cabo_case_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_case_0.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_0);
@@ -1205,14 +1206,14 @@ public class _dbClone__RedologsControlfilesOmf
                                         }
                                         // The switcher ends after its only case; then text[96]
                                         // closes the table layout's body.
-                                        if (_jspx_th_cabo_switcher_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_0);
                                       }
                                       out.write(__jsp_StaticText.text[96]);
                                     }
-                                    if (_jspx_th_cabo_tableLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_0);
@@ -1221,7 +1222,7 @@ public class _dbClone__RedologsControlfilesOmf
                                 }
                                 // Ending the first location region leads into text[98] to
                                 // text[100] and then the second location region.
-                                if (_jspx_th_cabo_location_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_location_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_location_0);
@@ -1273,28 +1274,28 @@ public class _dbClone__RedologsControlfilesOmf
                                             _jspx_th_cabo_link_5.setTextBinding(".");
                                             _jspx_th_cabo_link_5.setDisabled("true");
                                             _jspx_th_cabo_link_5.doStartTag();
-                                            if (_jspx_th_cabo_link_5.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_link_5.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_5);
                                           }
                                           out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if (_jspx_th_cabo_contents_5.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_contents_5.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_5);
                                       }
                                       out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if (_jspx_th_cabo_train_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_train_0.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_train_0);
                                   }
                                   out.write(__jsp_StaticText.text[106]);
                                 }
-                                if (_jspx_th_cabo_location_1.doEndTag() == 5) {
+                                if (_jspx_th_cabo_location_1.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_location_1);
@@ -1331,7 +1332,7 @@ public class _dbClone__RedologsControlfilesOmf
                                     _jspx_th_sysman_messageBox_0.setMainTextKey("mainText");
                                     _jspx_th_sysman_messageBox_0.setTitleTextKey("titleText");
                                     _jspx_th_sysman_messageBox_0.doStartTag();
-                                    if (_jspx_th_sysman_messageBox_0.doEndTag() == 5) {
+                                    if (_jspx_th_sysman_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sysman_messageBox_0);
@@ -1340,7 +1341,7 @@ public class _dbClone__RedologsControlfilesOmf
                                 }
                                 // Messages ends after its box; then text[111] and text[112] lead
                                 // into the page status region.
-                                if (_jspx_th_cabo_messages_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_messages_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messages_0);
@@ -1444,7 +1445,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_3.setTextBinding("SOURCE_DBNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_3.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_3.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_3.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_3);
@@ -1459,7 +1460,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_4.setTextBinding("srcDbDisplayName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_4.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_4.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_4.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_4);
@@ -1472,7 +1473,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_5.setTextBinding("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_5.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_5.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_5.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_5);
@@ -1487,7 +1488,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_6.setTextBinding("srcHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_6.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_6.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_6.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_6);
@@ -1500,7 +1501,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_7.setTextBinding("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_7.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_7.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_7.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_7.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_7);
@@ -1516,7 +1517,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_8.setTextBinding("destHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_8.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_8.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_8.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_8.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_8);
@@ -1525,7 +1526,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                     }
                                                     // Ending the field layout closes the three pairs;
                                                     // text[126] and the case's doEndTag follow.
-                                                    if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_labeledFieldLayout_0);
@@ -1534,7 +1535,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                 }
                                                 // case_2 is ended and released before case_3 starts;
                                                 // only then is the true case built.
-                                                if (_jspx_th_cabo_case_2.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_case_2.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_2);
@@ -1571,7 +1572,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_9.setTextBinding("SOURCE_DBNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_9.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_9.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_9.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_9.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_9);
@@ -1586,7 +1587,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_10.setTextBinding("srcDbDisplayName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_10.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_10.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_10.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_10.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_10);
@@ -1603,7 +1604,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_11.setTextBinding("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_11.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_11.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_11.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_11.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_11);
@@ -1616,7 +1617,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_12.setTextBinding("asmInstance@convertBean@servletRequest");
                                                         _jspx_th_cabo_styledText_12.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_12.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_12.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_12.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_12);
@@ -1629,7 +1630,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_13.setTextBinding("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_13.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_13.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_13.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_13.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_13);
@@ -1642,7 +1643,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_14.setTextBinding("srcHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_14.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_14.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_14.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_14.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_14);
@@ -1655,7 +1656,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_15.setTextBinding("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_15.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_15.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_15.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_15.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_15);
@@ -1668,21 +1669,21 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_16.setTextBinding("destHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_16.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_16.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_16.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_16.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_16);
                                                       }
                                                       out.write(__jsp_StaticText.text[137]);
                                                     }
-                                                    if (_jspx_th_cabo_labeledFieldLayout_1.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_labeledFieldLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_labeledFieldLayout_1);
                                                   }
                                                   out.write(__jsp_StaticText.text[138]);
                                                 }
-                                                if (_jspx_th_cabo_case_3.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_case_3.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_3);
@@ -1691,14 +1692,14 @@ public class _dbClone__RedologsControlfilesOmf
                                             }
                                             // switcher_2 ends once both its cases are released;
                                             // text[140] then closes case_1's body.
-                                            if (_jspx_th_cabo_switcher_2.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_switcher_2.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_2);
                                           }
                                           out.write(__jsp_StaticText.text[140]);
                                         }
-                                        if (_jspx_th_cabo_case_1.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_case_1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_1);
@@ -1761,7 +1762,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_17.setTextBinding("SOURCE_BACKUP_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_17.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_17.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_17.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_17.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_17);
@@ -1776,7 +1777,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_18.setTextBinding("existingSrcBsLocation@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_18.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_18.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_18.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_18.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_18);
@@ -1789,7 +1790,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_19.setTextBinding("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_19.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_19.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_19.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_19.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_19);
@@ -1802,7 +1803,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_20.setTextBinding("srcHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_20.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_20.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_20.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_20.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_20);
@@ -1815,7 +1816,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_21.setTextBinding("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_21.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_21.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_21.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_21.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_21);
@@ -1828,21 +1829,21 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_22.setTextBinding("destHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_22.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_22.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_22.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_22.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_22);
                                                       }
                                                       out.write(__jsp_StaticText.text[151]);
                                                     }
-                                                    if (_jspx_th_cabo_labeledFieldLayout_2.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_labeledFieldLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_labeledFieldLayout_2);
                                                   }
                                                   out.write(__jsp_StaticText.text[152]);
                                                 }
-                                                if (_jspx_th_cabo_case_5.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_case_5.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_5);
@@ -1878,7 +1879,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_23.setTextBinding("SOURCE_BACKUP_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_23.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_23.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_23.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_23.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_23);
@@ -1893,7 +1894,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_24.setTextBinding("existingSrcBsLocation@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_24.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_24.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_24.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_24.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_24);
@@ -1909,7 +1910,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_25.setTextBinding("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_25.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_25.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_25.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_25.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_25);
@@ -1922,7 +1923,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_26.setTextBinding("asmInstance@convertBean@servletRequest");
                                                         _jspx_th_cabo_styledText_26.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_26.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_26.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_26.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_26);
@@ -1935,7 +1936,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_27.setTextBinding("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_27.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_27.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_27.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_27.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_27);
@@ -1948,7 +1949,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_28.setTextBinding("srcHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_28.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_28.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_28.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_28.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_28);
@@ -1961,7 +1962,7 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_29.setTextBinding("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest");
                                                         _jspx_th_cabo_styledText_29.setStyleClass("OraInstructionText");
                                                         _jspx_th_cabo_styledText_29.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_29.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_29.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_29);
@@ -1977,35 +1978,35 @@ public class _dbClone__RedologsControlfilesOmf
                                                         _jspx_th_cabo_styledText_30.setTextBinding("destHostName@dbCloneBean@servletRequest");
                                                         _jspx_th_cabo_styledText_30.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_cabo_styledText_30.doStartTag();
-                                                        if (_jspx_th_cabo_styledText_30.doEndTag() == 5) {
+                                                        if (_jspx_th_cabo_styledText_30.doEndTag() == Tag.SKIP_PAGE) {
                                                           return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_30);
                                                       }
                                                       out.write(__jsp_StaticText.text[163]);
                                                     }
-                                                    if (_jspx_th_cabo_labeledFieldLayout_3.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_labeledFieldLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_labeledFieldLayout_3);
                                                   }
                                                   out.write(__jsp_StaticText.text[164]);
                                                 }
-                                                if (_jspx_th_cabo_case_6.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_case_6.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_6);
                                               }
                                               out.write(__jsp_StaticText.text[165]);
                                             }
-                                            if (_jspx_th_cabo_switcher_3.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_switcher_3.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_3);
                                           }
                                           out.write(__jsp_StaticText.text[166]);
                                         }
-                                        if (_jspx_th_cabo_case_4.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_case_4.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_4);
@@ -2014,7 +2015,7 @@ public class _dbClone__RedologsControlfilesOmf
                                     }
                                     // The outer switcher ends only after both its cases and their
                                     // inner switchers have been released.
-                                    if (_jspx_th_cabo_switcher_1.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_1);
@@ -2026,7 +2027,7 @@ public class _dbClone__RedologsControlfilesOmf
                                 }
                                 // Page status ends after switcher_1 and those two fragments;
                                 // text[170] then leads into the separator.
-                                if (_jspx_th_cabo_pageStatus_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_pageStatus_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageStatus_0);
@@ -2040,7 +2041,7 @@ public class _dbClone__RedologsControlfilesOmf
                                 _jspx_th_cabo_separator_0.doStartTag();
                                 // It has no body and no attributes; only its end result is
                                 // checked.
-                                if (_jspx_th_cabo_separator_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_separator_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_separator_0);
@@ -2077,21 +2078,21 @@ public class _dbClone__RedologsControlfilesOmf
                                         _jspx_th_cabo_styledText_31.setTextBinding("VIEW_REDOLOGS_CONTROLFILES_INSTRUCTION@dbCloneBundle@servletRequest");
                                         _jspx_th_cabo_styledText_31.setStyleClass("OraInstructionText");
                                         _jspx_th_cabo_styledText_31.doStartTag();
-                                        if (_jspx_th_cabo_styledText_31.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_styledText_31.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_31);
                                       }
                                       out.write(__jsp_StaticText.text[174]);
                                     }
-                                    if (_jspx_th_cabo_rowLayout_2.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_2);
                                   }
                                   out.write(__jsp_StaticText.text[175]);
                                 }
-                                if (_jspx_th_cabo_tableLayout_1.doEndTag() == 5) {
+                                if (_jspx_th_cabo_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_1);
@@ -2175,21 +2176,21 @@ public class _dbClone__RedologsControlfilesOmf
                                                 // control file table.
                                                 _jspx_th_sysman_table_0.setCopyParams("target,type,cancelURL,oname");
                                                 _jspx_th_sysman_table_0.doStartTag();
-                                                if (_jspx_th_sysman_table_0.doEndTag() == 5) {
+                                                if (_jspx_th_sysman_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sysman_table_0);
                                               }
                                               out.write(__jsp_StaticText.text[184]);
                                             }
-                                            if (_jspx_th_cabo_contents_7.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_contents_7.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_7);
                                           }
                                           out.write(__jsp_StaticText.text[185]);
                                         }
-                                        if (_jspx_th_cabo_header_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_header_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_header_0);
@@ -2237,21 +2238,21 @@ public class _dbClone__RedologsControlfilesOmf
                                                 _jspx_th_sysman_table_1.setName("viewControlfileListTableForMultiplex");
                                                 _jspx_th_sysman_table_1.setCopyParams("target,type,cancelURL,oname");
                                                 _jspx_th_sysman_table_1.doStartTag();
-                                                if (_jspx_th_sysman_table_1.doEndTag() == 5) {
+                                                if (_jspx_th_sysman_table_1.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sysman_table_1);
                                               }
                                               out.write(__jsp_StaticText.text[189]);
                                             }
-                                            if (_jspx_th_cabo_contents_8.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_contents_8.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_8);
                                           }
                                           out.write(__jsp_StaticText.text[190]);
                                         }
-                                        if (_jspx_th_cabo_header_1.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_header_1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_header_1);
@@ -2260,14 +2261,14 @@ public class _dbClone__RedologsControlfilesOmf
                                     }
                                     // contents_6 ends after both headers have been released; then
                                     // the stack layout ends.
-                                    if (_jspx_th_cabo_contents_6.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_contents_6.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_6);
                                   }
                                   out.write(__jsp_StaticText.text[192]);
                                 }
-                                if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_stackLayout_0);
@@ -2307,14 +2308,14 @@ public class _dbClone__RedologsControlfilesOmf
                                         _jspx_th_cabo_submitButton_0.setName("event");
                                         _jspx_th_cabo_submitButton_0.setTextBinding("RETURN_BUTTON_TEXT@convertBundle@servletRequest");
                                         _jspx_th_cabo_submitButton_0.doStartTag();
-                                        if (_jspx_th_cabo_submitButton_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_submitButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_submitButton_0);
                                       }
                                       out.write(__jsp_StaticText.text[199]);
                                     }
-                                    if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtonBar_0);
@@ -2323,7 +2324,7 @@ public class _dbClone__RedologsControlfilesOmf
                                 }
                                 // The page buttons region is the last child of the page layout;
                                 // after it text[201] is written and the layout ends.
-                                if (_jspx_th_cabo_pageButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtons_0);
@@ -2333,7 +2334,7 @@ public class _dbClone__RedologsControlfilesOmf
                             // If the page layout's doEndTag returns SKIP_PAGE, text[202] onward is
                             // never written, including the fragments that close the form,
                             // contents, body and document.
-                            if (_jspx_th_cabo_pageLayout_0.doEndTag() == 5) {
+                            if (_jspx_th_cabo_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageLayout_0);
@@ -2342,7 +2343,7 @@ public class _dbClone__RedologsControlfilesOmf
                         }
                         // The form ends only after the whole page layout has been released, which
                         // keeps every region, the submit button included, inside it.
-                        if (_jspx_th_sysman_form_0.doEndTag() == 5) {
+                        if (_jspx_th_sysman_form_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sysman_form_0);
@@ -2351,14 +2352,14 @@ public class _dbClone__RedologsControlfilesOmf
                     }
                     // The body's contents end after the form; text[204] follows before the body
                     // ends.
-                    if (_jspx_th_cabo_contents_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_0);
                   }
                   out.write(__jsp_StaticText.text[204]);
                 }
-                if (_jspx_th_cabo_body_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_body_0);
@@ -2367,7 +2368,7 @@ public class _dbClone__RedologsControlfilesOmf
             }
             // The document ends after the body; text[206] follows inside the rendering context's
             // body.
-            if (_jspx_th_cabo_document_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_document_0);
@@ -2375,7 +2376,7 @@ public class _dbClone__RedologsControlfilesOmf
           out.write(__jsp_StaticText.text[206]);
         }
         // Last handler to end. A SKIP_PAGE here skips only text[207].
-        if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_renderingContext_0);

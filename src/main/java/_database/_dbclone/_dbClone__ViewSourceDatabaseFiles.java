@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -200,7 +201,7 @@ pageContext.getServletConfig();
         // A doEndTag result of 5 (Tag.SKIP_PAGE) ends the request here. The return still passes
         // through the finally block, so the page context is released even though the remaining
         // output is dropped.
-        if (_jspx_th_emsdk_seturl_0.doEndTag() == 5) {
+        if (_jspx_th_emsdk_seturl_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The handler goes back to the runtime only after its doEndTag has finished, and before
@@ -242,7 +243,7 @@ pageContext.getServletConfig();
             _jspx_th_ui_head_0.setParent(_jspx_th_ui_metaContainer_0);
             _jspx_th_ui_head_0.setTitleBinding("viewDatabaseFilesTitleText@dbCloneBean@servletRequest");
             _jspx_th_ui_head_0.doStartTag();
-            if (_jspx_th_ui_head_0.doEndTag() == 5) {
+            if (_jspx_th_ui_head_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_head_0);
@@ -252,7 +253,7 @@ pageContext.getServletConfig();
           // This closes the meta container. It sits outside the body check above, so it runs even
           // when the container's content was skipped, which keeps every doStartTag paired with a
           // doEndTag.
-          if (_jspx_th_ui_metaContainer_0.doEndTag() == 5) {
+          if (_jspx_th_ui_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_metaContainer_0);
@@ -312,7 +313,7 @@ pageContext.getServletConfig();
                 _jspx_th_ui_formValue_0.setName("pageName");
                 _jspx_th_ui_formValue_0.setValue("/database/dbclone/dbClone_ViewSourceDatabaseFiles");
                 _jspx_th_ui_formValue_0.doStartTag();
-                if (_jspx_th_ui_formValue_0.doEndTag() == 5) {
+                if (_jspx_th_ui_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_formValue_0);
@@ -375,7 +376,7 @@ pageContext.getServletConfig();
                       _jspx_th_ui_pl_pb_i_0.setDestinationBinding("destination");
                       _jspx_th_ui_pl_pb_i_0.setShortDescBinding("text");
                       _jspx_th_ui_pl_pb_i_0.doStartTag();
-                      if (_jspx_th_ui_pl_pb_i_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_pl_pb_i_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_pb_i_0);
@@ -385,14 +386,14 @@ pageContext.getServletConfig();
                     // Tags close innermost first: the image was ended and released, then the data
                     // scope is ended here, and then the branding tag after it. Reordering these
                     // calls would break the start and end pairing that the runtime expects.
-                    if (_jspx_th_ui_pl_pb_ds_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_pl_pb_ds_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_pb_ds_0);
 
                     out.write(__jsp_StaticText.text[25]);
                   }
-                  if (_jspx_th_ui_pl_pb_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_pl_pb_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_pb_0);
@@ -433,7 +434,7 @@ pageContext.getServletConfig();
                       _jspx_th_ui_gb_fl_m_0.setStyleClass("OraHeaderSub");
                       _jspx_th_ui_gb_fl_m_0.setRendered("true");
                       _jspx_th_ui_gb_fl_m_0.doStartTag();
-                      if (_jspx_th_ui_gb_fl_m_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_gb_fl_m_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_fl_m_0);
@@ -448,7 +449,7 @@ pageContext.getServletConfig();
                       _jspx_th_ui_gb_fl_s_0.setParent(_jspx_th_ui_gb_fl_0);
                       _jspx_th_ui_gb_fl_s_0.setWidth("5");
                       _jspx_th_ui_gb_fl_s_0.doStartTag();
-                      if (_jspx_th_ui_gb_fl_s_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_gb_fl_s_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_fl_s_0);
@@ -464,7 +465,7 @@ pageContext.getServletConfig();
                       _jspx_th_ui_gb_fl_m_1.setText("SYSMAN");
                       _jspx_th_ui_gb_fl_m_1.setStyleClass("OraHeaderSub");
                       _jspx_th_ui_gb_fl_m_1.doStartTag();
-                      if (_jspx_th_ui_gb_fl_m_1.doEndTag() == 5) {
+                      if (_jspx_th_ui_gb_fl_m_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_fl_m_1);
@@ -472,7 +473,7 @@ pageContext.getServletConfig();
                       out.write(__jsp_StaticText.text[32]);
                       out.write(__jsp_StaticText.text[33]);
                     }
-                    if (_jspx_th_ui_gb_fl_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_gb_fl_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_fl_0);
@@ -518,28 +519,28 @@ pageContext.getServletConfig();
                         _jspx_th_ui_gb_bb_b_0.setTargetFrame("_top");
                         _jspx_th_ui_gb_bb_b_0.setRenderedBinding("rendered");
                         _jspx_th_ui_gb_bb_b_0.doStartTag();
-                        if (_jspx_th_ui_gb_bb_b_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_gb_bb_b_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_bb_b_0);
 
                         out.write(__jsp_StaticText.text[37]);
                       }
-                      if (_jspx_th_ui_gb_bb_c_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_gb_bb_c_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_bb_c_0);
 
                       out.write(__jsp_StaticText.text[38]);
                     }
-                    if (_jspx_th_ui_gb_bb_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_gb_bb_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_bb_0);
 
                     out.write(__jsp_StaticText.text[39]);
                   }
-                  if (_jspx_th_ui_gb_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_gb_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gb_0);
@@ -599,28 +600,28 @@ pageContext.getServletConfig();
                           _jspx_th_ui_gt_tb_l_0.setSelectedBinding("selected");
                           _jspx_th_ui_gt_tb_l_0.setRenderedBinding("rendered");
                           _jspx_th_ui_gt_tb_l_0.doStartTag();
-                          if (_jspx_th_ui_gt_tb_l_0.doEndTag() == 5) {
+                          if (_jspx_th_ui_gt_tb_l_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gt_tb_l_0);
 
                           out.write(__jsp_StaticText.text[46]);
                         }
-                        if (_jspx_th_ui_gt_tb_c_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_gt_tb_c_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gt_tb_c_0);
 
                         out.write(__jsp_StaticText.text[47]);
                       }
-                      if (_jspx_th_ui_gt_tb_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_gt_tb_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gt_tb_0);
 
                       out.write(__jsp_StaticText.text[48]);
                     }
-                    if (_jspx_th_ui_gt_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_gt_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_gt_0);
@@ -674,28 +675,28 @@ pageContext.getServletConfig();
                           _jspx_th_ui_ph_gh_l_0.setShortDescBinding("text");
                           _jspx_th_ui_ph_gh_l_0.setRenderedBinding("rendered");
                           _jspx_th_ui_ph_gh_l_0.doStartTag();
-                          if (_jspx_th_ui_ph_gh_l_0.doEndTag() == 5) {
+                          if (_jspx_th_ui_ph_gh_l_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_ph_gh_l_0);
 
                           out.write(__jsp_StaticText.text[53]);
                         }
-                        if (_jspx_th_ui_ph_gh_c_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_ph_gh_c_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_ph_gh_c_0);
 
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (_jspx_th_ui_ph_gh_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_ph_gh_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_ph_gh_0);
 
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (_jspx_th_ui_ph_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_ph_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_ph_0);
@@ -736,7 +737,7 @@ pageContext.getServletConfig();
                       _jspx_th_ui_copyright_ds_b_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       _jspx_th_ui_copyright_ds_b_0.setName("sdkUIMsg");
                       _jspx_th_ui_copyright_ds_b_0.doStartTag();
-                      if (_jspx_th_ui_copyright_ds_b_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_copyright_ds_b_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_copyright_ds_b_0);
@@ -748,21 +749,21 @@ pageContext.getServletConfig();
                       _jspx_th_ui_copyright_ds_l_0.setParent(_jspx_th_ui_copyright_ds_0);
                       _jspx_th_ui_copyright_ds_l_0.setTextBinding("COPYRIGHT@sdkUIMsg");
                       _jspx_th_ui_copyright_ds_l_0.doStartTag();
-                      if (_jspx_th_ui_copyright_ds_l_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_copyright_ds_l_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_copyright_ds_l_0);
 
                       out.write(__jsp_StaticText.text[61]);
                     }
-                    if (_jspx_th_ui_copyright_ds_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_copyright_ds_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_copyright_ds_0);
 
                     out.write(__jsp_StaticText.text[62]);
                   }
-                  if (_jspx_th_ui_copyright_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_copyright_0);
@@ -803,21 +804,21 @@ pageContext.getServletConfig();
                       // the other navigation links, so following it replaces the whole window.
                       _jspx_th_ui_about_ds_l_0.setInlineStyleBinding("inlineStyle");
                       _jspx_th_ui_about_ds_l_0.doStartTag();
-                      if (_jspx_th_ui_about_ds_l_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_about_ds_l_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_about_ds_l_0);
 
                       out.write(__jsp_StaticText.text[66]);
                     }
-                    if (_jspx_th_ui_about_ds_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_about_ds_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_about_ds_0);
 
                     out.write(__jsp_StaticText.text[67]);
                   }
-                  if (_jspx_th_ui_about_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_about_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_about_0);
@@ -915,28 +916,28 @@ pageContext.getServletConfig();
                               _jspx_th_ui_pl_loc_tr_cf_bcs_bc_l_0.setTargetFrame("_top");
                               _jspx_th_ui_pl_loc_tr_cf_bcs_bc_l_0.setRenderedBinding("rendered");
                               _jspx_th_ui_pl_loc_tr_cf_bcs_bc_l_0.doStartTag();
-                              if (_jspx_th_ui_pl_loc_tr_cf_bcs_bc_l_0.doEndTag() == 5) {
+                              if (_jspx_th_ui_pl_loc_tr_cf_bcs_bc_l_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_cf_bcs_bc_l_0);
 
                               out.write(__jsp_StaticText.text[78]);
                             }
-                            if (_jspx_th_ui_pl_loc_tr_cf_bcs_bc_0.doEndTag() == 5) {
+                            if (_jspx_th_ui_pl_loc_tr_cf_bcs_bc_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_cf_bcs_bc_0);
 
                             out.write(__jsp_StaticText.text[79]);
                           }
-                          if (_jspx_th_ui_pl_loc_tr_cf_bcs_0.doEndTag() == 5) {
+                          if (_jspx_th_ui_pl_loc_tr_cf_bcs_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_cf_bcs_0);
 
                           out.write(__jsp_StaticText.text[80]);
                         }
-                        if (_jspx_th_ui_pl_loc_tr_cf_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_pl_loc_tr_cf_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_cf_0);
@@ -965,7 +966,7 @@ pageContext.getServletConfig();
                           _jspx_th_ui_pl_loc_tr_cf_s_0.setParent(_jspx_th_ui_pl_loc_tr_cf_1);
                           _jspx_th_ui_pl_loc_tr_cf_s_0.setWidth("5");
                           _jspx_th_ui_pl_loc_tr_cf_s_0.doStartTag();
-                          if (_jspx_th_ui_pl_loc_tr_cf_s_0.doEndTag() == 5) {
+                          if (_jspx_th_ui_pl_loc_tr_cf_s_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_cf_s_0);
@@ -983,21 +984,21 @@ pageContext.getServletConfig();
                           _jspx_th_ui_pl_loc_tr_cf_m_0.setStyleClass("OraTipText");
                           _jspx_th_ui_pl_loc_tr_cf_m_0.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           _jspx_th_ui_pl_loc_tr_cf_m_0.doStartTag();
-                          if (_jspx_th_ui_pl_loc_tr_cf_m_0.doEndTag() == 5) {
+                          if (_jspx_th_ui_pl_loc_tr_cf_m_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_cf_m_0);
 
                           out.write(__jsp_StaticText.text[84]);
                         }
-                        if (_jspx_th_ui_pl_loc_tr_cf_1.doEndTag() == 5) {
+                        if (_jspx_th_ui_pl_loc_tr_cf_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_cf_1);
 
                         out.write(__jsp_StaticText.text[85]);
                       }
-                      if (_jspx_th_ui_pl_loc_tr_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_pl_loc_tr_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tr_0);
@@ -1068,49 +1069,49 @@ pageContext.getServletConfig();
                               _jspx_th_ui_s_c_tr_cf_mb_0.setTextBinding("title@errorBean@servletRequest");
                               _jspx_th_ui_s_c_tr_cf_mb_0.setAutomatic("false");
                               _jspx_th_ui_s_c_tr_cf_mb_0.doStartTag();
-                              if (_jspx_th_ui_s_c_tr_cf_mb_0.doEndTag() == 5) {
+                              if (_jspx_th_ui_s_c_tr_cf_mb_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_tr_cf_mb_0);
 
                               out.write(__jsp_StaticText.text[92]);
                             }
-                            if (_jspx_th_ui_s_c_tr_cf_0.doEndTag() == 5) {
+                            if (_jspx_th_ui_s_c_tr_cf_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_tr_cf_0);
 
                             out.write(__jsp_StaticText.text[93]);
                           }
-                          if (_jspx_th_ui_s_c_tr_0.doEndTag() == 5) {
+                          if (_jspx_th_ui_s_c_tr_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_tr_0);
 
                           out.write(__jsp_StaticText.text[94]);
                         }
-                        if (_jspx_th_ui_s_c_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_s_c_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_0);
 
                         out.write(__jsp_StaticText.text[95]);
                       }
-                      if (_jspx_th_ui_s_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_s_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_0);
 
                       out.write(__jsp_StaticText.text[96]);
                     }
-                    if (_jspx_th_ui_pl_loc_tl_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_pl_loc_tl_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_tl_0);
 
                     out.write(__jsp_StaticText.text[97]);
                   }
-                  if (_jspx_th_ui_pl_loc_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_pl_loc_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_loc_0);
@@ -1165,28 +1166,28 @@ pageContext.getServletConfig();
                         _jspx_th_ui_pl_t_t_c_l_0.setTextBinding(".");
                         _jspx_th_ui_pl_t_t_c_l_0.setDisabled("true");
                         _jspx_th_ui_pl_t_t_c_l_0.doStartTag();
-                        if (_jspx_th_ui_pl_t_t_c_l_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_pl_t_t_c_l_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_t_t_c_l_0);
 
                         out.write(__jsp_StaticText.text[104]);
                       }
-                      if (_jspx_th_ui_pl_t_t_c_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_pl_t_t_c_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_t_t_c_0);
 
                       out.write(__jsp_StaticText.text[105]);
                     }
-                    if (_jspx_th_ui_pl_t_t_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_pl_t_t_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_t_t_0);
 
                     out.write(__jsp_StaticText.text[106]);
                   }
-                  if (_jspx_th_ui_pl_t_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_pl_t_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_t_0);
@@ -1218,14 +1219,14 @@ pageContext.getServletConfig();
                     _jspx_th_ui_pl_m_mb_0.setMainTextKey("mainText");
                     _jspx_th_ui_pl_m_mb_0.setTitleTextKey("titleText");
                     _jspx_th_ui_pl_m_mb_0.doStartTag();
-                    if (_jspx_th_ui_pl_m_mb_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_pl_m_mb_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_m_mb_0);
 
                     out.write(__jsp_StaticText.text[110]);
                   }
-                  if (_jspx_th_ui_pl_m_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_pl_m_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_m_0);
@@ -1276,14 +1277,14 @@ pageContext.getServletConfig();
                         _jspx_th_ui_s_c_fT_0.setTextBinding("reviewOverviewNewBS@dbCloneBean@servletRequest");
                         _jspx_th_ui_s_c_fT_0.setStyleClass("OraInstructionText");
                         _jspx_th_ui_s_c_fT_0.doStartTag();
-                        if (_jspx_th_ui_s_c_fT_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_s_c_fT_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_fT_0);
 
                         out.write(__jsp_StaticText.text[116]);
                       }
-                      if (_jspx_th_ui_s_c_1.doEndTag() == 5) {
+                      if (_jspx_th_ui_s_c_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_1);
@@ -1310,28 +1311,28 @@ pageContext.getServletConfig();
                         _jspx_th_ui_s_c_fT_1.setTextBinding("reviewOverviewExistingBS@dbCloneBean@servletRequest");
                         _jspx_th_ui_s_c_fT_1.setStyleClass("OraInstructionText");
                         _jspx_th_ui_s_c_fT_1.doStartTag();
-                        if (_jspx_th_ui_s_c_fT_1.doEndTag() == 5) {
+                        if (_jspx_th_ui_s_c_fT_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_fT_1);
 
                         out.write(__jsp_StaticText.text[119]);
                       }
-                      if (_jspx_th_ui_s_c_2.doEndTag() == 5) {
+                      if (_jspx_th_ui_s_c_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_s_c_2);
 
                       out.write(__jsp_StaticText.text[120]);
                     }
-                    if (_jspx_th_ui_pl_ps_s_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_pl_ps_s_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_ps_s_0);
 
                     out.write(__jsp_StaticText.text[121]);
                   }
-                  if (_jspx_th_ui_pl_ps_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_pl_ps_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_ps_0);
@@ -1344,7 +1345,7 @@ pageContext.getServletConfig();
 
                   _jspx_th_ui_pl_sp_0.setParent(_jspx_th_ui_pl_0);
                   _jspx_th_ui_pl_sp_0.doStartTag();
-                  if (_jspx_th_ui_pl_sp_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_pl_sp_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_sp_0);
@@ -1380,21 +1381,21 @@ pageContext.getServletConfig();
                       _jspx_th_ui_i_t_r_m_0.setTextBinding("viewDatabaseFilesInstruction@dbCloneBean@servletRequest");
                       _jspx_th_ui_i_t_r_m_0.setStyleClass("OraInstructionText");
                       _jspx_th_ui_i_t_r_m_0.doStartTag();
-                      if (_jspx_th_ui_i_t_r_m_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_i_t_r_m_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_i_t_r_m_0);
 
                       out.write(__jsp_StaticText.text[126]);
                     }
-                    if (_jspx_th_ui_i_t_r_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_i_t_r_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_i_t_r_0);
 
                     out.write(__jsp_StaticText.text[127]);
                   }
-                  if (_jspx_th_ui_i_t_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_i_t_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_i_t_0);
@@ -1476,21 +1477,21 @@ pageContext.getServletConfig();
                           _jspx_th_emsdk_table_0.setName("reviewSourceDatafileListTable");
                           _jspx_th_emsdk_table_0.setCopyParams("target,type,cancelURL,oname");
                           _jspx_th_emsdk_table_0.doStartTag();
-                          if (_jspx_th_emsdk_table_0.doEndTag() == 5) {
+                          if (_jspx_th_emsdk_table_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emsdk_table_0);
 
                           out.write(__jsp_StaticText.text[136]);
                         }
-                        if (_jspx_th_ui_sl_c_h_c_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_sl_c_h_c_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_c_0);
 
                         out.write(__jsp_StaticText.text[137]);
                       }
-                      if (_jspx_th_ui_sl_c_h_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_sl_c_h_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_0);
@@ -1536,21 +1537,21 @@ pageContext.getServletConfig();
                           _jspx_th_emsdk_table_1.setName("reviewSourceTempfileListTable");
                           _jspx_th_emsdk_table_1.setCopyParams("target,type,cancelURL,oname");
                           _jspx_th_emsdk_table_1.doStartTag();
-                          if (_jspx_th_emsdk_table_1.doEndTag() == 5) {
+                          if (_jspx_th_emsdk_table_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emsdk_table_1);
 
                           out.write(__jsp_StaticText.text[141]);
                         }
-                        if (_jspx_th_ui_sl_c_h_c_1.doEndTag() == 5) {
+                        if (_jspx_th_ui_sl_c_h_c_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_c_1);
 
                         out.write(__jsp_StaticText.text[142]);
                       }
-                      if (_jspx_th_ui_sl_c_h_1.doEndTag() == 5) {
+                      if (_jspx_th_ui_sl_c_h_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_1);
@@ -1597,21 +1598,21 @@ pageContext.getServletConfig();
                           _jspx_th_emsdk_table_2.setName("viewLogfileListTableForMultiplex");
                           _jspx_th_emsdk_table_2.setCopyParams("target,type,cancelURL,oname");
                           _jspx_th_emsdk_table_2.doStartTag();
-                          if (_jspx_th_emsdk_table_2.doEndTag() == 5) {
+                          if (_jspx_th_emsdk_table_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emsdk_table_2);
 
                           out.write(__jsp_StaticText.text[146]);
                         }
-                        if (_jspx_th_ui_sl_c_h_c_2.doEndTag() == 5) {
+                        if (_jspx_th_ui_sl_c_h_c_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_c_2);
 
                         out.write(__jsp_StaticText.text[147]);
                       }
-                      if (_jspx_th_ui_sl_c_h_2.doEndTag() == 5) {
+                      if (_jspx_th_ui_sl_c_h_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_2);
@@ -1655,35 +1656,35 @@ pageContext.getServletConfig();
                           _jspx_th_emsdk_table_3.setName("viewControlfileListTableForMultiplex");
                           _jspx_th_emsdk_table_3.setCopyParams("target,type,cancelURL,oname");
                           _jspx_th_emsdk_table_3.doStartTag();
-                          if (_jspx_th_emsdk_table_3.doEndTag() == 5) {
+                          if (_jspx_th_emsdk_table_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emsdk_table_3);
 
                           out.write(__jsp_StaticText.text[151]);
                         }
-                        if (_jspx_th_ui_sl_c_h_c_3.doEndTag() == 5) {
+                        if (_jspx_th_ui_sl_c_h_c_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_c_3);
 
                         out.write(__jsp_StaticText.text[152]);
                       }
-                      if (_jspx_th_ui_sl_c_h_3.doEndTag() == 5) {
+                      if (_jspx_th_ui_sl_c_h_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_h_3);
 
                       out.write(__jsp_StaticText.text[153]);
                     }
-                    if (_jspx_th_ui_sl_c_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_sl_c_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_c_0);
 
                     out.write(__jsp_StaticText.text[154]);
                   }
-                  if (_jspx_th_ui_sl_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_sl_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_sl_0);
@@ -1725,21 +1726,21 @@ pageContext.getServletConfig();
                       _jspx_th_ui_pb_bb_sb_0.setName("event");
                       _jspx_th_ui_pb_bb_sb_0.setTextBinding("RETURN_BUTTON_TEXT@convertBundle@servletRequest");
                       _jspx_th_ui_pb_bb_sb_0.doStartTag();
-                      if (_jspx_th_ui_pb_bb_sb_0.doEndTag() == 5) {
+                      if (_jspx_th_ui_pb_bb_sb_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pb_bb_sb_0);
 
                       out.write(__jsp_StaticText.text[161]);
                     }
-                    if (_jspx_th_ui_pb_bb_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_pb_bb_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pb_bb_0);
 
                     out.write(__jsp_StaticText.text[162]);
                   }
-                  if (_jspx_th_ui_pb_0.doEndTag() == 5) {
+                  if (_jspx_th_ui_pb_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pb_0);
@@ -1749,7 +1750,7 @@ pageContext.getServletConfig();
                 // This closes the page layout once all its regions have ended. After it come the
                 // form, the contents, the body, the document and the rendering context, each
                 // closed by the same end, skip-check and release sequence.
-                if (_jspx_th_ui_pl_0.doEndTag() == 5) {
+                if (_jspx_th_ui_pl_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pl_0);
@@ -1758,28 +1759,28 @@ pageContext.getServletConfig();
               }
               // The form ends here, after the whole layout, so the tables and the return button
               // all sit inside the posted form.
-              if (_jspx_th_sdk_form_0.doEndTag() == 5) {
+              if (_jspx_th_sdk_form_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_form_0);
 
               out.write(__jsp_StaticText.text[165]);
             }
-            if (_jspx_th_ui_contents_0.doEndTag() == 5) {
+            if (_jspx_th_ui_contents_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_contents_0);
 
             out.write(__jsp_StaticText.text[166]);
           }
-          if (_jspx_th_ui_body_0.doEndTag() == 5) {
+          if (_jspx_th_ui_body_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_body_0);
 
           out.write(__jsp_StaticText.text[167]);
         }
-        if (_jspx_th_ui_doc_0.doEndTag() == 5) {
+        if (_jspx_th_ui_doc_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_doc_0);
@@ -1788,7 +1789,7 @@ pageContext.getServletConfig();
       }
       // The root RenderingContextTag ends last. A SKIP_PAGE result here drops only the final
       // static text.
-      if (_jspx_th_ui_rc_0.doEndTag() == 5) {
+      if (_jspx_th_ui_rc_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_rc_0);

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.share.config.AccessibilityMode;
@@ -181,7 +182,7 @@ public class _simpleProcessPage extends HttpJsp
         // 5 is Tag.SKIP_PAGE: the tag has asked that the rest of the page not be evaluated, so the
         // method returns here and the finally block releases the page context. The same test
         // follows every doEndTag in this method.
-        if(__jsp_taghandler_2.doEndTag() == 5)
+        if(__jsp_taghandler_2.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Hands the handler back to the runtime once its end tag has completed; no further call is
         // made on this instance for the rest of the request.
@@ -195,7 +196,7 @@ public class _simpleProcessPage extends HttpJsp
         // published there; it therefore has to stay after that tag's doStartTag.
         __jsp_taghandler_3.setId("renderingContext");
         __jsp_taghandler_3.doStartTag();
-        if(__jsp_taghandler_3.doEndTag() == 5)
+        if(__jsp_taghandler_3.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_3);
         out.write(text[8]);
@@ -259,19 +260,19 @@ public class _simpleProcessPage extends HttpJsp
                 // later write would land in the RawText body buffer instead of the page output.
                 out = pageContext.popBody();
               }
-              if(__jsp_taghandler_7.doEndTag() == 5)
+              if(__jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_7);
               out.write(text[17]);
             }
             // Head's end tag runs even when its body was skipped, and releases it before the
             // metadata container closes.
-            if(__jsp_taghandler_6.doEndTag() == 5)
+            if(__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_6);
             out.write(text[18]);
           }
-          if(__jsp_taghandler_5.doEndTag() == 5)
+          if(__jsp_taghandler_5.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_5);
           out.write(text[19]);
@@ -330,7 +331,7 @@ public class _simpleProcessPage extends HttpJsp
               // the page it came from; if the page moves, this literal has to be updated by hand.
               __jsp_taghandler_10.setValue("/database/instance/simpleProcessPage.jsp");
               __jsp_taghandler_10.doStartTag();
-              if(__jsp_taghandler_10.doEndTag() == 5)
+              if(__jsp_taghandler_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_10);
               out.write(text[26]);
@@ -382,17 +383,17 @@ public class _simpleProcessPage extends HttpJsp
                     // text matches its label.
                     __jsp_taghandler_14.setShortDescBinding("text");
                     __jsp_taghandler_14.doStartTag();
-                    if(__jsp_taghandler_14.doEndTag() == 5)
+                    if(__jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_14);
                     out.write(text[33]);
                   }
-                  if(__jsp_taghandler_13.doEndTag() == 5)
+                  if(__jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_13);
                   out.write(text[34]);
                 }
-                if(__jsp_taghandler_12.doEndTag() == 5)
+                if(__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_12);
                 out.write(text[35]);
@@ -424,7 +425,7 @@ public class _simpleProcessPage extends HttpJsp
                     // request data holds.
                     __jsp_taghandler_17.setRendered("true");
                     __jsp_taghandler_17.doStartTag();
-                    if(__jsp_taghandler_17.doEndTag() == 5)
+                    if(__jsp_taghandler_17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_17);
                     out.write(text[38]);
@@ -436,7 +437,7 @@ public class _simpleProcessPage extends HttpJsp
                     // A 5-wide gap keeps the two header labels from running together.
                     __jsp_taghandler_18.setWidth("5");
                     __jsp_taghandler_18.doStartTag();
-                    if(__jsp_taghandler_18.doEndTag() == 5)
+                    if(__jsp_taghandler_18.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_18);
                     out.write(text[40]);
@@ -450,13 +451,13 @@ public class _simpleProcessPage extends HttpJsp
                     
                     __jsp_taghandler_19.setStyleClass("OraHeaderSub");
                     __jsp_taghandler_19.doStartTag();
-                    if(__jsp_taghandler_19.doEndTag() == 5)
+                    if(__jsp_taghandler_19.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_19);
                     out.write(text[41]);
                     out.write(text[42]);
                   }
-                  if(__jsp_taghandler_16.doEndTag() == 5)
+                  if(__jsp_taghandler_16.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_16);
                   out.write(text[43]);
@@ -495,22 +496,22 @@ public class _simpleProcessPage extends HttpJsp
                       // data without changing this page.
                       __jsp_taghandler_22.setRenderedBinding("rendered");
                       __jsp_taghandler_22.doStartTag();
-                      if(__jsp_taghandler_22.doEndTag() == 5)
+                      if(__jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_22);
                       out.write(text[46]);
                     }
-                    if(__jsp_taghandler_21.doEndTag() == 5)
+                    if(__jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_21);
                     out.write(text[47]);
                   }
-                  if(__jsp_taghandler_20.doEndTag() == 5)
+                  if(__jsp_taghandler_20.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_20);
                   out.write(text[48]);
                 }
-                if(__jsp_taghandler_15.doEndTag() == 5)
+                if(__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_15);
                 out.write(text[49]);
@@ -558,22 +559,22 @@ public class _simpleProcessPage extends HttpJsp
                         
                         __jsp_taghandler_26.setRenderedBinding("rendered");
                         __jsp_taghandler_26.doStartTag();
-                        if(__jsp_taghandler_26.doEndTag() == 5)
+                        if(__jsp_taghandler_26.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_26);
                         out.write(text[55]);
                       }
-                      if(__jsp_taghandler_25.doEndTag() == 5)
+                      if(__jsp_taghandler_25.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_25);
                       out.write(text[56]);
                     }
-                    if(__jsp_taghandler_24.doEndTag() == 5)
+                    if(__jsp_taghandler_24.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_24);
                     out.write(text[57]);
                   }
-                  if(__jsp_taghandler_23.doEndTag() == 5)
+                  if(__jsp_taghandler_23.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_23);
                   out.write(text[58]);
@@ -619,22 +620,22 @@ public class _simpleProcessPage extends HttpJsp
                         
                         __jsp_taghandler_30.setRenderedBinding("rendered");
                         __jsp_taghandler_30.doStartTag();
-                        if(__jsp_taghandler_30.doEndTag() == 5)
+                        if(__jsp_taghandler_30.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_30);
                         out.write(text[62]);
                       }
-                      if(__jsp_taghandler_29.doEndTag() == 5)
+                      if(__jsp_taghandler_29.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_29);
                       out.write(text[63]);
                     }
-                    if(__jsp_taghandler_28.doEndTag() == 5)
+                    if(__jsp_taghandler_28.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_28);
                     out.write(text[64]);
                   }
-                  if(__jsp_taghandler_27.doEndTag() == 5)
+                  if(__jsp_taghandler_27.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_27);
                   out.write(text[65]);
@@ -662,7 +663,7 @@ public class _simpleProcessPage extends HttpJsp
                     
                     __jsp_taghandler_33.setName("sdkUIMsg");
                     __jsp_taghandler_33.doStartTag();
-                    if(__jsp_taghandler_33.doEndTag() == 5)
+                    if(__jsp_taghandler_33.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_33);
                     out.write(text[69]);
@@ -672,17 +673,17 @@ public class _simpleProcessPage extends HttpJsp
                     
                     __jsp_taghandler_34.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_taghandler_34.doStartTag();
-                    if(__jsp_taghandler_34.doEndTag() == 5)
+                    if(__jsp_taghandler_34.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_34);
                     out.write(text[70]);
                   }
-                  if(__jsp_taghandler_32.doEndTag() == 5)
+                  if(__jsp_taghandler_32.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_32);
                   out.write(text[71]);
                 }
-                if(__jsp_taghandler_31.doEndTag() == 5)
+                if(__jsp_taghandler_31.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_31);
                 out.write(text[72]);
@@ -716,17 +717,17 @@ public class _simpleProcessPage extends HttpJsp
                     // the data can restyle the About link.
                     __jsp_taghandler_37.setInlineStyleBinding("inlineStyle");
                     __jsp_taghandler_37.doStartTag();
-                    if(__jsp_taghandler_37.doEndTag() == 5)
+                    if(__jsp_taghandler_37.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_37);
                     out.write(text[75]);
                   }
-                  if(__jsp_taghandler_36.doEndTag() == 5)
+                  if(__jsp_taghandler_36.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_36);
                   out.write(text[76]);
                 }
-                if(__jsp_taghandler_35.doEndTag() == 5)
+                if(__jsp_taghandler_35.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_35);
                 out.write(text[77]);
@@ -799,22 +800,22 @@ public class _simpleProcessPage extends HttpJsp
                             
                             __jsp_taghandler_44.setRenderedBinding("rendered");
                             __jsp_taghandler_44.doStartTag();
-                            if(__jsp_taghandler_44.doEndTag() == 5)
+                            if(__jsp_taghandler_44.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_44);
                             out.write(text[87]);
                           }
-                          if(__jsp_taghandler_43.doEndTag() == 5)
+                          if(__jsp_taghandler_43.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_43);
                           out.write(text[88]);
                         }
-                        if(__jsp_taghandler_42.doEndTag() == 5)
+                        if(__jsp_taghandler_42.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_42);
                         out.write(text[89]);
                       }
-                      if(__jsp_taghandler_41.doEndTag() == 5)
+                      if(__jsp_taghandler_41.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_41);
                       out.write(text[90]);
@@ -841,7 +842,7 @@ public class _simpleProcessPage extends HttpJsp
                         
                         __jsp_taghandler_46.setWidth("5");
                         __jsp_taghandler_46.doStartTag();
-                        if(__jsp_taghandler_46.doEndTag() == 5)
+                        if(__jsp_taghandler_46.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_46);
                         out.write(text[92]);
@@ -858,17 +859,17 @@ public class _simpleProcessPage extends HttpJsp
                         
                         __jsp_taghandler_47.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_taghandler_47.doStartTag();
-                        if(__jsp_taghandler_47.doEndTag() == 5)
+                        if(__jsp_taghandler_47.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_47);
                         out.write(text[93]);
                       }
-                      if(__jsp_taghandler_45.doEndTag() == 5)
+                      if(__jsp_taghandler_45.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_45);
                       out.write(text[94]);
                     }
-                    if(__jsp_taghandler_40.doEndTag() == 5)
+                    if(__jsp_taghandler_40.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_40);
                     out.write(text[95]);
@@ -930,37 +931,37 @@ public class _simpleProcessPage extends HttpJsp
                             // supply.
                             __jsp_taghandler_52.setAutomatic("false");
                             __jsp_taghandler_52.doStartTag();
-                            if(__jsp_taghandler_52.doEndTag() == 5)
+                            if(__jsp_taghandler_52.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_52);
                             out.write(text[101]);
                           }
-                          if(__jsp_taghandler_51.doEndTag() == 5)
+                          if(__jsp_taghandler_51.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_51);
                           out.write(text[102]);
                         }
-                        if(__jsp_taghandler_50.doEndTag() == 5)
+                        if(__jsp_taghandler_50.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_50);
                         out.write(text[103]);
                       }
-                      if(__jsp_taghandler_49.doEndTag() == 5)
+                      if(__jsp_taghandler_49.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_49);
                       out.write(text[104]);
                     }
-                    if(__jsp_taghandler_48.doEndTag() == 5)
+                    if(__jsp_taghandler_48.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_48);
                     out.write(text[105]);
                   }
-                  if(__jsp_taghandler_39.doEndTag() == 5)
+                  if(__jsp_taghandler_39.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_39);
                   out.write(text[106]);
                 }
-                if(__jsp_taghandler_38.doEndTag() == 5)
+                if(__jsp_taghandler_38.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_38);
                 out.write(text[107]);
@@ -976,7 +977,7 @@ public class _simpleProcessPage extends HttpJsp
                 
                 __jsp_taghandler_53.setStyleClass("OraInstructionTextStrong");
                 __jsp_taghandler_53.doStartTag();
-                if(__jsp_taghandler_53.doEndTag() == 5)
+                if(__jsp_taghandler_53.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_53);
                 out.write(text[109]);
@@ -986,7 +987,7 @@ public class _simpleProcessPage extends HttpJsp
                 
                 __jsp_taghandler_54.setHeight("5");
                 __jsp_taghandler_54.doStartTag();
-                if(__jsp_taghandler_54.doEndTag() == 5)
+                if(__jsp_taghandler_54.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_54);
                 out.write(text[110]);
@@ -998,7 +999,7 @@ public class _simpleProcessPage extends HttpJsp
                 
                 __jsp_taghandler_55.setStyleClass("OraInstructionText");
                 __jsp_taghandler_55.doStartTag();
-                if(__jsp_taghandler_55.doEndTag() == 5)
+                if(__jsp_taghandler_55.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_55);
                 out.write(text[111]);
@@ -1008,7 +1009,7 @@ public class _simpleProcessPage extends HttpJsp
                 
                 __jsp_taghandler_56.setHeight("10");
                 __jsp_taghandler_56.doStartTag();
-                if(__jsp_taghandler_56.doEndTag() == 5)
+                if(__jsp_taghandler_56.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_56);
                 out.write(text[112]);
@@ -1077,27 +1078,27 @@ public class _simpleProcessPage extends HttpJsp
                           
                           __jsp_taghandler_62.setStyleClass("OraFieldText");
                           __jsp_taghandler_62.doStartTag();
-                          if(__jsp_taghandler_62.doEndTag() == 5)
+                          if(__jsp_taghandler_62.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_62);
                           out.write(text[118]);
                         }
-                        if(__jsp_taghandler_61.doEndTag() == 5)
+                        if(__jsp_taghandler_61.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_61);
                         out.write(text[119]);
                       }
-                      if(__jsp_taghandler_60.doEndTag() == 5)
+                      if(__jsp_taghandler_60.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_60);
                       out.write(text[120]);
                     }
-                    if(__jsp_taghandler_59.doEndTag() == 5)
+                    if(__jsp_taghandler_59.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_59);
                     out.write(text[121]);
                   }
-                  if(__jsp_taghandler_58.doEndTag() == 5)
+                  if(__jsp_taghandler_58.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_58);
                   out.write(text[122]);
@@ -1170,7 +1171,7 @@ public class _simpleProcessPage extends HttpJsp
                               
                               __jsp_taghandler_69.setRenderedBinding("renderedDone");
                               __jsp_taghandler_69.doStartTag();
-                              if(__jsp_taghandler_69.doEndTag() == 5)
+                              if(__jsp_taghandler_69.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_69);
                               out.write(text[129]);
@@ -1182,12 +1183,12 @@ public class _simpleProcessPage extends HttpJsp
                               
                               __jsp_taghandler_70.setRenderedBinding("current");
                               __jsp_taghandler_70.doStartTag();
-                              if(__jsp_taghandler_70.doEndTag() == 5)
+                              if(__jsp_taghandler_70.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_70);
                               out.write(text[130]);
                             }
-                            if(__jsp_taghandler_68.doEndTag() == 5)
+                            if(__jsp_taghandler_68.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_68);
                             out.write(text[131]);
@@ -1199,7 +1200,7 @@ public class _simpleProcessPage extends HttpJsp
                             
                             __jsp_taghandler_71.setWidth("3");
                             __jsp_taghandler_71.doStartTag();
-                            if(__jsp_taghandler_71.doEndTag() == 5)
+                            if(__jsp_taghandler_71.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_71);
                             out.write(text[132]);
@@ -1221,42 +1222,42 @@ public class _simpleProcessPage extends HttpJsp
                               
                               __jsp_taghandler_73.setStyleClass("OraFieldText");
                               __jsp_taghandler_73.doStartTag();
-                              if(__jsp_taghandler_73.doEndTag() == 5)
+                              if(__jsp_taghandler_73.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_73);
                               out.write(text[134]);
                             }
-                            if(__jsp_taghandler_72.doEndTag() == 5)
+                            if(__jsp_taghandler_72.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_72);
                             out.write(text[135]);
                           }
-                          if(__jsp_taghandler_67.doEndTag() == 5)
+                          if(__jsp_taghandler_67.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_67);
                           out.write(text[136]);
                         }
-                        if(__jsp_taghandler_66.doEndTag() == 5)
+                        if(__jsp_taghandler_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_66);
                         out.write(text[137]);
                       }
-                      if(__jsp_taghandler_65.doEndTag() == 5)
+                      if(__jsp_taghandler_65.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_65);
                       out.write(text[138]);
                     }
-                    if(__jsp_taghandler_64.doEndTag() == 5)
+                    if(__jsp_taghandler_64.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_64);
                     out.write(text[139]);
                   }
-                  if(__jsp_taghandler_63.doEndTag() == 5)
+                  if(__jsp_taghandler_63.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_63);
                   out.write(text[140]);
                 }
-                if(__jsp_taghandler_57.doEndTag() == 5)
+                if(__jsp_taghandler_57.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_57);
                 out.write(text[141]);
@@ -1286,44 +1287,44 @@ public class _simpleProcessPage extends HttpJsp
                     // page; renaming that bundle breaks this binding.
                     __jsp_taghandler_76.setTextBinding("CANCEL@dbMsg");
                     __jsp_taghandler_76.doStartTag();
-                    if(__jsp_taghandler_76.doEndTag() == 5)
+                    if(__jsp_taghandler_76.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_76);
                     out.write(text[144]);
                   }
-                  if(__jsp_taghandler_75.doEndTag() == 5)
+                  if(__jsp_taghandler_75.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_75);
                   out.write(text[145]);
                 }
-                if(__jsp_taghandler_74.doEndTag() == 5)
+                if(__jsp_taghandler_74.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_74);
                 out.write(text[146]);
               }
               // Closing the page layout ends everything visible inside the form; only template
               // whitespace and the closing of form, body, document and rendering context remain.
-              if(__jsp_taghandler_11.doEndTag() == 5)
+              if(__jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_11);
               out.write(text[147]);
             }
-            if(__jsp_taghandler_9.doEndTag() == 5)
+            if(__jsp_taghandler_9.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_9);
             out.write(text[148]);
           }
-          if(__jsp_taghandler_8.doEndTag() == 5)
+          if(__jsp_taghandler_8.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_8);
           out.write(text[149]);
         }
-        if(__jsp_taghandler_4.doEndTag() == 5)
+        if(__jsp_taghandler_4.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_4);
         out.write(text[150]);
       }
-      if(__jsp_taghandler_1.doEndTag() == 5)
+      if(__jsp_taghandler_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_1);
       // The last template chunk, written only when the rendering context's end tag did not ask to

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -312,7 +314,7 @@ public class _svrmanIconLegend
         // to be skipped, so nothing after this point is written. The return sits inside the try,
         // so the finally block still releases the page context. The releaseTagHandler call below
         // is not reached on that path. Every later "== 5" check follows the same rule.
-        if (localBundleTag1.doEndTag() == 5) {
+        if (localBundleTag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(localPageContext, localBundleTag1);
@@ -325,7 +327,7 @@ public class _svrmanIconLegend
         localSetURLEncoderTag.setId("renderingContext");
         
         localSetURLEncoderTag.doStartTag();
-        if (localSetURLEncoderTag.doEndTag() == 5) {
+        if (localSetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(localPageContext, localSetURLEncoderTag);
@@ -375,24 +377,24 @@ public class _svrmanIconLegend
                 do
                 {
                   localJspWriter.write(__jsp_StaticText.text[8]);
-                } while (localRawTextTag.doAfterBody() == 2);
+                } while (localRawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. The local must be reassigned here, or the head's
                 // closing text and everything after it would go into the raw text tag's buffer.
                 localJspWriter = localPageContext.popBody();
               }
-              if (localRawTextTag.doEndTag() == 5) {
+              if (localRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(localPageContext, localRawTextTag);
               localJspWriter.write(__jsp_StaticText.text[9]);
             }
-            if (localHeadTag.doEndTag() == 5) {
+            if (localHeadTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(localPageContext, localHeadTag);
             localJspWriter.write(__jsp_StaticText.text[10]);
           }
-          if (localMetaContainerTag.doEndTag() == 5) {
+          if (localMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(localPageContext, localMetaContainerTag);
@@ -448,19 +450,19 @@ public class _svrmanIconLegend
                   localImageTag.setShortDescBinding("text");
                   
                   localImageTag.doStartTag();
-                  if (localImageTag.doEndTag() == 5) {
+                  if (localImageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag);
                   localJspWriter.write(__jsp_StaticText.text[19]);
                 }
-                if (localDataScopeTag1.doEndTag() == 5) {
+                if (localDataScopeTag1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localDataScopeTag1);
                 localJspWriter.write(__jsp_StaticText.text[20]);
               }
-              if (localProductBrandingTag.doEndTag() == 5) {
+              if (localProductBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(localPageContext, localProductBrandingTag);
@@ -501,25 +503,25 @@ public class _svrmanIconLegend
                     localGlobalButtonTag.setRenderedBinding("rendered");
                     
                     localGlobalButtonTag.doStartTag();
-                    if (localGlobalButtonTag.doEndTag() == 5) {
+                    if (localGlobalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalButtonTag);
                     localJspWriter.write(__jsp_StaticText.text[25]);
                   }
-                  if (localContentsTag1.doEndTag() == 5) {
+                  if (localContentsTag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag1);
                   localJspWriter.write(__jsp_StaticText.text[26]);
                 }
-                if (localGlobalButtonBarTag.doEndTag() == 5) {
+                if (localGlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalButtonBarTag);
                 localJspWriter.write(__jsp_StaticText.text[27]);
               }
-              if (localGlobalButtonsTag.doEndTag() == 5) {
+              if (localGlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalButtonsTag);
@@ -579,31 +581,31 @@ public class _svrmanIconLegend
                         localLinkTag1.setRenderedBinding("rendered");
                         
                         localLinkTag1.doStartTag();
-                        if (localLinkTag1.doEndTag() == 5) {
+                        if (localLinkTag1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag1);
                         localJspWriter.write(__jsp_StaticText.text[35]);
                       }
-                      if (localLicenseCheckTag.doEndTag() == 5) {
+                      if (localLicenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(localPageContext, localLicenseCheckTag);
                       localJspWriter.write(__jsp_StaticText.text[36]);
                     }
-                    if (localContentsTag2.doEndTag() == 5) {
+                    if (localContentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag2);
                     localJspWriter.write(__jsp_StaticText.text[37]);
                   }
-                  if (localTabBarTag.doEndTag() == 5) {
+                  if (localTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localTabBarTag);
                   localJspWriter.write(__jsp_StaticText.text[38]);
                 }
-                if (localTabsTag.doEndTag() == 5) {
+                if (localTabsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localTabsTag);
@@ -648,25 +650,25 @@ public class _svrmanIconLegend
                       localLinkTag2.setRenderedBinding("rendered");
                       
                       localLinkTag2.doStartTag();
-                      if (localLinkTag2.doEndTag() == 5) {
+                      if (localLinkTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag2);
                       localJspWriter.write(__jsp_StaticText.text[43]);
                     }
-                    if (localContentsTag3.doEndTag() == 5) {
+                    if (localContentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag3);
                     localJspWriter.write(__jsp_StaticText.text[44]);
                   }
-                  if (localGlobalHeaderTag.doEndTag() == 5) {
+                  if (localGlobalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalHeaderTag);
                   localJspWriter.write(__jsp_StaticText.text[45]);
                 }
-                if (localPageHeaderTag.doEndTag() == 5) {
+                if (localPageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localPageHeaderTag);
@@ -709,25 +711,25 @@ public class _svrmanIconLegend
                     localLinkTag3.setRenderedBinding("rendered");
                     
                     localLinkTag3.doStartTag();
-                    if (localLinkTag3.doEndTag() == 5) {
+                    if (localLinkTag3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag3);
                     localJspWriter.write(__jsp_StaticText.text[51]);
                   }
-                  if (localContentsTag4.doEndTag() == 5) {
+                  if (localContentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag4);
                   localJspWriter.write(__jsp_StaticText.text[52]);
                 }
-                if (localBreadCrumbsTag.doEndTag() == 5) {
+                if (localBreadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localBreadCrumbsTag);
                 localJspWriter.write(__jsp_StaticText.text[53]);
               }
-              if (localLocationTag.doEndTag() == 5) {
+              if (localLocationTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(localPageContext, localLocationTag);
@@ -755,7 +757,7 @@ public class _svrmanIconLegend
                   localBundleTag2.setName("sdkUIMsg");
                   
                   localBundleTag2.doStartTag();
-                  if (localBundleTag2.doEndTag() == 5) {
+                  if (localBundleTag2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localBundleTag2);
@@ -766,19 +768,19 @@ public class _svrmanIconLegend
                   localLinkTag4.setTextBinding("COPYRIGHT@sdkUIMsg");
                   
                   localLinkTag4.doStartTag();
-                  if (localLinkTag4.doEndTag() == 5) {
+                  if (localLinkTag4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag4);
                   localJspWriter.write(__jsp_StaticText.text[58]);
                 }
-                if (localDataScopeTag2.doEndTag() == 5) {
+                if (localDataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localDataScopeTag2);
                 localJspWriter.write(__jsp_StaticText.text[59]);
               }
-              if (localCopyrightTag.doEndTag() == 5) {
+              if (localCopyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(localPageContext, localCopyrightTag);
@@ -811,19 +813,19 @@ public class _svrmanIconLegend
                   localLinkTag5.setInlineStyleBinding("inlineStyle");
                   
                   localLinkTag5.doStartTag();
-                  if (localLinkTag5.doEndTag() == 5) {
+                  if (localLinkTag5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag5);
                   localJspWriter.write(__jsp_StaticText.text[63]);
                 }
-                if (localDataScopeTag3.doEndTag() == 5) {
+                if (localDataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localDataScopeTag3);
                 localJspWriter.write(__jsp_StaticText.text[64]);
               }
-              if (localAboutTag.doEndTag() == 5) {
+              if (localAboutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(localPageContext, localAboutTag);
@@ -858,7 +860,7 @@ public class _svrmanIconLegend
                   localSpacerTag.setWidth("15");
                   
                   localSpacerTag.doStartTag();
-                  if (localSpacerTag.doEndTag() == 5) {
+                  if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localSpacerTag);
@@ -870,13 +872,13 @@ public class _svrmanIconLegend
                   localStyledTextTag1.setStyleClass("OraInstructionTextStrong");
                   
                   localStyledTextTag1.doStartTag();
-                  if (localStyledTextTag1.doEndTag() == 5) {
+                  if (localStyledTextTag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag1);
                   localJspWriter.write(__jsp_StaticText.text[70]);
                 }
-                if (localRowLayoutTag1.doEndTag() == 5) {
+                if (localRowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag1);
@@ -948,7 +950,7 @@ public class _svrmanIconLegend
                           localImageTag1.setSourceBinding("taskWithFindingsImage@servletRequest");
                           
                           localImageTag1.doStartTag();
-                          if (localImageTag1.doEndTag() == 5) {
+                          if (localImageTag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag1);
@@ -962,13 +964,13 @@ public class _svrmanIconLegend
                           localStyledTextTag2.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag2.doStartTag();
-                          if (localStyledTextTag2.doEndTag() == 5) {
+                          if (localStyledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag2);
                           localJspWriter.write(__jsp_StaticText.text[78]);
                         }
-                        if (localRowLayoutTag3.doEndTag() == 5) {
+                        if (localRowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag3);
@@ -990,7 +992,7 @@ public class _svrmanIconLegend
                           localImageTag2.setSourceBinding("selectedTaskWithFindingsImage@servletRequest");
                           
                           localImageTag2.doStartTag();
-                          if (localImageTag2.doEndTag() == 5) {
+                          if (localImageTag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag2);
@@ -1002,13 +1004,13 @@ public class _svrmanIconLegend
                           localStyledTextTag3.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag3.doStartTag();
-                          if (localStyledTextTag3.doEndTag() == 5) {
+                          if (localStyledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag3);
                           localJspWriter.write(__jsp_StaticText.text[82]);
                         }
-                        if (localRowLayoutTag4.doEndTag() == 5) {
+                        if (localRowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag4);
@@ -1028,7 +1030,7 @@ public class _svrmanIconLegend
                           localImageTag3.setSourceBinding("taskWithNoFindingsImage@servletRequest");
                           
                           localImageTag3.doStartTag();
-                          if (localImageTag3.doEndTag() == 5) {
+                          if (localImageTag3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag3);
@@ -1040,13 +1042,13 @@ public class _svrmanIconLegend
                           localStyledTextTag4.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag4.doStartTag();
-                          if (localStyledTextTag4.doEndTag() == 5) {
+                          if (localStyledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag4);
                           localJspWriter.write(__jsp_StaticText.text[86]);
                         }
-                        if (localRowLayoutTag5.doEndTag() == 5) {
+                        if (localRowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag5);
@@ -1066,7 +1068,7 @@ public class _svrmanIconLegend
                           localImageTag4.setSourceBinding("selectedTaskWithNoFindingsImage@servletRequest");
                           
                           localImageTag4.doStartTag();
-                          if (localImageTag4.doEndTag() == 5) {
+                          if (localImageTag4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag4);
@@ -1078,13 +1080,13 @@ public class _svrmanIconLegend
                           localStyledTextTag5.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag5.doStartTag();
-                          if (localStyledTextTag5.doEndTag() == 5) {
+                          if (localStyledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag5);
                           localJspWriter.write(__jsp_StaticText.text[90]);
                         }
-                        if (localRowLayoutTag6.doEndTag() == 5) {
+                        if (localRowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag6);
@@ -1104,7 +1106,7 @@ public class _svrmanIconLegend
                           localImageTag5.setSourceBinding("taskWithErrorsImage@servletRequest");
                           
                           localImageTag5.doStartTag();
-                          if (localImageTag5.doEndTag() == 5) {
+                          if (localImageTag5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag5);
@@ -1116,13 +1118,13 @@ public class _svrmanIconLegend
                           localStyledTextTag6.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag6.doStartTag();
-                          if (localStyledTextTag6.doEndTag() == 5) {
+                          if (localStyledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag6);
                           localJspWriter.write(__jsp_StaticText.text[94]);
                         }
-                        if (localRowLayoutTag7.doEndTag() == 5) {
+                        if (localRowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag7);
@@ -1142,7 +1144,7 @@ public class _svrmanIconLegend
                           localImageTag6.setSourceBinding("selectedTaskWithErrorsImage@servletRequest");
                           
                           localImageTag6.doStartTag();
-                          if (localImageTag6.doEndTag() == 5) {
+                          if (localImageTag6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag6);
@@ -1154,25 +1156,25 @@ public class _svrmanIconLegend
                           localStyledTextTag7.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag7.doStartTag();
-                          if (localStyledTextTag7.doEndTag() == 5) {
+                          if (localStyledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag7);
                           localJspWriter.write(__jsp_StaticText.text[98]);
                         }
-                        if (localRowLayoutTag8.doEndTag() == 5) {
+                        if (localRowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag8);
                         localJspWriter.write(__jsp_StaticText.text[99]);
                       }
-                      if (localTableLayoutTag2.doEndTag() == 5) {
+                      if (localTableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(localPageContext, localTableLayoutTag2);
                       localJspWriter.write(__jsp_StaticText.text[100]);
                     }
-                    if (localHeaderTag2.doEndTag() == 5) {
+                    if (localHeaderTag2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(localPageContext, localHeaderTag2);
@@ -1218,7 +1220,7 @@ public class _svrmanIconLegend
                           localImageTag7.setSourceBinding("snapshotImage@servletRequest");
                           
                           localImageTag7.doStartTag();
-                          if (localImageTag7.doEndTag() == 5) {
+                          if (localImageTag7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag7);
@@ -1230,13 +1232,13 @@ public class _svrmanIconLegend
                           localStyledTextTag8.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag8.doStartTag();
-                          if (localStyledTextTag8.doEndTag() == 5) {
+                          if (localStyledTextTag8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag8);
                           localJspWriter.write(__jsp_StaticText.text[106]);
                         }
-                        if (localRowLayoutTag9.doEndTag() == 5) {
+                        if (localRowLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag9);
@@ -1255,7 +1257,7 @@ public class _svrmanIconLegend
                           localImageTag8.setSourceBinding("startSnapshotImage@servletRequest");
                           
                           localImageTag8.doStartTag();
-                          if (localImageTag8.doEndTag() == 5) {
+                          if (localImageTag8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag8);
@@ -1267,13 +1269,13 @@ public class _svrmanIconLegend
                           localStyledTextTag9.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag9.doStartTag();
-                          if (localStyledTextTag9.doEndTag() == 5) {
+                          if (localStyledTextTag9.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag9);
                           localJspWriter.write(__jsp_StaticText.text[110]);
                         }
-                        if (localRowLayoutTag10.doEndTag() == 5) {
+                        if (localRowLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag10);
@@ -1292,7 +1294,7 @@ public class _svrmanIconLegend
                           localImageTag9.setSourceBinding("endSnapshotImage@servletRequest");
                           
                           localImageTag9.doStartTag();
-                          if (localImageTag9.doEndTag() == 5) {
+                          if (localImageTag9.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag9);
@@ -1304,67 +1306,67 @@ public class _svrmanIconLegend
                           localStyledTextTag10.setStyleClass("OraInstructionText");
                           
                           localStyledTextTag10.doStartTag();
-                          if (localStyledTextTag10.doEndTag() == 5) {
+                          if (localStyledTextTag10.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag10);
                           localJspWriter.write(__jsp_StaticText.text[114]);
                         }
-                        if (localRowLayoutTag11.doEndTag() == 5) {
+                        if (localRowLayoutTag11.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag11);
                         localJspWriter.write(__jsp_StaticText.text[115]);
                       }
-                      if (localTableLayoutTag3.doEndTag() == 5) {
+                      if (localTableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(localPageContext, localTableLayoutTag3);
                       localJspWriter.write(__jsp_StaticText.text[116]);
                     }
-                    if (localHeaderTag3.doEndTag() == 5) {
+                    if (localHeaderTag3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(localPageContext, localHeaderTag3);
                     localJspWriter.write(__jsp_StaticText.text[117]);
                   }
-                  if (localRowLayoutTag2.doEndTag() == 5) {
+                  if (localRowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag2);
                   localJspWriter.write(__jsp_StaticText.text[118]);
                 }
-                if (localTableLayoutTag1.doEndTag() == 5) {
+                if (localTableLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(localPageContext, localTableLayoutTag1);
                 localJspWriter.write(__jsp_StaticText.text[119]);
               }
-              if (localHeaderTag1.doEndTag() == 5) {
+              if (localHeaderTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(localPageContext, localHeaderTag1);
               localJspWriter.write(__jsp_StaticText.text[120]);
             }
-            if (localPageLayoutTag.doEndTag() == 5) {
+            if (localPageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(localPageContext, localPageLayoutTag);
             localJspWriter.write(__jsp_StaticText.text[121]);
           }
-          if (localBodyTag.doEndTag() == 5) {
+          if (localBodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(localPageContext, localBodyTag);
           localJspWriter.write(__jsp_StaticText.text[122]);
         }
-        if (localDocumentTag.doEndTag() == 5) {
+        if (localDocumentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(localPageContext, localDocumentTag);
         localJspWriter.write(__jsp_StaticText.text[123]);
       }
-      if (localRenderingContextTag.doEndTag() == 5) {
+      if (localRenderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(localPageContext, localRenderingContextTag);

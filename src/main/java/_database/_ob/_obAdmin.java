@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.jsps.tags.AboutTag;
 import oracle.cabo.ui.jsps.tags.BodyTag;
@@ -299,7 +300,7 @@ public class _obAdmin extends HttpJsp {
                   // not to reuse a cached copy of the page. Like the rest of the body, it goes
                   // into the tag's body writer.
                   out.write( __jsp_StaticText.text[10]  );
-                } while (__jsp_tag5.doAfterBody() == 2);
+                } while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer, and out must take it back, or every later
                 // write would land in the tag's buffer. The loop runs while doAfterBody returns 2,
                 // the JSP value EVAL_BODY_AGAIN. For example, a return of 2 followed by 0

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -216,7 +218,7 @@ public class _obViewDeviceList extends HttpJsp
         __jsp_tag1.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning here bypasses the releaseTagHandler calls for this handler
         // and its still-open ancestors, and only the finally block runs after it.
-        if (__jsp_tag1.doEndTag() == 5)
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Released as soon as the tag has ended so the runtime can reclaim it; the local variable
         // is not used after this.
@@ -277,7 +279,7 @@ public class _obViewDeviceList extends HttpJsp
                 do {
                   out.write(StaticText.text[10]);
                 }
-                while (__jsp_tag5.doAfterBody() == 2);
+                while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // popBody must run before doEndTag so the tag sees its finished buffer and later
                 // writes go back to the enclosing writer. Without it the rest of the page would
@@ -285,19 +287,19 @@ public class _obViewDeviceList extends HttpJsp
                 out = pageContext.popBody();
               }
               // Whether or not the body ran, doEndTag still runs and may end the page.
-              if (__jsp_tag5.doEndTag() == 5)
+              if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
               out.write(StaticText.text[11]);
             }
 
-            if (__jsp_tag4.doEndTag() == 5)
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
             out.write(StaticText.text[12]);
           }
 
-          if (__jsp_tag3.doEndTag() == 5)
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
           out.write(StaticText.text[13]);
@@ -350,7 +352,7 @@ public class _obViewDeviceList extends HttpJsp
               __jsp_tag8.setValue("19");
 
               __jsp_tag8.doStartTag();
-              if (__jsp_tag8.doEndTag() == 5)
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
               // text[17] writes a style element defining the OraMonoText selector as plain page
@@ -412,19 +414,19 @@ public class _obViewDeviceList extends HttpJsp
                     __jsp_tag12.setShortDescBinding("text");
 
                     __jsp_tag12.doStartTag();
-                    if (__jsp_tag12.doEndTag() == 5)
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                     out.write(StaticText.text[24]);
                   }
 
-                  if (__jsp_tag11.doEndTag() == 5)
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                   out.write(StaticText.text[25]);
                 }
 
-                if (__jsp_tag10.doEndTag() == 5)
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                 out.write(StaticText.text[26]);
@@ -464,7 +466,7 @@ public class _obViewDeviceList extends HttpJsp
                     __jsp_tag15.setRendered("true");
 
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5)
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                     out.write(StaticText.text[29]);
@@ -479,7 +481,7 @@ public class _obViewDeviceList extends HttpJsp
                     __jsp_tag16.setWidth("5");
 
                     __jsp_tag16.doStartTag();
-                    if (__jsp_tag16.doEndTag() == 5)
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                     out.write(StaticText.text[31]);
@@ -495,7 +497,7 @@ public class _obViewDeviceList extends HttpJsp
                     __jsp_tag17.setStyleClass("OraHeaderSub");
 
                     __jsp_tag17.doStartTag();
-                    if (__jsp_tag17.doEndTag() == 5)
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                     out.write(StaticText.text[32]);
@@ -503,7 +505,7 @@ public class _obViewDeviceList extends HttpJsp
                     out.write(StaticText.text[33]);
                   }
 
-                  if (__jsp_tag14.doEndTag() == 5)
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                   out.write(StaticText.text[34]);
@@ -551,25 +553,25 @@ public class _obViewDeviceList extends HttpJsp
                       __jsp_tag20.setRenderedBinding("rendered");
 
                       __jsp_tag20.doStartTag();
-                      if (__jsp_tag20.doEndTag() == 5)
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                       out.write(StaticText.text[37]);
                     }
 
-                    if (__jsp_tag19.doEndTag() == 5)
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                     out.write(StaticText.text[38]);
                   }
 
-                  if (__jsp_tag18.doEndTag() == 5)
+                  if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                   out.write(StaticText.text[39]);
                 }
 
-                if (__jsp_tag13.doEndTag() == 5)
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                 out.write(StaticText.text[40]);
@@ -631,25 +633,25 @@ public class _obViewDeviceList extends HttpJsp
                         __jsp_tag24.setRenderedBinding("rendered");
 
                         __jsp_tag24.doStartTag();
-                        if (__jsp_tag24.doEndTag() == 5)
+                        if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                         out.write(StaticText.text[46]);
                       }
 
-                      if (__jsp_tag23.doEndTag() == 5)
+                      if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                       out.write(StaticText.text[47]);
                     }
 
-                    if (__jsp_tag22.doEndTag() == 5)
+                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                     out.write(StaticText.text[48]);
                   }
 
-                  if (__jsp_tag21.doEndTag() == 5)
+                  if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                   out.write(StaticText.text[49]);
@@ -710,25 +712,25 @@ public class _obViewDeviceList extends HttpJsp
                         __jsp_tag28.setRenderedBinding("rendered");
 
                         __jsp_tag28.doStartTag();
-                        if (__jsp_tag28.doEndTag() == 5)
+                        if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                         out.write(StaticText.text[53]);
                       }
 
-                      if (__jsp_tag27.doEndTag() == 5)
+                      if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                       out.write(StaticText.text[54]);
                     }
 
-                    if (__jsp_tag26.doEndTag() == 5)
+                    if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                     out.write(StaticText.text[55]);
                   }
 
-                  if (__jsp_tag25.doEndTag() == 5)
+                  if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                   out.write(StaticText.text[56]);
@@ -766,7 +768,7 @@ public class _obViewDeviceList extends HttpJsp
                     __jsp_tag31.setName("sdkUIMsg");
 
                     __jsp_tag31.doStartTag();
-                    if (__jsp_tag31.doEndTag() == 5)
+                    if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                     out.write(StaticText.text[60]);
@@ -778,19 +780,19 @@ public class _obViewDeviceList extends HttpJsp
                     __jsp_tag32.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                     __jsp_tag32.doStartTag();
-                    if (__jsp_tag32.doEndTag() == 5)
+                    if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                     out.write(StaticText.text[61]);
                   }
 
-                  if (__jsp_tag30.doEndTag() == 5)
+                  if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                   out.write(StaticText.text[62]);
                 }
 
-                if (__jsp_tag29.doEndTag() == 5)
+                if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                 out.write(StaticText.text[63]);
@@ -832,19 +834,19 @@ public class _obViewDeviceList extends HttpJsp
                     __jsp_tag35.setInlineStyleBinding("inlineStyle");
 
                     __jsp_tag35.doStartTag();
-                    if (__jsp_tag35.doEndTag() == 5)
+                    if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                     out.write(StaticText.text[66]);
                   }
 
-                  if (__jsp_tag34.doEndTag() == 5)
+                  if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                   out.write(StaticText.text[67]);
                 }
 
-                if (__jsp_tag33.doEndTag() == 5)
+                if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
                 out.write(StaticText.text[68]);
@@ -945,25 +947,25 @@ public class _obViewDeviceList extends HttpJsp
                             __jsp_tag42.setRenderedBinding("rendered");
 
                             __jsp_tag42.doStartTag();
-                            if (__jsp_tag42.doEndTag() == 5)
+                            if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                             out.write(StaticText.text[78]);
                           }
 
-                          if (__jsp_tag41.doEndTag() == 5)
+                          if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                           out.write(StaticText.text[79]);
                         }
 
-                        if (__jsp_tag40.doEndTag() == 5)
+                        if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
                         out.write(StaticText.text[80]);
                       }
 
-                      if (__jsp_tag39.doEndTag() == 5)
+                      if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                       out.write(StaticText.text[81]);
@@ -993,7 +995,7 @@ public class _obViewDeviceList extends HttpJsp
                         __jsp_tag44.setWidth("5");
 
                         __jsp_tag44.doStartTag();
-                        if (__jsp_tag44.doEndTag() == 5)
+                        if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
                         out.write(StaticText.text[83]);
@@ -1011,19 +1013,19 @@ public class _obViewDeviceList extends HttpJsp
                         __jsp_tag45.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
                         __jsp_tag45.doStartTag();
-                        if (__jsp_tag45.doEndTag() == 5)
+                        if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
                         out.write(StaticText.text[84]);
                       }
 
-                      if (__jsp_tag43.doEndTag() == 5)
+                      if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
                       out.write(StaticText.text[85]);
                     }
 
-                    if (__jsp_tag38.doEndTag() == 5)
+                    if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
                     out.write(StaticText.text[86]);
@@ -1098,43 +1100,43 @@ public class _obViewDeviceList extends HttpJsp
                             __jsp_tag50.setAutomatic("false");
 
                             __jsp_tag50.doStartTag();
-                            if (__jsp_tag50.doEndTag() == 5)
+                            if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
                             out.write(StaticText.text[92]);
                           }
 
-                          if (__jsp_tag49.doEndTag() == 5)
+                          if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
                           out.write(StaticText.text[93]);
                         }
 
-                        if (__jsp_tag48.doEndTag() == 5)
+                        if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
                         out.write(StaticText.text[94]);
                       }
 
-                      if (__jsp_tag47.doEndTag() == 5)
+                      if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                       out.write(StaticText.text[95]);
                     }
 
-                    if (__jsp_tag46.doEndTag() == 5)
+                    if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                     out.write(StaticText.text[96]);
                   }
 
-                  if (__jsp_tag37.doEndTag() == 5)
+                  if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
                   out.write(StaticText.text[97]);
                 }
 
-                if (__jsp_tag36.doEndTag() == 5)
+                if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                 out.write(StaticText.text[98]);
@@ -1157,7 +1159,7 @@ public class _obViewDeviceList extends HttpJsp
                 __jsp_tag51.setTitleTextKey("titleText");
 
                 __jsp_tag51.doStartTag();
-                if (__jsp_tag51.doEndTag() == 5)
+                if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
                 out.write(StaticText.text[100]);
@@ -1177,7 +1179,7 @@ public class _obViewDeviceList extends HttpJsp
                 __jsp_tag52.setTitleTextKey("titleText");
 
                 __jsp_tag52.doStartTag();
-                if (__jsp_tag52.doEndTag() == 5)
+                if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
                 out.write(StaticText.text[101]);
@@ -1195,7 +1197,7 @@ public class _obViewDeviceList extends HttpJsp
                 __jsp_tag53.setTitleTextKey("titleText");
 
                 __jsp_tag53.doStartTag();
-                if (__jsp_tag53.doEndTag() == 5)
+                if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
                 out.write(StaticText.text[102]);
@@ -1277,31 +1279,31 @@ public class _obViewDeviceList extends HttpJsp
                         __jsp_tag58.setShortDescBinding("VIEW_DEVICE_LIST@obBundle@servletRequest");
 
                         __jsp_tag58.doStartTag();
-                        if (__jsp_tag58.doEndTag() == 5)
+                        if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
                         out.write(StaticText.text[107]);
                       }
 
-                      if (__jsp_tag57.doEndTag() == 5)
+                      if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
                       out.write(StaticText.text[108]);
                     }
 
-                    if (__jsp_tag56.doEndTag() == 5)
+                    if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
                     out.write(StaticText.text[109]);
                   }
 
-                  if (__jsp_tag55.doEndTag() == 5)
+                  if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
                   out.write(StaticText.text[110]);
                 }
 
-                if (__jsp_tag54.doEndTag() == 5)
+                if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
                 out.write(StaticText.text[111]);
@@ -1351,25 +1353,25 @@ public class _obViewDeviceList extends HttpJsp
                       __jsp_tag62.setTextBinding("OK@obBundle@servletRequest");
 
                       __jsp_tag62.doStartTag();
-                      if (__jsp_tag62.doEndTag() == 5)
+                      if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
                       out.write(StaticText.text[115]);
                     }
 
-                    if (__jsp_tag61.doEndTag() == 5)
+                    if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
                     out.write(StaticText.text[116]);
                   }
 
-                  if (__jsp_tag60.doEndTag() == 5)
+                  if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
                   out.write(StaticText.text[117]);
                 }
 
-                if (__jsp_tag59.doEndTag() == 5)
+                if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
                 out.write(StaticText.text[118]);
@@ -1377,32 +1379,32 @@ public class _obViewDeviceList extends HttpJsp
 
               // Tags close from the innermost outward: page layout, form, body, document, and
               // finally the rendering context. Each doEndTag can still stop the page.
-              if (__jsp_tag9.doEndTag() == 5)
+              if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
               out.write(StaticText.text[119]);
             }
 
-            if (__jsp_tag7.doEndTag() == 5)
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
             // The chunks written from here to the end are whitespace only.
             out.write(StaticText.text[120]);
           }
 
-          if (__jsp_tag6.doEndTag() == 5)
+          if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
           out.write(StaticText.text[121]);
         }
 
-        if (__jsp_tag2.doEndTag() == 5)
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
         out.write(StaticText.text[122]);
       }
 
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
       // text[123] is the last chunk. After it the try block ends normally and only the finally

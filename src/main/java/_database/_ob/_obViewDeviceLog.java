@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -204,7 +206,7 @@ public class _obViewDeviceLog extends HttpJsp {
 					// 5 is Tag.SKIP_PAGE. The method returns at once without releasing this
 					// handler or any enclosing one, and the finally block still releases the page
 					// context.
-					if(urlEncoderTag.doEndTag() == 5) {
+					if(urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -246,7 +248,7 @@ public class _obViewDeviceLog extends HttpJsp {
 									// 2 would make this loop run forever.
 									do {
 										out.write(__jsp_StaticText.text[10]);
-									} while(rawTextTag.doAfterBody() == 2);
+									} while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									// Restores the enclosing writer. This must happen before
 									// doEndTag and before text 11 is written, or later output
@@ -254,7 +256,7 @@ public class _obViewDeviceLog extends HttpJsp {
 									out = pageContext.popBody();
 								}
 
-								if(rawTextTag.doEndTag() == 5) {
+								if(rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -262,7 +264,7 @@ public class _obViewDeviceLog extends HttpJsp {
 								out.write(__jsp_StaticText.text[11]);
 							}
 
-							if(headTag.doEndTag() == 5) {
+							if(headTag.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 
@@ -270,7 +272,7 @@ public class _obViewDeviceLog extends HttpJsp {
 							out.write(__jsp_StaticText.text[12]);
 						}
 
-						if(metaContainerTag.doEndTag() == 5) {
+						if(metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 
@@ -301,7 +303,7 @@ public class _obViewDeviceLog extends HttpJsp {
 								deviceNameValueTag.setName("deviceName");
 								deviceNameValueTag.setValueBinding("deviceName@obBean@servletRequest");
 								deviceNameValueTag.doStartTag();
-								if(deviceNameValueTag.doEndTag() == 5) {
+								if(deviceNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -318,7 +320,7 @@ public class _obViewDeviceLog extends HttpJsp {
 								// sends pageNum with the value 18, whatever request led here.
 								pageNumValueTag.setValue("18");
 								pageNumValueTag.doStartTag();
-								if(pageNumValueTag.doEndTag() == 5) {
+								if(pageNumValueTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -353,7 +355,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											brandingImageTag.setDestinationBinding("destination");
 											brandingImageTag.setShortDescBinding("text");
 											brandingImageTag.doStartTag();
-											if(brandingImageTag.doEndTag() == 5) {
+											if(brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -361,7 +363,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[25]);
 										}
 
-										if(brandingScopeTag.doEndTag() == 5) {
+										if(brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -369,7 +371,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										out.write(__jsp_StaticText.text[26]);
 									}
 
-									if(productBrandingTag.doEndTag() == 5) {
+									if(productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -395,7 +397,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											welcomeTextTag.setStyleClass("OraHeaderSub");
 											welcomeTextTag.setRendered("true");
 											welcomeTextTag.doStartTag();
-											if(welcomeTextTag.doEndTag() == 5) {
+											if(welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -409,7 +411,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											// use the same value.
 											welcomeSpacerTag.setWidth("5");
 											welcomeSpacerTag.doStartTag();
-											if(welcomeSpacerTag.doEndTag() == 5) {
+											if(welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -423,7 +425,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											userTextTag.setText("SYSMAN");
 											userTextTag.setStyleClass("OraHeaderSub");
 											userTextTag.doStartTag();
-											if(userTextTag.doEndTag() == 5) {
+											if(userTextTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -432,7 +434,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[34]);
 										}
 
-										if(welcomeLayoutTag.doEndTag() == 5) {
+										if(welcomeLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -465,7 +467,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												globalButtonTag.setTargetFrame("_top");
 												globalButtonTag.setRenderedBinding("rendered");
 												globalButtonTag.doStartTag();
-												if(globalButtonTag.doEndTag() == 5) {
+												if(globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -473,7 +475,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												out.write(__jsp_StaticText.text[38]);
 											}
 
-											if(globalButtonContentsTag.doEndTag() == 5) {
+											if(globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -481,7 +483,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[39]);
 										}
 
-										if(globalButtonBarTag.doEndTag() == 5) {
+										if(globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -489,7 +491,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										out.write(__jsp_StaticText.text[40]);
 									}
 
-									if(globalButtonsTag.doEndTag() == 5) {
+									if(globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -527,7 +529,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													tabLinkTag.setSelectedBinding("selected");
 													tabLinkTag.setRenderedBinding("rendered");
 													tabLinkTag.doStartTag();
-													if(tabLinkTag.doEndTag() == 5) {
+													if(tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -535,7 +537,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													out.write(__jsp_StaticText.text[47]);
 												}
 
-												if(tabContentsTag.doEndTag() == 5) {
+												if(tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -543,7 +545,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												out.write(__jsp_StaticText.text[48]);
 											}
 
-											if(tabBarTag.doEndTag() == 5) {
+											if(tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -551,7 +553,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[49]);
 										}
 
-										if(tabsTag.doEndTag() == 5) {
+										if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -585,7 +587,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													headerLinkTag.setShortDescBinding("text");
 													headerLinkTag.setRenderedBinding("rendered");
 													headerLinkTag.doStartTag();
-													if(headerLinkTag.doEndTag() == 5) {
+													if(headerLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -593,7 +595,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													out.write(__jsp_StaticText.text[54]);
 												}
 
-												if(headerContentsTag.doEndTag() == 5) {
+												if(headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -601,7 +603,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												out.write(__jsp_StaticText.text[55]);
 											}
 
-											if(globalHeaderTag.doEndTag() == 5) {
+											if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -609,7 +611,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[56]);
 										}
 
-										if(pageHeaderTag.doEndTag() == 5) {
+										if(pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -631,7 +633,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 											bundleTag.setName("sdkUIMsg");
 											bundleTag.doStartTag();
-											if(bundleTag.doEndTag() == 5) {
+											if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -641,7 +643,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											copyrightLinkTag.setParent(copyrightScopeTag);
 											copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
 											copyrightLinkTag.doStartTag();
-											if(copyrightLinkTag.doEndTag() == 5) {
+											if(copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -649,7 +651,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[62]);
 										}
 
-										if(copyrightScopeTag.doEndTag() == 5) {
+										if(copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -657,7 +659,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										out.write(__jsp_StaticText.text[63]);
 									}
 
-									if(copyrightTag.doEndTag() == 5) {
+									if(copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -685,7 +687,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											aboutLinkTag.setTargetFrame("_top");
 											aboutLinkTag.setInlineStyleBinding("inlineStyle");
 											aboutLinkTag.doStartTag();
-											if(aboutLinkTag.doEndTag() == 5) {
+											if(aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -693,7 +695,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[67]);
 										}
 
-										if(aboutScopeTag.doEndTag() == 5) {
+										if(aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -701,7 +703,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										out.write(__jsp_StaticText.text[68]);
 									}
 
-									if(aboutTag.doEndTag() == 5) {
+									if(aboutTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -757,7 +759,7 @@ public class _obViewDeviceLog extends HttpJsp {
 															breadCrumbLinkTag.setTargetFrame("_top");
 															breadCrumbLinkTag.setRenderedBinding("rendered");
 															breadCrumbLinkTag.doStartTag();
-															if(breadCrumbLinkTag.doEndTag() == 5) {
+															if(breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -765,7 +767,7 @@ public class _obViewDeviceLog extends HttpJsp {
 															out.write(__jsp_StaticText.text[79]);
 														}
 
-														if(breadCrumbsContentsTag.doEndTag() == 5) {
+														if(breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -773,7 +775,7 @@ public class _obViewDeviceLog extends HttpJsp {
 														out.write(__jsp_StaticText.text[80]);
 													}
 
-													if(breadCrumbsTag.doEndTag() == 5) {
+													if(breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -781,7 +783,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													out.write(__jsp_StaticText.text[81]);
 												}
 
-												if(breadCrumbsCellTag.doEndTag() == 5) {
+												if(breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -801,7 +803,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													loggedInSpacerTag.setParent(loggedInCellTag);
 													loggedInSpacerTag.setWidth("5");
 													loggedInSpacerTag.doStartTag();
-													if(loggedInSpacerTag.doEndTag() == 5) {
+													if(loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -817,7 +819,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													// wording comes from loggedInAsLabel.
 													loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 													loggedInTextTag.doStartTag();
-													if(loggedInTextTag.doEndTag() == 5) {
+													if(loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -825,7 +827,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													out.write(__jsp_StaticText.text[85]);
 												}
 
-												if(loggedInCellTag.doEndTag() == 5) {
+												if(loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -833,7 +835,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												out.write(__jsp_StaticText.text[86]);
 											}
 
-											if(locationRowTag.doEndTag() == 5) {
+											if(locationRowTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -880,7 +882,7 @@ public class _obViewDeviceLog extends HttpJsp {
 															errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
 															errorMessageBoxTag.setAutomatic("false");
 															errorMessageBoxTag.doStartTag();
-															if(errorMessageBoxTag.doEndTag() == 5) {
+															if(errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -888,7 +890,7 @@ public class _obViewDeviceLog extends HttpJsp {
 															out.write(__jsp_StaticText.text[93]);
 														}
 
-														if(errorCellTag.doEndTag() == 5) {
+														if(errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -896,7 +898,7 @@ public class _obViewDeviceLog extends HttpJsp {
 														out.write(__jsp_StaticText.text[94]);
 													}
 
-													if(errorRowTag.doEndTag() == 5) {
+													if(errorRowTag.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -904,7 +906,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													out.write(__jsp_StaticText.text[95]);
 												}
 
-												if(errorCaseTag.doEndTag() == 5) {
+												if(errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -912,7 +914,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												out.write(__jsp_StaticText.text[96]);
 											}
 
-											if(errorSwitcherTag.doEndTag() == 5) {
+											if(errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -920,7 +922,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[97]);
 										}
 
-										if(locationTableTag.doEndTag() == 5) {
+										if(locationTableTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -928,7 +930,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										out.write(__jsp_StaticText.text[98]);
 									}
 
-									if(locationTag.doEndTag() == 5) {
+									if(locationTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -947,7 +949,7 @@ public class _obViewDeviceLog extends HttpJsp {
 									infoBoxTag.setMainTextKey("mainText");
 									infoBoxTag.setTitleTextKey("titleText");
 									infoBoxTag.doStartTag();
-									if(infoBoxTag.doEndTag() == 5) {
+									if(infoBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -963,7 +965,7 @@ public class _obViewDeviceLog extends HttpJsp {
 									errorsBoxTag.setMainTextKey("mainText");
 									errorsBoxTag.setTitleTextKey("titleText");
 									errorsBoxTag.doStartTag();
-									if(errorsBoxTag.doEndTag() == 5) {
+									if(errorsBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -976,7 +978,7 @@ public class _obViewDeviceLog extends HttpJsp {
 									warningsBoxTag.setMainTextKey("mainText");
 									warningsBoxTag.setTitleTextKey("titleText");
 									warningsBoxTag.doStartTag();
-									if(warningsBoxTag.doEndTag() == 5) {
+									if(warningsBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -999,7 +1001,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										headingTextTag.setLabeledNodeId("devicelog");
 										headingTextTag.setStyleClass("OraInstructionText");
 										headingTextTag.doStartTag();
-										if(headingTextTag.doEndTag() == 5) {
+										if(headingTextTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1043,7 +1045,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													Object deviceLogValue = null;
 													deviceLogInputTag.doStartTag();
 													TextInputBean deviceLogBean = (TextInputBean)pageContext.findAttribute("devicelog");
-													if(deviceLogInputTag.doEndTag() == 5) {
+													if(deviceLogInputTag.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1051,7 +1053,7 @@ public class _obViewDeviceLog extends HttpJsp {
 													out.write(__jsp_StaticText.text[109]);
 												}
 
-												if(deviceLogCellTag.doEndTag() == 5) {
+												if(deviceLogCellTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1059,7 +1061,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												out.write(__jsp_StaticText.text[110]);
 											}
 
-											if(deviceLogRowTag.doEndTag() == 5) {
+											if(deviceLogRowTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1067,7 +1069,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[111]);
 										}
 
-										if(deviceLogTableTag.doEndTag() == 5) {
+										if(deviceLogTableTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1075,7 +1077,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										out.write(__jsp_StaticText.text[112]);
 									}
 
-									if(deviceLogHeaderTag.doEndTag() == 5) {
+									if(deviceLogHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -1107,7 +1109,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												okButtonTag.setName("event");
 												okButtonTag.setTextBinding("OK@obBundle@servletRequest");
 												okButtonTag.doStartTag();
-												if(okButtonTag.doEndTag() == 5) {
+												if(okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1117,7 +1119,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												buttonSpacerTag.setParent(buttonLayoutTag);
 												buttonSpacerTag.setWidth("5");
 												buttonSpacerTag.doStartTag();
-												if(buttonSpacerTag.doEndTag() == 5) {
+												if(buttonSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1132,7 +1134,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												clearButtonTag.setName("event");
 												clearButtonTag.setTextBinding("CLEAR@obBundle@servletRequest");
 												clearButtonTag.doStartTag();
-												if(clearButtonTag.doEndTag() == 5) {
+												if(clearButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1140,7 +1142,7 @@ public class _obViewDeviceLog extends HttpJsp {
 												out.write(__jsp_StaticText.text[119]);
 											}
 
-											if(buttonLayoutTag.doEndTag() == 5) {
+											if(buttonLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1148,7 +1150,7 @@ public class _obViewDeviceLog extends HttpJsp {
 											out.write(__jsp_StaticText.text[120]);
 										}
 
-										if(pageButtonBarTag.doEndTag() == 5) {
+										if(pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1156,7 +1158,7 @@ public class _obViewDeviceLog extends HttpJsp {
 										out.write(__jsp_StaticText.text[121]);
 									}
 
-									if(pageButtonsTag.doEndTag() == 5) {
+									if(pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -1164,7 +1166,7 @@ public class _obViewDeviceLog extends HttpJsp {
 									out.write(__jsp_StaticText.text[122]);
 								}
 
-								if(pageLayoutTag.doEndTag() == 5) {
+								if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1174,7 +1176,7 @@ public class _obViewDeviceLog extends HttpJsp {
 
 							// The form ends only after the page layout has ended, so every control
 							// above lies inside it.
-							if(formTag.doEndTag() == 5) {
+							if(formTag.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 
@@ -1182,7 +1184,7 @@ public class _obViewDeviceLog extends HttpJsp {
 							out.write(__jsp_StaticText.text[124]);
 						}
 
-						if(bodyTag.doEndTag() == 5) {
+						if(bodyTag.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 
@@ -1190,7 +1192,7 @@ public class _obViewDeviceLog extends HttpJsp {
 						out.write(__jsp_StaticText.text[125]);
 					}
 
-					if(documentTag.doEndTag() == 5) {
+					if(documentTag.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -1200,7 +1202,7 @@ public class _obViewDeviceLog extends HttpJsp {
 
 				// Ends the root tag last. Everything after this is text 127 and the return that
 				// leads into finally.
-				if(renderingContextTag.doEndTag() == 5) {
+				if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -166,7 +167,7 @@ public class _todo extends HttpJsp
         // handler unreleased and the rest of the markup unwritten; the finally clause still
         // releases the page context. For example, a value of 6 (EVAL_PAGE) falls through to the
         // release and the next fragment. The same check follows every doEndTag below.
-        if (__jsp_tag5.doEndTag() == 5) {
+        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         
@@ -227,21 +228,21 @@ public class _todo extends HttpJsp
                 out = pageContext.popBody();
               }
               
-              if (__jsp_tag12.doEndTag() == 5) {
+              if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
               out.write(StaticText.text[11]);
             }
-            if (__jsp_tag10.doEndTag() == 5) {
+            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
             out.write(StaticText.text[12]);
           }
-          if (__jsp_tag8.doEndTag() == 5) {
+          if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           
@@ -278,7 +279,7 @@ public class _todo extends HttpJsp
               __jsp_tag19.setValue("0");
               __jsp_tag19.doStartTag();
               
-              if (__jsp_tag19.doEndTag() == 5) {
+              if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               
@@ -324,21 +325,21 @@ public class _todo extends HttpJsp
                     // come from the branding data scope around it, not from literal values.
                     __jsp_tag23.doStartTag();
                     
-                    if (__jsp_tag23.doEndTag() == 5) {
+                    if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                     out.write(StaticText.text[24]);
                   }
-                  if (__jsp_tag22.doEndTag() == 5) {
+                  if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                   out.write(StaticText.text[25]);
                 }
-                if (__jsp_tag21.doEndTag() == 5) {
+                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -368,7 +369,7 @@ public class _todo extends HttpJsp
                     __jsp_tag29.setRendered("true");
                     __jsp_tag29.doStartTag();
                     
-                    if (__jsp_tag29.doEndTag() == 5) {
+                    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -383,7 +384,7 @@ public class _todo extends HttpJsp
                     __jsp_tag31.setWidth("5");
                     __jsp_tag31.doStartTag();
                     
-                    if (__jsp_tag31.doEndTag() == 5) {
+                    if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -398,7 +399,7 @@ public class _todo extends HttpJsp
                     __jsp_tag32.setStyleClass("OraHeaderSub");
                     __jsp_tag32.doStartTag();
                     
-                    if (__jsp_tag32.doEndTag() == 5) {
+                    if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -407,7 +408,7 @@ public class _todo extends HttpJsp
                     
                     out.write(StaticText.text[33]);
                   }
-                  if (__jsp_tag28.doEndTag() == 5) {
+                  if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
@@ -441,28 +442,28 @@ public class _todo extends HttpJsp
                       __jsp_tag36.setRenderedBinding("rendered");
                       __jsp_tag36.doStartTag();
                       
-                      if (__jsp_tag36.doEndTag() == 5) {
+                      if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                       out.write(StaticText.text[37]);
                     }
-                    if (__jsp_tag35.doEndTag() == 5) {
+                    if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                     out.write(StaticText.text[38]);
                   }
-                  if (__jsp_tag34.doEndTag() == 5) {
+                  if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                   out.write(StaticText.text[39]);
                 }
-                if (__jsp_tag27.doEndTag() == 5) {
+                if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -508,28 +509,28 @@ public class _todo extends HttpJsp
                         __jsp_tag43.setRenderedBinding("rendered");
                         __jsp_tag43.doStartTag();
                         
-                        if (__jsp_tag43.doEndTag() == 5) {
+                        if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
                         out.write(StaticText.text[46]);
                       }
-                      if (__jsp_tag42.doEndTag() == 5) {
+                      if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                       out.write(StaticText.text[47]);
                     }
-                    if (__jsp_tag41.doEndTag() == 5) {
+                    if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                     out.write(StaticText.text[48]);
                   }
-                  if (__jsp_tag40.doEndTag() == 5) {
+                  if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
@@ -571,28 +572,28 @@ public class _todo extends HttpJsp
                         __jsp_tag49.setRenderedBinding("rendered");
                         __jsp_tag49.doStartTag();
                         
-                        if (__jsp_tag49.doEndTag() == 5) {
+                        if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
                         out.write(StaticText.text[53]);
                       }
-                      if (__jsp_tag48.doEndTag() == 5) {
+                      if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
                       out.write(StaticText.text[54]);
                     }
-                    if (__jsp_tag47.doEndTag() == 5) {
+                    if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                     out.write(StaticText.text[55]);
                   }
-                  if (__jsp_tag46.doEndTag() == 5) {
+                  if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
@@ -623,7 +624,7 @@ public class _todo extends HttpJsp
                     __jsp_tag54.setName("sdkUIMsg");
                     __jsp_tag54.doStartTag();
                     
-                    if (__jsp_tag54.doEndTag() == 5) {
+                    if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -635,21 +636,21 @@ public class _todo extends HttpJsp
                     __jsp_tag55.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag55.doStartTag();
                     
-                    if (__jsp_tag55.doEndTag() == 5) {
+                    if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
                     out.write(StaticText.text[61]);
                   }
-                  if (__jsp_tag53.doEndTag() == 5) {
+                  if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
                   out.write(StaticText.text[62]);
                 }
-                if (__jsp_tag52.doEndTag() == 5) {
+                if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -681,21 +682,21 @@ public class _todo extends HttpJsp
                     __jsp_tag59.setInlineStyleBinding("inlineStyle");
                     __jsp_tag59.doStartTag();
                     
-                    if (__jsp_tag59.doEndTag() == 5) {
+                    if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
                     out.write(StaticText.text[66]);
                   }
-                  if (__jsp_tag58.doEndTag() == 5) {
+                  if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
                   out.write(StaticText.text[67]);
                 }
-                if (__jsp_tag57.doEndTag() == 5) {
+                if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -765,28 +766,28 @@ public class _todo extends HttpJsp
                             __jsp_tag68.setRenderedBinding("rendered");
                             __jsp_tag68.doStartTag();
                             
-                            if (__jsp_tag68.doEndTag() == 5) {
+                            if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
                             out.write(StaticText.text[78]);
                           }
-                          if (__jsp_tag67.doEndTag() == 5) {
+                          if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
                           out.write(StaticText.text[79]);
                         }
-                        if (__jsp_tag66.doEndTag() == 5) {
+                        if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
                         out.write(StaticText.text[80]);
                       }
-                      if (__jsp_tag65.doEndTag() == 5) {
+                      if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -809,7 +810,7 @@ public class _todo extends HttpJsp
                         __jsp_tag73.setWidth("5");
                         __jsp_tag73.doStartTag();
                         
-                        if (__jsp_tag73.doEndTag() == 5) {
+                        if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         
@@ -825,21 +826,21 @@ public class _todo extends HttpJsp
                         __jsp_tag74.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_tag74.doStartTag();
                         
-                        if (__jsp_tag74.doEndTag() == 5) {
+                        if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag74);
                         out.write(StaticText.text[84]);
                       }
-                      if (__jsp_tag72.doEndTag() == 5) {
+                      if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
                       out.write(StaticText.text[85]);
                     }
-                    if (__jsp_tag64.doEndTag() == 5) {
+                    if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -894,49 +895,49 @@ public class _todo extends HttpJsp
                             __jsp_tag82.setAutomatic("false");
                             __jsp_tag82.doStartTag();
                             
-                            if (__jsp_tag82.doEndTag() == 5) {
+                            if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag82);
                             out.write(StaticText.text[92]);
                           }
-                          if (__jsp_tag81.doEndTag() == 5) {
+                          if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag81);
                           out.write(StaticText.text[93]);
                         }
-                        if (__jsp_tag80.doEndTag() == 5) {
+                        if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag80);
                         out.write(StaticText.text[94]);
                       }
-                      if (__jsp_tag79.doEndTag() == 5) {
+                      if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag79);
                       out.write(StaticText.text[95]);
                     }
-                    if (__jsp_tag78.doEndTag() == 5) {
+                    if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag78);
                     out.write(StaticText.text[96]);
                   }
-                  if (__jsp_tag63.doEndTag() == 5) {
+                  if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag63);
                   out.write(StaticText.text[97]);
                 }
-                if (__jsp_tag62.doEndTag() == 5) {
+                if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -981,28 +982,28 @@ public class _todo extends HttpJsp
                       __jsp_tag88.setStyleClass("OraInstructionText");
                       __jsp_tag88.doStartTag();
                       
-                      if (__jsp_tag88.doEndTag() == 5) {
+                      if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag88);
                       out.write(StaticText.text[103]);
                     }
-                    if (__jsp_tag87.doEndTag() == 5) {
+                    if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag87);
                     out.write(StaticText.text[104]);
                   }
-                  if (__jsp_tag86.doEndTag() == 5) {
+                  if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag86);
                   out.write(StaticText.text[105]);
                 }
-                if (__jsp_tag85.doEndTag() == 5) {
+                if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1012,35 +1013,35 @@ public class _todo extends HttpJsp
               // Closing handlers unwind in reverse order of opening: page layout, form, body,
               // document, rendering context. Each one is released only after its own doEndTag has
               // returned something other than 5.
-              if (__jsp_tag20.doEndTag() == 5) {
+              if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
               out.write(StaticText.text[107]);
             }
-            if (__jsp_tag17.doEndTag() == 5) {
+            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
             out.write(StaticText.text[108]);
           }
-          if (__jsp_tag16.doEndTag() == 5) {
+          if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
           out.write(StaticText.text[109]);
         }
-        if (__jsp_tag6.doEndTag() == 5) {
+        if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
         out.write(StaticText.text[110]);
       }
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       

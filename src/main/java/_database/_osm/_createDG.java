@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -230,7 +232,7 @@ public class _createDG extends HttpJsp {
         // 5 is Tag.SKIP_PAGE. Every end tag in this method is checked this way. On SKIP_PAGE the
         // method returns at once and skips all remaining output and releases, but the finally
         // block still releases the page context.
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Hands the handler back to the runtime once it has ended. The local must not be used
@@ -282,14 +284,14 @@ public class _createDG extends HttpJsp {
                 {
                   out.write(__jsp_StaticText.text[12]);
                 }
-                while (rawTextTag.doAfterBody() == 2);
+                while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without this step every later chunk and tag would
                 // write into the raw-text body instead of the response.
                 out = pageContext.popBody();
               }
               // The end result is checked only after popBody, so a SKIP_PAGE return never leaves
               // out pointing at the body buffer.
-              if (rawTextTag.doEndTag() == 5) {
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
@@ -298,7 +300,7 @@ public class _createDG extends HttpJsp {
             }
             // The head ends only after its raw-text child has been ended and released, which keeps
             // the nesting strict.
-            if (headTag.doEndTag() == 5) {
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
@@ -308,7 +310,7 @@ public class _createDG extends HttpJsp {
 
           // Ending the meta container closes the metadata section; chunks 15 and 16 follow before
           // the body starts.
-          if (metaContainerTag.doEndTag() == 5) {
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -348,7 +350,7 @@ public class _createDG extends HttpJsp {
               // Form values have no body, so the start result is ignored here, as it is for every
               // other bodiless tag in this method.
               formValueTag.doStartTag();
-              if (formValueTag.doEndTag() == 5) {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -363,7 +365,7 @@ public class _createDG extends HttpJsp {
               formValueTag.setName("cancelURL");
               formValueTag.setValueBinding("cancelURL@servletRequest");
               formValueTag.doStartTag();
-              if (formValueTag.doEndTag() == 5) {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -411,21 +413,21 @@ public class _createDG extends HttpJsp {
                     // The image is bodiless, so the start result is dropped and only SKIP_PAGE is
                     // checked at its end.
                     imageTag.doStartTag();
-                    if (imageTag.doEndTag() == 5) {
+                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
 
                     out.write(__jsp_StaticText.text[27]);
                   }
-                  if (dataScopeTag.doEndTag() == 5) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
 
                   out.write(__jsp_StaticText.text[28]);
                 }
-                if (productBrandingTag.doEndTag() == 5) {
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -457,7 +459,7 @@ public class _createDG extends HttpJsp {
                     styledTextTag.setStyleClass("OraHeaderSub");
                     styledTextTag.setRendered("true");
                     styledTextTag.doStartTag();
-                    if (styledTextTag.doEndTag() == 5) {
+                    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -471,7 +473,7 @@ public class _createDG extends HttpJsp {
                     // A spacer of width 5 separates the two pieces of header text.
                     spacerTag.setWidth("5");
                     spacerTag.doStartTag();
-                    if (spacerTag.doEndTag() == 5) {
+                    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -486,7 +488,7 @@ public class _createDG extends HttpJsp {
                     styledTextTag.setText("SYSMAN");
                     styledTextTag.setStyleClass("OraHeaderSub");
                     styledTextTag.doStartTag();
-                    if (styledTextTag.doEndTag() == 5) {
+                    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -496,7 +498,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[36]);
                   }
 
-                  if (flowLayoutTag.doEndTag() == 5) {
+                  if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -531,21 +533,21 @@ public class _createDG extends HttpJsp {
                       globalButtonTag.setTargetFrame("_top");
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5) {
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
 
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if (contentsTag.doEndTag() == 5) {
+                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 
                     out.write(__jsp_StaticText.text[41]);
                   }
-                  if (globalButtonBarTag.doEndTag() == 5) {
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
@@ -553,7 +555,7 @@ public class _createDG extends HttpJsp {
                   out.write(__jsp_StaticText.text[42]);
                 }
 
-                if (globalButtonsTag.doEndTag() == 5) {
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -602,21 +604,21 @@ public class _createDG extends HttpJsp {
                         linkTag.setSelectedBinding("selected");
                         linkTag.setRenderedBinding("rendered");
                         linkTag.doStartTag();
-                        if (linkTag.doEndTag() == 5) {
+                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 
                         out.write(__jsp_StaticText.text[49]);
                       }
-                      if (contentsTag.doEndTag() == 5) {
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 
                       out.write(__jsp_StaticText.text[50]);
                     }
-                    if (tabBarTag.doEndTag() == 5) {
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
@@ -624,7 +626,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[51]);
                   }
 
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -667,21 +669,21 @@ public class _createDG extends HttpJsp {
                         linkTag.setShortDescBinding("text");
                         linkTag.setRenderedBinding("rendered");
                         linkTag.doStartTag();
-                        if (linkTag.doEndTag() == 5) {
+                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 
                         out.write(__jsp_StaticText.text[56]);
                       }
-                      if (contentsTag.doEndTag() == 5) {
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 
                       out.write(__jsp_StaticText.text[57]);
                     }
-                    if (globalHeaderTag.doEndTag() == 5) {
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
@@ -689,7 +691,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[58]);
                   }
 
-                  if (pageHeaderTag.doEndTag() == 5) {
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -718,7 +720,7 @@ public class _createDG extends HttpJsp {
                     bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag.setName("sdkUIMsg");
                     bundleTag.doStartTag();
-                    if (bundleTag.doEndTag() == 5) {
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -729,7 +731,7 @@ public class _createDG extends HttpJsp {
                     linkTag.setParent(dataScopeTag);
                     linkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                     linkTag.doStartTag();
-                    if (linkTag.doEndTag() == 5) {
+                    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
@@ -737,7 +739,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[64]);
                   }
 
-                  if (dataScopeTag.doEndTag() == 5) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
@@ -745,7 +747,7 @@ public class _createDG extends HttpJsp {
                   out.write(__jsp_StaticText.text[65]);
                 }
 
-                if (copyrightTag.doEndTag() == 5) {
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -776,21 +778,21 @@ public class _createDG extends HttpJsp {
                     linkTag.setTargetFrame("_top");
                     linkTag.setInlineStyleBinding("inlineStyle");
                     linkTag.doStartTag();
-                    if (linkTag.doEndTag() == 5) {
+                    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (dataScopeTag.doEndTag() == 5) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
 
                   out.write(__jsp_StaticText.text[70]);
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -864,21 +866,21 @@ public class _createDG extends HttpJsp {
                             linkTag.setTargetFrame("_top");
                             linkTag.setRenderedBinding("rendered");
                             linkTag.doStartTag();
-                            if (linkTag.doEndTag() == 5) {
+                            if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 
                             out.write(__jsp_StaticText.text[81]);
                           }
-                          if (contentsTag.doEndTag() == 5) {
+                          if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 
                           out.write(__jsp_StaticText.text[82]);
                         }
-                        if (breadCrumbsTag.doEndTag() == 5) {
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
@@ -886,7 +888,7 @@ public class _createDG extends HttpJsp {
                         out.write(__jsp_StaticText.text[83]);
                       }
 
-                      if (cellFormatTag.doEndTag() == 5) {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -909,7 +911,7 @@ public class _createDG extends HttpJsp {
                         spacerTag.setParent(cellFormatTag);
                         spacerTag.setWidth("5");
                         spacerTag.doStartTag();
-                        if (spacerTag.doEndTag() == 5) {
+                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -923,7 +925,7 @@ public class _createDG extends HttpJsp {
                         // when loggedInUserNameAvailable is true.
                         styledTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         styledTextTag.doStartTag();
-                        if (styledTextTag.doEndTag() == 5) {
+                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -931,14 +933,14 @@ public class _createDG extends HttpJsp {
                         out.write(__jsp_StaticText.text[87]);
                       }
 
-                      if (cellFormatTag.doEndTag() == 5) {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
 
                       out.write(__jsp_StaticText.text[88]);
                     }
-                    if (rowLayoutTag.doEndTag() == 5) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -995,7 +997,7 @@ public class _createDG extends HttpJsp {
                             // content come from one source.
                             messageBoxTag.setAutomatic("false");
                             messageBoxTag.doStartTag();
-                            if (messageBoxTag.doEndTag() == 5) {
+                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
@@ -1003,28 +1005,28 @@ public class _createDG extends HttpJsp {
                             out.write(__jsp_StaticText.text[95]);
                           }
 
-                          if (cellFormatTag.doEndTag() == 5) {
+                          if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
 
                           out.write(__jsp_StaticText.text[96]);
                         }
-                        if (rowLayoutTag.doEndTag() == 5) {
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
 
                         out.write(__jsp_StaticText.text[97]);
                       }
-                      if (caseTag.doEndTag() == 5) {
+                      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
 
                       out.write(__jsp_StaticText.text[98]);
                     }
-                    if (switcherTag.doEndTag() == 5) {
+                    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
@@ -1032,7 +1034,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[99]);
                   }
 
-                  if (tableLayoutTag.doEndTag() == 5) {
+                  if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
@@ -1040,7 +1042,7 @@ public class _createDG extends HttpJsp {
                   out.write(__jsp_StaticText.text[100]);
                 }
 
-                if (locationTag.doEndTag() == 5) {
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1057,7 +1059,7 @@ public class _createDG extends HttpJsp {
                 messageBoxTag.setMainTextKey("mainText");
                 messageBoxTag.setTitleTextKey("titleText");
                 messageBoxTag.doStartTag();
-                if (messageBoxTag.doEndTag() == 5) {
+                if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
@@ -1072,7 +1074,7 @@ public class _createDG extends HttpJsp {
                 messageBoxTag.setMainTextKey("mainText");
                 messageBoxTag.setTitleTextKey("titleText");
                 messageBoxTag.doStartTag();
-                if (messageBoxTag.doEndTag() == 5) {
+                if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
@@ -1124,7 +1126,7 @@ public class _createDG extends HttpJsp {
                       messagePromptTag.setPromptBinding("NAME@OsmObjectBundle@servletRequest");
                       messagePromptTag.setLabeledNodeId("diskGroupName");
                       messagePromptTag.doStartTag();
-                      if (messagePromptTag.doEndTag() == 5) {
+                      if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag);
@@ -1132,7 +1134,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[113]);
                     }
 
-                    if (cellFormatTag.doEndTag() == 5) {
+                    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1160,7 +1162,7 @@ public class _createDG extends HttpJsp {
                       textInputTag.setName("diskGroupName");
                       textInputTag.doStartTag();
                       TextInputBean textInputBean = (TextInputBean)pageContext.findAttribute("diskGroupName");
-                      if (textInputTag.doEndTag() == 5) {
+                      if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, textInputTag);
@@ -1168,7 +1170,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[117]);
                     }
 
-                    if (cellFormatTag.doEndTag() == 5) {
+                    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1176,7 +1178,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[118]);
                   }
 
-                  if (rowLayoutTag.doEndTag() == 5) {
+                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -1213,7 +1215,7 @@ public class _createDG extends HttpJsp {
                       styledTextTag.setTextBinding("REDUNDANCY@OsmObjectBundle@servletRequest");
                       styledTextTag.setStyleClass("OraPromptText");
                       styledTextTag.doStartTag();
-                      if (styledTextTag.doEndTag() == 5) {
+                      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -1221,7 +1223,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[126]);
                     }
 
-                    if (cellFormatTag.doEndTag() == 5) {
+                    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1255,7 +1257,7 @@ public class _createDG extends HttpJsp {
                         radioButtonTag.setSelectedBinding("high@diskGrp@servletRequest");
                         radioButtonTag.setName("redundancy");
                         radioButtonTag.doStartTag();
-                        if (radioButtonTag.doEndTag() == 5) {
+                        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag);
@@ -1271,7 +1273,7 @@ public class _createDG extends HttpJsp {
                         radioButtonTag.setSelectedBinding("normal@diskGrp@servletRequest");
                         radioButtonTag.setName("redundancy");
                         radioButtonTag.doStartTag();
-                        if (radioButtonTag.doEndTag() == 5) {
+                        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag);
@@ -1285,7 +1287,7 @@ public class _createDG extends HttpJsp {
                         radioButtonTag.setSelectedBinding("external@diskGrp@servletRequest");
                         radioButtonTag.setName("redundancy");
                         radioButtonTag.doStartTag();
-                        if (radioButtonTag.doEndTag() == 5) {
+                        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag);
@@ -1293,7 +1295,7 @@ public class _createDG extends HttpJsp {
                         out.write(__jsp_StaticText.text[133]);
                       }
 
-                      if (contentsTag.doEndTag() == 5) {
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
@@ -1301,7 +1303,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[134]);
                     }
 
-                    if (cellFormatTag.doEndTag() == 5) {
+                    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1309,7 +1311,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[135]);
                   }
 
-                  if (rowLayoutTag.doEndTag() == 5) {
+                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -1347,7 +1349,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[142]);
                     }
 
-                    if (cellFormatTag.doEndTag() == 5) {
+                    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1372,7 +1374,7 @@ public class _createDG extends HttpJsp {
                       checkBoxTag.setCheckedBinding("mountAllOnCreate@diskGrp@servletRequest");
                       checkBoxTag.setName("mountAllOnCreate");
                       checkBoxTag.doStartTag();
-                      if (checkBoxTag.doEndTag() == 5) {
+                      if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, checkBoxTag);
@@ -1380,7 +1382,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[146]);
                     }
 
-                    if (cellFormatTag.doEndTag() == 5) {
+                    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1388,7 +1390,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[147]);
                   }
 
-                  if (rowLayoutTag.doEndTag() == 5) {
+                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -1396,7 +1398,7 @@ public class _createDG extends HttpJsp {
                   out.write(__jsp_StaticText.text[148]);
                 }
 
-                if (tableLayoutTag.doEndTag() == 5) {
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
@@ -1477,7 +1479,7 @@ public class _createDG extends HttpJsp {
                             styledTextTag.setLabeledNodeId("searchCriteria");
                             styledTextTag.setStyleClass("OraPromptText");
                             styledTextTag.doStartTag();
-                            if (styledTextTag.doEndTag() == 5) {
+                            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -1485,7 +1487,7 @@ public class _createDG extends HttpJsp {
                             out.write(__jsp_StaticText.text[157]);
                           }
 
-                          if (cellFormatTag.doEndTag() == 5) {
+                          if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1527,7 +1529,7 @@ public class _createDG extends HttpJsp {
                               // on the searchCriteria value under selectDiskDataSource in diskGrp.
                               optionTag.setValue("CANDIDATES");
                               optionTag.doStartTag();
-                              if (optionTag.doEndTag() == 5) {
+                              if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, optionTag);
@@ -1539,7 +1541,7 @@ public class _createDG extends HttpJsp {
                               optionTag.setTextBinding("SHOW_ALL@OsmObjectBundle@servletRequest");
                               optionTag.setValue("ALL");
                               optionTag.doStartTag();
-                              if (optionTag.doEndTag() == 5) {
+                              if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, optionTag);
@@ -1547,7 +1549,7 @@ public class _createDG extends HttpJsp {
                               out.write(__jsp_StaticText.text[162]);
                             }
 
-                            if (choiceTag.doEndTag() == 5) {
+                            if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, choiceTag);
@@ -1555,7 +1557,7 @@ public class _createDG extends HttpJsp {
                             out.write(__jsp_StaticText.text[163]);
                           }
 
-                          if (cellFormatTag.doEndTag() == 5) {
+                          if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -1563,7 +1565,7 @@ public class _createDG extends HttpJsp {
                           out.write(__jsp_StaticText.text[164]);
                         }
 
-                        if (contentsTag.doEndTag() == 5) {
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
@@ -1571,7 +1573,7 @@ public class _createDG extends HttpJsp {
                         out.write(__jsp_StaticText.text[165]);
                       }
 
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -1579,7 +1581,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[166]);
                     }
 
-                    if (tableFilterTag.doEndTag() == 5) {
+                    if (tableFilterTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tableFilterTag);
@@ -1587,7 +1589,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[167]);
                   }
 
-                  if (tableTag.doEndTag() == 5) {
+                  if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tableTag);
@@ -1618,7 +1620,7 @@ public class _createDG extends HttpJsp {
                       messageTextTag.setMessageBinding("MEMBER_DISK_SELECTION_LOST_MSG@OsmObjectBundle@servletRequest");
                       messageTextTag.setMessageType("warning");
                       messageTextTag.doStartTag();
-                      if (messageTextTag.doEndTag() == 5) {
+                      if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messageTextTag);
@@ -1626,7 +1628,7 @@ public class _createDG extends HttpJsp {
                       out.write(__jsp_StaticText.text[171]);
                     }
 
-                    if (caseTag.doEndTag() == 5) {
+                    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
@@ -1634,7 +1636,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[172]);
                   }
 
-                  if (switcherTag.doEndTag() == 5) {
+                  if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
@@ -1642,7 +1644,7 @@ public class _createDG extends HttpJsp {
                   out.write(__jsp_StaticText.text[173]);
                 }
 
-                if (headerTag.doEndTag() == 5) {
+                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
@@ -1676,7 +1678,7 @@ public class _createDG extends HttpJsp {
                     submitButtonTag.setName("event");
                     submitButtonTag.setTextBinding("SHOWSQL@uixDBObjectBundle@servletRequest");
                     submitButtonTag.doStartTag();
-                    if (submitButtonTag.doEndTag() == 5) {
+                    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
@@ -1692,7 +1694,7 @@ public class _createDG extends HttpJsp {
                     buttonTag.setDestinationBinding("cancelURL@servletRequest");
                     buttonTag.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                     buttonTag.doStartTag();
-                    if (buttonTag.doEndTag() == 5) {
+                    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, buttonTag);
@@ -1705,7 +1707,7 @@ public class _createDG extends HttpJsp {
                     submitButtonTag.setName("event");
                     submitButtonTag.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                     submitButtonTag.doStartTag();
-                    if (submitButtonTag.doEndTag() == 5) {
+                    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
@@ -1713,7 +1715,7 @@ public class _createDG extends HttpJsp {
                     out.write(__jsp_StaticText.text[181]);
                   }
 
-                  if (pageButtonBarTag.doEndTag() == 5) {
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
@@ -1721,7 +1723,7 @@ public class _createDG extends HttpJsp {
                   out.write(__jsp_StaticText.text[182]);
                 }
 
-                if (pageButtonsTag.doEndTag() == 5) {
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1732,7 +1734,7 @@ public class _createDG extends HttpJsp {
               // From here the open tags are ended and released in reverse order of their starts:
               // page layout, form, body, document and finally the root. Each end is still checked
               // for SKIP_PAGE.
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -1740,7 +1742,7 @@ public class _createDG extends HttpJsp {
               out.write(__jsp_StaticText.text[184]);
             }
 
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
@@ -1748,7 +1750,7 @@ public class _createDG extends HttpJsp {
             out.write(__jsp_StaticText.text[185]);
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
@@ -1756,7 +1758,7 @@ public class _createDG extends HttpJsp {
           out.write(__jsp_StaticText.text[186]);
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1764,7 +1766,7 @@ public class _createDG extends HttpJsp {
         out.write(__jsp_StaticText.text[187]);
       }
 
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -439,9 +441,9 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
           // 5 is Tag.SKIP_PAGE: the handler asks that the rest of the page be dropped. Returning
           // here skips this handler's release, all remaining static text and the end calls of
           // every enclosing tag. Because the return is inside the try, the finally block still
-          // runs and releases the page context. Every doEndTag() == 5 check below follows this
+          // runs and releases the page context. Every doEndTag() == Tag.SKIP_PAGE check below follows this
           // same rule.
-          if (_jspx_th_em_setURLEncoder_0.doEndTag() == 5) {
+          if (_jspx_th_em_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           // Release comes only after doEndTag has returned something other than SKIP_PAGE. No
@@ -469,7 +471,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
               out.print(request.getAttribute("refreshChoice"));
               out.write(StaticText.text[11]);
             }
-            if (_jspx_th_cabo_tags_metaContainer_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_tags_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_metaContainer_0);
@@ -507,25 +509,25 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                   out = OracleJspRuntime.pushBody(pageContext, _jspx_th_cabo_tags_rawText_0, out);
                   do {
                     out.write(StaticText.text[19]);
-                  } while (_jspx_th_cabo_tags_rawText_0.doAfterBody() == 2);
+                  } while (_jspx_th_cabo_tags_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   // popBody restores the enclosing writer. It has to happen before the next static
                   // text, which belongs to the head, not to the raw text body, and before the raw
                   // text tag's doEndTag runs.
                   out = pageContext.popBody();
                 }
-                if (_jspx_th_cabo_tags_rawText_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_tags_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_rawText_0);
                 out.write(StaticText.text[20]);
               }
-              if (_jspx_th_cabo_tags_head_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_tags_head_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_head_0);
               out.write(StaticText.text[21]);
             }
-            if (_jspx_th_cabo_tags_metaContainer_1.doEndTag() == 5) {
+            if (_jspx_th_cabo_tags_metaContainer_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_metaContainer_1);
@@ -570,19 +572,19 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     _jspx_th_cabo_tags_image_0.setDestinationBinding("destination");
                     _jspx_th_cabo_tags_image_0.setShortDescBinding("text");
                     _jspx_th_cabo_tags_image_0.doStartTag();
-                    if (_jspx_th_cabo_tags_image_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_image_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_image_0);
                     out.write(StaticText.text[31]);
                   }
-                  if (_jspx_th_cabo_tags_dataScope_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_dataScope_0);
                   out.write(StaticText.text[32]);
                 }
-                if (_jspx_th_cabo_tags_productBranding_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_tags_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_productBranding_0);
@@ -606,7 +608,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     _jspx_th_cabo_tags_styledText_0.setStyleClass("OraHeaderSub");
                     _jspx_th_cabo_tags_styledText_0.setRendered("true");
                     _jspx_th_cabo_tags_styledText_0.doStartTag();
-                    if (_jspx_th_cabo_tags_styledText_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_0);
@@ -618,7 +620,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     _jspx_th_cabo_tags_spacer_0.setParent(_jspx_th_cabo_tags_flowLayout_0);
                     _jspx_th_cabo_tags_spacer_0.setWidth("5");
                     _jspx_th_cabo_tags_spacer_0.doStartTag();
-                    if (_jspx_th_cabo_tags_spacer_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_spacer_0);
@@ -631,14 +633,14 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     _jspx_th_cabo_tags_styledText_1.setText("SYSMAN");
                     _jspx_th_cabo_tags_styledText_1.setStyleClass("OraHeaderSub");
                     _jspx_th_cabo_tags_styledText_1.doStartTag();
-                    if (_jspx_th_cabo_tags_styledText_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_1);
                     out.write(StaticText.text[39]);
                     out.write(StaticText.text[40]);
                   }
-                  if (_jspx_th_cabo_tags_flowLayout_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_flowLayout_0);
@@ -666,25 +668,25 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                       _jspx_th_cabo_tags_globalButton_0.setTargetFrame("_top");
                       _jspx_th_cabo_tags_globalButton_0.setRenderedBinding("rendered");
                       _jspx_th_cabo_tags_globalButton_0.doStartTag();
-                      if (_jspx_th_cabo_tags_globalButton_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_globalButton_0);
                       out.write(StaticText.text[44]);
                     }
-                    if (_jspx_th_cabo_tags_contents_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_contents_0);
                     out.write(StaticText.text[45]);
                   }
-                  if (_jspx_th_cabo_tags_globalButtonBar_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_globalButtonBar_0);
                   out.write(StaticText.text[46]);
                 }
-                if (_jspx_th_cabo_tags_globalButtons_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_tags_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_globalButtons_0);
@@ -716,25 +718,25 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                         _jspx_th_cabo_tags_link_0.setSelectedBinding("selected");
                         _jspx_th_cabo_tags_link_0.setRenderedBinding("rendered");
                         _jspx_th_cabo_tags_link_0.doStartTag();
-                        if (_jspx_th_cabo_tags_link_0.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_link_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_link_0);
                         out.write(StaticText.text[53]);
                       }
-                      if (_jspx_th_cabo_tags_contents_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_contents_1);
                       out.write(StaticText.text[54]);
                     }
-                    if (_jspx_th_cabo_tags_tabBar_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_tabBar_0);
                     out.write(StaticText.text[55]);
                   }
-                  if (_jspx_th_cabo_tags_tabs_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_tabs_0);
@@ -765,25 +767,25 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                         _jspx_th_cabo_tags_link_1.setShortDescBinding("text");
                         _jspx_th_cabo_tags_link_1.setRenderedBinding("rendered");
                         _jspx_th_cabo_tags_link_1.doStartTag();
-                        if (_jspx_th_cabo_tags_link_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_link_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_link_1);
                         out.write(StaticText.text[60]);
                       }
-                      if (_jspx_th_cabo_tags_contents_2.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_contents_2);
                       out.write(StaticText.text[61]);
                     }
-                    if (_jspx_th_cabo_tags_globalHeader_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_globalHeader_0);
                     out.write(StaticText.text[62]);
                   }
-                  if (_jspx_th_cabo_tags_pageHeader_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_pageHeader_0);
@@ -803,7 +805,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     _jspx_th_cabo_tags_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_cabo_tags_bundle_0.setName("sdkUIMsg");
                     _jspx_th_cabo_tags_bundle_0.doStartTag();
-                    if (_jspx_th_cabo_tags_bundle_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_bundle_0);
@@ -814,19 +816,19 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     _jspx_th_cabo_tags_link_2.setParent(_jspx_th_cabo_tags_dataScope_1);
                     _jspx_th_cabo_tags_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_cabo_tags_link_2.doStartTag();
-                    if (_jspx_th_cabo_tags_link_2.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_link_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_link_2);
                     out.write(StaticText.text[68]);
                   }
-                  if (_jspx_th_cabo_tags_dataScope_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_dataScope_1);
                   out.write(StaticText.text[69]);
                 }
-                if (_jspx_th_cabo_tags_copyright_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_tags_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_copyright_0);
@@ -851,19 +853,19 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     // AboutApplication data rather than a fixed class.
                     _jspx_th_cabo_tags_link_3.setInlineStyleBinding("inlineStyle");
                     _jspx_th_cabo_tags_link_3.doStartTag();
-                    if (_jspx_th_cabo_tags_link_3.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_link_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_link_3);
                     out.write(StaticText.text[73]);
                   }
-                  if (_jspx_th_cabo_tags_dataScope_2.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_dataScope_2);
                   out.write(StaticText.text[74]);
                 }
-                if (_jspx_th_cabo_tags_about_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_tags_about_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_about_0);
@@ -914,25 +916,25 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                             _jspx_th_cabo_tags_link_4.setTargetFrame("_top");
                             _jspx_th_cabo_tags_link_4.setRenderedBinding("rendered");
                             _jspx_th_cabo_tags_link_4.doStartTag();
-                            if (_jspx_th_cabo_tags_link_4.doEndTag() == 5) {
+                            if (_jspx_th_cabo_tags_link_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_link_4);
                             out.write(StaticText.text[85]);
                           }
-                          if (_jspx_th_cabo_tags_contents_3.doEndTag() == 5) {
+                          if (_jspx_th_cabo_tags_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_contents_3);
                           out.write(StaticText.text[86]);
                         }
-                        if (_jspx_th_cabo_tags_breadCrumbs_0.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_breadCrumbs_0);
                         out.write(StaticText.text[87]);
                       }
-                      if (_jspx_th_cabo_tags_cellFormat_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_0);
@@ -951,7 +953,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                         _jspx_th_cabo_tags_spacer_1.setParent(_jspx_th_cabo_tags_cellFormat_1);
                         _jspx_th_cabo_tags_spacer_1.setWidth("5");
                         _jspx_th_cabo_tags_spacer_1.doStartTag();
-                        if (_jspx_th_cabo_tags_spacer_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_spacer_1);
@@ -965,19 +967,19 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                         _jspx_th_cabo_tags_styledText_2.setStyleClass("OraTipText");
                         _jspx_th_cabo_tags_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_cabo_tags_styledText_2.doStartTag();
-                        if (_jspx_th_cabo_tags_styledText_2.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_2);
                         out.write(StaticText.text[91]);
                       }
-                      if (_jspx_th_cabo_tags_cellFormat_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_1);
                       out.write(StaticText.text[92]);
                     }
-                    if (_jspx_th_cabo_tags_rowLayout_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_rowLayout_0);
@@ -1021,43 +1023,43 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                             _jspx_th_cabo_tags_messageBox_0.setTextBinding("title@errorBean@servletRequest");
                             _jspx_th_cabo_tags_messageBox_0.setAutomatic("false");
                             _jspx_th_cabo_tags_messageBox_0.doStartTag();
-                            if (_jspx_th_cabo_tags_messageBox_0.doEndTag() == 5) {
+                            if (_jspx_th_cabo_tags_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_messageBox_0);
                             out.write(StaticText.text[99]);
                           }
-                          if (_jspx_th_cabo_tags_cellFormat_2.doEndTag() == 5) {
+                          if (_jspx_th_cabo_tags_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_2);
                           out.write(StaticText.text[100]);
                         }
-                        if (_jspx_th_cabo_tags_rowLayout_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_rowLayout_1);
                         out.write(StaticText.text[101]);
                       }
-                      if (_jspx_th_cabo_tags_case_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_case_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_case_0);
                       out.write(StaticText.text[102]);
                     }
-                    if (_jspx_th_cabo_tags_switcher_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_switcher_0);
                     out.write(StaticText.text[103]);
                   }
-                  if (_jspx_th_cabo_tags_tableLayout_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_tableLayout_0);
                   out.write(StaticText.text[104]);
                 }
-                if (_jspx_th_cabo_tags_location_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_tags_location_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_location_0);
@@ -1080,7 +1082,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                   // page path the form came from.
                   _jspx_th_cabo_tags_formValue_0.setValue("/database/osm/diskGroupPerformanceByInstance");
                   _jspx_th_cabo_tags_formValue_0.doStartTag();
-                  if (_jspx_th_cabo_tags_formValue_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_formValue_0);
@@ -1093,7 +1095,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                   // page.
                   _jspx_th_cabo_tags_formValue_1.setValueBinding("event@servletRequest");
                   _jspx_th_cabo_tags_formValue_1.doStartTag();
-                  if (_jspx_th_cabo_tags_formValue_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_formValue_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_formValue_1);
@@ -1115,7 +1117,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                       // the target name, is read from diskGrp just after.
                       _jspx_th_cabo_tags_messagePrompt_0.setPromptBinding("OSM@OsmObjectBundle@servletRequest");
                       _jspx_th_cabo_tags_messagePrompt_0.doStartTag();
-                      if (_jspx_th_cabo_tags_messagePrompt_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_messagePrompt_0);
@@ -1127,7 +1129,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                       _jspx_th_cabo_tags_styledText_3.setTextBinding("targetName@diskGrp@servletRequest");
                       _jspx_th_cabo_tags_styledText_3.setStyleClass("OraDataText");
                       _jspx_th_cabo_tags_styledText_3.doStartTag();
-                      if (_jspx_th_cabo_tags_styledText_3.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_3);
@@ -1136,7 +1138,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                       _jspx_th_cabo_tags_messagePrompt_1.setParent(_jspx_th_cabo_tags_labeledFieldLayout_0);
                       _jspx_th_cabo_tags_messagePrompt_1.setPromptBinding("DISKGROUP@OsmObjectBundle@servletRequest");
                       _jspx_th_cabo_tags_messagePrompt_1.doStartTag();
-                      if (_jspx_th_cabo_tags_messagePrompt_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_messagePrompt_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_messagePrompt_1);
@@ -1148,13 +1150,13 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                       _jspx_th_cabo_tags_styledText_4.setTextBinding("name@diskGrp@servletRequest");
                       _jspx_th_cabo_tags_styledText_4.setStyleClass("OraDataText");
                       _jspx_th_cabo_tags_styledText_4.doStartTag();
-                      if (_jspx_th_cabo_tags_styledText_4.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_4);
                       out.write(StaticText.text[115]);
                     }
-                    if (_jspx_th_cabo_tags_labeledFieldLayout_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_labeledFieldLayout_0);
@@ -1162,7 +1164,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     SeparatorTag _jspx_th_cabo_tags_separator_0 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, separatorTagClass == null ? separatorTagClass = loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag") : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                     _jspx_th_cabo_tags_separator_0.setParent(_jspx_th_cabo_tags_subTabLayout_0);
                     _jspx_th_cabo_tags_separator_0.doStartTag();
-                    if (_jspx_th_cabo_tags_separator_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_separator_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_separator_0);
@@ -1224,13 +1226,13 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                       _jspx_th_cabo_tags_styledText_5.setTextBinding("lastUpdatedTimeLabel@diskGrp@servletRequest");
                                       _jspx_th_cabo_tags_styledText_5.setStyleClass("OraTipText");
                                       _jspx_th_cabo_tags_styledText_5.doStartTag();
-                                      if (_jspx_th_cabo_tags_styledText_5.doEndTag() == 5) {
+                                      if (_jspx_th_cabo_tags_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_5);
                                       out.write(StaticText.text[127]);
                                     }
-                                    if (_jspx_th_cabo_tags_cellFormat_4.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_tags_cellFormat_4.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_4);
@@ -1244,13 +1246,13 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                       _jspx_th_cabo_tags_styledText_6.setTextBinding("lastUpdatedTime@diskGrp@servletRequest");
                                       _jspx_th_cabo_tags_styledText_6.setStyleClass("OraTipLabel");
                                       _jspx_th_cabo_tags_styledText_6.doStartTag();
-                                      if (_jspx_th_cabo_tags_styledText_6.doEndTag() == 5) {
+                                      if (_jspx_th_cabo_tags_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_6);
                                       out.write(StaticText.text[130]);
                                     }
-                                    if (_jspx_th_cabo_tags_cellFormat_5.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_tags_cellFormat_5.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_5);
@@ -1268,13 +1270,13 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                       _jspx_th_cabo_tags_styledText_7.setLabeledNodeId("refreshChoice");
                                       _jspx_th_cabo_tags_styledText_7.setStyleClass("OraPromptText");
                                       _jspx_th_cabo_tags_styledText_7.doStartTag();
-                                      if (_jspx_th_cabo_tags_styledText_7.doEndTag() == 5) {
+                                      if (_jspx_th_cabo_tags_styledText_7.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_styledText_7);
                                       out.write(StaticText.text[133]);
                                     }
-                                    if (_jspx_th_cabo_tags_cellFormat_6.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_tags_cellFormat_6.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_6);
@@ -1313,7 +1315,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                         _jspx_th_cabo_tags_option_0.setTextBinding("REALTIME_MANUAL@OsmObjectBundle@servletRequest");
                                         _jspx_th_cabo_tags_option_0.setValue("100000000");
                                         _jspx_th_cabo_tags_option_0.doStartTag();
-                                        if (_jspx_th_cabo_tags_option_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_tags_option_0.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_option_0);
@@ -1328,7 +1330,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                         // appear.
                                         _jspx_th_cabo_tags_option_1.setValue("15");
                                         _jspx_th_cabo_tags_option_1.doStartTag();
-                                        if (_jspx_th_cabo_tags_option_1.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_tags_option_1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_option_1);
@@ -1338,19 +1340,19 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                         _jspx_th_cabo_tags_option_2.setTextBinding("REALTIME_AUTO30@OsmObjectBundle@servletRequest");
                                         _jspx_th_cabo_tags_option_2.setValue("30");
                                         _jspx_th_cabo_tags_option_2.doStartTag();
-                                        if (_jspx_th_cabo_tags_option_2.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_tags_option_2.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_option_2);
                                         out.write(StaticText.text[139]);
                                       }
-                                      if (_jspx_th_cabo_tags_choice_0.doEndTag() == 5) {
+                                      if (_jspx_th_cabo_tags_choice_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_choice_0);
                                       out.write(StaticText.text[140]);
                                     }
-                                    if (_jspx_th_cabo_tags_cellFormat_7.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_tags_cellFormat_7.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_7);
@@ -1368,61 +1370,61 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                       _jspx_th_cabo_tags_submitButton_0.setName("event");
                                       _jspx_th_cabo_tags_submitButton_0.setTextBinding("REFRESH@OsmObjectBundle@servletRequest");
                                       _jspx_th_cabo_tags_submitButton_0.doStartTag();
-                                      if (_jspx_th_cabo_tags_submitButton_0.doEndTag() == 5) {
+                                      if (_jspx_th_cabo_tags_submitButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_submitButton_0);
                                       out.write(StaticText.text[143]);
                                     }
-                                    if (_jspx_th_cabo_tags_cellFormat_8.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_tags_cellFormat_8.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_8);
                                     out.write(StaticText.text[144]);
                                   }
-                                  if (_jspx_th_cabo_tags_rowLayout_3.doEndTag() == 5) {
+                                  if (_jspx_th_cabo_tags_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_rowLayout_3);
                                   out.write(StaticText.text[145]);
                                 }
-                                if (_jspx_th_cabo_tags_tableLayout_2.doEndTag() == 5) {
+                                if (_jspx_th_cabo_tags_tableLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_tableLayout_2);
                                 out.write(StaticText.text[146]);
                               }
-                              if (_jspx_th_cabo_tags_contents_4.doEndTag() == 5) {
+                              if (_jspx_th_cabo_tags_contents_4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_contents_4);
                               out.write(StaticText.text[147]);
                             }
-                            if (_jspx_th_cabo_tags_cellFormat_3.doEndTag() == 5) {
+                            if (_jspx_th_cabo_tags_cellFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_cellFormat_3);
                             out.write(StaticText.text[148]);
                           }
-                          if (_jspx_th_cabo_tags_rowLayout_2.doEndTag() == 5) {
+                          if (_jspx_th_cabo_tags_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_rowLayout_2);
                           out.write(StaticText.text[149]);
                         }
-                        if (_jspx_th_cabo_tags_tableLayout_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_tableLayout_1);
                         out.write(StaticText.text[150]);
                       }
-                      if (_jspx_th_cabo_tags_case_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_case_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_case_1);
                       out.write(StaticText.text[151]);
                     }
-                    if (_jspx_th_cabo_tags_switcher_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_switcher_1);
@@ -1487,7 +1489,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                 _jspx_th_em_chart_rtDataSource_0.setTargetTypeBinding("targetType@diskGrp@servletRequest");
                                 _jspx_th_em_chart_rtDataSource_0.setMetricId("Instance_DiskGroup_Performance");
                                 _jspx_th_em_chart_rtDataSource_0.doStartTag();
-                                if (_jspx_th_em_chart_rtDataSource_0.doEndTag() == 5) {
+                                if (_jspx_th_em_chart_rtDataSource_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chart_rtDataSource_0);
@@ -1499,7 +1501,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                 // instanceImageDataSource request attribute.
                                 _jspx_th_em_chart_imageMap_0.setOverwriteLabels("true");
                                 _jspx_th_em_chart_imageMap_0.doStartTag();
-                                if (_jspx_th_em_chart_imageMap_0.doEndTag() == 5) {
+                                if (_jspx_th_em_chart_imageMap_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chart_imageMap_0);
@@ -1514,7 +1516,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                 _jspx_th_em_chart_column_0.setColumnNameListBinding("keyCols@servletRequest");
                                 _jspx_th_em_chart_column_0.setKeyValueListBinding("keys@servletRequest");
                                 _jspx_th_em_chart_column_0.doStartTag();
-                                if (_jspx_th_em_chart_column_0.doEndTag() == 5) {
+                                if (_jspx_th_em_chart_column_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chart_column_0);
@@ -1526,7 +1528,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                 // byInstanceColumnName, not by a fixed name.
                                 _jspx_th_em_chart_column_1.setColumnNameBinding("byInstanceColumnName@servletRequest");
                                 _jspx_th_em_chart_column_1.doStartTag();
-                                if (_jspx_th_em_chart_column_1.doEndTag() == 5) {
+                                if (_jspx_th_em_chart_column_1.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chart_column_1);
@@ -1540,43 +1542,43 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                                 _jspx_th_em_chart_column_2.setSourceIndex("1");
                                 _jspx_th_em_chart_column_2.setIsTimeColumn("true");
                                 _jspx_th_em_chart_column_2.doStartTag();
-                                if (_jspx_th_em_chart_column_2.doEndTag() == 5) {
+                                if (_jspx_th_em_chart_column_2.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chart_column_2);
                                 out.write(StaticText.text[164]);
                               }
-                              if (_jspx_th_cabo_tags_contents_5.doEndTag() == 5) {
+                              if (_jspx_th_cabo_tags_contents_5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_contents_5);
                               out.write(StaticText.text[165]);
                             }
-                            if (_jspx_th_em_chart_0.doEndTag() == 5) {
+                            if (_jspx_th_em_chart_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chart_0);
                             out.write(StaticText.text[166]);
                           }
-                          if (_jspx_th_cabo_tags_rowLayout_4.doEndTag() == 5) {
+                          if (_jspx_th_cabo_tags_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_rowLayout_4);
                           out.write(StaticText.text[167]);
                         }
-                        if (_jspx_th_cabo_tags_case_2.doEndTag() == 5) {
+                        if (_jspx_th_cabo_tags_case_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_case_2);
                         out.write(StaticText.text[168]);
                       }
-                      if (_jspx_th_cabo_tags_switcher_2.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tags_switcher_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_switcher_2);
                       out.write(StaticText.text[169]);
                     }
-                    if (_jspx_th_cabo_tags_tableLayout_3.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tags_tableLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_tableLayout_3);
@@ -1584,31 +1586,31 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
                     // after that table's end call.
                     out.write(StaticText.text[170]);
                   }
-                  if (_jspx_th_cabo_tags_subTabLayout_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tags_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_subTabLayout_0);
                   out.write(StaticText.text[171]);
                 }
-                if (_jspx_th_cabo_tags_form_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_tags_form_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_form_0);
                 out.write(StaticText.text[172]);
               }
-              if (_jspx_th_cabo_tags_pageLayout_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_tags_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_pageLayout_0);
               out.write(StaticText.text[173]);
             }
-            if (_jspx_th_cabo_tags_body_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_tags_body_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_body_0);
             out.write(StaticText.text[174]);
           }
-          if (_jspx_th_cabo_tags_document_0.doEndTag() == 5) {
+          if (_jspx_th_cabo_tags_document_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_document_0);
@@ -1616,7 +1618,7 @@ public class _diskGroupPerformanceByInstance extends HttpJsp {
           // context tag ends.
           out.write(StaticText.text[175]);
         }
-        if (_jspx_th_cabo_tags_renderingContext_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_tags_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tags_renderingContext_0);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -233,7 +235,7 @@ public class _diskGroups extends HttpJsp
         tagHandler1.setId("renderingContext");
         tagHandler1.doStartTag();
         // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (tagHandler1.doEndTag() == 5) {
+        if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // A handler goes back to the runtime only after a normal `doEndTag`. On the `SKIP_PAGE`
@@ -295,14 +297,14 @@ public class _diskGroups extends HttpJsp
                 // body, one pass writes chunk 17 once.
                 do {
                   out.write(__jsp_StaticText.text[17]);
-                } while (tagHandler5.doAfterBody() == 2);
+                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without reassigning `out` here, every later write
                 // would go into the `RawTextTag` buffer.
                 out = pageContext.popBody();
               }
               // A `SKIP_PAGE` return from here happens with `out` already restored, so no body
               // buffer is left pushed.
-              if (tagHandler5.doEndTag() == 5) {
+              if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               // Released only after its body buffer was popped and `doEndTag` returned normally.
@@ -311,13 +313,13 @@ public class _diskGroups extends HttpJsp
             }
             // Closes the head. A `SKIP_PAGE` result from any of these end tags ends the whole
             // request without writing the closing chunks that follow.
-            if (tagHandler4.doEndTag() == 5) {
+            if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
             out.write(__jsp_StaticText.text[19]);
           }
-          if (tagHandler3.doEndTag() == 5) {
+          if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           // The head section is complete at this point. Chunks 20 and 21 separate it from the
@@ -374,19 +376,19 @@ public class _diskGroups extends HttpJsp
                   // The image has no body, so `doStartTag`'s result is ignored and `doEndTag`
                   // follows directly. The same pattern is used for every leaf tag in this page.
                   tagHandler8.doStartTag();
-                  if (tagHandler8.doEndTag() == 5) {
+                  if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                   out.write(__jsp_StaticText.text[29]);
                 }
-                if (tagHandler7.doEndTag() == 5) {
+                if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                 out.write(__jsp_StaticText.text[30]);
               }
-              if (tagHandler6.doEndTag() == 5) {
+              if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -417,7 +419,7 @@ public class _diskGroups extends HttpJsp
                   tagHandler9.setStyleClass("OraHeaderSub");
                   tagHandler9.setRendered("true");
                   tagHandler9.doStartTag();
-                  if (tagHandler9.doEndTag() == 5) {
+                  if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -430,7 +432,7 @@ public class _diskGroups extends HttpJsp
                   tagHandler10.setParent(tagHandler8);
                   tagHandler10.setWidth("5");
                   tagHandler10.doStartTag();
-                  if (tagHandler10.doEndTag() == 5) {
+                  if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -444,14 +446,14 @@ public class _diskGroups extends HttpJsp
                   tagHandler11.setText("SYSMAN");
                   tagHandler11.setStyleClass("OraHeaderSub");
                   tagHandler11.doStartTag();
-                  if (tagHandler11.doEndTag() == 5) {
+                  if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                   out.write(__jsp_StaticText.text[37]);
                   out.write(__jsp_StaticText.text[38]);
                 }
-                if (tagHandler8.doEndTag() == 5) {
+                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -488,25 +490,25 @@ public class _diskGroups extends HttpJsp
                     // this page.
                     tagHandler11.setRenderedBinding("rendered");
                     tagHandler11.doStartTag();
-                    if (tagHandler11.doEndTag() == 5) {
+                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                     out.write(__jsp_StaticText.text[42]);
                   }
-                  if (tagHandler10.doEndTag() == 5) {
+                  if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                   out.write(__jsp_StaticText.text[43]);
                 }
-                if (tagHandler9.doEndTag() == 5) {
+                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                 out.write(__jsp_StaticText.text[44]);
               }
-              if (tagHandler7.doEndTag() == 5) {
+              if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -547,25 +549,25 @@ public class _diskGroups extends HttpJsp
                       tagHandler11.setSelectedBinding("selected");
                       tagHandler11.setRenderedBinding("rendered");
                       tagHandler11.doStartTag();
-                      if (tagHandler11.doEndTag() == 5) {
+                      if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                       out.write(__jsp_StaticText.text[51]);
                     }
-                    if (tagHandler10.doEndTag() == 5) {
+                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                     out.write(__jsp_StaticText.text[52]);
                   }
-                  if (tagHandler9.doEndTag() == 5) {
+                  if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                   out.write(__jsp_StaticText.text[53]);
                 }
-                if (tagHandler8.doEndTag() == 5) {
+                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -605,25 +607,25 @@ public class _diskGroups extends HttpJsp
                       tagHandler12.setShortDescBinding("text");
                       tagHandler12.setRenderedBinding("rendered");
                       tagHandler12.doStartTag();
-                      if (tagHandler12.doEndTag() == 5) {
+                      if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                       out.write(__jsp_StaticText.text[58]);
                     }
-                    if (tagHandler11.doEndTag() == 5) {
+                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                     out.write(__jsp_StaticText.text[59]);
                   }
-                  if (tagHandler10.doEndTag() == 5) {
+                  if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                   out.write(__jsp_StaticText.text[60]);
                 }
-                if (tagHandler9.doEndTag() == 5) {
+                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -651,7 +653,7 @@ public class _diskGroups extends HttpJsp
                   tagHandler10.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   tagHandler10.setName("sdkUIMsg");
                   tagHandler10.doStartTag();
-                  if (tagHandler10.doEndTag() == 5) {
+                  if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -664,19 +666,19 @@ public class _diskGroups extends HttpJsp
                   tagHandler11.setParent(tagHandler9);
                   tagHandler11.setTextBinding("COPYRIGHT@sdkUIMsg");
                   tagHandler11.doStartTag();
-                  if (tagHandler11.doEndTag() == 5) {
+                  if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                   out.write(__jsp_StaticText.text[66]);
                 }
-                if (tagHandler9.doEndTag() == 5) {
+                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                 out.write(__jsp_StaticText.text[67]);
               }
-              if (tagHandler8.doEndTag() == 5) {
+              if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -707,19 +709,19 @@ public class _diskGroups extends HttpJsp
                   // without touching this page.
                   tagHandler11.setInlineStyleBinding("inlineStyle");
                   tagHandler11.doStartTag();
-                  if (tagHandler11.doEndTag() == 5) {
+                  if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                   out.write(__jsp_StaticText.text[71]);
                 }
-                if (tagHandler10.doEndTag() == 5) {
+                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                 out.write(__jsp_StaticText.text[72]);
               }
-              if (tagHandler9.doEndTag() == 5) {
+              if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                 // After the About block, chunks 73 to 76 lead into the location bar.
                 return;
               }
@@ -786,25 +788,25 @@ public class _diskGroups extends HttpJsp
                           tagHandler16.setTargetFrame("_top");
                           tagHandler16.setRenderedBinding("rendered");
                           tagHandler16.doStartTag();
-                          if (tagHandler16.doEndTag() == 5) {
+                          if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                           out.write(__jsp_StaticText.text[83]);
                         }
-                        if (tagHandler15.doEndTag() == 5) {
+                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                         out.write(__jsp_StaticText.text[84]);
                       }
-                      if (tagHandler14.doEndTag() == 5) {
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                       out.write(__jsp_StaticText.text[85]);
                     }
-                    if (tagHandler13.doEndTag() == 5) {
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -828,7 +830,7 @@ public class _diskGroups extends HttpJsp
                       // between the welcome texts.
                       tagHandler15.setWidth("5");
                       tagHandler15.doStartTag();
-                      if (tagHandler15.doEndTag() == 5) {
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -843,19 +845,19 @@ public class _diskGroups extends HttpJsp
                       // label shows only when `loggedInUserNameAvailable` resolves to true.
                       tagHandler16.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                       tagHandler16.doStartTag();
-                      if (tagHandler16.doEndTag() == 5) {
+                      if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                       out.write(__jsp_StaticText.text[89]);
                     }
-                    if (tagHandler14.doEndTag() == 5) {
+                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                     out.write(__jsp_StaticText.text[90]);
                   }
-                  if (tagHandler12.doEndTag() == 5) {
+                  if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -905,43 +907,43 @@ public class _diskGroups extends HttpJsp
                           tagHandler17.setTextBinding("title@errorBean@servletRequest");
                           tagHandler17.setAutomatic("false");
                           tagHandler17.doStartTag();
-                          if (tagHandler17.doEndTag() == 5) {
+                          if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                           out.write(__jsp_StaticText.text[97]);
                         }
-                        if (tagHandler16.doEndTag() == 5) {
+                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                         out.write(__jsp_StaticText.text[98]);
                       }
-                      if (tagHandler15.doEndTag() == 5) {
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                       out.write(__jsp_StaticText.text[99]);
                     }
-                    if (tagHandler14.doEndTag() == 5) {
+                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                     out.write(__jsp_StaticText.text[100]);
                   }
-                  if (tagHandler13.doEndTag() == 5) {
+                  if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                   out.write(__jsp_StaticText.text[101]);
                 }
-                if (tagHandler11.doEndTag() == 5) {
+                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                 out.write(__jsp_StaticText.text[102]);
               }
-              if (tagHandler10.doEndTag() == 5) {
+              if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -979,7 +981,7 @@ public class _diskGroups extends HttpJsp
                   // A hidden field naming this page, sent with every submission of `osmForm`.
                   tagHandler13.setValue("/database/osm/diskGroups");
                   tagHandler13.doStartTag();
-                  if (tagHandler13.doEndTag() == 5) {
+                  if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -996,7 +998,7 @@ public class _diskGroups extends HttpJsp
                   tagHandler14.setMainTextKey("mainText");
                   tagHandler14.setTitleTextKey("titleText");
                   tagHandler14.doStartTag();
-                  if (tagHandler14.doEndTag() == 5) {
+                  if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1012,7 +1014,7 @@ public class _diskGroups extends HttpJsp
                   tagHandler15.setMainTextKey("mainText");
                   tagHandler15.setTitleTextKey("titleText");
                   tagHandler15.doStartTag();
-                  if (tagHandler15.doEndTag() == 5) {
+                  if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1028,7 +1030,7 @@ public class _diskGroups extends HttpJsp
                   tagHandler16.setMainTextKey("mainText");
                   tagHandler16.setTitleTextKey("titleText");
                   tagHandler16.doStartTag();
-                  if (tagHandler16.doEndTag() == 5) {
+                  if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1083,7 +1085,7 @@ public class _diskGroups extends HttpJsp
                             tagHandler22.setDestinationBinding("sitemapDest@servletRequest");
                             tagHandler22.setTextBinding("HOME@DBMsgBundle@servletRequest");
                             tagHandler22.doStartTag();
-                            if (tagHandler22.doEndTag() == 5) {
+                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1103,13 +1105,13 @@ public class _diskGroups extends HttpJsp
                               tagHandler24.setDestinationBinding("healthDest@servletRequest");
                               tagHandler24.setTextBinding("PERFORMANCE_HEADER@DBMsgBundle@servletRequest");
                               tagHandler24.doStartTag();
-                              if (tagHandler24.doEndTag() == 5) {
+                              if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                               out.write(__jsp_StaticText.text[118]);
                             }
-                            if (tagHandler23.doEndTag() == 5) {
+                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1120,7 +1122,7 @@ public class _diskGroups extends HttpJsp
                             tagHandler24.setParent(tagHandler21);
                             tagHandler24.setTextBinding("ADMINISTRATION@DBMsgBundle@servletRequest");
                             tagHandler24.doStartTag();
-                            if (tagHandler24.doEndTag() == 5) {
+                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1132,19 +1134,19 @@ public class _diskGroups extends HttpJsp
                             tagHandler25.setDestinationBinding("configDest@servletRequest");
                             tagHandler25.setTextBinding("CONFIGURATION@DBMsgBundle@servletRequest");
                             tagHandler25.doStartTag();
-                            if (tagHandler25.doEndTag() == 5) {
+                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                             out.write(__jsp_StaticText.text[121]);
                           }
-                          if (tagHandler21.doEndTag() == 5) {
+                          if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                           out.write(__jsp_StaticText.text[122]);
                         }
-                        if (tagHandler20.doEndTag() == 5) {
+                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1173,7 +1175,7 @@ public class _diskGroups extends HttpJsp
                             tagHandler23.setParent(tagHandler22);
                             tagHandler23.setTextBinding("ADMINISTRATION@DBMsgBundle@servletRequest");
                             tagHandler23.doStartTag();
-                            if (tagHandler23.doEndTag() == 5) {
+                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1185,31 +1187,31 @@ public class _diskGroups extends HttpJsp
                             tagHandler24.setDestinationBinding("configDest@servletRequest");
                             tagHandler24.setTextBinding("CONFIGURATION@DBMsgBundle@servletRequest");
                             tagHandler24.doStartTag();
-                            if (tagHandler24.doEndTag() == 5) {
+                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                             out.write(__jsp_StaticText.text[127]);
                           }
-                          if (tagHandler22.doEndTag() == 5) {
+                          if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                           out.write(__jsp_StaticText.text[128]);
                         }
-                        if (tagHandler21.doEndTag() == 5) {
+                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                         out.write(__jsp_StaticText.text[129]);
                       }
-                      if (tagHandler19.doEndTag() == 5) {
+                      if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                       out.write(__jsp_StaticText.text[130]);
                     }
-                    if (tagHandler18.doEndTag() == 5) {
+                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1273,7 +1275,7 @@ public class _diskGroups extends HttpJsp
                                 // /app, the source becomes `/app/images/down.gif`.
                                 tagHandler25.setSource(OracleJspRuntime.toStr(new StringBuffer().append(request.getContextPath()).append("/images/down.gif").toString()));
                                 tagHandler25.doStartTag();
-                                if (tagHandler25.doEndTag() == 5) {
+                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1294,31 +1296,31 @@ public class _diskGroups extends HttpJsp
                                   tagHandler27.setTextBinding("OFFLINE_DISKS@OsmObjectBundle@servletRequest");
                                   tagHandler27.setStyleClass("OraInstructionText");
                                   tagHandler27.doStartTag();
-                                  if (tagHandler27.doEndTag() == 5) {
+                                  if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                   out.write(__jsp_StaticText.text[140]);
                                 }
-                                if (tagHandler26.doEndTag() == 5) {
+                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                 out.write(__jsp_StaticText.text[141]);
                               }
-                              if (tagHandler24.doEndTag() == 5) {
+                              if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                               out.write(__jsp_StaticText.text[142]);
                             }
-                            if (tagHandler23.doEndTag() == 5) {
+                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                             out.write(__jsp_StaticText.text[143]);
                           }
-                          if (tagHandler22.doEndTag() == 5) {
+                          if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1347,13 +1349,13 @@ public class _diskGroups extends HttpJsp
                               tagHandler25.setTextBinding("USABLE_INSTR@OsmObjectBundle@servletRequest");
                               tagHandler25.setStyleClass("OraTipText");
                               tagHandler25.doStartTag();
-                              if (tagHandler25.doEndTag() == 5) {
+                              if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                               out.write(__jsp_StaticText.text[147]);
                             }
-                            if (tagHandler24.doEndTag() == 5) {
+                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1381,7 +1383,7 @@ public class _diskGroups extends HttpJsp
                                 tagHandler27.setName("event");
                                 tagHandler27.setTextBinding("CREATE@uixDBObjectBundle@servletRequest");
                                 tagHandler27.doStartTag();
-                                if (tagHandler27.doEndTag() == 5) {
+                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1397,7 +1399,7 @@ public class _diskGroups extends HttpJsp
                                 tagHandler28.setName("event");
                                 tagHandler28.setTextBinding("MOUNT_ALL@OsmObjectBundle@servletRequest");
                                 tagHandler28.doStartTag();
-                                if (tagHandler28.doEndTag() == 5) {
+                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1410,31 +1412,31 @@ public class _diskGroups extends HttpJsp
                                 tagHandler29.setName("event");
                                 tagHandler29.setTextBinding("DISMOUNT_ALL@OsmObjectBundle@servletRequest");
                                 tagHandler29.doStartTag();
-                                if (tagHandler29.doEndTag() == 5) {
+                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                 out.write(__jsp_StaticText.text[153]);
                               }
-                              if (tagHandler26.doEndTag() == 5) {
+                              if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                               out.write(__jsp_StaticText.text[154]);
                             }
-                            if (tagHandler25.doEndTag() == 5) {
+                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                             out.write(__jsp_StaticText.text[155]);
                           }
-                          if (tagHandler23.doEndTag() == 5) {
+                          if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                           out.write(__jsp_StaticText.text[156]);
                         }
-                        if (tagHandler21.doEndTag() == 5) {
+                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1447,7 +1449,7 @@ public class _diskGroups extends HttpJsp
                         tagHandler22.setParent(tagHandler20);
                         tagHandler22.setHeight("2");
                         tagHandler22.doStartTag();
-                        if (tagHandler22.doEndTag() == 5) {
+                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1507,7 +1509,7 @@ public class _diskGroups extends HttpJsp
                                 tagHandler27.setName("event");
                                 tagHandler27.setTextBinding("DELETE@uixDBObjectBundle@servletRequest");
                                 tagHandler27.doStartTag();
-                                if (tagHandler27.doEndTag() == 5) {
+                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1546,7 +1548,7 @@ public class _diskGroups extends HttpJsp
                                     // `OsmObjectBundle`.
                                     tagHandler30.setValue("MOUNT");
                                     tagHandler30.doStartTag();
-                                    if (tagHandler30.doEndTag() == 5) {
+                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1558,7 +1560,7 @@ public class _diskGroups extends HttpJsp
                                     tagHandler31.setTextBinding("DISMOUNT@OsmObjectBundle@servletRequest");
                                     tagHandler31.setValue("DISMOUNT");
                                     tagHandler31.doStartTag();
-                                    if (tagHandler31.doEndTag() == 5) {
+                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -1570,13 +1572,13 @@ public class _diskGroups extends HttpJsp
                                     tagHandler32.setTextBinding("REBALANCE@OsmObjectBundle@servletRequest");
                                     tagHandler32.setValue("REBALANCE");
                                     tagHandler32.doStartTag();
-                                    if (tagHandler32.doEndTag() == 5) {
+                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                     out.write(__jsp_StaticText.text[168]);
                                   }
-                                  if (tagHandler29.doEndTag() == 5) {
+                                  if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1588,7 +1590,7 @@ public class _diskGroups extends HttpJsp
                                   // Width "2" keeps the Go button just clear of the action list.
                                   tagHandler30.setWidth("2");
                                   tagHandler30.doStartTag();
-                                  if (tagHandler30.doEndTag() == 5) {
+                                  if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1604,31 +1606,31 @@ public class _diskGroups extends HttpJsp
                                   tagHandler31.setName("event");
                                   tagHandler31.setTextBinding("GO@uixDBObjectBundle@servletRequest");
                                   tagHandler31.doStartTag();
-                                  if (tagHandler31.doEndTag() == 5) {
+                                  if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                   out.write(__jsp_StaticText.text[171]);
                                 }
-                                if (tagHandler28.doEndTag() == 5) {
+                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                 out.write(__jsp_StaticText.text[172]);
                               }
-                              if (tagHandler26.doEndTag() == 5) {
+                              if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                               out.write(__jsp_StaticText.text[173]);
                             }
-                            if (tagHandler25.doEndTag() == 5) {
+                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                             out.write(__jsp_StaticText.text[174]);
                           }
-                          if (tagHandler24.doEndTag() == 5) {
+                          if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1636,32 +1638,32 @@ public class _diskGroups extends HttpJsp
                         }
                         // Closes the disk group table. Its selection, buttons and options have all
                         // been released by now.
-                        if (tagHandler23.doEndTag() == 5) {
+                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                         out.write(__jsp_StaticText.text[176]);
                       }
-                      if (tagHandler20.doEndTag() == 5) {
+                      if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                       out.write(__jsp_StaticText.text[177]);
                     }
-                    if (tagHandler19.doEndTag() == 5) {
+                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                     out.write(__jsp_StaticText.text[178]);
                   }
                   // Closes the sub-tab layout, after the header and table inside it.
-                  if (tagHandler17.doEndTag() == 5) {
+                  if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                   out.write(__jsp_StaticText.text[179]);
                 }
-                if (tagHandler12.doEndTag() == 5) {
+                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -1669,33 +1671,33 @@ public class _diskGroups extends HttpJsp
               }
               // Closes the form. Every control that belongs to the submission sits between its
               // start and this end.
-              if (tagHandler11.doEndTag() == 5) {
+              if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
               out.write(__jsp_StaticText.text[181]);
             }
-            if (tagHandler5.doEndTag() == 5) {
+            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
             out.write(__jsp_StaticText.text[182]);
           }
-          if (tagHandler4.doEndTag() == 5) {
+          if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
           out.write(__jsp_StaticText.text[183]);
         }
         // Closes the document. Only the rendering context's end tag and the closing chunks remain.
-        if (tagHandler2.doEndTag() == 5) {
+        if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
         out.write(__jsp_StaticText.text[184]);
       }
       // The outermost end tag. After it only chunks 185 and 186 are written.
-      if (tagHandler.doEndTag() == 5) {
+      if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // This release balances the first `getTagHandler` call of the request.

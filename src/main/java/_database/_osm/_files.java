@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -278,7 +279,7 @@ public class _files extends HttpJsp {
                   // value of IterationTag.EVAL_BODY_AGAIN in the JSP API. Any other result ends
                   // the loop after that pass, so a tag that never repeats writes the piece once.
                   out.write(StaticText.text[12]);
-                } while (tag_t5.doAfterBody() == 2);
+                } while (tag_t5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody gives back the enclosing writer. Without this reassignment every later
                 // write would land in the RawTextTag's body buffer instead of the page.
                 out = pageContext.popBody();

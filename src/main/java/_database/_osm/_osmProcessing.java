@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.share.config.AccessibilityMode;
 import oracle.cabo.share.config.Configuration;
@@ -207,8 +209,8 @@ public class _osmProcessing extends HttpJsp {
 				// 5 is Tag.SKIP_PAGE, returned when the handler asks that the rest of the page be
 				// skipped. The method then returns at once without releasing this handler or
 				// writing any closing fragments, and the finally block still releases the page
-				// context. Every "doEndTag() == 5" test below has the same meaning.
-				if (_jspx_th_cabo_bundle_1.doEndTag() == 5) {
+				// context. Every "doEndTag() == Tag.SKIP_PAGE" test below has the same meaning.
+				if (_jspx_th_cabo_bundle_1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext,
@@ -230,7 +232,7 @@ public class _osmProcessing extends HttpJsp {
 
 				_jspx_th_oj_setURLEncoder_2.doStartTag();
 
-				if (_jspx_th_oj_setURLEncoder_2.doEndTag() == 5) {
+				if (_jspx_th_oj_setURLEncoder_2.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext,
@@ -319,10 +321,10 @@ public class _osmProcessing extends HttpJsp {
 										_jspx_th_cabo_rawText_6, out);
 								do {
 									out.write(__jsp_StaticText.text[12]);
-								} while (_jspx_th_cabo_rawText_6.doAfterBody() == 2);
+								} while (_jspx_th_cabo_rawText_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								out = pageContext.popBody();
 							}
-							if (_jspx_th_cabo_rawText_6.doEndTag() == 5) {
+							if (_jspx_th_cabo_rawText_6.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext,
@@ -331,14 +333,14 @@ public class _osmProcessing extends HttpJsp {
 						}
 						// The head tag ends only after its raw text child has been released;
 						// handlers always end in the reverse of the order they started.
-						if (_jspx_th_cabo_head_5.doEndTag() == 5) {
+						if (_jspx_th_cabo_head_5.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext,
 								_jspx_th_cabo_head_5);
 						out.write(__jsp_StaticText.text[14]);
 					}
-					if (_jspx_th_cabo_metaContainer_4.doEndTag() == 5) {
+					if (_jspx_th_cabo_metaContainer_4.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext,
@@ -416,7 +418,7 @@ public class _osmProcessing extends HttpJsp {
 							_jspx_th_cabo_formValue_9
 									.setValue("/database/osm/osmProcessing");
 							_jspx_th_cabo_formValue_9.doStartTag();
-							if (_jspx_th_cabo_formValue_9.doEndTag() == 5) {
+							if (_jspx_th_cabo_formValue_9.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext,
@@ -490,7 +492,7 @@ public class _osmProcessing extends HttpJsp {
 										// links in this page use for their label.
 										_jspx_th_cabo_image_13.setShortDescBinding("text");
 										_jspx_th_cabo_image_13.doStartTag();
-										if (_jspx_th_cabo_image_13.doEndTag() == 5) {
+										if (_jspx_th_cabo_image_13.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -498,7 +500,7 @@ public class _osmProcessing extends HttpJsp {
 												_jspx_th_cabo_image_13);
 										out.write(__jsp_StaticText.text[29]);
 									}
-									if (_jspx_th_cabo_dataScope_12.doEndTag() == 5) {
+									if (_jspx_th_cabo_dataScope_12.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(
@@ -506,7 +508,7 @@ public class _osmProcessing extends HttpJsp {
 											_jspx_th_cabo_dataScope_12);
 									out.write(__jsp_StaticText.text[30]);
 								}
-								if (_jspx_th_cabo_productBranding_11.doEndTag() == 5) {
+								if (_jspx_th_cabo_productBranding_11.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -569,7 +571,7 @@ public class _osmProcessing extends HttpJsp {
 												.setRendered("true");
 										_jspx_th_cabo_styledText_16.doStartTag();
 										if (_jspx_th_cabo_styledText_16
-												.doEndTag() == 5) {
+												.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -592,7 +594,7 @@ public class _osmProcessing extends HttpJsp {
 												.setParent(_jspx_th_cabo_flowLayout_15);
 										_jspx_th_cabo_spacer_17.setWidth("5");
 										_jspx_th_cabo_spacer_17.doStartTag();
-										if (_jspx_th_cabo_spacer_17.doEndTag() == 5) {
+										if (_jspx_th_cabo_spacer_17.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -615,14 +617,14 @@ public class _osmProcessing extends HttpJsp {
 										_jspx_th_cabo_styledText_18.setStyleClass("OraHeaderSub");
 
 										_jspx_th_cabo_styledText_18.doStartTag();
-										if (_jspx_th_cabo_styledText_18.doEndTag() == 5) {
+										if (_jspx_th_cabo_styledText_18.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_18);
 										out.write(__jsp_StaticText.text[37]);
 										out.write(__jsp_StaticText.text[38]);
 									}
-									if (_jspx_th_cabo_flowLayout_15.doEndTag() == 5) {
+									if (_jspx_th_cabo_flowLayout_15.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -694,7 +696,7 @@ public class _osmProcessing extends HttpJsp {
 											_jspx_th_cabo_globalButton_21
 													.doStartTag();
 											if (_jspx_th_cabo_globalButton_21
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime
@@ -704,7 +706,7 @@ public class _osmProcessing extends HttpJsp {
 											out.write(__jsp_StaticText.text[42]);
 										}
 										if (_jspx_th_cabo_contents_20
-												.doEndTag() == 5) {
+												.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -713,7 +715,7 @@ public class _osmProcessing extends HttpJsp {
 										out.write(__jsp_StaticText.text[43]);
 									}
 									if (_jspx_th_cabo_globalButtonBar_19
-											.doEndTag() == 5) {
+											.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(
@@ -721,7 +723,7 @@ public class _osmProcessing extends HttpJsp {
 											_jspx_th_cabo_globalButtonBar_19);
 									out.write(__jsp_StaticText.text[44]);
 								}
-								if (_jspx_th_cabo_globalButtons_14.doEndTag() == 5) {
+								if (_jspx_th_cabo_globalButtons_14.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(
@@ -820,7 +822,7 @@ public class _osmProcessing extends HttpJsp {
 												_jspx_th_cabo_link_25
 														.doStartTag();
 												if (_jspx_th_cabo_link_25
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -830,7 +832,7 @@ public class _osmProcessing extends HttpJsp {
 												out.write(__jsp_StaticText.text[51]);
 											}
 											if (_jspx_th_cabo_contents_24
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime
@@ -839,7 +841,7 @@ public class _osmProcessing extends HttpJsp {
 															_jspx_th_cabo_contents_24);
 											out.write(__jsp_StaticText.text[52]);
 										}
-										if (_jspx_th_cabo_tabBar_23.doEndTag() == 5) {
+										if (_jspx_th_cabo_tabBar_23.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -847,7 +849,7 @@ public class _osmProcessing extends HttpJsp {
 												_jspx_th_cabo_tabBar_23);
 										out.write(__jsp_StaticText.text[53]);
 									}
-									if (_jspx_th_cabo_tabs_22.doEndTag() == 5) {
+									if (_jspx_th_cabo_tabs_22.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(
@@ -937,7 +939,7 @@ public class _osmProcessing extends HttpJsp {
 												_jspx_th_cabo_link_29
 														.doStartTag();
 												if (_jspx_th_cabo_link_29
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -947,7 +949,7 @@ public class _osmProcessing extends HttpJsp {
 												out.write(__jsp_StaticText.text[58]);
 											}
 											if (_jspx_th_cabo_contents_28
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime
@@ -957,7 +959,7 @@ public class _osmProcessing extends HttpJsp {
 											out.write(__jsp_StaticText.text[59]);
 										}
 										if (_jspx_th_cabo_globalHeader_27
-												.doEndTag() == 5) {
+												.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -965,7 +967,7 @@ public class _osmProcessing extends HttpJsp {
 												_jspx_th_cabo_globalHeader_27);
 										out.write(__jsp_StaticText.text[60]);
 									}
-									if (_jspx_th_cabo_pageHeader_26.doEndTag() == 5) {
+									if (_jspx_th_cabo_pageHeader_26.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(
@@ -1026,7 +1028,7 @@ public class _osmProcessing extends HttpJsp {
 										_jspx_th_cabo_bundle_32
 												.setName("sdkUIMsg");
 										_jspx_th_cabo_bundle_32.doStartTag();
-										if (_jspx_th_cabo_bundle_32.doEndTag() == 5) {
+										if (_jspx_th_cabo_bundle_32.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -1049,7 +1051,7 @@ public class _osmProcessing extends HttpJsp {
 										_jspx_th_cabo_link_33
 												.setTextBinding("COPYRIGHT@sdkUIMsg");
 										_jspx_th_cabo_link_33.doStartTag();
-										if (_jspx_th_cabo_link_33.doEndTag() == 5) {
+										if (_jspx_th_cabo_link_33.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -1058,7 +1060,7 @@ public class _osmProcessing extends HttpJsp {
 														_jspx_th_cabo_link_33);
 										out.write(__jsp_StaticText.text[66]);
 									}
-									if (_jspx_th_cabo_dataScope_31.doEndTag() == 5) {
+									if (_jspx_th_cabo_dataScope_31.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime
@@ -1067,7 +1069,7 @@ public class _osmProcessing extends HttpJsp {
 													_jspx_th_cabo_dataScope_31);
 									out.write(__jsp_StaticText.text[67]);
 								}
-								if (_jspx_th_cabo_copyright_30.doEndTag() == 5) {
+								if (_jspx_th_cabo_copyright_30.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1132,7 +1134,7 @@ public class _osmProcessing extends HttpJsp {
 										_jspx_th_cabo_link_36
 												.setInlineStyleBinding("inlineStyle");
 										_jspx_th_cabo_link_36.doStartTag();
-										if (_jspx_th_cabo_link_36.doEndTag() == 5) {
+										if (_jspx_th_cabo_link_36.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -1141,7 +1143,7 @@ public class _osmProcessing extends HttpJsp {
 														_jspx_th_cabo_link_36);
 										out.write(__jsp_StaticText.text[71]);
 									}
-									if (_jspx_th_cabo_dataScope_35.doEndTag() == 5) {
+									if (_jspx_th_cabo_dataScope_35.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime
@@ -1150,7 +1152,7 @@ public class _osmProcessing extends HttpJsp {
 													_jspx_th_cabo_dataScope_35);
 									out.write(__jsp_StaticText.text[72]);
 								}
-								if (_jspx_th_cabo_about_34.doEndTag() == 5) {
+								if (_jspx_th_cabo_about_34.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1300,7 +1302,7 @@ public class _osmProcessing extends HttpJsp {
 														_jspx_th_cabo_link_43
 																.doStartTag();
 														if (_jspx_th_cabo_link_43
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime
@@ -1310,7 +1312,7 @@ public class _osmProcessing extends HttpJsp {
 														out.write(__jsp_StaticText.text[83]);
 													}
 													if (_jspx_th_cabo_contents_42
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime
@@ -1320,7 +1322,7 @@ public class _osmProcessing extends HttpJsp {
 													out.write(__jsp_StaticText.text[84]);
 												}
 												if (_jspx_th_cabo_breadCrumbs_41
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -1330,7 +1332,7 @@ public class _osmProcessing extends HttpJsp {
 												out.write(__jsp_StaticText.text[85]);
 											}
 											if (_jspx_th_cabo_cellFormat_40
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime
@@ -1380,7 +1382,7 @@ public class _osmProcessing extends HttpJsp {
 												_jspx_th_b2c_spacer_45
 														.doStartTag();
 												if (_jspx_th_b2c_spacer_45
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -1410,7 +1412,7 @@ public class _osmProcessing extends HttpJsp {
 												_jspx_th_cabo_styledText_46
 														.doStartTag();
 												if (_jspx_th_cabo_styledText_46
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -1420,7 +1422,7 @@ public class _osmProcessing extends HttpJsp {
 												out.write(__jsp_StaticText.text[89]);
 											}
 											if (_jspx_th_cabo_cellFormat_44
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime
@@ -1430,7 +1432,7 @@ public class _osmProcessing extends HttpJsp {
 											out.write(__jsp_StaticText.text[90]);
 										}
 										if (_jspx_th_cabo_rowLayout_39
-												.doEndTag() == 5) {
+												.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -1545,7 +1547,7 @@ public class _osmProcessing extends HttpJsp {
 														_jspx_th_cabo_messageBox_51
 																.doStartTag();
 														if (_jspx_th_cabo_messageBox_51
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime
@@ -1555,7 +1557,7 @@ public class _osmProcessing extends HttpJsp {
 														out.write(__jsp_StaticText.text[97]);
 													}
 													if (_jspx_th_cabo_cellFormat_50
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime
@@ -1565,7 +1567,7 @@ public class _osmProcessing extends HttpJsp {
 													out.write(__jsp_StaticText.text[98]);
 												}
 												if (_jspx_th_cabo_rowLayout_49
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -1575,7 +1577,7 @@ public class _osmProcessing extends HttpJsp {
 												out.write(__jsp_StaticText.text[99]);
 											}
 											if (_jspx_th_cabo_case_48
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime
@@ -1584,7 +1586,7 @@ public class _osmProcessing extends HttpJsp {
 															_jspx_th_cabo_case_48);
 											out.write(__jsp_StaticText.text[100]);
 										}
-										if (_jspx_th_cabo_switcher_47.doEndTag() == 5) {
+										if (_jspx_th_cabo_switcher_47.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -1593,7 +1595,7 @@ public class _osmProcessing extends HttpJsp {
 										out.write(__jsp_StaticText.text[101]);
 									}
 									if (_jspx_th_cabo_tableLayout_38
-											.doEndTag() == 5) {
+											.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime
@@ -1602,7 +1604,7 @@ public class _osmProcessing extends HttpJsp {
 													_jspx_th_cabo_tableLayout_38);
 									out.write(__jsp_StaticText.text[102]);
 								}
-								if (_jspx_th_cabo_location_37.doEndTag() == 5) {
+								if (_jspx_th_cabo_location_37.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1623,7 +1625,7 @@ public class _osmProcessing extends HttpJsp {
 										.setParent(_jspx_th_cabo_pageLayout_10);
 								_jspx_th_cabo_spacer_52.setHeight("5");
 								_jspx_th_cabo_spacer_52.doStartTag();
-								if (_jspx_th_cabo_spacer_52.doEndTag() == 5) {
+								if (_jspx_th_cabo_spacer_52.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1644,7 +1646,7 @@ public class _osmProcessing extends HttpJsp {
 								_jspx_th_cabo_header_53
 										.setTextBinding("activityHeader@pageContext");
 								_jspx_th_cabo_header_53.doStartTag();
-								if (_jspx_th_cabo_header_53.doEndTag() == 5) {
+								if (_jspx_th_cabo_header_53.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1662,7 +1664,7 @@ public class _osmProcessing extends HttpJsp {
 										.setParent(_jspx_th_cabo_pageLayout_10);
 								_jspx_th_cabo_spacer_54.setHeight("20");
 								_jspx_th_cabo_spacer_54.doStartTag();
-								if (_jspx_th_cabo_spacer_54.doEndTag() == 5) {
+								if (_jspx_th_cabo_spacer_54.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1711,7 +1713,7 @@ public class _osmProcessing extends HttpJsp {
 									_jspx_th_cabo_styledText_56
 											.doStartTag();
 									if (_jspx_th_cabo_styledText_56
-											.doEndTag() == 5) {
+											.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime
@@ -1721,7 +1723,7 @@ public class _osmProcessing extends HttpJsp {
 									out.write(__jsp_StaticText.text[109]);
 								}
 								if (_jspx_th_cabo_processing_55
-										.doEndTag() == 5) {
+										.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1731,35 +1733,35 @@ public class _osmProcessing extends HttpJsp {
 							// From here the tree closes in reverse order: page layout, form, body,
 							// document, then the root rendering context. Each one writes its
 							// trailing fragment after it is released.
-							if (_jspx_th_cabo_pageLayout_10.doEndTag() == 5) {
+							if (_jspx_th_cabo_pageLayout_10.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									_jspx_th_cabo_pageLayout_10);
 							out.write(__jsp_StaticText.text[111]);
 						}
-						if (_jspx_th_sysman_form_8.doEndTag() == 5) {
+						if (_jspx_th_sysman_form_8.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext,
 								_jspx_th_sysman_form_8);
 						out.write(__jsp_StaticText.text[112]);
 					}
-					if (_jspx_th_cabo_body_7.doEndTag() == 5) {
+					if (_jspx_th_cabo_body_7.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext,
 							_jspx_th_cabo_body_7);
 					out.write(__jsp_StaticText.text[113]);
 				}
-				if (_jspx_th_cabo_document_3.doEndTag() == 5) {
+				if (_jspx_th_cabo_document_3.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext,
 						_jspx_th_cabo_document_3);
 				out.write(__jsp_StaticText.text[114]);
 			}
-			if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5) {
+			if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			OracleJspRuntime.releaseTagHandler(pageContext,

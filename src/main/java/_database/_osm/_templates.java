@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -271,7 +273,7 @@ public class _templates extends HttpJsp
         // 5 is SKIP_PAGE: the handler asks that the rest of the page be abandoned. The return
         // skips the release call below and every later write, while the finally block still runs
         // extraHandlePCFinally and releases the page context.
-        if (urlEncoderTag.doEndTag() == 5)
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -360,7 +362,7 @@ public class _templates extends HttpJsp
                 {
                   out.write(StaticText.text[12]);
                 }
-                while (rawTextTag.doAfterBody() == 2);
+                while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without this assignment, every later write would
                 // go into the raw text tag's buffer instead of the page.
                 out = pageContext.popBody();
@@ -368,7 +370,7 @@ public class _templates extends HttpJsp
 
               // Checked after the buffer has been popped, so even on an early return, out again
               // refers to the outer writer.
-              if (rawTextTag.doEndTag() == 5)
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -383,7 +385,7 @@ public class _templates extends HttpJsp
 
             // Ends the head after its raw text child has finished; doEndTag runs whether or not
             // the head body was entered.
-            if (headTag.doEndTag() == 5)
+            if (headTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -397,7 +399,7 @@ public class _templates extends HttpJsp
             out.write(StaticText.text[14]);
           }
 
-          if (metaContainerTag.doEndTag() == 5)
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -476,7 +478,7 @@ public class _templates extends HttpJsp
               // stop the page.
               pageNameTag.doStartTag();
 
-              if (pageNameTag.doEndTag() == 5)
+              if (pageNameTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -560,7 +562,7 @@ public class _templates extends HttpJsp
                     // The start result is ignored because the image has no body.
                     brandingImageTag.doStartTag();
 
-                    if (brandingImageTag.doEndTag() == 5)
+                    if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -572,7 +574,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[26]);
                   }
 
-                  if (brandingScopeTag.doEndTag() == 5)
+                  if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -585,7 +587,7 @@ public class _templates extends HttpJsp
                   out.write(StaticText.text[27]);
                 }
 
-                if (productBrandingTag.doEndTag() == 5)
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -647,7 +649,7 @@ public class _templates extends HttpJsp
 
                     welcomeTextTag.doStartTag();
 
-                    if (welcomeTextTag.doEndTag() == 5)
+                    if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -676,7 +678,7 @@ public class _templates extends HttpJsp
 
                     welcomeSpacerTag.doStartTag();
 
-                    if (welcomeSpacerTag.doEndTag() == 5)
+                    if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -706,7 +708,7 @@ public class _templates extends HttpJsp
 
                     userNameTextTag.doStartTag();
 
-                    if (userNameTextTag.doEndTag() == 5)
+                    if (userNameTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -720,7 +722,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[35]);
                   }
 
-                  if (welcomeFlowTag.doEndTag() == 5)
+                  if (welcomeFlowTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -788,7 +790,7 @@ public class _templates extends HttpJsp
 
                       globalButtonTag.doStartTag();
 
-                      if (globalButtonTag.doEndTag() == 5)
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -800,7 +802,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[39]);
                     }
 
-                    if (globalButtonContentsTag.doEndTag() == 5)
+                    if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -812,7 +814,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[40]);
                   }
 
-                  if (globalButtonBarTag.doEndTag() == 5)
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -825,7 +827,7 @@ public class _templates extends HttpJsp
                   out.write(StaticText.text[41]);
                 }
 
-                if (globalButtonsTag.doEndTag() == 5)
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -910,7 +912,7 @@ public class _templates extends HttpJsp
 
                         tabLinkTag.doStartTag();
 
-                        if (tabLinkTag.doEndTag() == 5)
+                        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -922,7 +924,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[48]);
                       }
 
-                      if (tabContentsTag.doEndTag() == 5)
+                      if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -935,7 +937,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[49]);
                     }
 
-                    if (tabBarTag.doEndTag() == 5)
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -948,7 +950,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[50]);
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1029,7 +1031,7 @@ public class _templates extends HttpJsp
 
                         globalHeaderLinkTag.doStartTag();
 
-                        if (globalHeaderLinkTag.doEndTag() == 5)
+                        if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1041,7 +1043,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[55]);
                       }
 
-                      if (globalHeaderContentsTag.doEndTag() == 5)
+                      if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1054,7 +1056,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[56]);
                     }
 
-                    if (globalHeaderTag.doEndTag() == 5)
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1067,7 +1069,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[57]);
                   }
 
-                  if (pageHeaderTag.doEndTag() == 5)
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1126,7 +1128,7 @@ public class _templates extends HttpJsp
 
                     bundleTag.doStartTag();
 
-                    if (bundleTag.doEndTag() == 5)
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1151,7 +1153,7 @@ public class _templates extends HttpJsp
 
                     copyrightLinkTag.doStartTag();
 
-                    if (copyrightLinkTag.doEndTag() == 5)
+                    if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1164,7 +1166,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[63]);
                   }
 
-                  if (copyrightScopeTag.doEndTag() == 5)
+                  if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1177,7 +1179,7 @@ public class _templates extends HttpJsp
                   out.write(StaticText.text[64]);
                 }
 
-                if (copyrightTag.doEndTag() == 5)
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1244,7 +1246,7 @@ public class _templates extends HttpJsp
 
                     aboutLinkTag.doStartTag();
 
-                    if (aboutLinkTag.doEndTag() == 5)
+                    if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1257,7 +1259,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[68]);
                   }
 
-                  if (aboutScopeTag.doEndTag() == 5)
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1270,7 +1272,7 @@ public class _templates extends HttpJsp
                   out.write(StaticText.text[69]);
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1406,7 +1408,7 @@ public class _templates extends HttpJsp
 
                             breadCrumbLinkTag.doStartTag();
 
-                            if (breadCrumbLinkTag.doEndTag() == 5)
+                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1418,7 +1420,7 @@ public class _templates extends HttpJsp
                             out.write(StaticText.text[80]);
                           }
 
-                          if (breadCrumbsContentsTag.doEndTag() == 5)
+                          if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1431,7 +1433,7 @@ public class _templates extends HttpJsp
                           out.write(StaticText.text[81]);
                         }
 
-                        if (breadCrumbsTag.doEndTag() == 5)
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1444,7 +1446,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[82]);
                       }
 
-                      if (breadCrumbsCellTag.doEndTag() == 5)
+                      if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1492,7 +1494,7 @@ public class _templates extends HttpJsp
 
                         loggedInSpacerTag.doStartTag();
 
-                        if (loggedInSpacerTag.doEndTag() == 5)
+                        if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1525,7 +1527,7 @@ public class _templates extends HttpJsp
 
                         loggedInTextTag.doStartTag();
 
-                        if (loggedInTextTag.doEndTag() == 5)
+                        if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1538,7 +1540,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[86]);
                       }
 
-                      if (loggedInCellTag.doEndTag() == 5)
+                      if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1551,7 +1553,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[87]);
                     }
 
-                    if (locationRowTag.doEndTag() == 5)
+                    if (locationRowTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1661,7 +1663,7 @@ public class _templates extends HttpJsp
 
                             errorMessageBoxTag.doStartTag();
 
-                            if (errorMessageBoxTag.doEndTag() == 5)
+                            if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1674,7 +1676,7 @@ public class _templates extends HttpJsp
                             out.write(StaticText.text[94]);
                           }
 
-                          if (errorCellTag.doEndTag() == 5)
+                          if (errorCellTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1687,7 +1689,7 @@ public class _templates extends HttpJsp
                           out.write(StaticText.text[95]);
                         }
 
-                        if (errorRowTag.doEndTag() == 5)
+                        if (errorRowTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1700,7 +1702,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[96]);
                       }
 
-                      if (errorCaseTag.doEndTag() == 5)
+                      if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1713,7 +1715,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[97]);
                     }
 
-                    if (errorSwitcherTag.doEndTag() == 5)
+                    if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1726,7 +1728,7 @@ public class _templates extends HttpJsp
                     out.write(StaticText.text[98]);
                   }
 
-                  if (locationTableTag.doEndTag() == 5)
+                  if (locationTableTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1739,7 +1741,7 @@ public class _templates extends HttpJsp
                   out.write(StaticText.text[99]);
                 }
 
-                if (locationTag.doEndTag() == 5)
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1776,7 +1778,7 @@ public class _templates extends HttpJsp
 
                 confirmationBoxTag.doStartTag();
 
-                if (confirmationBoxTag.doEndTag() == 5)
+                if (confirmationBoxTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1810,7 +1812,7 @@ public class _templates extends HttpJsp
 
                 errorsBoxTag.doStartTag();
 
-                if (errorsBoxTag.doEndTag() == 5)
+                if (errorsBoxTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1919,7 +1921,7 @@ public class _templates extends HttpJsp
 
                           generalLinkTag.doStartTag();
 
-                          if (generalLinkTag.doEndTag() == 5)
+                          if (generalLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1965,7 +1967,7 @@ public class _templates extends HttpJsp
 
                             performanceLinkTag.doStartTag();
 
-                            if (performanceLinkTag.doEndTag() == 5)
+                            if (performanceLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1977,7 +1979,7 @@ public class _templates extends HttpJsp
                             out.write(StaticText.text[111]);
                           }
 
-                          if (licenseCheckTag.doEndTag() == 5)
+                          if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -2004,7 +2006,7 @@ public class _templates extends HttpJsp
 
                           templatesLinkTag.doStartTag();
 
-                          if (templatesLinkTag.doEndTag() == 5)
+                          if (templatesLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -2032,7 +2034,7 @@ public class _templates extends HttpJsp
 
                           filesLinkTag.doStartTag();
 
-                          if (filesLinkTag.doEndTag() == 5)
+                          if (filesLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -2044,7 +2046,7 @@ public class _templates extends HttpJsp
                           out.write(StaticText.text[114]);
                         }
 
-                        if (subTabContentsTag.doEndTag() == 5)
+                        if (subTabContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -2057,7 +2059,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[115]);
                       }
 
-                      if (subTabBarTag.doEndTag() == 5)
+                      if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2070,7 +2072,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[116]);
                     }
 
-                    if (subTabsTag.doEndTag() == 5)
+                    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2170,7 +2172,7 @@ public class _templates extends HttpJsp
 
                             createButtonTag.doStartTag();
 
-                            if (createButtonTag.doEndTag() == 5)
+                            if (createButtonTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -2183,7 +2185,7 @@ public class _templates extends HttpJsp
                             out.write(StaticText.text[122]);
                           }
 
-                          if (buttonContentsTag.doEndTag() == 5)
+                          if (buttonContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -2196,7 +2198,7 @@ public class _templates extends HttpJsp
                           out.write(StaticText.text[123]);
                         }
 
-                        if (buttonCellTag.doEndTag() == 5)
+                        if (buttonCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -2209,7 +2211,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[124]);
                       }
 
-                      if (buttonRowTag.doEndTag() == 5)
+                      if (buttonRowTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2222,7 +2224,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[125]);
                     }
 
-                    if (buttonTableTag.doEndTag() == 5)
+                    if (buttonTableTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2331,7 +2333,7 @@ public class _templates extends HttpJsp
 
                           editButtonTag.doStartTag();
 
-                          if (editButtonTag.doEndTag() == 5)
+                          if (editButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -2365,7 +2367,7 @@ public class _templates extends HttpJsp
 
                           deleteButtonTag.doStartTag();
 
-                          if (deleteButtonTag.doEndTag() == 5)
+                          if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -2379,7 +2381,7 @@ public class _templates extends HttpJsp
 
                         // The selection tags close only after both buttons have ended, keeping the
                         // innermost-first order.
-                        if (singleSelectionTag.doEndTag() == 5)
+                        if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -2392,7 +2394,7 @@ public class _templates extends HttpJsp
                         out.write(StaticText.text[132]);
                       }
 
-                      if (tableSelectionTag.doEndTag() == 5)
+                      if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2405,7 +2407,7 @@ public class _templates extends HttpJsp
                       out.write(StaticText.text[133]);
                     }
 
-                    if (templatesTableTag.doEndTag() == 5)
+                    if (templatesTableTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2420,7 +2422,7 @@ public class _templates extends HttpJsp
 
                   // Closing the sub-tab layout ends the sub-tabs, the button table and the
                   // templates table together.
-                  if (subTabLayoutTag.doEndTag() == 5)
+                  if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2433,7 +2435,7 @@ public class _templates extends HttpJsp
                   out.write(StaticText.text[135]);
                 }
 
-                if (headerTag.doEndTag() == 5)
+                if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2448,7 +2450,7 @@ public class _templates extends HttpJsp
 
               // The page layout closes only after the header and everything nested in it have
               // ended and been released, mirroring the order in which they opened.
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -2463,7 +2465,7 @@ public class _templates extends HttpJsp
 
             // The form ends after the page layout, so every control inside the layout belongs to
             // editDGForm.
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -2476,7 +2478,7 @@ public class _templates extends HttpJsp
             out.write(StaticText.text[138]);
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -2491,7 +2493,7 @@ public class _templates extends HttpJsp
 
         // text[140] follows only when the rendering context body ran; the last two entries below
         // are written on every path that is not aborted.
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -2506,7 +2508,7 @@ public class _templates extends HttpJsp
 
       // Reached whether or not the rendering context body ran; a 5 here still skips the final two
       // static entries.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

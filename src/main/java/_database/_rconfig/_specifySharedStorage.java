@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -265,7 +267,7 @@ public class _specifySharedStorage extends HttpJsp {
                 tagHandler1.setId("renderingContext");
                 tagHandler1.doStartTag();
                 // 5 is Tag.SKIP_PAGE
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     // Returning inside the try still runs the finally block, so the page context
                     // is released. The rest of the template text and the end tags of all enclosing
                     // handlers are not reached, and output stops at this point.
@@ -332,7 +334,7 @@ public class _specifySharedStorage extends HttpJsp {
                                     // asked for another pass the element would be written again;
                                     // one pass writes it once.
                                     out.write(__jsp_StaticText.text[11]);
-                                } while (tagHandler5.doAfterBody() == 2);
+                                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must match the pushBody above, even when the loop runs
                                 // once. Without it, out would keep pointing at the buffer and all
                                 // later page output would go there instead of the response.
@@ -340,7 +342,7 @@ public class _specifySharedStorage extends HttpJsp {
                             }
                             // Checked whether or not the body ran, so the raw-text tag always gets
                             // its end call once its start has run.
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -348,7 +350,7 @@ public class _specifySharedStorage extends HttpJsp {
                         }
                         // Ends the head tag. Output continues only if the page is not being
                         // skipped, followed by the closing whitespace of the head region.
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -356,7 +358,7 @@ public class _specifySharedStorage extends HttpJsp {
                     }
                     // Ends the MetaContainer. The head region is complete once this returns
                     // without a skip.
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -415,7 +417,7 @@ public class _specifySharedStorage extends HttpJsp {
                             // carries comes from the tag itself.
                             tagHandler6.setName("source");
                             tagHandler6.doStartTag();
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -432,7 +434,7 @@ public class _specifySharedStorage extends HttpJsp {
                             // further down, but that text reads its own data, not this form value.
                             tagHandler7.setName("value");
                             tagHandler7.doStartTag();
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -496,7 +498,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         tagHandler11.setDestinationBinding("destination");
                                         tagHandler11.setShortDescBinding("text");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -505,13 +507,13 @@ public class _specifySharedStorage extends HttpJsp {
                                         // matching end tag.
                                         out.write(__jsp_StaticText.text[26]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[27]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -555,7 +557,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         // attribute at all.
                                         tagHandler12.setRendered("true");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -574,7 +576,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         // attribute on this page is passed as a string.
                                         tagHandler13.setWidth("5");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -591,7 +593,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         tagHandler14.setText("SYSMAN");
                                         tagHandler14.setStyleClass("OraHeaderSub");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -600,7 +602,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         out.write(__jsp_StaticText.text[34]);
                                         out.write(__jsp_StaticText.text[35]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -650,19 +652,19 @@ public class _specifySharedStorage extends HttpJsp {
                                             // data.
                                             tagHandler14.setRenderedBinding("rendered");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[39]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[40]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -670,7 +672,7 @@ public class _specifySharedStorage extends HttpJsp {
                                     // doEndTag is checked.
                                     out.write(__jsp_StaticText.text[41]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -732,25 +734,25 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler14.setSelectedBinding("selected");
                                                 tagHandler14.setRenderedBinding("rendered");
                                                 tagHandler14.doStartTag();
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[48]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[49]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[50]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -806,25 +808,25 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler15.setShortDescBinding("text");
                                                 tagHandler15.setRenderedBinding("rendered");
                                                 tagHandler15.doStartTag();
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[55]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[56]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[57]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -864,7 +866,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         tagHandler13.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler13.setName("sdkUIMsg");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -879,19 +881,19 @@ public class _specifySharedStorage extends HttpJsp {
                                         tagHandler14.setParent(tagHandler12);
                                         tagHandler14.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[63]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[64]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -932,19 +934,19 @@ public class _specifySharedStorage extends HttpJsp {
                                         // value comes from AboutApplication for each request.
                                         tagHandler14.setInlineStyleBinding("inlineStyle");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[68]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[69]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -1039,25 +1041,25 @@ public class _specifySharedStorage extends HttpJsp {
                                                         // rendered field decides whether it shows.
                                                         tagHandler19.setRenderedBinding("rendered");
                                                         tagHandler19.doStartTag();
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[80]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[81]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[82]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1089,7 +1091,7 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler18.setParent(tagHandler17);
                                                 tagHandler18.setWidth("5");
                                                 tagHandler18.doStartTag();
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1111,19 +1113,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler19.setStyleClass("OraTipText");
                                                 tagHandler19.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[86]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[87]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1195,43 +1197,43 @@ public class _specifySharedStorage extends HttpJsp {
                                                         // type, message and title are all bound.
                                                         tagHandler20.setAutomatic("false");
                                                         tagHandler20.doStartTag();
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[94]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[95]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[96]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[97]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[98]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[99]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1280,25 +1282,25 @@ public class _specifySharedStorage extends HttpJsp {
                                             // as text.
                                             tagHandler17.setTextBinding(".");
                                             tagHandler17.doStartTag();
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[105]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[106]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[107]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1323,7 +1325,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 tagHandler15.setMainTextKey("mainText");
                                 tagHandler15.setTitleTextKey("titleText");
                                 tagHandler15.doStartTag();
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1342,7 +1344,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 tagHandler16.setMainTextKey("mainText");
                                 tagHandler16.setTitleTextKey("titleText");
                                 tagHandler16.doStartTag();
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1360,7 +1362,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 tagHandler17.setMainTextKey("mainText");
                                 tagHandler17.setTitleTextKey("titleText");
                                 tagHandler17.doStartTag();
-                                if (tagHandler17.doEndTag() == 5) {
+                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1391,13 +1393,13 @@ public class _specifySharedStorage extends HttpJsp {
                                     // the same order.
                                     tagHandler19.setCopyParams("target,type");
                                     tagHandler19.doStartTag();
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                     out.write(__jsp_StaticText.text[113]);
                                 }
-                                if (tagHandler18.doEndTag() == 5) {
+                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1437,7 +1439,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         tagHandler21.setTextBinding("name");
                                         tagHandler21.setStyleClass("OraInstructionText");
                                         tagHandler21.doStartTag();
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1453,18 +1455,18 @@ public class _specifySharedStorage extends HttpJsp {
                                         // OraInstructionText, so the pair differs only in style class.
                                         tagHandler22.setStyleClass("OraInstructionTextStrong");
                                         tagHandler22.doStartTag();
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                         out.write(__jsp_StaticText.text[118]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                 }
-                                if (tagHandler19.doEndTag() == 5) {
+                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1483,7 +1485,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 tagHandler20.setParent(tagHandler8);
                                 tagHandler20.setHeight("10");
                                 tagHandler20.doStartTag();
-                                if (tagHandler20.doEndTag() == 5) {
+                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1520,7 +1522,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         tagHandler23.setParent(tagHandler22);
                                         tagHandler23.setHeight("10");
                                         tagHandler23.doStartTag();
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1561,13 +1563,13 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler26.setTextBinding("SPECIFY_SHARED_STORAGE_INTRO_DATA_NOT_SH@rconfigBundle@servletRequest");
                                                 tagHandler26.setStyleClass("OraInstructionText");
                                                 tagHandler26.doStartTag();
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[127]);
                                             }
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1594,19 +1596,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler27.setTextBinding("SPECIFY_SHARED_STORAGE_INTRO_DATA@rconfigBundle@servletRequest");
                                                 tagHandler27.setStyleClass("OraInstructionText");
                                                 tagHandler27.doStartTag();
-                                                if (tagHandler27.doEndTag() == 5) {
+                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                 out.write(__jsp_StaticText.text[130]);
                                             }
-                                            if (tagHandler26.doEndTag() == 5) {
+                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                             out.write(__jsp_StaticText.text[131]);
                                         }
-                                        if (tagHandler24.doEndTag() == 5) {
+                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1621,7 +1623,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         tagHandler25.setParent(tagHandler22);
                                         tagHandler25.setHeight("10");
                                         tagHandler25.doStartTag();
-                                        if (tagHandler25.doEndTag() == 5) {
+                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1675,19 +1677,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler28.setDisabledBinding("isStorageLocal@defaultBean@servletRequest");
                                                 tagHandler28.setStyleClass("OraInstructionText");
                                                 tagHandler28.doStartTag();
-                                                if (tagHandler28.doEndTag() == 5) {
+                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                 out.write(__jsp_StaticText.text[136]);
                                             }
-                                            if (tagHandler27.doEndTag() == 5) {
+                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                             out.write(__jsp_StaticText.text[137]);
                                         }
-                                        if (tagHandler26.doEndTag() == 5) {
+                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1730,19 +1732,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler29.setName("dbAreaType");
                                                 tagHandler29.setStyleClass("OraInstructionText");
                                                 tagHandler29.doStartTag();
-                                                if (tagHandler29.doEndTag() == 5) {
+                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                 out.write(__jsp_StaticText.text[141]);
                                             }
-                                            if (tagHandler28.doEndTag() == 5) {
+                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                             out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if (tagHandler27.doEndTag() == 5) {
+                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1778,13 +1780,13 @@ public class _specifySharedStorage extends HttpJsp {
                                                 // key as the section header.
                                                 tagHandler30.setPromptBinding("DATABASE_AREA@rconfigBundle@servletRequest");
                                                 tagHandler30.doStartTag();
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                 out.write(__jsp_StaticText.text[146]);
                                             }
-                                            if (tagHandler29.doEndTag() == 5) {
+                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1799,7 +1801,7 @@ public class _specifySharedStorage extends HttpJsp {
                                             tagHandler30.setParent(tagHandler28);
                                             tagHandler30.setWidth("5");
                                             tagHandler30.doStartTag();
-                                            if (tagHandler30.doEndTag() == 5) {
+                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1829,19 +1831,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler32.setColumns("60");
                                                 tagHandler32.setName("databaseArea");
                                                 tagHandler32.doStartTag();
-                                                if (tagHandler32.doEndTag() == 5) {
+                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                 out.write(__jsp_StaticText.text[150]);
                                             }
-                                            if (tagHandler31.doEndTag() == 5) {
+                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                             out.write(__jsp_StaticText.text[151]);
                                         }
-                                        if (tagHandler28.doEndTag() == 5) {
+                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1849,7 +1851,7 @@ public class _specifySharedStorage extends HttpJsp {
                                     }
                                     // Ends the stack layout, closing the database-area content
                                     // before the header's own end tag.
-                                    if (tagHandler22.doEndTag() == 5) {
+                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1857,7 +1859,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 }
                                 // Ends the database-area header; text[154] follows, a long run of
                                 // line breaks and indentation.
-                                if (tagHandler21.doEndTag() == 5) {
+                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1872,7 +1874,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 tagHandler22.setParent(tagHandler8);
                                 tagHandler22.setHeight("10");
                                 tagHandler22.doStartTag();
-                                if (tagHandler22.doEndTag() == 5) {
+                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1931,7 +1933,7 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler27.setParent(tagHandler26);
                                                 tagHandler27.setHeight("10");
                                                 tagHandler27.doStartTag();
-                                                if (tagHandler27.doEndTag() == 5) {
+                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1971,13 +1973,13 @@ public class _specifySharedStorage extends HttpJsp {
                                                         tagHandler30.setTextBinding("SPECIFY_SHARED_STORAGE_INTRO_RECOVERY_NOT_SH@rconfigBundle@servletRequest");
                                                         tagHandler30.setStyleClass("OraInstructionText");
                                                         tagHandler30.doStartTag();
-                                                        if (tagHandler30.doEndTag() == 5) {
+                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                         out.write(__jsp_StaticText.text[163]);
                                                     }
-                                                    if (tagHandler29.doEndTag() == 5) {
+                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -2004,19 +2006,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                         tagHandler31.setTextBinding("SPECIFY_SHARED_STORAGE_INTRO_RECOVERY@rconfigBundle@servletRequest");
                                                         tagHandler31.setStyleClass("OraInstructionText");
                                                         tagHandler31.doStartTag();
-                                                        if (tagHandler31.doEndTag() == 5) {
+                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                         out.write(__jsp_StaticText.text[166]);
                                                     }
-                                                    if (tagHandler30.doEndTag() == 5) {
+                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                     out.write(__jsp_StaticText.text[167]);
                                                 }
-                                                if (tagHandler28.doEndTag() == 5) {
+                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -2031,7 +2033,7 @@ public class _specifySharedStorage extends HttpJsp {
                                                 tagHandler29.setParent(tagHandler26);
                                                 tagHandler29.setHeight("10");
                                                 tagHandler29.doStartTag();
-                                                if (tagHandler29.doEndTag() == 5) {
+                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -2081,19 +2083,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                         tagHandler32.setDisabledBinding("isStorageLocal@defaultBean@servletRequest");
                                                         tagHandler32.setStyleClass("OraInstructionText");
                                                         tagHandler32.doStartTag();
-                                                        if (tagHandler32.doEndTag() == 5) {
+                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                         out.write(__jsp_StaticText.text[172]);
                                                     }
-                                                    if (tagHandler31.doEndTag() == 5) {
+                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                     out.write(__jsp_StaticText.text[173]);
                                                 }
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -2134,19 +2136,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                         tagHandler33.setName("recoveryAreaType");
                                                         tagHandler33.setStyleClass("OraInstructionText");
                                                         tagHandler33.doStartTag();
-                                                        if (tagHandler33.doEndTag() == 5) {
+                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                         out.write(__jsp_StaticText.text[177]);
                                                     }
-                                                    if (tagHandler32.doEndTag() == 5) {
+                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                     out.write(__jsp_StaticText.text[178]);
                                                 }
-                                                if (tagHandler31.doEndTag() == 5) {
+                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -2181,13 +2183,13 @@ public class _specifySharedStorage extends HttpJsp {
                                                         // the section header.
                                                         tagHandler34.setPromptBinding("RECOVERY_AREA@rconfigBundle@servletRequest");
                                                         tagHandler34.doStartTag();
-                                                        if (tagHandler34.doEndTag() == 5) {
+                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                         out.write(__jsp_StaticText.text[182]);
                                                     }
-                                                    if (tagHandler33.doEndTag() == 5) {
+                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -2203,7 +2205,7 @@ public class _specifySharedStorage extends HttpJsp {
                                                     tagHandler34.setParent(tagHandler32);
                                                     tagHandler34.setWidth("5");
                                                     tagHandler34.doStartTag();
-                                                    if (tagHandler34.doEndTag() == 5) {
+                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -2231,19 +2233,19 @@ public class _specifySharedStorage extends HttpJsp {
                                                         tagHandler36.setColumns("60");
                                                         tagHandler36.setName("recoveryArea");
                                                         tagHandler36.doStartTag();
-                                                        if (tagHandler36.doEndTag() == 5) {
+                                                        if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
                                                         out.write(__jsp_StaticText.text[186]);
                                                     }
-                                                    if (tagHandler35.doEndTag() == 5) {
+                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                     out.write(__jsp_StaticText.text[187]);
                                                 }
-                                                if (tagHandler32.doEndTag() == 5) {
+                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -2251,19 +2253,19 @@ public class _specifySharedStorage extends HttpJsp {
                                             }
                                             // Ends the recovery stack layout, then the header, the
                                             // case and the switcher in turn.
-                                            if (tagHandler26.doEndTag() == 5) {
+                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                             out.write(__jsp_StaticText.text[189]);
                                         }
-                                        if (tagHandler25.doEndTag() == 5) {
+                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                         out.write(__jsp_StaticText.text[190]);
                                     }
-                                    if (tagHandler24.doEndTag() == 5) {
+                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -2271,7 +2273,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 }
                                 // Ends the recovery switcher. text[192] is written in every case,
                                 // whether or not the section rendered.
-                                if (tagHandler23.doEndTag() == 5) {
+                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2286,7 +2288,7 @@ public class _specifySharedStorage extends HttpJsp {
                                 tagHandler24.setParent(tagHandler8);
                                 tagHandler24.setHeight("10");
                                 tagHandler24.doStartTag();
-                                if (tagHandler24.doEndTag() == 5) {
+                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -2325,7 +2327,7 @@ public class _specifySharedStorage extends HttpJsp {
                                         // a literal.
                                         tagHandler27.setTextBinding("CANCEL@rconfigBundle@servletRequest");
                                         tagHandler27.doStartTag();
-                                        if (tagHandler27.doEndTag() == 5) {
+                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -2365,25 +2367,25 @@ public class _specifySharedStorage extends HttpJsp {
                                             tagHandler29.setFormSubmitted("true");
                                             tagHandler29.setFormName("foo");
                                             tagHandler29.doStartTag();
-                                            if (tagHandler29.doEndTag() == 5) {
+                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                             out.write(__jsp_StaticText.text[198]);
                                         }
-                                        if (tagHandler28.doEndTag() == 5) {
+                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                         out.write(__jsp_StaticText.text[199]);
                                     }
-                                    if (tagHandler26.doEndTag() == 5) {
+                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                     out.write(__jsp_StaticText.text[200]);
                                 }
-                                if (tagHandler25.doEndTag() == 5) {
+                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2391,7 +2393,7 @@ public class _specifySharedStorage extends HttpJsp {
                             }
                             // Ends the PageLayout. From here the end tags unwind outward: layout,
                             // form, body, Document, root.
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -2399,21 +2401,21 @@ public class _specifySharedStorage extends HttpJsp {
                         }
                         // Ends the form. text[203] follows, closing the form region inside the
                         // body.
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[203]);
                     }
                     // Ends the body tag; text[204] follows.
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                     out.write(__jsp_StaticText.text[204]);
                 }
                 // Ends the Document tag; text[205] is written only when it returns without a skip.
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -2421,7 +2423,7 @@ public class _specifySharedStorage extends HttpJsp {
             }
             // The root's end tag is checked even when its body was skipped, because it sits
             // outside the body test.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -359,7 +360,7 @@ public class _remoteBrowserCred extends HttpJsp
         // 5 is Tag.SKIP_PAGE. A handler returning it stops the page: the method returns at once
         // and no later content or closing markup is written. On that path the handler is not
         // released, but the finally block still releases the page context.
-        if (_jspx_bundle.doEndTag() == 5)
+        if (_jspx_bundle.doEndTag() == Tag.SKIP_PAGE)
           return;
         // After release the handler must not be touched again. Later tags of the same class obtain
         // a fresh handler through getTagHandler.
@@ -377,7 +378,7 @@ public class _remoteBrowserCred extends HttpJsp
         // is parented to the root. It is a leaf: it starts and ends with no body.
         _jspx_setURLEncoding.setId("renderingContext");
         _jspx_setURLEncoding.doStartTag();
-        if (_jspx_setURLEncoding.doEndTag() == 5)
+        if (_jspx_setURLEncoding.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_setURLEncoding);
         out.write(StaticText.text[19]);
@@ -416,12 +417,12 @@ public class _remoteBrowserCred extends HttpJsp
             // The title comes from the binding rbHeader rather than from literal text.
             _jspx_head.setTitleBinding(OracleJspRuntime.toStr("rbHeader"));
             _jspx_head.doStartTag();
-            if (_jspx_head.doEndTag() == 5)
+            if (_jspx_head.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_head);
             out.write(StaticText.text[22]);
           }
-          if (_jspx_metaContainer.doEndTag() == 5)
+          if (_jspx_metaContainer.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_metaContainer);
           out.write(StaticText.text[23]);
@@ -501,7 +502,7 @@ public class _remoteBrowserCred extends HttpJsp
                   _jspx_formValue.setName("pageName");
                   _jspx_formValue.setValue(OracleJspRuntime.toStr("/database/remoteBrowser/remoteBrowserCred"));
                   _jspx_formValue.doStartTag();
-                  if (_jspx_formValue.doEndTag() == 5)
+                  if (_jspx_formValue.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_formValue);
                   out.write(StaticText.text[29]);
@@ -518,7 +519,7 @@ public class _remoteBrowserCred extends HttpJsp
                   _jspx_formValue.setName("event");
                   _jspx_formValue.setValue(OracleJspRuntime.toStr("rbTestConnection"));
                   _jspx_formValue.doStartTag();
-                  if (_jspx_formValue.doEndTag() == 5)
+                  if (_jspx_formValue.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_formValue);
                   out.write(StaticText.text[30]);
@@ -534,7 +535,7 @@ public class _remoteBrowserCred extends HttpJsp
                   _jspx_formValue.setName(OracleJspRuntime.toStr("rbCurrDir"));
                   _jspx_formValue.setValueBinding(OracleJspRuntime.toStr("rbCurrDir"));
                   _jspx_formValue.doStartTag();
-                  if (_jspx_formValue.doEndTag() == 5)
+                  if (_jspx_formValue.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_formValue);
                   out.write(StaticText.text[31]);
@@ -551,7 +552,7 @@ public class _remoteBrowserCred extends HttpJsp
                   _jspx_formValue.setName(OracleJspRuntime.toStr("rbCancelChangeConnection"));
                   _jspx_formValue.setValueBinding(OracleJspRuntime.toStr("rbCancelChangeConnection"));
                   _jspx_formValue.doStartTag();
-                  if (_jspx_formValue.doEndTag() == 5)
+                  if (_jspx_formValue.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_formValue);
                   out.write(StaticText.text[32]);
@@ -584,12 +585,12 @@ public class _remoteBrowserCred extends HttpJsp
                     _jspx_styledText.setTextBinding("HOST_INFO@rbMsgs");
                     _jspx_styledText.setStyleClass("OraPromptText");
                     _jspx_styledText.doStartTag();
-                    if (_jspx_styledText.doEndTag() == 5)
+                    if (_jspx_styledText.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_styledText);
                     out.write(StaticText.text[38]);
                   }
-                  if (_jspx_pageStatus.doEndTag() == 5)
+                  if (_jspx_pageStatus.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_pageStatus);
                   out.write(StaticText.text[39]);
@@ -625,12 +626,12 @@ public class _remoteBrowserCred extends HttpJsp
                     _jspx_messageBox_mb.setMainTextKey("rbMainText");
                     _jspx_messageBox_mb.setTitleTextKey("rbTitleText");
                     _jspx_messageBox_mb.doStartTag();
-                    if (_jspx_messageBox_mb.doEndTag() == 5)
+                    if (_jspx_messageBox_mb.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_messageBox_mb);
                     out.write(StaticText.text[44]);
                   }
-                  if (_jspx_messageBox.doEndTag() == 5)
+                  if (_jspx_messageBox.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_messageBox);
                   out.write(StaticText.text[45]);
@@ -648,7 +649,7 @@ public class _remoteBrowserCred extends HttpJsp
                   // height appears again after the field layout.
                   _jspx_spacer.setHeight("5");
                   _jspx_spacer.doStartTag();
-                  if (_jspx_spacer.doEndTag() == 5)
+                  if (_jspx_spacer.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_spacer);
                   out.write(StaticText.text[49]);
@@ -738,17 +739,17 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_styledText.setTextBinding("connectMsg@credsBean@servletRequest");
                           _jspx_styledText.setStyleClass("OraInstructionText");
                           _jspx_styledText.doStartTag();
-                          if (_jspx_styledText.doEndTag() == 5)
+                          if (_jspx_styledText.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_styledText);
                           out.write(StaticText.text[59]);
                         }
-                        if (_jspx_rowContents.doEndTag() == 5)
+                        if (_jspx_rowContents.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_rowContents);
                         out.write(StaticText.text[60]);
                       }
-                      if (_jspx_rowLayout.doEndTag() == 5)
+                      if (_jspx_rowLayout.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_rowLayout);
                       out.write(StaticText.text[61]);
@@ -809,7 +810,7 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_messageTextInput
                               .setDisabledBinding("userNameDisabled@credsBean@servletRequest");
                           _jspx_messageTextInput.doStartTag();
-                          if (_jspx_messageTextInput.doEndTag() == 5)
+                          if (_jspx_messageTextInput.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_messageTextInput);
                           out.write(StaticText.text[64]);
@@ -835,7 +836,7 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_messageTextInput.setRequired("uiOnly");
                           _jspx_messageTextInput.setName("secretPassword");
                           _jspx_messageTextInput.doStartTag();
-                          if (_jspx_messageTextInput.doEndTag() == 5)
+                          if (_jspx_messageTextInput.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_messageTextInput);
                           out.write(StaticText.text[65]);
@@ -854,7 +855,7 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_messagePrompt.setPromptBinding("DB_TARGET@credsMsgBundle@servletRequest");
                           _jspx_messagePrompt.setRenderedBinding("DBLogin@credsBean@servletRequest");
                           _jspx_messagePrompt.doStartTag();
-                          if (_jspx_messagePrompt.doEndTag() == 5)
+                          if (_jspx_messagePrompt.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_messagePrompt);
                           out.write(StaticText.text[66]);
@@ -871,7 +872,7 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_styledText.setStyleClass("OraDataText");
                           _jspx_styledText.setRenderedBinding("DBLogin@credsBean@servletRequest");
                           _jspx_styledText.doStartTag();
-                          if (_jspx_styledText.doEndTag() == 5)
+                          if (_jspx_styledText.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_styledText);
                           out.write(StaticText.text[67]);
@@ -893,7 +894,7 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_messagePrompt.setLabeledNodeId("role");
                           _jspx_messagePrompt.setRenderedBinding("DBLogin@credsBean@servletRequest");
                           _jspx_messagePrompt.doStartTag();
-                          if (_jspx_messagePrompt.doEndTag() == 5)
+                          if (_jspx_messagePrompt.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_messagePrompt);
                           out.write(StaticText.text[68]);
@@ -939,7 +940,7 @@ public class _remoteBrowserCred extends HttpJsp
                             _jspx_option.setValue("normal");
                             _jspx_option.setRenderedBinding("showNormal@credsBean@servletRequest");
                             _jspx_option.doStartTag();
-                            if (_jspx_option.doEndTag() == 5)
+                            if (_jspx_option.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_option);
                             out.write(StaticText.text[70]);
@@ -954,7 +955,7 @@ public class _remoteBrowserCred extends HttpJsp
                             _jspx_option.setText("SYSOPER");
                             _jspx_option.setValue("sysoper");
                             _jspx_option.doStartTag();
-                            if (_jspx_option.doEndTag() == 5)
+                            if (_jspx_option.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_option);
                             out.write(StaticText.text[71]);
@@ -969,12 +970,12 @@ public class _remoteBrowserCred extends HttpJsp
                             _jspx_option.setText("SYSDBA");
                             _jspx_option.setValue("sysdba");
                             _jspx_option.doStartTag();
-                            if (_jspx_option.doEndTag() == 5)
+                            if (_jspx_option.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_option);
                             out.write(StaticText.text[72]);
                           }
-                          if (_jspx_choice.doEndTag() == 5)
+                          if (_jspx_choice.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_choice);
                           out.write(StaticText.text[73]);
@@ -992,7 +993,7 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_messagePrompt.setPrompt("");
                           _jspx_messagePrompt.setRenderedBinding("repMode@credsBean@servletRequest");
                           _jspx_messagePrompt.doStartTag();
-                          if (_jspx_messagePrompt.doEndTag() == 5)
+                          if (_jspx_messagePrompt.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_messagePrompt);
                           out.write(StaticText.text[74]);
@@ -1019,17 +1020,17 @@ public class _remoteBrowserCred extends HttpJsp
                           _jspx_checkBox.setShortDescBinding("prefCheck@credsMsgBundle@servletRequest");
                           _jspx_checkBox.setRenderedBinding("repMode@credsBean@servletRequest");
                           _jspx_checkBox.doStartTag();
-                          if (_jspx_checkBox.doEndTag() == 5)
+                          if (_jspx_checkBox.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_checkBox);
                           out.write(StaticText.text[75]);
                         }
-                        if (_jspx_fieldContents.doEndTag() == 5)
+                        if (_jspx_fieldContents.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_fieldContents);
                         out.write(StaticText.text[76]);
                       }
-                      if (_jspx_labeledFieldLayout.doEndTag() == 5)
+                      if (_jspx_labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_labeledFieldLayout);
                       out.write(StaticText.text[77]);
@@ -1044,17 +1045,17 @@ public class _remoteBrowserCred extends HttpJsp
                       // layout inside the stack layout.
                       _jspx_spacer.setHeight("5");
                       _jspx_spacer.doStartTag();
-                      if (_jspx_spacer.doEndTag() == 5)
+                      if (_jspx_spacer.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_spacer);
                       out.write(StaticText.text[78]);
                     }
-                    if (_jspx_contents.doEndTag() == 5)
+                    if (_jspx_contents.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_contents);
                     out.write(StaticText.text[79]);
                   }
-                  if (_jspx_stackLayout.doEndTag() == 5)
+                  if (_jspx_stackLayout.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_stackLayout);
                   out.write(StaticText.text[80]);
@@ -1103,7 +1104,7 @@ public class _remoteBrowserCred extends HttpJsp
                       _jspx_actionButton.setShortDescBinding("CANCEL@rbMsgs");
                       _jspx_actionButton.setOnClick("cancelSetCredentials()");
                       _jspx_actionButton.doStartTag();
-                      if (_jspx_actionButton.doEndTag() == 5)
+                      if (_jspx_actionButton.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_actionButton);
                       out.write(StaticText.text[87]);
@@ -1123,17 +1124,17 @@ public class _remoteBrowserCred extends HttpJsp
                       _jspx_submitButton.setTextBinding("CONTINUE@rbMsgs");
                       _jspx_submitButton.setShortDescBinding("CONTINUE@rbMsgs");
                       _jspx_submitButton.doStartTag();
-                      if (_jspx_submitButton.doEndTag() == 5)
+                      if (_jspx_submitButton.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_submitButton);
                       out.write(StaticText.text[88]);
                     }
-                    if (_jspx_pageButtonBar.doEndTag() == 5)
+                    if (_jspx_pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_pageButtonBar);
                     out.write(StaticText.text[89]);
                   }
-                  if (_jspx_pageButtons.doEndTag() == 5)
+                  if (_jspx_pageButtons.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_pageButtons);
                   out.write(StaticText.text[90]);
@@ -1142,34 +1143,34 @@ public class _remoteBrowserCred extends HttpJsp
                 // Each closing step is the same: a SKIP_PAGE result returns at once, otherwise the
                 // handler is released and the following whitespace is written. Closing runs
                 // innermost first, so the page layout closes before the form that contains it.
-                if (_jspx_pageLayout.doEndTag() == 5)
+                if (_jspx_pageLayout.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_pageLayout);
                 out.write(StaticText.text[92]);
               }
-              if (_jspx_form.doEndTag() == 5)
+              if (_jspx_form.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_form);
               out.write(StaticText.text[93]);
             }
-            if (_jspx_dataScope.doEndTag() == 5)
+            if (_jspx_dataScope.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_dataScope);
             out.write(StaticText.text[94]);
           }
-          if (_jspx_body.doEndTag() == 5)
+          if (_jspx_body.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_body);
           out.write(StaticText.text[95]);
         }
-        if (_jspx_document.doEndTag() == 5)
+        if (_jspx_document.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_document);
         out.write(StaticText.text[96]);
       }
       // The root handler closes last, after every nested handler has been released, and then the
       // final line break is written.
-      if (_jspx_renderingContext.doEndTag() == 5)
+      if (_jspx_renderingContext.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_renderingContext);
       out.write(StaticText.text[97]);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -244,7 +246,7 @@ public class _wizImpactReportStep extends HttpJsp {
         // 5 is Tag.SKIP_PAGE from the JSP API. The return sits inside the try block, so the
         // finally clause still runs extraHandlePCFinally and releases the PageContext, and nothing
         // after this point is written.
-        if(_jspx_th_emSDK_setURLEncoder_0.doEndTag() == 5)
+        if(_jspx_th_emSDK_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Releasing hands the handler back to the runtime, so the local must not be used after
         // this point. Each later use of the same class calls getTagHandler again rather than
@@ -292,21 +294,21 @@ public class _wizImpactReportStep extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, _jspx_th_jspx_rawText_0, out);
                 do
                   out.write(StaticText.text[13]);
-                while(_jspx_th_jspx_rawText_0.doAfterBody() == 2);
+                while(_jspx_th_jspx_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 out = pageContext.popBody();
               }
-              if(_jspx_th_jspx_rawText_0.doEndTag() == 5)
+              if(_jspx_th_jspx_rawText_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_rawText_0);
               out.write(StaticText.text[14]);
             }
-            if(_jspx_th_jspx_head_0.doEndTag() == 5)
+            if(_jspx_th_jspx_head_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_head_0);
             out.write(StaticText.text[15]);
           }
-          if(_jspx_th_jspx_metaContainer_0.doEndTag() == 5)
+          if(_jspx_th_jspx_metaContainer_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_metaContainer_0);
           out.write(StaticText.text[16]);
@@ -325,12 +327,12 @@ public class _wizImpactReportStep extends HttpJsp {
             // This head has no body, so only the end result matters and the start result is not
             // even stored. Its title is the titleImpactReportStep value of reorgDBJobObjectBean.
             _jspx_th_jspx_head_1.doStartTag();
-            if(_jspx_th_jspx_head_1.doEndTag() == 5)
+            if(_jspx_th_jspx_head_1.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_head_1);
             out.write(StaticText.text[19]);
           }
-          if(_jspx_th_jspx_metaContainer_1.doEndTag() == 5)
+          if(_jspx_th_jspx_metaContainer_1.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_metaContainer_1);
           out.write(StaticText.text[20]);
@@ -371,7 +373,7 @@ public class _wizImpactReportStep extends HttpJsp {
                 _jspx_th_jspx_formValue_0.setName("pageName");
                 _jspx_th_jspx_formValue_0.setValue("/database/reorg/wizImpactReportStep");
                 _jspx_th_jspx_formValue_0.doStartTag();
-                if(_jspx_th_jspx_formValue_0.doEndTag() == 5)
+                if(_jspx_th_jspx_formValue_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_formValue_0);
                 out.write(StaticText.text[24]);
@@ -407,17 +409,17 @@ public class _wizImpactReportStep extends HttpJsp {
                       _jspx_th_jspx_image_0.setDestinationBinding("destination");
                       _jspx_th_jspx_image_0.setShortDescBinding("text");
                       _jspx_th_jspx_image_0.doStartTag();
-                      if(_jspx_th_jspx_image_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_image_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_image_0);
                       out.write(StaticText.text[31]);
                     }
-                    if(_jspx_th_jspx_dataScope_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_dataScope_0);
                     out.write(StaticText.text[32]);
                   }
-                  if(_jspx_th_jspx_productBranding_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_productBranding_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_productBranding_0);
                   out.write(StaticText.text[33]);
@@ -447,7 +449,7 @@ public class _wizImpactReportStep extends HttpJsp {
                       // shows. The second styled text leaves rendered unset.
                       _jspx_th_jspx_styledText_0.setRendered("true");
                       _jspx_th_jspx_styledText_0.doStartTag();
-                      if(_jspx_th_jspx_styledText_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_styledText_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_0);
                       out.write(StaticText.text[36]);
@@ -456,7 +458,7 @@ public class _wizImpactReportStep extends HttpJsp {
                       _jspx_th_jspx_spacer_0.setParent(_jspx_th_jspx_flowLayout_0);
                       _jspx_th_jspx_spacer_0.setWidth("5");
                       _jspx_th_jspx_spacer_0.doStartTag();
-                      if(_jspx_th_jspx_spacer_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_spacer_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_spacer_0);
                       out.write(StaticText.text[38]);
@@ -465,13 +467,13 @@ public class _wizImpactReportStep extends HttpJsp {
                       _jspx_th_jspx_styledText_1.setText("SYSMAN");
                       _jspx_th_jspx_styledText_1.setStyleClass("OraHeaderSub");
                       _jspx_th_jspx_styledText_1.doStartTag();
-                      if(_jspx_th_jspx_styledText_1.doEndTag() == 5)
+                      if(_jspx_th_jspx_styledText_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_1);
                       out.write(StaticText.text[39]);
                       out.write(StaticText.text[40]);
                     }
-                    if(_jspx_th_jspx_flowLayout_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_flowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_flowLayout_0);
                     out.write(StaticText.text[41]);
@@ -499,22 +501,22 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_globalButton_0.setTargetFrame("_top");
                         _jspx_th_jspx_globalButton_0.setRenderedBinding("rendered");
                         _jspx_th_jspx_globalButton_0.doStartTag();
-                        if(_jspx_th_jspx_globalButton_0.doEndTag() == 5)
+                        if(_jspx_th_jspx_globalButton_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_globalButton_0);
                         out.write(StaticText.text[44]);
                       }
-                      if(_jspx_th_jspx_contents_1.doEndTag() == 5)
+                      if(_jspx_th_jspx_contents_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_1);
                       out.write(StaticText.text[45]);
                     }
-                    if(_jspx_th_jspx_globalButtonBar_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_globalButtonBar_0);
                     out.write(StaticText.text[46]);
                   }
-                  if(_jspx_th_jspx_globalButtons_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_globalButtons_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_globalButtons_0);
                   out.write(StaticText.text[47]);
@@ -552,22 +554,22 @@ public class _wizImpactReportStep extends HttpJsp {
                           _jspx_th_jspx_link_0.setSelectedBinding("selected");
                           _jspx_th_jspx_link_0.setRenderedBinding("rendered");
                           _jspx_th_jspx_link_0.doStartTag();
-                          if(_jspx_th_jspx_link_0.doEndTag() == 5)
+                          if(_jspx_th_jspx_link_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_0);
                           out.write(StaticText.text[53]);
                         }
-                        if(_jspx_th_jspx_contents_2.doEndTag() == 5)
+                        if(_jspx_th_jspx_contents_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_2);
                         out.write(StaticText.text[54]);
                       }
-                      if(_jspx_th_jspx_tabBar_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_tabBar_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_tabBar_0);
                       out.write(StaticText.text[55]);
                     }
-                    if(_jspx_th_jspx_tabs_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_tabs_0);
                     out.write(StaticText.text[56]);
@@ -602,22 +604,22 @@ public class _wizImpactReportStep extends HttpJsp {
                           _jspx_th_jspx_link_1.setShortDescBinding("text");
                           _jspx_th_jspx_link_1.setRenderedBinding("rendered");
                           _jspx_th_jspx_link_1.doStartTag();
-                          if(_jspx_th_jspx_link_1.doEndTag() == 5)
+                          if(_jspx_th_jspx_link_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_1);
                           out.write(StaticText.text[60]);
                         }
-                        if(_jspx_th_jspx_contents_3.doEndTag() == 5)
+                        if(_jspx_th_jspx_contents_3.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_3);
                         out.write(StaticText.text[61]);
                       }
-                      if(_jspx_th_jspx_globalHeader_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_globalHeader_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_globalHeader_0);
                       out.write(StaticText.text[62]);
                     }
-                    if(_jspx_th_jspx_pageHeader_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_pageHeader_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_pageHeader_0);
                     out.write(StaticText.text[63]);
@@ -640,7 +642,7 @@ public class _wizImpactReportStep extends HttpJsp {
                       _jspx_th_jspx_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       _jspx_th_jspx_bundle_0.setName("sdkUIMsg");
                       _jspx_th_jspx_bundle_0.doStartTag();
-                      if(_jspx_th_jspx_bundle_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_bundle_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_bundle_0);
                       out.write(StaticText.text[67]);
@@ -648,17 +650,17 @@ public class _wizImpactReportStep extends HttpJsp {
                       _jspx_th_jspx_link_2.setParent(_jspx_th_jspx_dataScope_1);
                       _jspx_th_jspx_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                       _jspx_th_jspx_link_2.doStartTag();
-                      if(_jspx_th_jspx_link_2.doEndTag() == 5)
+                      if(_jspx_th_jspx_link_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_2);
                       out.write(StaticText.text[68]);
                     }
-                    if(_jspx_th_jspx_dataScope_1.doEndTag() == 5)
+                    if(_jspx_th_jspx_dataScope_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_dataScope_1);
                     out.write(StaticText.text[69]);
                   }
-                  if(_jspx_th_jspx_copyright_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_copyright_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_copyright_0);
                   out.write(StaticText.text[70]);
@@ -685,17 +687,17 @@ public class _wizImpactReportStep extends HttpJsp {
                       _jspx_th_jspx_link_3.setTargetFrame("_top");
                       _jspx_th_jspx_link_3.setInlineStyleBinding("inlineStyle");
                       _jspx_th_jspx_link_3.doStartTag();
-                      if(_jspx_th_jspx_link_3.doEndTag() == 5)
+                      if(_jspx_th_jspx_link_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_3);
                       out.write(StaticText.text[73]);
                     }
-                    if(_jspx_th_jspx_dataScope_2.doEndTag() == 5)
+                    if(_jspx_th_jspx_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_dataScope_2);
                     out.write(StaticText.text[74]);
                   }
-                  if(_jspx_th_jspx_about_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_about_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_about_0);
                   out.write(StaticText.text[75]);
@@ -759,22 +761,22 @@ public class _wizImpactReportStep extends HttpJsp {
                               _jspx_th_jspx_link_4.setTargetFrame("_top");
                               _jspx_th_jspx_link_4.setRenderedBinding("rendered");
                               _jspx_th_jspx_link_4.doStartTag();
-                              if(_jspx_th_jspx_link_4.doEndTag() == 5)
+                              if(_jspx_th_jspx_link_4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_4);
                               out.write(StaticText.text[85]);
                             }
-                            if(_jspx_th_jspx_contents_4.doEndTag() == 5)
+                            if(_jspx_th_jspx_contents_4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_4);
                             out.write(StaticText.text[86]);
                           }
-                          if(_jspx_th_jspx_breadCrumbs_0.doEndTag() == 5)
+                          if(_jspx_th_jspx_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_breadCrumbs_0);
                           out.write(StaticText.text[87]);
                         }
-                        if(_jspx_th_jspx_cellFormat_0.doEndTag() == 5)
+                        if(_jspx_th_jspx_cellFormat_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_cellFormat_0);
                         out.write(StaticText.text[88]);
@@ -791,7 +793,7 @@ public class _wizImpactReportStep extends HttpJsp {
                           _jspx_th_jspx_spacer_1.setParent(_jspx_th_jspx_cellFormat_1);
                           _jspx_th_jspx_spacer_1.setWidth("5");
                           _jspx_th_jspx_spacer_1.doStartTag();
-                          if(_jspx_th_jspx_spacer_1.doEndTag() == 5)
+                          if(_jspx_th_jspx_spacer_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_spacer_1);
                           out.write(StaticText.text[90]);
@@ -804,17 +806,17 @@ public class _wizImpactReportStep extends HttpJsp {
                           _jspx_th_jspx_styledText_2.setStyleClass("OraTipText");
                           _jspx_th_jspx_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           _jspx_th_jspx_styledText_2.doStartTag();
-                          if(_jspx_th_jspx_styledText_2.doEndTag() == 5)
+                          if(_jspx_th_jspx_styledText_2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_2);
                           out.write(StaticText.text[91]);
                         }
-                        if(_jspx_th_jspx_cellFormat_1.doEndTag() == 5)
+                        if(_jspx_th_jspx_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_cellFormat_1);
                         out.write(StaticText.text[92]);
                       }
-                      if(_jspx_th_jspx_rowLayout_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_rowLayout_0);
                       out.write(StaticText.text[93]);
@@ -863,37 +865,37 @@ public class _wizImpactReportStep extends HttpJsp {
                               // title, all read from errorBean.
                               _jspx_th_jspx_messageBox_0.setAutomatic("false");
                               _jspx_th_jspx_messageBox_0.doStartTag();
-                              if(_jspx_th_jspx_messageBox_0.doEndTag() == 5)
+                              if(_jspx_th_jspx_messageBox_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_messageBox_0);
                               out.write(StaticText.text[99]);
                             }
-                            if(_jspx_th_emSDK_cellFormat_135.doEndTag() == 5)
+                            if(_jspx_th_emSDK_cellFormat_135.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_cellFormat_135);
                             out.write(StaticText.text[100]);
                           }
-                          if(_jspx_th_jspx_rowLayout_1.doEndTag() == 5)
+                          if(_jspx_th_jspx_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_rowLayout_1);
                           out.write(StaticText.text[101]);
                         }
-                        if(_jspx_th_jspx_case_0.doEndTag() == 5)
+                        if(_jspx_th_jspx_case_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_case_0);
                         out.write(StaticText.text[102]);
                       }
-                      if(_jspx_th_jspx_switcher_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_switcher_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_switcher_0);
                       out.write(StaticText.text[103]);
                     }
-                    if(_jspx_th_jspx_tableLayout_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_tableLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_tableLayout_0);
                     out.write(StaticText.text[104]);
                   }
-                  if(_jspx_th_jspx_location_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_location_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_location_0);
                   out.write(StaticText.text[105]);
@@ -931,7 +933,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         // five.
                         _jspx_th_jspx_link_5.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                         _jspx_th_jspx_link_5.doStartTag();
-                        if(_jspx_th_jspx_link_5.doEndTag() == 5)
+                        if(_jspx_th_jspx_link_5.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_5);
                         out.write(StaticText.text[110]);
@@ -940,7 +942,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_link_6.setTextBinding("STEP_OBJECTS@ReorgBundle@servletRequest");
                         _jspx_th_jspx_link_6.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                         _jspx_th_jspx_link_6.doStartTag();
-                        if(_jspx_th_jspx_link_6.doEndTag() == 5)
+                        if(_jspx_th_jspx_link_6.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_6);
                         out.write(StaticText.text[111]);
@@ -949,7 +951,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_link_7.setTextBinding("STEP_TABLESPACE@ReorgBundle@servletRequest");
                         _jspx_th_jspx_link_7.setRenderedBinding("typeMakeLocal@reorgDBJobObjectBean@servletRequest");
                         _jspx_th_jspx_link_7.doStartTag();
-                        if(_jspx_th_jspx_link_7.doEndTag() == 5)
+                        if(_jspx_th_jspx_link_7.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_7);
                         out.write(StaticText.text[112]);
@@ -957,7 +959,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_link_8.setParent(_jspx_th_jspx_contents_5);
                         _jspx_th_jspx_link_8.setTextBinding("STEP_OPTIONS@ReorgBundle@servletRequest");
                         _jspx_th_jspx_link_8.doStartTag();
-                        if(_jspx_th_jspx_link_8.doEndTag() == 5)
+                        if(_jspx_th_jspx_link_8.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_8);
                         out.write(StaticText.text[113]);
@@ -968,7 +970,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         // for three of them, a rendered binding.
                         _jspx_th_jspx_link_9.setTextBinding("IMPACT_REPORT@ReorgBundle@servletRequest");
                         _jspx_th_jspx_link_9.doStartTag();
-                        if(_jspx_th_jspx_link_9.doEndTag() == 5)
+                        if(_jspx_th_jspx_link_9.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_9);
                         out.write(StaticText.text[114]);
@@ -976,7 +978,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_link_10.setParent(_jspx_th_jspx_contents_5);
                         _jspx_th_jspx_link_10.setTextBinding("STEP_SCHEDULE@ReorgBundle@servletRequest");
                         _jspx_th_jspx_link_10.doStartTag();
-                        if(_jspx_th_jspx_link_10.doEndTag() == 5)
+                        if(_jspx_th_jspx_link_10.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_10);
                         out.write(StaticText.text[115]);
@@ -984,22 +986,22 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_link_11.setParent(_jspx_th_jspx_contents_5);
                         _jspx_th_jspx_link_11.setTextBinding("STEP_REVIEW@ReorgBundle@servletRequest");
                         _jspx_th_jspx_link_11.doStartTag();
-                        if(_jspx_th_jspx_link_11.doEndTag() == 5)
+                        if(_jspx_th_jspx_link_11.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_link_11);
                         out.write(StaticText.text[116]);
                       }
-                      if(_jspx_th_jspx_contents_5.doEndTag() == 5)
+                      if(_jspx_th_jspx_contents_5.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_5);
                       out.write(StaticText.text[117]);
                     }
-                    if(_jspx_th_jspx_train_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_train_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_train_0);
                     out.write(StaticText.text[118]);
                   }
-                  if(_jspx_th_jspx_location_1.doEndTag() == 5)
+                  if(_jspx_th_jspx_location_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_location_1);
                   out.write(StaticText.text[119]);
@@ -1020,12 +1022,12 @@ public class _wizImpactReportStep extends HttpJsp {
                     _jspx_th_emSDK_messageBox_0.setMainTextKey("mainText");
                     _jspx_th_emSDK_messageBox_0.setTitleTextKey("titleText");
                     _jspx_th_emSDK_messageBox_0.doStartTag();
-                    if(_jspx_th_emSDK_messageBox_0.doEndTag() == 5)
+                    if(_jspx_th_emSDK_messageBox_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageBox_0);
                     out.write(StaticText.text[121]);
                   }
-                  if(_jspx_th_emSDK_messages_0.doEndTag() == 5)
+                  if(_jspx_th_emSDK_messages_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messages_0);
                   out.write(StaticText.text[122]);
@@ -1058,7 +1060,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         // targetName from reorgDBJobObjectBean.
                         _jspx_th_jspx_messagePrompt_0.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                         _jspx_th_jspx_messagePrompt_0.doStartTag();
-                        if(_jspx_th_jspx_messagePrompt_0.doEndTag() == 5)
+                        if(_jspx_th_jspx_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_messagePrompt_0);
                         out.write(StaticText.text[126]);
@@ -1067,7 +1069,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_styledText_3.setTextBinding("targetName@reorgDBJobObjectBean@servletRequest");
                         _jspx_th_jspx_styledText_3.setStyleClass("OraDataText");
                         _jspx_th_jspx_styledText_3.doStartTag();
-                        if(_jspx_th_jspx_styledText_3.doEndTag() == 5)
+                        if(_jspx_th_jspx_styledText_3.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_3);
                         out.write(StaticText.text[127]);
@@ -1078,7 +1080,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         // reorgDBJobObjectBean.
                         _jspx_th_jspx_messagePrompt_1.setPromptBinding("objectLabel@reorgDBJobObjectBean@servletRequest");
                         _jspx_th_jspx_messagePrompt_1.doStartTag();
-                        if(_jspx_th_jspx_messagePrompt_1.doEndTag() == 5)
+                        if(_jspx_th_jspx_messagePrompt_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_messagePrompt_1);
                         out.write(StaticText.text[128]);
@@ -1087,7 +1089,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_styledText_4.setTextBinding("objectValue@reorgDBJobObjectBean@servletRequest");
                         _jspx_th_jspx_styledText_4.setStyleClass("OraDataText");
                         _jspx_th_jspx_styledText_4.doStartTag();
-                        if(_jspx_th_jspx_styledText_4.doEndTag() == 5)
+                        if(_jspx_th_jspx_styledText_4.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_4);
                         out.write(StaticText.text[129]);
@@ -1099,7 +1101,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         // request.
                         _jspx_th_jspx_messagePrompt_2.setPromptBinding("LOGGED_IN_AS_LABEL@uixDBObjectBundle@servletRequest");
                         _jspx_th_jspx_messagePrompt_2.doStartTag();
-                        if(_jspx_th_jspx_messagePrompt_2.doEndTag() == 5)
+                        if(_jspx_th_jspx_messagePrompt_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_messagePrompt_2);
                         out.write(StaticText.text[130]);
@@ -1108,22 +1110,22 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_styledText_5.setTextBinding("targetUserName@reorgDBJobObjectBean@servletRequest");
                         _jspx_th_jspx_styledText_5.setStyleClass("OraDataText");
                         _jspx_th_jspx_styledText_5.doStartTag();
-                        if(_jspx_th_jspx_styledText_5.doEndTag() == 5)
+                        if(_jspx_th_jspx_styledText_5.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_5);
                         out.write(StaticText.text[131]);
                       }
-                      if(_jspx_th_jspx_contents_6.doEndTag() == 5)
+                      if(_jspx_th_jspx_contents_6.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_6);
                       out.write(StaticText.text[132]);
                     }
-                    if(_jspx_th_jspx_labeledFieldLayout_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_labeledFieldLayout_0);
                     out.write(StaticText.text[133]);
                   }
-                  if(_jspx_th_jspx_pageStatus_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_pageStatus_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_pageStatus_0);
                   out.write(StaticText.text[134]);
@@ -1132,7 +1134,7 @@ public class _wizImpactReportStep extends HttpJsp {
                   // The separator has no body and no attributes. It divides the status block from
                   // the main contents and is ended and released at once.
                   _jspx_th_jspx_separator_0.doStartTag();
-                  if(_jspx_th_jspx_separator_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_separator_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_separator_0);
                   out.write(StaticText.text[135]);
@@ -1180,7 +1182,7 @@ public class _wizImpactReportStep extends HttpJsp {
                             _jspx_th_jspx_messagePrompt_3.setParent(_jspx_th_jspx_contents_9);
                             _jspx_th_jspx_messagePrompt_3.setPromptBinding("IR_MOST_SERIOUS_MSG@ReorgBundle@servletRequest");
                             _jspx_th_jspx_messagePrompt_3.doStartTag();
-                            if(_jspx_th_jspx_messagePrompt_3.doEndTag() == 5)
+                            if(_jspx_th_jspx_messagePrompt_3.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_messagePrompt_3);
                             out.write(StaticText.text[141]);
@@ -1189,7 +1191,7 @@ public class _wizImpactReportStep extends HttpJsp {
                             _jspx_th_jspx_styledText_6.setTextBinding("generationSeverityText@reorgBean@servletRequest");
                             _jspx_th_jspx_styledText_6.setStyleClass("OraDataText");
                             _jspx_th_jspx_styledText_6.doStartTag();
-                            if(_jspx_th_jspx_styledText_6.doEndTag() == 5)
+                            if(_jspx_th_jspx_styledText_6.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_6);
                             out.write(StaticText.text[142]);
@@ -1197,7 +1199,7 @@ public class _wizImpactReportStep extends HttpJsp {
                             _jspx_th_jspx_messagePrompt_4.setParent(_jspx_th_jspx_contents_9);
                             _jspx_th_jspx_messagePrompt_4.setPromptBinding("IR_SCR_GEN_STARTED@ReorgBundle@servletRequest");
                             _jspx_th_jspx_messagePrompt_4.doStartTag();
-                            if(_jspx_th_jspx_messagePrompt_4.doEndTag() == 5)
+                            if(_jspx_th_jspx_messagePrompt_4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_messagePrompt_4);
                             out.write(StaticText.text[143]);
@@ -1206,7 +1208,7 @@ public class _wizImpactReportStep extends HttpJsp {
                             _jspx_th_jspx_styledText_7.setTextBinding("generationStartTime@reorgBean@servletRequest");
                             _jspx_th_jspx_styledText_7.setStyleClass("OraDataText");
                             _jspx_th_jspx_styledText_7.doStartTag();
-                            if(_jspx_th_jspx_styledText_7.doEndTag() == 5)
+                            if(_jspx_th_jspx_styledText_7.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_7);
                             out.write(StaticText.text[144]);
@@ -1214,7 +1216,7 @@ public class _wizImpactReportStep extends HttpJsp {
                             _jspx_th_jspx_messagePrompt_5.setParent(_jspx_th_jspx_contents_9);
                             _jspx_th_jspx_messagePrompt_5.setPromptBinding("IR_SCR_GEN_COMPLETED@ReorgBundle@servletRequest");
                             _jspx_th_jspx_messagePrompt_5.doStartTag();
-                            if(_jspx_th_jspx_messagePrompt_5.doEndTag() == 5)
+                            if(_jspx_th_jspx_messagePrompt_5.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_messagePrompt_5);
                             out.write(StaticText.text[145]);
@@ -1223,27 +1225,27 @@ public class _wizImpactReportStep extends HttpJsp {
                             _jspx_th_jspx_styledText_8.setTextBinding("generationCompleteTime@reorgBean@servletRequest");
                             _jspx_th_jspx_styledText_8.setStyleClass("OraDataText");
                             _jspx_th_jspx_styledText_8.doStartTag();
-                            if(_jspx_th_jspx_styledText_8.doEndTag() == 5)
+                            if(_jspx_th_jspx_styledText_8.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_8);
                             out.write(StaticText.text[146]);
                           }
-                          if(_jspx_th_jspx_contents_9.doEndTag() == 5)
+                          if(_jspx_th_jspx_contents_9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_9);
                           out.write(StaticText.text[147]);
                         }
-                        if(_jspx_th_jspx_labeledFieldLayout_1.doEndTag() == 5)
+                        if(_jspx_th_jspx_labeledFieldLayout_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_labeledFieldLayout_1);
                         out.write(StaticText.text[148]);
                       }
-                      if(_jspx_th_jspx_contents_8.doEndTag() == 5)
+                      if(_jspx_th_jspx_contents_8.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_8);
                       out.write(StaticText.text[149]);
                     }
-                    if(_jspx_th_jspx_header_0.doEndTag() == 5)
+                    if(_jspx_th_jspx_header_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_header_0);
                     out.write(StaticText.text[150]);
@@ -1267,7 +1269,7 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_styledText_9.setTextBinding("IR_SCR_GEN_INFO_TIP@ReorgBundle@servletRequest");
                         _jspx_th_jspx_styledText_9.setStyleClass("OraInstructionText");
                         _jspx_th_jspx_styledText_9.doStartTag();
-                        if(_jspx_th_jspx_styledText_9.doEndTag() == 5)
+                        if(_jspx_th_jspx_styledText_9.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_styledText_9);
                         out.write(StaticText.text[153]);
@@ -1296,17 +1298,17 @@ public class _wizImpactReportStep extends HttpJsp {
                         }
                         // As with every element, the table's end result is checked and its handler
                         // released whether or not its body was evaluated.
-                        if(_jspx_th_emSDK_table_0.doEndTag() == 5)
+                        if(_jspx_th_emSDK_table_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_table_0);
                         out.write(StaticText.text[155]);
                       }
-                      if(_jspx_th_jspx_contents_10.doEndTag() == 5)
+                      if(_jspx_th_jspx_contents_10.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_10);
                       out.write(StaticText.text[156]);
                     }
-                    if(_jspx_th_jspx_header_1.doEndTag() == 5)
+                    if(_jspx_th_jspx_header_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_header_1);
                     out.write(StaticText.text[157]);
@@ -1330,17 +1332,17 @@ public class _wizImpactReportStep extends HttpJsp {
                         _jspx_th_jspx_spacer_2.setParent(_jspx_th_jspx_contents_11);
                         _jspx_th_jspx_spacer_2.setHeight("10");
                         _jspx_th_jspx_spacer_2.doStartTag();
-                        if(_jspx_th_jspx_spacer_2.doEndTag() == 5)
+                        if(_jspx_th_jspx_spacer_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_spacer_2);
                         out.write(StaticText.text[160]);
                       }
-                      if(_jspx_th_jspx_contents_11.doEndTag() == 5)
+                      if(_jspx_th_jspx_contents_11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_11);
                       out.write(StaticText.text[161]);
                     }
-                    if(_jspx_th_jspx_rowLayout_2.doEndTag() == 5)
+                    if(_jspx_th_jspx_rowLayout_2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_rowLayout_2);
                     out.write(StaticText.text[162]);
@@ -1373,27 +1375,27 @@ public class _wizImpactReportStep extends HttpJsp {
                           _jspx_th_jspx_submitButton_0.setName("event");
                           _jspx_th_jspx_submitButton_0.setTextBinding("BTN_PRINTABLE_PAGE@ReorgBundle@servletRequest");
                           _jspx_th_jspx_submitButton_0.doStartTag();
-                          if(_jspx_th_jspx_submitButton_0.doEndTag() == 5)
+                          if(_jspx_th_jspx_submitButton_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_submitButton_0);
                           out.write(StaticText.text[166]);
                         }
-                        if(_jspx_th_jspx_pageButtonBar_0.doEndTag() == 5)
+                        if(_jspx_th_jspx_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_pageButtonBar_0);
                         out.write(StaticText.text[167]);
                       }
-                      if(_jspx_th_jspx_contents_12.doEndTag() == 5)
+                      if(_jspx_th_jspx_contents_12.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_12);
                       out.write(StaticText.text[168]);
                     }
-                    if(_jspx_th_jspx_rowLayout_3.doEndTag() == 5)
+                    if(_jspx_th_jspx_rowLayout_3.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_rowLayout_3);
                     out.write(StaticText.text[169]);
                   }
-                  if(_jspx_th_jspx_contents_7.doEndTag() == 5)
+                  if(_jspx_th_jspx_contents_7.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_7);
                   out.write(StaticText.text[170]);
@@ -1417,7 +1419,7 @@ public class _wizImpactReportStep extends HttpJsp {
                       _jspx_th_jspx_submitButton_1.setName("event");
                       _jspx_th_jspx_submitButton_1.setTextBinding("BTN_CANCEL@ReorgBundle@servletRequest");
                       _jspx_th_jspx_submitButton_1.doStartTag();
-                      if(_jspx_th_jspx_submitButton_1.doEndTag() == 5)
+                      if(_jspx_th_jspx_submitButton_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_submitButton_1);
                       out.write(StaticText.text[173]);
@@ -1439,17 +1441,17 @@ public class _wizImpactReportStep extends HttpJsp {
                       // tableNav, which differs from the table's own name, impactReportTable.
                       _jspx_th_jspx_navigationBar_0.setFormName("wizImpactReportStep");
                       _jspx_th_jspx_navigationBar_0.doStartTag();
-                      if(_jspx_th_jspx_navigationBar_0.doEndTag() == 5)
+                      if(_jspx_th_jspx_navigationBar_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_navigationBar_0);
                       out.write(StaticText.text[174]);
                     }
-                    if(_jspx_th_jspx_pageButtonBar_1.doEndTag() == 5)
+                    if(_jspx_th_jspx_pageButtonBar_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_pageButtonBar_1);
                     out.write(StaticText.text[175]);
                   }
-                  if(_jspx_th_jspx_pageButtons_0.doEndTag() == 5)
+                  if(_jspx_th_jspx_pageButtons_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_pageButtons_0);
                   out.write(StaticText.text[176]);
@@ -1457,32 +1459,32 @@ public class _wizImpactReportStep extends HttpJsp {
                 // From here the closing calls run from the inside out: page layout, form,
                 // contents, body, document and rendering context. Each one ends, is released, and
                 // is followed by its closing literal.
-                if(_jspx_th_jspx_pageLayout_0.doEndTag() == 5)
+                if(_jspx_th_jspx_pageLayout_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_pageLayout_0);
                 out.write(StaticText.text[177]);
               }
-              if(_jspx_th_db_form_0.doEndTag() == 5)
+              if(_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_0);
               out.write(StaticText.text[178]);
             }
-            if(_jspx_th_jspx_contents_0.doEndTag() == 5)
+            if(_jspx_th_jspx_contents_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_contents_0);
             out.write(StaticText.text[179]);
           }
-          if(_jspx_th_jspx_body_0.doEndTag() == 5)
+          if(_jspx_th_jspx_body_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_body_0);
           out.write(StaticText.text[180]);
         }
-        if(_jspx_th_jspx_document_0.doEndTag() == 5)
+        if(_jspx_th_jspx_document_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jspx_document_0);
         out.write(StaticText.text[181]);
       }
-      if(_jspx_th_renderingContext_0.doEndTag() == 5)
+      if(_jspx_th_renderingContext_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_renderingContext_0);
       // text[182] is the last literal written. Nothing follows the rendering context's end on the

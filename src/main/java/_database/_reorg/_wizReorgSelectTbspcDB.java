@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -284,7 +285,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                 // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning here skips the rest of the
                 // page; the finally block still runs and releases the page context. The same test
                 // follows every end tag below.
-                if(seturlencodertag.doEndTag() == 5)
+                if(seturlencodertag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 // Handed back to the runtime only after a normal end, so that it can be reused.
                 OracleJspRuntime.releaseTagHandler(pagecontext, seturlencodertag);
@@ -298,7 +299,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                 bundletag.setBundleClass("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg");
                 bundletag.setName("ShrinkAdvBundle");
                 int k = bundletag.doStartTag();
-                if(bundletag.doEndTag() == 5)
+                if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, bundletag);
                 jspwriter.write(StaticText.text[9]);
@@ -327,7 +328,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                         // title uses below.
                         headtag.setTitleBinding("HDR_SEARCH_SEL_TBSPC@ReorgBundle@servletRequest");
                         int k1 = headtag.doStartTag();
-                        if(headtag.doEndTag() == 5)
+                        if(headtag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, headtag);
                         // Writes the script tag, the table helpers and lovSelect in that order.
@@ -339,7 +340,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                 }
                     // Ended whether or not its body ran, so the head markup is always closed
                     // before the body starts.
-                    if(metacontainertag.doEndTag() == 5)
+                    if(metacontainertag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag);
                     jspwriter.write(StaticText.text[16]);
@@ -382,7 +383,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                 // deployed, because it is posted back as is.
                                 formvaluetag.setValue("/database/reorg/wizReorgSelectTbspcDB");
                                 int i2 = formvaluetag.doStartTag();
-                                if(formvaluetag.doEndTag() == 5)
+                                if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag);
                                 jspwriter.write(StaticText.text[20]);
@@ -393,7 +394,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                 formvaluetag1.setName("target");
                                 formvaluetag1.setValueBinding("targetDBName@reorgBean@servletRequest");
                                 int j2 = formvaluetag1.doStartTag();
-                                if(formvaluetag1.doEndTag() == 5)
+                                if(formvaluetag1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag1);
                                 jspwriter.write(StaticText.text[21]);
@@ -404,7 +405,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                 formvaluetag2.setName("type");
                                 formvaluetag2.setValueBinding("targetType@reorgBean@servletRequest");
                                 int k2 = formvaluetag2.doStartTag();
-                                if(formvaluetag2.doEndTag() == 5)
+                                if(formvaluetag2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag2);
                                 jspwriter.write(StaticText.text[22]);
@@ -439,14 +440,14 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                         messageboxtag.setMainTextKey("mainText");
                                         messageboxtag.setTitleTextKey("titleText");
                                         int j3 = messageboxtag.doStartTag();
-                                        if(messageboxtag.doEndTag() == 5)
+                                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag);
                                         jspwriter.write(StaticText.text[25]);
                                 }
                                     // Ended even when the start skipped the body, keeping the open
                                     // and close calls paired.
-                                    if(messagestag.doEndTag() == 5)
+                                    if(messagestag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pagecontext, messagestag);
                                     jspwriter.write(StaticText.text[26]);
@@ -481,7 +482,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                                 styledtexttag.setTextBinding("SELECT_TBSPC_INSTR@ReorgBundle@servletRequest");
                                                 styledtexttag.setStyleClass("OraInstructionText");
                                                 int j4 = styledtexttag.doStartTag();
-                                                if(styledtexttag.doEndTag() == 5)
+                                                if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag);
                                                 jspwriter.write(StaticText.text[30]);
@@ -509,7 +510,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                                         messageprompttag.setPromptBinding("SELECT_TBSPC_SEARCH_BY@ReorgBundle@servletRequest");
                                                         messageprompttag.setLabeledNodeId("tablespaceSearchCriteria");
                                                         int i5 = messageprompttag.doStartTag();
-                                                        if(messageprompttag.doEndTag() == 5)
+                                                        if(messageprompttag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag);
                                                         jspwriter.write(StaticText.text[33]);
@@ -543,7 +544,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                                                 // set on the input, from whichever scope holds it
                                                                 // first.
                                                                 TextInputBean textinputbean = (TextInputBean)pagecontext.findAttribute("tablespaceSearchCriteria");
-                                                                if(textinputtag.doEndTag() == 5)
+                                                                if(textinputtag.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag);
                                                                 jspwriter.write(StaticText.text[36]);
@@ -558,7 +559,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                                                 submitbuttontag.setName("event");
                                                                 submitbuttontag.setTextBinding("BTN_GO@ReorgBundle@servletRequest");
                                                                 int i6 = submitbuttontag.doStartTag();
-                                                                if(submitbuttontag.doEndTag() == 5)
+                                                                if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag);
                                                                 jspwriter.write(StaticText.text[37]);
@@ -566,32 +567,32 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                                             // These end calls close the flow layout, labeled
                                                             // layout and header in reverse order of their
                                                             // starts, which nesting requires.
-                                                            if(contentstag4.doEndTag() == 5)
+                                                            if(contentstag4.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag4);
                                                             jspwriter.write(StaticText.text[38]);
                                                     }
-                                                        if(flowlayouttag.doEndTag() == 5)
+                                                        if(flowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, flowlayouttag);
                                                         jspwriter.write(StaticText.text[39]);
                                                 }
-                                                    if(contentstag3.doEndTag() == 5)
+                                                    if(contentstag3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, contentstag3);
                                                     jspwriter.write(StaticText.text[40]);
                                             }
-                                                if(labeledfieldlayouttag.doEndTag() == 5)
+                                                if(labeledfieldlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, labeledfieldlayouttag);
                                                 jspwriter.write(StaticText.text[41]);
                                         }
-                                            if(contentstag2.doEndTag() == 5)
+                                            if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag2);
                                             jspwriter.write(StaticText.text[42]);
                                     }
-                                        if(headertag.doEndTag() == 5)
+                                        if(headertag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, headertag);
                                         jspwriter.write(StaticText.text[43]);
@@ -658,34 +659,34 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                                         singleselectiontag.setSelectedIndex("0");
                                                         singleselectiontag.setShortDescBinding("SELECT@uixDBObjectBundle@servletRequest");
                                                         int j6 = singleselectiontag.doStartTag();
-                                                        if(singleselectiontag.doEndTag() == 5)
+                                                        if(singleselectiontag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, singleselectiontag);
                                                         jspwriter.write(StaticText.text[48]);
                                                 }
-                                                    if(tableselectiontag.doEndTag() == 5)
+                                                    if(tableselectiontag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, tableselectiontag);
                                                     jspwriter.write(StaticText.text[49]);
                                             }
                                                 // The table is ended after its selection child. Its
                                                 // markup closes before the results header does.
-                                                if(tabletag.doEndTag() == 5)
+                                                if(tabletag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, tabletag);
                                                 jspwriter.write(StaticText.text[50]);
                                         }
-                                            if(contentstag5.doEndTag() == 5)
+                                            if(contentstag5.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag5);
                                             jspwriter.write(StaticText.text[51]);
                                     }
-                                        if(headertag1.doEndTag() == 5)
+                                        if(headertag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, headertag1);
                                         jspwriter.write(StaticText.text[52]);
                                 }
-                                    if(contentstag1.doEndTag() == 5)
+                                    if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pagecontext, contentstag1);
                                     jspwriter.write(StaticText.text[53]);
@@ -712,7 +713,7 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                             buttontag.setDestination("javascript:self.close()");
                                             buttontag.setTextBinding("BTN_CANCEL@ReorgBundle@servletRequest");
                                             int i7 = buttontag.doStartTag();
-                                            if(buttontag.doEndTag() == 5)
+                                            if(buttontag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, buttontag);
                                             jspwriter.write(StaticText.text[56]);
@@ -726,17 +727,17 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                             buttontag1.setDestinationBinding("selectionDestination@selectTablespaceBean@servletRequest");
                                             buttontag1.setTextBinding("BTN_SELECT@ReorgBundle@servletRequest");
                                             int j7 = buttontag1.doStartTag();
-                                            if(buttontag1.doEndTag() == 5)
+                                            if(buttontag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, buttontag1);
                                             jspwriter.write(StaticText.text[57]);
                                     }
-                                        if(pagebuttonbartag.doEndTag() == 5)
+                                        if(pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonbartag);
                                         jspwriter.write(StaticText.text[58]);
                                 }
-                                    if(pagebuttonstag.doEndTag() == 5)
+                                    if(pagebuttonstag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonstag);
                                     jspwriter.write(StaticText.text[59]);
@@ -744,33 +745,33 @@ public class _wizReorgSelectTbspcDB extends HttpJsp {
                                 // After the page buttons come back, the layout ends, then the
                                 // form, the contents, the body and the document, each in reverse
                                 // of its start.
-                                if(pagelayouttag.doEndTag() == 5)
+                                if(pagelayouttag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, pagelayouttag);
                                 jspwriter.write(StaticText.text[60]);
                         }
-                            if(formtag.doEndTag() == 5)
+                            if(formtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, formtag);
                             jspwriter.write(StaticText.text[61]);
                     }
-                        if(contentstag.doEndTag() == 5)
+                        if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, contentstag);
                         jspwriter.write(StaticText.text[62]);
                 }
-                    if(bodytag.doEndTag() == 5)
+                    if(bodytag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, bodytag);
                     jspwriter.write(StaticText.text[63]);
             }
-                if(documenttag.doEndTag() == 5)
+                if(documenttag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, documenttag);
                 jspwriter.write(StaticText.text[64]);
         }
             // The rendering context ends last, after every child has ended and been released.
-            if(renderingcontexttag.doEndTag() == 5)
+            if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pagecontext, renderingcontexttag);
             // Last fragment, written only when no end tag stopped the page early.

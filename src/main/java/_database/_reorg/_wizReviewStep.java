@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -164,7 +166,7 @@ public class _wizReviewStep extends HttpJsp {
         // 5 is SKIP_PAGE. Returning here skips the releaseTagHandler call and every later write;
         // the finally still runs, so the page context is released and the response ends with
         // whatever has been written so far.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Each handler is released right after its own end tag and before its next sibling is
@@ -206,25 +208,25 @@ public class _wizReviewStep extends HttpJsp {
                 // handler returning 2 once and then another value gets the meta element twice.
                 do {
                   out.write(StaticText.text[13]);
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer before doEndTag runs, so the handler ends
                 // with its buffer complete and all later fragments go to the page again; skipping
                 // it would leave the rest of the page inside the raw text buffer.
                 out = pageContext.popBody();
               }
-              if (rawTextTag.doEndTag() == 5) {
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
               out.write(StaticText.text[14]);
             }
-            if (headTag.doEndTag() == 5) {
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
             out.write(StaticText.text[15]);
           }
-          if (metaContainerTag.doEndTag() == 5) {
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -242,13 +244,13 @@ public class _wizReviewStep extends HttpJsp {
             titleHeadTag.setParent(titleContainerTag);
             titleHeadTag.setTitleBinding("titleReviewStep@reorgDBJobObjectBean@servletRequest");
             titleHeadTag.doStartTag();
-            if (titleHeadTag.doEndTag() == 5) {
+            if (titleHeadTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, titleHeadTag);
             out.write(StaticText.text[19]);
           }
-          if (titleContainerTag.doEndTag() == 5) {
+          if (titleContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, titleContainerTag);
@@ -289,7 +291,7 @@ public class _wizReviewStep extends HttpJsp {
                 pageNameTag.setName("pageName");
                 pageNameTag.setValue("/database/reorg/wizReviewStep");
                 pageNameTag.doStartTag();
-                if (pageNameTag.doEndTag() == 5) {
+                if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageNameTag);
@@ -328,19 +330,19 @@ public class _wizReviewStep extends HttpJsp {
                       brandingImageTag.setDestinationBinding("destination");
                       brandingImageTag.setShortDescBinding("text");
                       brandingImageTag.doStartTag();
-                      if (brandingImageTag.doEndTag() == 5) {
+                      if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                       out.write(StaticText.text[31]);
                     }
-                    if (brandingScopeTag.doEndTag() == 5) {
+                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingScopeTag);
                     out.write(StaticText.text[32]);
                   }
-                  if (productBrandingTag.doEndTag() == 5) {
+                  if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -366,7 +368,7 @@ public class _wizReviewStep extends HttpJsp {
                       welcomeTextTag.setStyleClass("OraHeaderSub");
                       welcomeTextTag.setRendered("true");
                       welcomeTextTag.doStartTag();
-                      if (welcomeTextTag.doEndTag() == 5) {
+                      if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
@@ -378,7 +380,7 @@ public class _wizReviewStep extends HttpJsp {
                       welcomeSpacerTag.setParent(welcomeLayoutTag);
                       welcomeSpacerTag.setWidth("5");
                       welcomeSpacerTag.doStartTag();
-                      if (welcomeSpacerTag.doEndTag() == 5) {
+                      if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
@@ -392,14 +394,14 @@ public class _wizReviewStep extends HttpJsp {
                       userTextTag.setText("SYSMAN");
                       userTextTag.setStyleClass("OraHeaderSub");
                       userTextTag.doStartTag();
-                      if (userTextTag.doEndTag() == 5) {
+                      if (userTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                       out.write(StaticText.text[39]);
                       out.write(StaticText.text[40]);
                     }
-                    if (welcomeLayoutTag.doEndTag() == 5) {
+                    if (welcomeLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeLayoutTag);
@@ -429,25 +431,25 @@ public class _wizReviewStep extends HttpJsp {
                         globalButtonTag.setTargetFrame("_top");
                         globalButtonTag.setRenderedBinding("rendered");
                         globalButtonTag.doStartTag();
-                        if (globalButtonTag.doEndTag() == 5) {
+                        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                         out.write(StaticText.text[44]);
                       }
-                      if (globalButtonContentsTag.doEndTag() == 5) {
+                      if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
                       out.write(StaticText.text[45]);
                     }
-                    if (globalButtonBarTag.doEndTag() == 5) {
+                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                     out.write(StaticText.text[46]);
                   }
-                  if (globalButtonsTag.doEndTag() == 5) {
+                  if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -487,25 +489,25 @@ public class _wizReviewStep extends HttpJsp {
                           tabLinkTag.setSelectedBinding("selected");
                           tabLinkTag.setRenderedBinding("rendered");
                           tabLinkTag.doStartTag();
-                          if (tabLinkTag.doEndTag() == 5) {
+                          if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                           out.write(StaticText.text[53]);
                         }
-                        if (tabContentsTag.doEndTag() == 5) {
+                        if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                         out.write(StaticText.text[54]);
                       }
-                      if (tabBarTag.doEndTag() == 5) {
+                      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                       out.write(StaticText.text[55]);
                     }
-                    if (tabsTag.doEndTag() == 5) {
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -540,25 +542,25 @@ public class _wizReviewStep extends HttpJsp {
                           globalHeaderLinkTag.setShortDescBinding("text");
                           globalHeaderLinkTag.setRenderedBinding("rendered");
                           globalHeaderLinkTag.doStartTag();
-                          if (globalHeaderLinkTag.doEndTag() == 5) {
+                          if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                           out.write(StaticText.text[60]);
                         }
-                        if (globalHeaderContentsTag.doEndTag() == 5) {
+                        if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                         out.write(StaticText.text[61]);
                       }
-                      if (globalHeaderTag.doEndTag() == 5) {
+                      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                       out.write(StaticText.text[62]);
                     }
-                    if (pageHeaderTag.doEndTag() == 5) {
+                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -581,7 +583,7 @@ public class _wizReviewStep extends HttpJsp {
                       bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       bundleTag.setName("sdkUIMsg");
                       bundleTag.doStartTag();
-                      if (bundleTag.doEndTag() == 5) {
+                      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -591,19 +593,19 @@ public class _wizReviewStep extends HttpJsp {
                       copyrightLinkTag.setParent(copyrightScopeTag);
                       copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                       copyrightLinkTag.doStartTag();
-                      if (copyrightLinkTag.doEndTag() == 5) {
+                      if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                       out.write(StaticText.text[68]);
                     }
-                    if (copyrightScopeTag.doEndTag() == 5) {
+                    if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightScopeTag);
                     out.write(StaticText.text[69]);
                   }
-                  if (copyrightTag.doEndTag() == 5) {
+                  if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -632,19 +634,19 @@ public class _wizReviewStep extends HttpJsp {
                       aboutLinkTag.setTargetFrame("_top");
                       aboutLinkTag.setInlineStyleBinding("inlineStyle");
                       aboutLinkTag.doStartTag();
-                      if (aboutLinkTag.doEndTag() == 5) {
+                      if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                       out.write(StaticText.text[73]);
                     }
-                    if (aboutScopeTag.doEndTag() == 5) {
+                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutScopeTag);
                     out.write(StaticText.text[74]);
                   }
-                  if (aboutTag.doEndTag() == 5) {
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -702,25 +704,25 @@ public class _wizReviewStep extends HttpJsp {
                               breadCrumbLinkTag.setTargetFrame("_top");
                               breadCrumbLinkTag.setRenderedBinding("rendered");
                               breadCrumbLinkTag.doStartTag();
-                              if (breadCrumbLinkTag.doEndTag() == 5) {
+                              if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                               out.write(StaticText.text[85]);
                             }
-                            if (breadCrumbsContentsTag.doEndTag() == 5) {
+                            if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                             out.write(StaticText.text[86]);
                           }
-                          if (breadCrumbsTag.doEndTag() == 5) {
+                          if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                           out.write(StaticText.text[87]);
                         }
-                        if (breadCrumbsCellTag.doEndTag() == 5) {
+                        if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
@@ -741,7 +743,7 @@ public class _wizReviewStep extends HttpJsp {
                           loggedInSpacerTag.setParent(loggedInCellTag);
                           loggedInSpacerTag.setWidth("5");
                           loggedInSpacerTag.doStartTag();
-                          if (loggedInSpacerTag.doEndTag() == 5) {
+                          if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
@@ -756,19 +758,19 @@ public class _wizReviewStep extends HttpJsp {
                           loggedInTextTag.setStyleClass("OraTipText");
                           loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           loggedInTextTag.doStartTag();
-                          if (loggedInTextTag.doEndTag() == 5) {
+                          if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                           out.write(StaticText.text[91]);
                         }
-                        if (loggedInCellTag.doEndTag() == 5) {
+                        if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                         out.write(StaticText.text[92]);
                       }
-                      if (locationRowTag.doEndTag() == 5) {
+                      if (locationRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, locationRowTag);
@@ -815,43 +817,43 @@ public class _wizReviewStep extends HttpJsp {
                               errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                               errorMessageBoxTag.setAutomatic("false");
                               errorMessageBoxTag.doStartTag();
-                              if (errorMessageBoxTag.doEndTag() == 5) {
+                              if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                               out.write(StaticText.text[99]);
                             }
-                            if (errorCellTag.doEndTag() == 5) {
+                            if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                             out.write(StaticText.text[100]);
                           }
-                          if (errorRowTag.doEndTag() == 5) {
+                          if (errorRowTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, errorRowTag);
                           out.write(StaticText.text[101]);
                         }
-                        if (errorCaseTag.doEndTag() == 5) {
+                        if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                         out.write(StaticText.text[102]);
                       }
-                      if (errorSwitcherTag.doEndTag() == 5) {
+                      if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                       out.write(StaticText.text[103]);
                     }
-                    if (locationTableTag.doEndTag() == 5) {
+                    if (locationTableTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, locationTableTag);
                     out.write(StaticText.text[104]);
                   }
-                  if (locationTag.doEndTag() == 5) {
+                  if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -887,7 +889,7 @@ public class _wizReviewStep extends HttpJsp {
                         typeStepLinkTag.setTextBinding("STEP_TYPE@ReorgBundle@servletRequest");
                         typeStepLinkTag.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                         typeStepLinkTag.doStartTag();
-                        if (typeStepLinkTag.doEndTag() == 5) {
+                        if (typeStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, typeStepLinkTag);
@@ -900,7 +902,7 @@ public class _wizReviewStep extends HttpJsp {
                         objectsStepLinkTag.setTextBinding("STEP_OBJECTS@ReorgBundle@servletRequest");
                         objectsStepLinkTag.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                         objectsStepLinkTag.doStartTag();
-                        if (objectsStepLinkTag.doEndTag() == 5) {
+                        if (objectsStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, objectsStepLinkTag);
@@ -912,7 +914,7 @@ public class _wizReviewStep extends HttpJsp {
                         tablespaceStepLinkTag.setTextBinding("STEP_TABLESPACE@ReorgBundle@servletRequest");
                         tablespaceStepLinkTag.setRenderedBinding("typeMakeLocal@reorgDBJobObjectBean@servletRequest");
                         tablespaceStepLinkTag.doStartTag();
-                        if (tablespaceStepLinkTag.doEndTag() == 5) {
+                        if (tablespaceStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tablespaceStepLinkTag);
@@ -925,7 +927,7 @@ public class _wizReviewStep extends HttpJsp {
                         optionsStepLinkTag.setParent(trainContentsTag);
                         optionsStepLinkTag.setTextBinding("STEP_OPTIONS@ReorgBundle@servletRequest");
                         optionsStepLinkTag.doStartTag();
-                        if (optionsStepLinkTag.doEndTag() == 5) {
+                        if (optionsStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, optionsStepLinkTag);
@@ -935,7 +937,7 @@ public class _wizReviewStep extends HttpJsp {
                         impactReportLinkTag.setParent(trainContentsTag);
                         impactReportLinkTag.setTextBinding("IMPACT_REPORT@ReorgBundle@servletRequest");
                         impactReportLinkTag.doStartTag();
-                        if (impactReportLinkTag.doEndTag() == 5) {
+                        if (impactReportLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, impactReportLinkTag);
@@ -945,7 +947,7 @@ public class _wizReviewStep extends HttpJsp {
                         scheduleStepLinkTag.setParent(trainContentsTag);
                         scheduleStepLinkTag.setTextBinding("STEP_SCHEDULE@ReorgBundle@servletRequest");
                         scheduleStepLinkTag.doStartTag();
-                        if (scheduleStepLinkTag.doEndTag() == 5) {
+                        if (scheduleStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, scheduleStepLinkTag);
@@ -956,25 +958,25 @@ public class _wizReviewStep extends HttpJsp {
                         reviewStepLinkTag.setParent(trainContentsTag);
                         reviewStepLinkTag.setTextBinding("STEP_REVIEW@ReorgBundle@servletRequest");
                         reviewStepLinkTag.doStartTag();
-                        if (reviewStepLinkTag.doEndTag() == 5) {
+                        if (reviewStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, reviewStepLinkTag);
                         out.write(StaticText.text[116]);
                       }
-                      if (trainContentsTag.doEndTag() == 5) {
+                      if (trainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, trainContentsTag);
                       out.write(StaticText.text[117]);
                     }
-                    if (trainTag.doEndTag() == 5) {
+                    if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                     out.write(StaticText.text[118]);
                   }
-                  if (trainLocationTag.doEndTag() == 5) {
+                  if (trainLocationTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, trainLocationTag);
@@ -999,13 +1001,13 @@ public class _wizReviewStep extends HttpJsp {
                     messageBoxTag.setMainTextKey("mainText");
                     messageBoxTag.setTitleTextKey("titleText");
                     messageBoxTag.doStartTag();
-                    if (messageBoxTag.doEndTag() == 5) {
+                    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                     out.write(StaticText.text[121]);
                   }
-                  if (messagesTag.doEndTag() == 5) {
+                  if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
@@ -1039,7 +1041,7 @@ public class _wizReviewStep extends HttpJsp {
                         databasePromptTag.setParent(statusContentsTag);
                         databasePromptTag.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                         databasePromptTag.doStartTag();
-                        if (databasePromptTag.doEndTag() == 5) {
+                        if (databasePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, databasePromptTag);
@@ -1050,7 +1052,7 @@ public class _wizReviewStep extends HttpJsp {
                         targetNameTextTag.setTextBinding("targetName@reorgDBJobObjectBean@servletRequest");
                         targetNameTextTag.setStyleClass("OraDataText");
                         targetNameTextTag.doStartTag();
-                        if (targetNameTextTag.doEndTag() == 5) {
+                        if (targetNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, targetNameTextTag);
@@ -1063,7 +1065,7 @@ public class _wizReviewStep extends HttpJsp {
                         objectPromptTag.setParent(statusContentsTag);
                         objectPromptTag.setPromptBinding("objectLabel@reorgDBJobObjectBean@servletRequest");
                         objectPromptTag.doStartTag();
-                        if (objectPromptTag.doEndTag() == 5) {
+                        if (objectPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, objectPromptTag);
@@ -1074,7 +1076,7 @@ public class _wizReviewStep extends HttpJsp {
                         objectValueTextTag.setTextBinding("objectValue@reorgDBJobObjectBean@servletRequest");
                         objectValueTextTag.setStyleClass("OraDataText");
                         objectValueTextTag.doStartTag();
-                        if (objectValueTextTag.doEndTag() == 5) {
+                        if (objectValueTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, objectValueTextTag);
@@ -1086,7 +1088,7 @@ public class _wizReviewStep extends HttpJsp {
                         loggedInPromptTag.setParent(statusContentsTag);
                         loggedInPromptTag.setPromptBinding("LOGGED_IN_AS_LABEL@uixDBObjectBundle@servletRequest");
                         loggedInPromptTag.doStartTag();
-                        if (loggedInPromptTag.doEndTag() == 5) {
+                        if (loggedInPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInPromptTag);
@@ -1097,25 +1099,25 @@ public class _wizReviewStep extends HttpJsp {
                         targetUserTextTag.setTextBinding("targetUserName@reorgDBJobObjectBean@servletRequest");
                         targetUserTextTag.setStyleClass("OraDataText");
                         targetUserTextTag.doStartTag();
-                        if (targetUserTextTag.doEndTag() == 5) {
+                        if (targetUserTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, targetUserTextTag);
                         out.write(StaticText.text[131]);
                       }
-                      if (statusContentsTag.doEndTag() == 5) {
+                      if (statusContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, statusContentsTag);
                       out.write(StaticText.text[132]);
                     }
-                    if (statusLayoutTag.doEndTag() == 5) {
+                    if (statusLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, statusLayoutTag);
                     out.write(StaticText.text[133]);
                   }
-                  if (pageStatusTag.doEndTag() == 5) {
+                  if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
@@ -1125,7 +1127,7 @@ public class _wizReviewStep extends HttpJsp {
                       SeparatorTag.class, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   separatorTag.setParent(pageLayoutTag);
                   separatorTag.doStartTag();
-                  if (separatorTag.doEndTag() == 5) {
+                  if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
@@ -1155,7 +1157,7 @@ public class _wizReviewStep extends HttpJsp {
                         jobNamePromptTag.setParent(jobContentsTag);
                         jobNamePromptTag.setPromptBinding("SCHED_JOB_NAME@ReorgBundle@servletRequest");
                         jobNamePromptTag.doStartTag();
-                        if (jobNamePromptTag.doEndTag() == 5) {
+                        if (jobNamePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, jobNamePromptTag);
@@ -1166,7 +1168,7 @@ public class _wizReviewStep extends HttpJsp {
                         jobNameTextTag.setTextBinding("jobName@reorgBean@servletRequest");
                         jobNameTextTag.setStyleClass("OraDataText");
                         jobNameTextTag.doStartTag();
-                        if (jobNameTextTag.doEndTag() == 5) {
+                        if (jobNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, jobNameTextTag);
@@ -1178,7 +1180,7 @@ public class _wizReviewStep extends HttpJsp {
                         schedulePromptTag.setParent(jobContentsTag);
                         schedulePromptTag.setPromptBinding("JOB_SCHEDULE@ReorgBundle@servletRequest");
                         schedulePromptTag.doStartTag();
-                        if (schedulePromptTag.doEndTag() == 5) {
+                        if (schedulePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, schedulePromptTag);
@@ -1204,13 +1206,13 @@ public class _wizReviewStep extends HttpJsp {
                             immediateTextTag.setTextBinding("SCHED_OPT_IMMED@ReorgBundle@servletRequest");
                             immediateTextTag.setStyleClass("OraDataText");
                             immediateTextTag.doStartTag();
-                            if (immediateTextTag.doEndTag() == 5) {
+                            if (immediateTextTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, immediateTextTag);
                             out.write(StaticText.text[144]);
                           }
-                          if (immediateCaseTag.doEndTag() == 5) {
+                          if (immediateCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, immediateCaseTag);
@@ -1227,31 +1229,31 @@ public class _wizReviewStep extends HttpJsp {
                             laterTextTag.setTextBinding("SCHED_OPT_LATER@ReorgBundle@servletRequest");
                             laterTextTag.setStyleClass("OraDataText");
                             laterTextTag.doStartTag();
-                            if (laterTextTag.doEndTag() == 5) {
+                            if (laterTextTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, laterTextTag);
                             out.write(StaticText.text[147]);
                           }
-                          if (laterCaseTag.doEndTag() == 5) {
+                          if (laterCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, laterCaseTag);
                           out.write(StaticText.text[148]);
                         }
-                        if (scheduleSwitcherTag.doEndTag() == 5) {
+                        if (scheduleSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, scheduleSwitcherTag);
                         out.write(StaticText.text[149]);
                       }
-                      if (jobContentsTag.doEndTag() == 5) {
+                      if (jobContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, jobContentsTag);
                       out.write(StaticText.text[150]);
                     }
-                    if (jobLayoutTag.doEndTag() == 5) {
+                    if (jobLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, jobLayoutTag);
@@ -1287,7 +1289,7 @@ public class _wizReviewStep extends HttpJsp {
                             severityImageTag.setParent(severityContentsTag);
                             severityImageTag.setSourceBinding("generationSeverityIcon@reorgBean@servletRequest");
                             severityImageTag.doStartTag();
-                            if (severityImageTag.doEndTag() == 5) {
+                            if (severityImageTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, severityImageTag);
@@ -1298,31 +1300,31 @@ public class _wizReviewStep extends HttpJsp {
                             severityTextTag.setTextBinding("generationSeverityMsg@reorgBean@servletRequest");
                             severityTextTag.setStyleClass("OraDataText");
                             severityTextTag.doStartTag();
-                            if (severityTextTag.doEndTag() == 5) {
+                            if (severityTextTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, severityTextTag);
                             out.write(StaticText.text[157]);
                           }
-                          if (severityContentsTag.doEndTag() == 5) {
+                          if (severityContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, severityContentsTag);
                           out.write(StaticText.text[158]);
                         }
-                        if (severityLayoutTag.doEndTag() == 5) {
+                        if (severityLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, severityLayoutTag);
                         out.write(StaticText.text[159]);
                       }
-                      if (severityCaseTag.doEndTag() == 5) {
+                      if (severityCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, severityCaseTag);
                       out.write(StaticText.text[160]);
                     }
-                    if (severitySwitcherTag.doEndTag() == 5) {
+                    if (severitySwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, severitySwitcherTag);
@@ -1370,13 +1372,13 @@ public class _wizReviewStep extends HttpJsp {
                                 scriptInfoTextTag.setTextBinding("SCRIPT_INFO@ReorgBundle@servletRequest");
                                 scriptInfoTextTag.setStyleClass("OraInstructionText");
                                 scriptInfoTextTag.doStartTag();
-                                if (scriptInfoTextTag.doEndTag() == 5) {
+                                if (scriptInfoTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, scriptInfoTextTag);
                                 out.write(StaticText.text[168]);
                               }
-                              if (scriptInfoContentsTag.doEndTag() == 5) {
+                              if (scriptInfoContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, scriptInfoContentsTag);
@@ -1398,19 +1400,19 @@ public class _wizReviewStep extends HttpJsp {
                                 saveScriptButtonTag.setName("event");
                                 saveScriptButtonTag.setTextBinding("SAVE_FULL_SCRIPT@ReorgBundle@servletRequest");
                                 saveScriptButtonTag.doStartTag();
-                                if (saveScriptButtonTag.doEndTag() == 5) {
+                                if (saveScriptButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, saveScriptButtonTag);
                                 out.write(StaticText.text[171]);
                               }
-                              if (saveRightTag.doEndTag() == 5) {
+                              if (saveRightTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, saveRightTag);
                               out.write(StaticText.text[172]);
                             }
-                            if (scriptBorderTag.doEndTag() == 5) {
+                            if (scriptBorderTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, scriptBorderTag);
@@ -1421,7 +1423,7 @@ public class _wizReviewStep extends HttpJsp {
                             scriptSpacerTag.setParent(scriptStackContentsTag);
                             scriptSpacerTag.setHeight("5");
                             scriptSpacerTag.doStartTag();
-                            if (scriptSpacerTag.doEndTag() == 5) {
+                            if (scriptSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, scriptSpacerTag);
@@ -1439,7 +1441,7 @@ public class _wizReviewStep extends HttpJsp {
                               viewPromptTag.setParent(viewLayoutTag);
                               viewPromptTag.setPromptBinding("VIEW@ReorgBundle@servletRequest");
                               viewPromptTag.doStartTag();
-                              if (viewPromptTag.doEndTag() == 5) {
+                              if (viewPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, viewPromptTag);
@@ -1462,7 +1464,7 @@ public class _wizReviewStep extends HttpJsp {
                                 summaryRadioTag.setName("viewScriptOption");
                                 summaryRadioTag.setOnClick("submitForm('wizReviewStep',true,{'event':'scriptSummaryClicked'})");
                                 summaryRadioTag.doStartTag();
-                                if (summaryRadioTag.doEndTag() == 5) {
+                                if (summaryRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, summaryRadioTag);
@@ -1478,19 +1480,19 @@ public class _wizReviewStep extends HttpJsp {
                                 fullScriptRadioTag.setName("viewScriptOption");
                                 fullScriptRadioTag.setOnClick("submitForm('wizReviewStep',true,{'event':'fullScriptClicked'})");
                                 fullScriptRadioTag.doStartTag();
-                                if (fullScriptRadioTag.doEndTag() == 5) {
+                                if (fullScriptRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, fullScriptRadioTag);
                                 out.write(StaticText.text[179]);
                               }
-                              if (viewOptionsTag.doEndTag() == 5) {
+                              if (viewOptionsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, viewOptionsTag);
                               out.write(StaticText.text[180]);
                             }
-                            if (viewLayoutTag.doEndTag() == 5) {
+                            if (viewLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, viewLayoutTag);
@@ -1522,13 +1524,13 @@ public class _wizReviewStep extends HttpJsp {
                                 summaryInputTag.setWrap("soft");
                                 summaryInputTag.setShortDescBinding("SCRIPT_SUMMARY@ReorgBundle@servletRequest");
                                 summaryInputTag.doStartTag();
-                                if (summaryInputTag.doEndTag() == 5) {
+                                if (summaryInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, summaryInputTag);
                                 out.write(StaticText.text[184]);
                               }
-                              if (summaryCaseTag.doEndTag() == 5) {
+                              if (summaryCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, summaryCaseTag);
@@ -1550,49 +1552,49 @@ public class _wizReviewStep extends HttpJsp {
                                 fullScriptInputTag.setWrap("soft");
                                 fullScriptInputTag.setShortDescBinding("FULL_SCRIPT@ReorgBundle@servletRequest");
                                 fullScriptInputTag.doStartTag();
-                                if (fullScriptInputTag.doEndTag() == 5) {
+                                if (fullScriptInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, fullScriptInputTag);
                                 out.write(StaticText.text[187]);
                               }
-                              if (fullScriptCaseTag.doEndTag() == 5) {
+                              if (fullScriptCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, fullScriptCaseTag);
                               out.write(StaticText.text[188]);
                             }
-                            if (scriptSwitcherTag.doEndTag() == 5) {
+                            if (scriptSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, scriptSwitcherTag);
                             out.write(StaticText.text[189]);
                           }
-                          if (scriptStackContentsTag.doEndTag() == 5) {
+                          if (scriptStackContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, scriptStackContentsTag);
                           out.write(StaticText.text[190]);
                         }
-                        if (scriptStackTag.doEndTag() == 5) {
+                        if (scriptStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, scriptStackTag);
                         out.write(StaticText.text[191]);
                       }
-                      if (scriptContentsTag.doEndTag() == 5) {
+                      if (scriptContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, scriptContentsTag);
                       out.write(StaticText.text[192]);
                     }
-                    if (scriptHeaderTag.doEndTag() == 5) {
+                    if (scriptHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, scriptHeaderTag);
                     out.write(StaticText.text[193]);
                   }
-                  if (mainContentsTag.doEndTag() == 5) {
+                  if (mainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, mainContentsTag);
@@ -1617,7 +1619,7 @@ public class _wizReviewStep extends HttpJsp {
                       cancelButtonTag.setName("event");
                       cancelButtonTag.setTextBinding("BTN_CANCEL@ReorgBundle@servletRequest");
                       cancelButtonTag.doStartTag();
-                      if (cancelButtonTag.doEndTag() == 5) {
+                      if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, cancelButtonTag);
@@ -1639,7 +1641,7 @@ public class _wizReviewStep extends HttpJsp {
                       navigationBarTag.setFormSubmitted("true");
                       navigationBarTag.setFormName("wizReviewStep");
                       navigationBarTag.doStartTag();
-                      if (navigationBarTag.doEndTag() == 5) {
+                      if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag);
@@ -1652,19 +1654,19 @@ public class _wizReviewStep extends HttpJsp {
                       submitButtonTag.setName("event");
                       submitButtonTag.setTextBinding("BTN_SUBMIT@ReorgBundle@servletRequest");
                       submitButtonTag.doStartTag();
-                      if (submitButtonTag.doEndTag() == 5) {
+                      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
                       out.write(StaticText.text[199]);
                     }
-                    if (pageButtonBarTag.doEndTag() == 5) {
+                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                     out.write(StaticText.text[200]);
                   }
-                  if (pageButtonsTag.doEndTag() == 5) {
+                  if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1672,7 +1674,7 @@ public class _wizReviewStep extends HttpJsp {
                 }
                 // End tags from here on close the tree from the inside out: page layout, then
                 // form, body contents, body, document and finally the rendering context.
-                if (pageLayoutTag.doEndTag() == 5) {
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -1680,32 +1682,32 @@ public class _wizReviewStep extends HttpJsp {
               }
               // The form ends only after the page buttons and every input have ended, which keeps
               // all of them inside the one posted form.
-              if (formTag.doEndTag() == 5) {
+              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, formTag);
               out.write(StaticText.text[203]);
             }
-            if (bodyContentsTag.doEndTag() == 5) {
+            if (bodyContentsTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, bodyContentsTag);
             out.write(StaticText.text[204]);
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(StaticText.text[205]);
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(StaticText.text[206]);
       }
       // The root ends last; if it returns 5, only the closing fragment below is skipped.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -302,7 +303,7 @@ out.write(StaticText.text[8]);
               out.write(StaticText.text[13]);
             }
             // 2: evaluate the body again
-            while( _jspx_th_c_rawText_3.doAfterBody() == 2 );
+            while( _jspx_th_c_rawText_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
             // popBody must come before doEndTag and before any later write. Without it, text[14]
             // and everything after would end up in the rawText buffer instead of the page.
             out = pageContext.popBody();

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -246,7 +247,7 @@ public class _wizSchemaObjStorageAttr extends HttpJsp {
 										_jspx_th_af_5_1, out);
 								do {
 									out.write(__jsp_StaticText.text[13]);
-								} while (_jspx_th_af_5_1.doAfterBody() == 2);
+								} while (_jspx_th_af_5_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								// popBody restores the enclosing writer. Without reassigning out
 								// here, all later template text would go into this tag's body
 								// buffer.

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -246,7 +247,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
         // A doEndTag result of 5 is Tag.SKIP_PAGE: the page stops right here. The finally block
         // still releases the page context, but nothing after this point, including the remaining
         // static text, is written. The same check follows every doEndTag call in this method.
-        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag7.doEndTag() == 5) {
+        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag7.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The handler is handed back only after its end tag completes. No code in this method
@@ -268,7 +269,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
         _jspx_th_oracle_cabo_ui_jsps_tags_bundle8.doStartTag();
 
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_bundle8.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_bundle8.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_bundle8);
@@ -352,7 +353,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
               }
               // The end tag runs after popBody, so the handler sees the complete buffered body
               // when it finishes.
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_rawText12.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_rawText12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rawText12);
@@ -362,7 +363,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
             // Closes the first head. Its release and text 16 are only reached when the end tag
             // does not return SKIP_PAGE.
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_head11.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_head11.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_head11);
@@ -370,7 +371,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
             out.write(__jsp_StaticText.text[16]);
           }
 
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_metaContainer10.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_metaContainer10.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           // Releases the first meta container before the variable is pointed at a new handler
@@ -409,7 +410,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
             _jspx_th_oracle_cabo_ui_jsps_tags_head11.doStartTag();
 
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_head11.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_head11.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_head11);
@@ -426,7 +427,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
             _jspx_th_oracle_sysman_db_tag_script13.doStartTag();
 
-            if (_jspx_th_oracle_sysman_db_tag_script13.doEndTag() == 5) {
+            if (_jspx_th_oracle_sysman_db_tag_script13.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_db_tag_script13);
@@ -436,7 +437,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
           // Because the variable was reassigned, this end tag closes the second meta container,
           // not the first.
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_metaContainer10.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_metaContainer10.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_metaContainer10);
@@ -508,7 +509,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                 _jspx_th_oracle_cabo_ui_jsps_tags_formValue17.doStartTag();
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_formValue17.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_formValue17.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_formValue17);
@@ -578,7 +579,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_image21.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_image21.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_image21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_image21);
@@ -588,7 +589,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                     // The data scope closes before its parent branding tag, keeping the reverse
                     // order of starts.
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope20.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_dataScope20);
@@ -596,7 +597,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[34]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_productBranding19.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_productBranding19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_productBranding19);
@@ -642,7 +643,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_styledText24.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText24.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText24.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText24);
@@ -660,7 +661,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_spacer25.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer25.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer25.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer25);
@@ -679,7 +680,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_styledText26.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText26.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText26.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText26);
@@ -691,7 +692,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                     // Closes the flow layout. The global button bar comes next as its sibling
                     // under the global buttons tag.
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_flowLayout23.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_flowLayout23.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_flowLayout23);
@@ -743,7 +744,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_globalButton29.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_globalButton29.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_globalButton29.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_globalButton29);
@@ -753,7 +754,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       // Ends the repeated contents. After this come the bar's close and the global
                       // buttons' close.
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents28.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents28.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents28);
@@ -761,7 +762,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[47]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_globalButtonBar27.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_globalButtonBar27.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_globalButtonBar27);
@@ -771,7 +772,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                   // After the global buttons close, the standalone check decides whether tabs and
                   // the page header appear.
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_globalButtons22.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_globalButtons22.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_globalButtons22);
@@ -844,7 +845,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                           _jspx_th_oracle_cabo_ui_jsps_tags_link33.doStartTag();
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_link33.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_link33.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link33);
@@ -852,7 +853,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                           out.write(__jsp_StaticText.text[55]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_contents32.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_contents32.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents32);
@@ -860,7 +861,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                         out.write(__jsp_StaticText.text[56]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_tabBar31.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_tabBar31.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabBar31);
@@ -868,7 +869,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[57]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_tabs30.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_tabs30.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabs30);
@@ -935,7 +936,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                           _jspx_th_oracle_cabo_ui_jsps_tags_link37.doStartTag();
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_link37.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_link37.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link37);
@@ -943,7 +944,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                           out.write(__jsp_StaticText.text[62]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_contents36.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_contents36.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents36);
@@ -951,7 +952,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                         out.write(__jsp_StaticText.text[63]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_globalHeader35.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_globalHeader35.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_globalHeader35);
@@ -959,7 +960,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[64]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_pageHeader34.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_pageHeader34.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_pageHeader34);
@@ -1006,7 +1007,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_bundle40.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_bundle40.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_bundle40.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_bundle40);
@@ -1021,7 +1022,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_link41.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_link41.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_link41.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link41);
@@ -1029,7 +1030,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[70]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope39.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope39.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_dataScope39);
@@ -1037,7 +1038,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[71]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_copyright38.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_copyright38.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_copyright38);
@@ -1088,7 +1089,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_link44.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_link44.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_link44.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link44);
@@ -1096,7 +1097,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[75]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope43.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope43.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_dataScope43);
@@ -1104,7 +1105,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[76]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_about42.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_about42.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_about42);
@@ -1219,7 +1220,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                               _jspx_th_oracle_cabo_ui_jsps_tags_link51.doStartTag();
 
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_link51.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_link51.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link51);
@@ -1227,7 +1228,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                               out.write(__jsp_StaticText.text[87]);
                             }
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_contents50.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_contents50.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents50);
@@ -1235,7 +1236,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                             out.write(__jsp_StaticText.text[88]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_breadCrumbs49.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_breadCrumbs49.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_breadCrumbs49);
@@ -1243,7 +1244,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                           out.write(__jsp_StaticText.text[89]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat48.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat48.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat48);
@@ -1279,7 +1280,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                           _jspx_th_oracle_cabo_ui_jsps_tags_spacer53.doStartTag();
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer53.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer53.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer53);
@@ -1301,7 +1302,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                           _jspx_th_oracle_cabo_ui_jsps_tags_styledText54.doStartTag();
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText54.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText54.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText54);
@@ -1311,7 +1312,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         // The end tag here closes the right-hand cell, because the variable was
                         // reassigned.
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat48.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat48.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat48);
@@ -1319,7 +1320,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                         out.write(__jsp_StaticText.text[94]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout47.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout47.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout47);
@@ -1404,7 +1405,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                               _jspx_th_oracle_cabo_ui_jsps_tags_messageBox60.doStartTag();
 
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_messageBox60.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_messageBox60.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_messageBox60);
@@ -1412,7 +1413,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                               out.write(__jsp_StaticText.text[101]);
                             }
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat59.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat59.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat59);
@@ -1420,7 +1421,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                             out.write(__jsp_StaticText.text[102]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout57.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout57.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout57);
@@ -1428,7 +1429,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                           out.write(__jsp_StaticText.text[103]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_case56.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_case56.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_case56);
@@ -1436,7 +1437,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                         out.write(__jsp_StaticText.text[104]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_switcher55.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_switcher55.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_switcher55);
@@ -1444,7 +1445,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[105]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_tableLayout46.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_tableLayout46.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tableLayout46);
@@ -1452,7 +1453,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[106]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_location45.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_location45.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_location45);
@@ -1510,7 +1511,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_link64.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link64.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link64.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link64);
@@ -1527,7 +1528,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_link65.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link65.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link65.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link65);
@@ -1543,7 +1544,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_link66.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link66.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link66.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link66);
@@ -1559,7 +1560,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_link67.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link67.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link67.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link67);
@@ -1575,7 +1576,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_link68.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link68.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link68.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link68);
@@ -1592,7 +1593,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_link69.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link69.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_link69.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link69);
@@ -1600,7 +1601,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                         out.write(__jsp_StaticText.text[117]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents63.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents63.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents63);
@@ -1608,7 +1609,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[118]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_train62.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_train62.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_train62);
@@ -1616,7 +1617,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[119]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_location61.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_location61.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_location61);
@@ -1654,7 +1655,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                     _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag71.doStartTag();
 
-                    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag71.doEndTag() == 5) {
+                    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag71.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag71);
@@ -1662,7 +1663,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[122]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_messages70.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_messages70.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_messages70);
@@ -1719,7 +1720,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt75.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt75.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt75.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt75);
@@ -1737,7 +1738,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_styledText76.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText76.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText76.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText76);
@@ -1754,7 +1755,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt77.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt77.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt77.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt77);
@@ -1772,7 +1773,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_styledText78.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText78.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText78.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText78);
@@ -1788,7 +1789,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt79.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt79.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt79.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_messagePrompt79);
@@ -1806,7 +1807,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         _jspx_th_oracle_cabo_ui_jsps_tags_styledText80.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText80.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText80.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText80);
@@ -1814,7 +1815,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                         out.write(__jsp_StaticText.text[132]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents74.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents74.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents74);
@@ -1822,7 +1823,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[133]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_labeledFieldLayout73.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_labeledFieldLayout73.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_labeledFieldLayout73);
@@ -1830,7 +1831,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[134]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_pageStatus72.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_pageStatus72.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_pageStatus72);
@@ -1845,7 +1846,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                   _jspx_th_oracle_cabo_ui_jsps_tags_separator81.doStartTag();
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_separator81.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_separator81.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_separator81);
@@ -1915,7 +1916,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                           _jspx_th_oracle_cabo_ui_jsps_tags_styledText86.doStartTag();
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText86.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText86.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText86);
@@ -1923,7 +1924,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                           out.write(__jsp_StaticText.text[141]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85);
@@ -2036,7 +2037,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                                       _jspx_th_oracle_cabo_ui_jsps_tags_submitButton96.doStartTag();
 
-                                      if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton96.doEndTag() == 5) {
+                                      if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton96.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_submitButton96);
@@ -2057,7 +2058,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                                       _jspx_th_oracle_cabo_ui_jsps_tags_submitButton97.doStartTag();
 
-                                      if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton97.doEndTag() == 5) {
+                                      if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton97.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_submitButton97);
@@ -2065,7 +2066,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                                       out.write(__jsp_StaticText.text[151]);
                                     }
 
-                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar95.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar95.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar95);
@@ -2073,7 +2074,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                                     out.write(__jsp_StaticText.text[152]);
                                   }
 
-                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_contents94.doEndTag() == 5) {
+                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_contents94.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents94);
@@ -2081,7 +2082,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                                   out.write(__jsp_StaticText.text[153]);
                                 }
 
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout92.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout92.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout92);
@@ -2089,7 +2090,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                                 out.write(__jsp_StaticText.text[154]);
                               }
 
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_flowLayout91.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_flowLayout91.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_flowLayout91);
@@ -2097,7 +2098,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                               out.write(__jsp_StaticText.text[155]);
                             }
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_contents90.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_contents90.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents90);
@@ -2105,7 +2106,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                             out.write(__jsp_StaticText.text[156]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat88.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat88.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat88);
@@ -2115,7 +2116,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                         // Closes the second row, which the reused variable still holds at this
                         // point.
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85);
@@ -2238,7 +2239,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                                     _jspx_th_oracle_cabo_ui_jsps_tags_submitButton103.doStartTag();
 
-                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton103.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton103.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_submitButton103);
@@ -2259,7 +2260,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                                     _jspx_th_oracle_cabo_ui_jsps_tags_submitButton104.doStartTag();
 
-                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton104.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton104.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_submitButton104);
@@ -2267,7 +2268,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                                     out.write(__jsp_StaticText.text[166]);
                                   }
 
-                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar102.doEndTag() == 5) {
+                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar102.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar102);
@@ -2275,7 +2276,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                                   out.write(__jsp_StaticText.text[167]);
                                 }
 
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_singleSelection101.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_singleSelection101.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_singleSelection101);
@@ -2283,7 +2284,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                                 out.write(__jsp_StaticText.text[168]);
                               }
 
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_tableSelection100.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_tableSelection100.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tableSelection100);
@@ -2293,7 +2294,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                             // Closes the table. If it returns SKIP_PAGE, none of the later rows,
                             // buttons or closing text are written.
-                            if (_jspx_th_oracle_sysman_emSDK_jsp_Table99.doEndTag() == 5) {
+                            if (_jspx_th_oracle_sysman_emSDK_jsp_Table99.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_Table99);
@@ -2301,7 +2302,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                             out.write(__jsp_StaticText.text[170]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_contents98.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_contents98.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents98);
@@ -2309,7 +2310,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                           out.write(__jsp_StaticText.text[171]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout85);
@@ -2317,7 +2318,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                         out.write(__jsp_StaticText.text[172]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents84.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_contents84.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents84);
@@ -2325,7 +2326,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[173]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_tableLayout83.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_tableLayout83.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tableLayout83);
@@ -2333,7 +2334,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[174]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_contents82.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_contents82.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents82);
@@ -2378,7 +2379,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_submitButton107.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton107.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_submitButton107.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_submitButton107);
@@ -2416,7 +2417,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                       _jspx_th_oracle_cabo_ui_jsps_tags_navigationBar108.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_navigationBar108.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_navigationBar108.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_navigationBar108);
@@ -2424,7 +2425,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                       out.write(__jsp_StaticText.text[179]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar106.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar106.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_pageButtonBar106);
@@ -2432,7 +2433,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
                     out.write(__jsp_StaticText.text[180]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtons105.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_pageButtons105.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_pageButtons105);
@@ -2442,7 +2443,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
                 // Closes the page layout once all its slots are written. It is followed by the
                 // form's close.
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_pageLayout18.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_pageLayout18.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_pageLayout18);
@@ -2451,7 +2452,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
               }
 
               // Closing the form ends the posted area. Text 183 follows it outside the form.
-              if (_jspx_th_oracle_sysman_db_tag_form16.doEndTag() == 5) {
+              if (_jspx_th_oracle_sysman_db_tag_form16.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_db_tag_form16);
@@ -2459,7 +2460,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
               out.write(__jsp_StaticText.text[183]);
             }
 
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_contents15.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_contents15.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_contents15);
@@ -2468,7 +2469,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
           }
 
           // Closes the body, then the document closes just below.
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_body14.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_body14.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_body14);
@@ -2476,7 +2477,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
           out.write(__jsp_StaticText.text[185]);
         }
 
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_document9.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_document9.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_document9);
@@ -2485,7 +2486,7 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
       }
 
       // Last end-tag check. If it returns SKIP_PAGE, the final static text 187 is never written.
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_renderingContext6.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_renderingContext6.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_renderingContext6);

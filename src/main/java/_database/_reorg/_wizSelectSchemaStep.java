@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -178,7 +180,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                 // finally block still runs and releases the page context. Every tag below repeats
                 // this check, so any handler on the page can cut the output short at its own
                 // position.
-                if (urlEncoderTag.doEndTag() == 5) {
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Releasing immediately after doEndTag hands the handler back before the next
@@ -228,26 +230,26 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                 // element is written exactly once.
                                 do {
                                     out.write(__jsp_StaticText.text[13]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must pair with the pushBody above and run before
                                 // doEndTag. That way the tag sees a complete body, and out points
                                 // at the enclosing writer again. Without the pop, later chunks
                                 // would be written into the body buffer instead of the page.
                                 out = pageContext.popBody();
                             }
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(__jsp_StaticText.text[14]);
                         }
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(__jsp_StaticText.text[15]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -267,13 +269,13 @@ public class _wizSelectSchemaStep extends HttpJsp {
                         // The start result of this head tag is not checked, because no body is
                         // written for it. doEndTag follows immediately.
                         titleHeadTag.doStartTag();
-                        if (titleHeadTag.doEndTag() == 5) {
+                        if (titleHeadTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, titleHeadTag);
                         out.write(__jsp_StaticText.text[19]);
                     }
-                    if (titleMetaContainerTag.doEndTag() == 5) {
+                    if (titleMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, titleMetaContainerTag);
@@ -326,7 +328,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                 formValueTag.setName("pageName");
                                 formValueTag.setValue("/database/reorg/wizSelectSchemaStep");
                                 formValueTag.doStartTag();
-                                if (formValueTag.doEndTag() == 5) {
+                                if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -366,19 +368,19 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             brandingImageTag.setDestinationBinding("destination");
                                             brandingImageTag.setShortDescBinding("text");
                                             brandingImageTag.doStartTag();
-                                            if (brandingImageTag.doEndTag() == 5) {
+                                            if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                                             out.write(__jsp_StaticText.text[31]);
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == 5) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
                                         out.write(__jsp_StaticText.text[32]);
                                     }
-                                    if (productBrandingTag.doEndTag() == 5) {
+                                    if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -408,7 +410,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             welcomeTextTag.setStyleClass("OraHeaderSub");
                                             welcomeTextTag.setRendered("true");
                                             welcomeTextTag.doStartTag();
-                                            if (welcomeTextTag.doEndTag() == 5) {
+                                            if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
@@ -422,7 +424,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             // header row further down.
                                             welcomeSpacerTag.setWidth("5");
                                             welcomeSpacerTag.doStartTag();
-                                            if (welcomeSpacerTag.doEndTag() == 5) {
+                                            if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
@@ -439,14 +441,14 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             userTextTag.setText("SYSMAN");
                                             userTextTag.setStyleClass("OraHeaderSub");
                                             userTextTag.doStartTag();
-                                            if (userTextTag.doEndTag() == 5) {
+                                            if (userTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                                             out.write(__jsp_StaticText.text[39]);
                                             out.write(__jsp_StaticText.text[40]);
                                         }
-                                        if (welcomeFlowLayoutTag.doEndTag() == 5) {
+                                        if (welcomeFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlowLayoutTag);
@@ -482,25 +484,25 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 globalButtonTag.setTargetFrame("_top");
                                                 globalButtonTag.setRenderedBinding("rendered");
                                                 globalButtonTag.doStartTag();
-                                                if (globalButtonTag.doEndTag() == 5) {
+                                                if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                                 out.write(__jsp_StaticText.text[44]);
                                             }
-                                            if (globalButtonsContentsTag.doEndTag() == 5) {
+                                            if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsContentsTag);
                                             out.write(__jsp_StaticText.text[45]);
                                         }
-                                        if (globalButtonBarTag.doEndTag() == 5) {
+                                        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                         out.write(__jsp_StaticText.text[46]);
                                     }
-                                    if (globalButtonsTag.doEndTag() == 5) {
+                                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -540,25 +542,25 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                     tabLinkTag.setSelectedBinding("selected");
                                                     tabLinkTag.setRenderedBinding("rendered");
                                                     tabLinkTag.doStartTag();
-                                                    if (tabLinkTag.doEndTag() == 5) {
+                                                    if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                                                     out.write(__jsp_StaticText.text[53]);
                                                 }
-                                                if (tabsContentsTag.doEndTag() == 5) {
+                                                if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tabsContentsTag);
                                                 out.write(__jsp_StaticText.text[54]);
                                             }
-                                            if (tabBarTag.doEndTag() == 5) {
+                                            if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                             out.write(__jsp_StaticText.text[55]);
                                         }
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -595,25 +597,25 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                     globalHeaderLinkTag.setShortDescBinding("text");
                                                     globalHeaderLinkTag.setRenderedBinding("rendered");
                                                     globalHeaderLinkTag.doStartTag();
-                                                    if (globalHeaderLinkTag.doEndTag() == 5) {
+                                                    if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                                                     out.write(__jsp_StaticText.text[60]);
                                                 }
-                                                if (globalHeaderContentsTag.doEndTag() == 5) {
+                                                if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                                                 out.write(__jsp_StaticText.text[61]);
                                             }
-                                            if (globalHeaderTag.doEndTag() == 5) {
+                                            if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                             out.write(__jsp_StaticText.text[62]);
                                         }
-                                        if (pageHeaderTag.doEndTag() == 5) {
+                                        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -639,7 +641,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             bundleTag.setName("sdkUIMsg");
                                             bundleTag.doStartTag();
-                                            if (bundleTag.doEndTag() == 5) {
+                                            if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -652,19 +654,19 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             copyrightLinkTag.setParent(copyrightDataScopeTag);
                                             copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             copyrightLinkTag.doStartTag();
-                                            if (copyrightLinkTag.doEndTag() == 5) {
+                                            if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                                             out.write(__jsp_StaticText.text[68]);
                                         }
-                                        if (copyrightDataScopeTag.doEndTag() == 5) {
+                                        if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
                                         out.write(__jsp_StaticText.text[69]);
                                     }
-                                    if (copyrightTag.doEndTag() == 5) {
+                                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -694,19 +696,19 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             aboutLinkTag.setTargetFrame("_top");
                                             aboutLinkTag.setInlineStyleBinding("inlineStyle");
                                             aboutLinkTag.doStartTag();
-                                            if (aboutLinkTag.doEndTag() == 5) {
+                                            if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                                             out.write(__jsp_StaticText.text[73]);
                                         }
-                                        if (aboutDataScopeTag.doEndTag() == 5) {
+                                        if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
                                         out.write(__jsp_StaticText.text[74]);
                                     }
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -774,26 +776,26 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                             breadCrumbLinkTag.setTargetFrame("_top");
                                                             breadCrumbLinkTag.setRenderedBinding("rendered");
                                                             breadCrumbLinkTag.doStartTag();
-                                                            if (breadCrumbLinkTag.doEndTag() == 5) {
+                                                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     breadCrumbLinkTag);
                                                             out.write(__jsp_StaticText.text[85]);
                                                         }
-                                                        if (breadCrumbsContentsTag.doEndTag() == 5) {
+                                                        if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                                                         out.write(__jsp_StaticText.text[86]);
                                                     }
-                                                    if (breadCrumbsTag.doEndTag() == 5) {
+                                                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                     out.write(__jsp_StaticText.text[87]);
                                                 }
-                                                if (breadCrumbsCellTag.doEndTag() == 5) {
+                                                if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
@@ -812,7 +814,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                     loggedInSpacerTag.setParent(loggedInCellTag);
                                                     loggedInSpacerTag.setWidth("5");
                                                     loggedInSpacerTag.doStartTag();
-                                                    if (loggedInSpacerTag.doEndTag() == 5) {
+                                                    if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
@@ -831,19 +833,19 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                     loggedInTextTag.setStyleClass("OraTipText");
                                                     loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     loggedInTextTag.doStartTag();
-                                                    if (loggedInTextTag.doEndTag() == 5) {
+                                                    if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                                                     out.write(__jsp_StaticText.text[91]);
                                                 }
-                                                if (loggedInCellTag.doEndTag() == 5) {
+                                                if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                                                 out.write(__jsp_StaticText.text[92]);
                                             }
-                                            if (headerRowLayoutTag.doEndTag() == 5) {
+                                            if (headerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, headerRowLayoutTag);
@@ -896,44 +898,44 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                             errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                             errorMessageBoxTag.setAutomatic("false");
                                                             errorMessageBoxTag.doStartTag();
-                                                            if (errorMessageBoxTag.doEndTag() == 5) {
+                                                            if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     errorMessageBoxTag);
                                                             out.write(__jsp_StaticText.text[99]);
                                                         }
-                                                        if (errorCellTag.doEndTag() == 5) {
+                                                        if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                                                         out.write(__jsp_StaticText.text[100]);
                                                     }
-                                                    if (errorRowLayoutTag.doEndTag() == 5) {
+                                                    if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayoutTag);
                                                     out.write(__jsp_StaticText.text[101]);
                                                 }
-                                                if (errorCaseTag.doEndTag() == 5) {
+                                                if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                                                 out.write(__jsp_StaticText.text[102]);
                                             }
-                                            if (errorSwitcherTag.doEndTag() == 5) {
+                                            if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                                             out.write(__jsp_StaticText.text[103]);
                                         }
-                                        if (tableLayoutTag.doEndTag() == 5) {
+                                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                         out.write(__jsp_StaticText.text[104]);
                                     }
-                                    if (locationTag.doEndTag() == 5) {
+                                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -973,7 +975,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 typeStepLinkTag.setTextBinding("STEP_TYPE@ReorgBundle@servletRequest");
                                                 typeStepLinkTag.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                                                 typeStepLinkTag.doStartTag();
-                                                if (typeStepLinkTag.doEndTag() == 5) {
+                                                if (typeStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, typeStepLinkTag);
@@ -985,7 +987,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 objectsStepLinkTag.setTextBinding("STEP_OBJECTS@ReorgBundle@servletRequest");
                                                 objectsStepLinkTag.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                                                 objectsStepLinkTag.doStartTag();
-                                                if (objectsStepLinkTag.doEndTag() == 5) {
+                                                if (objectsStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, objectsStepLinkTag);
@@ -997,7 +999,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 tablespaceStepLinkTag.setTextBinding("STEP_TABLESPACE@ReorgBundle@servletRequest");
                                                 tablespaceStepLinkTag.setRenderedBinding("typeMakeLocal@reorgDBJobObjectBean@servletRequest");
                                                 tablespaceStepLinkTag.doStartTag();
-                                                if (tablespaceStepLinkTag.doEndTag() == 5) {
+                                                if (tablespaceStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tablespaceStepLinkTag);
@@ -1011,7 +1013,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 optionsStepLinkTag.setParent(trainContentsTag);
                                                 optionsStepLinkTag.setTextBinding("STEP_OPTIONS@ReorgBundle@servletRequest");
                                                 optionsStepLinkTag.doStartTag();
-                                                if (optionsStepLinkTag.doEndTag() == 5) {
+                                                if (optionsStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, optionsStepLinkTag);
@@ -1021,7 +1023,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 impactReportLinkTag.setParent(trainContentsTag);
                                                 impactReportLinkTag.setTextBinding("IMPACT_REPORT@ReorgBundle@servletRequest");
                                                 impactReportLinkTag.doStartTag();
-                                                if (impactReportLinkTag.doEndTag() == 5) {
+                                                if (impactReportLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, impactReportLinkTag);
@@ -1031,7 +1033,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 scheduleStepLinkTag.setParent(trainContentsTag);
                                                 scheduleStepLinkTag.setTextBinding("STEP_SCHEDULE@ReorgBundle@servletRequest");
                                                 scheduleStepLinkTag.doStartTag();
-                                                if (scheduleStepLinkTag.doEndTag() == 5) {
+                                                if (scheduleStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, scheduleStepLinkTag);
@@ -1041,25 +1043,25 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 reviewStepLinkTag.setParent(trainContentsTag);
                                                 reviewStepLinkTag.setTextBinding("STEP_REVIEW@ReorgBundle@servletRequest");
                                                 reviewStepLinkTag.doStartTag();
-                                                if (reviewStepLinkTag.doEndTag() == 5) {
+                                                if (reviewStepLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, reviewStepLinkTag);
                                                 out.write(__jsp_StaticText.text[116]);
                                             }
-                                            if (trainContentsTag.doEndTag() == 5) {
+                                            if (trainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, trainContentsTag);
                                             out.write(__jsp_StaticText.text[117]);
                                         }
-                                        if (trainTag.doEndTag() == 5) {
+                                        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                                         out.write(__jsp_StaticText.text[118]);
                                     }
-                                    if (trainLocationTag.doEndTag() == 5) {
+                                    if (trainLocationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, trainLocationTag);
@@ -1084,13 +1086,13 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                         messageBoxTag.setMainTextKey("mainText");
                                         messageBoxTag.setTitleTextKey("titleText");
                                         messageBoxTag.doStartTag();
-                                        if (messageBoxTag.doEndTag() == 5) {
+                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                         out.write(__jsp_StaticText.text[121]);
                                     }
-                                    if (messagesTag.doEndTag() == 5) {
+                                    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
@@ -1123,7 +1125,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 databasePromptTag.setParent(statusContentsTag);
                                                 databasePromptTag.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                                                 databasePromptTag.doStartTag();
-                                                if (databasePromptTag.doEndTag() == 5) {
+                                                if (databasePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, databasePromptTag);
@@ -1135,7 +1137,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 databaseNameTag.setTextBinding("targetName@reorgDBJobObjectBean@servletRequest");
                                                 databaseNameTag.setStyleClass("OraDataText");
                                                 databaseNameTag.doStartTag();
-                                                if (databaseNameTag.doEndTag() == 5) {
+                                                if (databaseNameTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, databaseNameTag);
@@ -1146,7 +1148,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 loggedInPromptTag.setParent(statusContentsTag);
                                                 loggedInPromptTag.setPromptBinding("LOGGED_IN_AS_LABEL@uixDBObjectBundle@servletRequest");
                                                 loggedInPromptTag.doStartTag();
-                                                if (loggedInPromptTag.doEndTag() == 5) {
+                                                if (loggedInPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInPromptTag);
@@ -1158,25 +1160,25 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 userNameTag.setTextBinding("targetUserName@reorgDBJobObjectBean@servletRequest");
                                                 userNameTag.setStyleClass("OraDataText");
                                                 userNameTag.doStartTag();
-                                                if (userNameTag.doEndTag() == 5) {
+                                                if (userNameTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, userNameTag);
                                                 out.write(__jsp_StaticText.text[129]);
                                             }
-                                            if (statusContentsTag.doEndTag() == 5) {
+                                            if (statusContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, statusContentsTag);
                                             out.write(__jsp_StaticText.text[130]);
                                         }
-                                        if (statusFieldLayoutTag.doEndTag() == 5) {
+                                        if (statusFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, statusFieldLayoutTag);
                                         out.write(__jsp_StaticText.text[131]);
                                     }
-                                    if (pageStatusTag.doEndTag() == 5) {
+                                    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
@@ -1187,7 +1189,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             SeparatorTag.class, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     separatorTag.setParent(pageLayoutTag);
                                     separatorTag.doStartTag();
-                                    if (separatorTag.doEndTag() == 5) {
+                                    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
@@ -1221,7 +1223,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                 instructionsTag.setTextBinding("selectTbspcInstructions@reorgDBJobObjectBean@servletRequest");
                                                 instructionsTag.setStyleClass("OraInstructionText");
                                                 instructionsTag.doStartTag();
-                                                if (instructionsTag.doEndTag() == 5) {
+                                                if (instructionsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, instructionsTag);
@@ -1263,7 +1265,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                             // pointing at an id no element carries.
                                                             searchPromptTag.setLabeledNodeId("selectSchemaSearchCriteria");
                                                             searchPromptTag.doStartTag();
-                                                            if (searchPromptTag.doEndTag() == 5) {
+                                                            if (searchPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1298,7 +1300,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                                     // publish its bean. If nothing was published in any
                                                                     // scope, findAttribute returns null.
                                                                     TextInputBean searchTextInput = (TextInputBean) pageContext.findAttribute("selectSchemaSearchCriteria");
-                                                                    if (searchTextInputTag.doEndTag() == 5) {
+                                                                    if (searchTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1319,34 +1321,34 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                                     goButtonTag.setName("event");
                                                                     goButtonTag.setTextBinding("BTN_GO@ReorgBundle@servletRequest");
                                                                     goButtonTag.doStartTag();
-                                                                    if (goButtonTag.doEndTag() == 5) {
+                                                                    if (goButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             goButtonTag);
                                                                     out.write(__jsp_StaticText.text[145]);
                                                                 }
-                                                                if (searchFlowContentsTag.doEndTag() == 5) {
+                                                                if (searchFlowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         searchFlowContentsTag);
                                                                 out.write(__jsp_StaticText.text[146]);
                                                             }
-                                                            if (searchFlowLayoutTag.doEndTag() == 5) {
+                                                            if (searchFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     searchFlowLayoutTag);
                                                             out.write(__jsp_StaticText.text[147]);
                                                         }
-                                                        if (searchContentsTag.doEndTag() == 5) {
+                                                        if (searchContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, searchContentsTag);
                                                         out.write(__jsp_StaticText.text[148]);
                                                     }
-                                                    if (searchFieldLayoutTag.doEndTag() == 5) {
+                                                    if (searchFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, searchFieldLayoutTag);
@@ -1362,13 +1364,13 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                     searchHintTag.setTextBinding("SEARCH_HINT@uixDBObjectBundle@servletRequest");
                                                     searchHintTag.setStyleClass("OraInlineInfoText");
                                                     searchHintTag.doStartTag();
-                                                    if (searchHintTag.doEndTag() == 5) {
+                                                    if (searchHintTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, searchHintTag);
                                                     out.write(__jsp_StaticText.text[150]);
                                                 }
-                                                if (searchHeaderTag.doEndTag() == 5) {
+                                                if (searchHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, searchHeaderTag);
@@ -1438,51 +1440,51 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                                                 setAttributesButtonTag.setName("event");
                                                                 setAttributesButtonTag.setTextBinding("BTN_SET_ATTR@ReorgBundle@servletRequest");
                                                                 setAttributesButtonTag.doStartTag();
-                                                                if (setAttributesButtonTag.doEndTag() == 5) {
+                                                                if (setAttributesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         setAttributesButtonTag);
                                                                 out.write(__jsp_StaticText.text[156]);
                                                             }
-                                                            if (singleSelectionTag.doEndTag() == 5) {
+                                                            if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     singleSelectionTag);
                                                             out.write(__jsp_StaticText.text[157]);
                                                         }
-                                                        if (tableSelectionTag.doEndTag() == 5) {
+                                                        if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tableSelectionTag);
                                                         out.write(__jsp_StaticText.text[158]);
                                                     }
-                                                    if (schemasTableTag.doEndTag() == 5) {
+                                                    if (schemasTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, schemasTableTag);
                                                     out.write(__jsp_StaticText.text[159]);
                                                 }
-                                                if (schemasHeaderTag.doEndTag() == 5) {
+                                                if (schemasHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, schemasHeaderTag);
                                                 out.write(__jsp_StaticText.text[160]);
                                             }
-                                            if (stackContentsTag.doEndTag() == 5) {
+                                            if (stackContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, stackContentsTag);
                                             out.write(__jsp_StaticText.text[161]);
                                         }
-                                        if (stackLayoutTag.doEndTag() == 5) {
+                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
                                         out.write(__jsp_StaticText.text[162]);
                                     }
-                                    if (mainContentsTag.doEndTag() == 5) {
+                                    if (mainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, mainContentsTag);
@@ -1511,7 +1513,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             cancelButtonTag.setName("event");
                                             cancelButtonTag.setTextBinding("BTN_CANCEL@ReorgBundle@servletRequest");
                                             cancelButtonTag.doStartTag();
-                                            if (cancelButtonTag.doEndTag() == 5) {
+                                            if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cancelButtonTag);
@@ -1537,49 +1539,49 @@ public class _wizSelectSchemaStep extends HttpJsp {
                                             navigationBarTag.setFormSubmitted("true");
                                             navigationBarTag.setFormName("wizSelectSchemaStep");
                                             navigationBarTag.doStartTag();
-                                            if (navigationBarTag.doEndTag() == 5) {
+                                            if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag);
                                             out.write(__jsp_StaticText.text[167]);
                                         }
-                                        if (pageButtonBarTag.doEndTag() == 5) {
+                                        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                         out.write(__jsp_StaticText.text[168]);
                                     }
-                                    if (pageButtonsTag.doEndTag() == 5) {
+                                    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                                     out.write(__jsp_StaticText.text[169]);
                                 }
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                                 out.write(__jsp_StaticText.text[170]);
                             }
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                             out.write(__jsp_StaticText.text[171]);
                         }
-                        if (bodyContentsTag.doEndTag() == 5) {
+                        if (bodyContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, bodyContentsTag);
                         out.write(__jsp_StaticText.text[172]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[173]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1587,7 +1589,7 @@ public class _wizSelectSchemaStep extends HttpJsp {
             }
             // The rendering context is ended last, after the document has closed. Its release is
             // followed by the final static chunk, text[175].
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

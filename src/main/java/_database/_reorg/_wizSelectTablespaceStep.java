@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -415,7 +416,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               // time, the meta text is written exactly once.
               do {
                 out.write( StaticText.text[13] );
-              } while (_jspx_th_RawText_5.doAfterBody() == 2);
+              } while (_jspx_th_RawText_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // Restores the writer that was current before pushBody, so the writes that follow
               // reach the head again.
               out = pageContext.popBody();

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageLovInputBean;
@@ -239,7 +241,7 @@ public class _wizSetAttributesByType extends HttpJsp {
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The remainder of the page is abandoned and the
         // method returns at once, while the finally block still releases the page context. The
         // same check follows every end tag on the page.
-        if (__SetURLEncoder2.doEndTag() == 5)
+        if (__SetURLEncoder2.doEndTag() == Tag.SKIP_PAGE)
           return ;
         // Each handler is returned to the runtime only after its end tag has run. It is not
         // touched again afterwards; the next element of the same class obtains its handler through
@@ -256,7 +258,7 @@ public class _wizSetAttributesByType extends HttpJsp {
         __Bundle3.setBundleClass("oracle.sysman.db.rsc.sqla.SqlAccessMsg");
         __Bundle3.setName("SqlAccessBundle");
         __Bundle3.doStartTag();
-        if (__Bundle3.doEndTag() == 5)
+        if (__Bundle3.doEndTag() == Tag.SKIP_PAGE)
           return ;
         OracleJspRuntime.releaseTagHandler(pageContext, __Bundle3);
         out.write(__jsp_StaticText.text[10]);
@@ -300,24 +302,24 @@ public class _wizSetAttributesByType extends HttpJsp {
                   // IterationTag.EVAL_BODY_AGAIN, so a repeat would duplicate the element.
                   out.write(__jsp_StaticText.text[14]);
                 }
-                while (__RawText7.doAfterBody() == 2);
+                while (__RawText7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody hands back the enclosing writer. Without it every later write, down to
                 // the closing slot, would go into the raw-text buffer instead of the response.
                 out = pageContext.popBody();
               }
-              if (__RawText7.doEndTag() == 5)
+              if (__RawText7.doEndTag() == Tag.SKIP_PAGE)
                 return ;
               OracleJspRuntime.releaseTagHandler(pageContext, __RawText7);
               // Runs only when the head body was evaluated; otherwise the head is closed straight
               // away with its end tag.
               out.write(__jsp_StaticText.text[15]);
             }
-            if (__Head6.doEndTag() == 5)
+            if (__Head6.doEndTag() == Tag.SKIP_PAGE)
               return ;
             OracleJspRuntime.releaseTagHandler(pageContext, __Head6);
             out.write(__jsp_StaticText.text[16]);
           }
-          if (__MetaContainer5.doEndTag() == 5)
+          if (__MetaContainer5.doEndTag() == Tag.SKIP_PAGE)
             return ;
           OracleJspRuntime.releaseTagHandler(pageContext, __MetaContainer5);
           out.write(__jsp_StaticText.text[17]);
@@ -337,12 +339,12 @@ public class _wizSetAttributesByType extends HttpJsp {
             // The start result is ignored because this head has no children; the end tag check is
             // what can stop the page.
             __Head9.doStartTag();
-            if (__Head9.doEndTag() == 5)
+            if (__Head9.doEndTag() == Tag.SKIP_PAGE)
               return ;
             OracleJspRuntime.releaseTagHandler(pageContext, __Head9);
             out.write(__jsp_StaticText.text[20]);
           }
-          if (__MetaContainer8.doEndTag() == 5)
+          if (__MetaContainer8.doEndTag() == Tag.SKIP_PAGE)
             return ;
           OracleJspRuntime.releaseTagHandler(pageContext, __MetaContainer8);
           out.write(__jsp_StaticText.text[21]);
@@ -384,7 +386,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                 // which identifies the submitting page to whatever receives the post.
                 __FormValue13.setValue("/database/reorg/wizSetAttributesByType");
                 __FormValue13.doStartTag();
-                if (__FormValue13.doEndTag() == 5)
+                if (__FormValue13.doEndTag() == Tag.SKIP_PAGE)
                   return ;
                 OracleJspRuntime.releaseTagHandler(pageContext, __FormValue13);
                 out.write(__jsp_StaticText.text[25]);
@@ -423,17 +425,17 @@ public class _wizSetAttributesByType extends HttpJsp {
                       __Image17.setDestinationBinding("destination");
                       __Image17.setShortDescBinding("text");
                       __Image17.doStartTag();
-                      if (__Image17.doEndTag() == 5)
+                      if (__Image17.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Image17);
                       out.write(__jsp_StaticText.text[32]);
                     }
-                    if (__DataScope16.doEndTag() == 5)
+                    if (__DataScope16.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __DataScope16);
                     out.write(__jsp_StaticText.text[33]);
                   }
-                  if (__ProductBranding15.doEndTag() == 5)
+                  if (__ProductBranding15.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __ProductBranding15);
                   out.write(__jsp_StaticText.text[34]);
@@ -458,7 +460,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                       __StyledText20.setStyleClass("OraHeaderSub");
                       __StyledText20.setRendered("true");
                       __StyledText20.doStartTag();
-                      if (__StyledText20.doEndTag() == 5)
+                      if (__StyledText20.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __StyledText20);
                       out.write(__jsp_StaticText.text[37]);
@@ -468,7 +470,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                       // Width 5 puts a small fixed gap between the two literal texts.
                       __Spacer21.setWidth("5");
                       __Spacer21.doStartTag();
-                      if (__Spacer21.doEndTag() == 5)
+                      if (__Spacer21.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Spacer21);
                       out.write(__jsp_StaticText.text[39]);
@@ -479,13 +481,13 @@ public class _wizSetAttributesByType extends HttpJsp {
                       __StyledText22.setText("SYSMAN");
                       __StyledText22.setStyleClass("OraHeaderSub");
                       __StyledText22.doStartTag();
-                      if (__StyledText22.doEndTag() == 5)
+                      if (__StyledText22.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __StyledText22);
                       out.write(__jsp_StaticText.text[40]);
                       out.write(__jsp_StaticText.text[41]);
                     }
-                    if (__FlowLayout19.doEndTag() == 5)
+                    if (__FlowLayout19.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __FlowLayout19);
                     out.write(__jsp_StaticText.text[42]);
@@ -516,22 +518,22 @@ public class _wizSetAttributesByType extends HttpJsp {
                         // page.
                         __GlobalButton25.setRenderedBinding("rendered");
                         __GlobalButton25.doStartTag();
-                        if (__GlobalButton25.doEndTag() == 5)
+                        if (__GlobalButton25.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __GlobalButton25);
                         out.write(__jsp_StaticText.text[45]);
                       }
-                      if (__Contents24.doEndTag() == 5)
+                      if (__Contents24.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Contents24);
                       out.write(__jsp_StaticText.text[46]);
                     }
-                    if (__GlobalButtonBar23.doEndTag() == 5)
+                    if (__GlobalButtonBar23.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __GlobalButtonBar23);
                     out.write(__jsp_StaticText.text[47]);
                   }
-                  if (__GlobalButtons18.doEndTag() == 5)
+                  if (__GlobalButtons18.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __GlobalButtons18);
                   out.write(__jsp_StaticText.text[48]);
@@ -568,22 +570,22 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __Link29.setSelectedBinding("selected");
                         __Link29.setRenderedBinding("rendered");
                         __Link29.doStartTag();
-                        if (__Link29.doEndTag() == 5)
+                        if (__Link29.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link29);
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (__Contents28.doEndTag() == 5)
+                      if (__Contents28.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Contents28);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (__TabBar27.doEndTag() == 5)
+                    if (__TabBar27.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __TabBar27);
                     out.write(__jsp_StaticText.text[56]);
                   }
-                  if (__Tabs26.doEndTag() == 5)
+                  if (__Tabs26.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __Tabs26);
                   out.write(__jsp_StaticText.text[57]);
@@ -618,22 +620,22 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __Link33.setShortDescBinding("text");
                         __Link33.setRenderedBinding("rendered");
                         __Link33.doStartTag();
-                        if (__Link33.doEndTag() == 5)
+                        if (__Link33.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link33);
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if (__Contents32.doEndTag() == 5)
+                      if (__Contents32.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Contents32);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (__GlobalHeader31.doEndTag() == 5)
+                    if (__GlobalHeader31.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __GlobalHeader31);
                     out.write(__jsp_StaticText.text[63]);
                   }
-                  if (__PageHeader30.doEndTag() == 5)
+                  if (__PageHeader30.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __PageHeader30);
                   // Last write inside the standalone check; the matching brace closes the
@@ -658,7 +660,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                       __Bundle36.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __Bundle36.setName("sdkUIMsg");
                       __Bundle36.doStartTag();
-                      if (__Bundle36.doEndTag() == 5)
+                      if (__Bundle36.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Bundle36);
                       out.write(__jsp_StaticText.text[68]);
@@ -666,17 +668,17 @@ public class _wizSetAttributesByType extends HttpJsp {
                       __Link37.setParent(__DataScope35);
                       __Link37.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __Link37.doStartTag();
-                      if (__Link37.doEndTag() == 5)
+                      if (__Link37.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Link37);
                       out.write(__jsp_StaticText.text[69]);
                     }
-                    if (__DataScope35.doEndTag() == 5)
+                    if (__DataScope35.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __DataScope35);
                     out.write(__jsp_StaticText.text[70]);
                   }
-                  if (__Copyright34.doEndTag() == 5)
+                  if (__Copyright34.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __Copyright34);
                   out.write(__jsp_StaticText.text[71]);
@@ -703,17 +705,17 @@ public class _wizSetAttributesByType extends HttpJsp {
                       // inlineStyle key of the current data.
                       __Link40.setInlineStyleBinding("inlineStyle");
                       __Link40.doStartTag();
-                      if (__Link40.doEndTag() == 5)
+                      if (__Link40.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Link40);
                       out.write(__jsp_StaticText.text[74]);
                     }
-                    if (__DataScope39.doEndTag() == 5)
+                    if (__DataScope39.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __DataScope39);
                     out.write(__jsp_StaticText.text[75]);
                   }
-                  if (__About38.doEndTag() == 5)
+                  if (__About38.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __About38);
                   out.write(__jsp_StaticText.text[76]);
@@ -771,22 +773,22 @@ public class _wizSetAttributesByType extends HttpJsp {
                               __Link47.setTargetFrame("_top");
                               __Link47.setRenderedBinding("rendered");
                               __Link47.doStartTag();
-                              if (__Link47.doEndTag() == 5)
+                              if (__Link47.doEndTag() == Tag.SKIP_PAGE)
                                 return ;
                               OracleJspRuntime.releaseTagHandler(pageContext, __Link47);
                               out.write(__jsp_StaticText.text[86]);
                             }
-                            if (__Contents46.doEndTag() == 5)
+                            if (__Contents46.doEndTag() == Tag.SKIP_PAGE)
                               return ;
                             OracleJspRuntime.releaseTagHandler(pageContext, __Contents46);
                             out.write(__jsp_StaticText.text[87]);
                           }
-                          if (__BreadCrumbs45.doEndTag() == 5)
+                          if (__BreadCrumbs45.doEndTag() == Tag.SKIP_PAGE)
                             return ;
                           OracleJspRuntime.releaseTagHandler(pageContext, __BreadCrumbs45);
                           out.write(__jsp_StaticText.text[88]);
                         }
-                        if (__CellFormat44.doEndTag() == 5)
+                        if (__CellFormat44.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __CellFormat44);
                         out.write(__jsp_StaticText.text[89]);
@@ -804,7 +806,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                           __Spacer49.setParent(__CellFormat48);
                           __Spacer49.setWidth("5");
                           __Spacer49.doStartTag();
-                          if (__Spacer49.doEndTag() == 5)
+                          if (__Spacer49.doEndTag() == Tag.SKIP_PAGE)
                             return ;
                           OracleJspRuntime.releaseTagHandler(pageContext, __Spacer49);
                           out.write(__jsp_StaticText.text[91]);
@@ -816,17 +818,17 @@ public class _wizSetAttributesByType extends HttpJsp {
                           __StyledText50.setStyleClass("OraTipText");
                           __StyledText50.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           __StyledText50.doStartTag();
-                          if (__StyledText50.doEndTag() == 5)
+                          if (__StyledText50.doEndTag() == Tag.SKIP_PAGE)
                             return ;
                           OracleJspRuntime.releaseTagHandler(pageContext, __StyledText50);
                           out.write(__jsp_StaticText.text[92]);
                         }
-                        if (__CellFormat48.doEndTag() == 5)
+                        if (__CellFormat48.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __CellFormat48);
                         out.write(__jsp_StaticText.text[93]);
                       }
-                      if (__RowLayout43.doEndTag() == 5)
+                      if (__RowLayout43.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __RowLayout43);
                       out.write(__jsp_StaticText.text[94]);
@@ -871,37 +873,37 @@ public class _wizSetAttributesByType extends HttpJsp {
                               __MessageBox55.setTextBinding("title@errorBean@servletRequest");
                               __MessageBox55.setAutomatic("false");
                               __MessageBox55.doStartTag();
-                              if (__MessageBox55.doEndTag() == 5)
+                              if (__MessageBox55.doEndTag() == Tag.SKIP_PAGE)
                                 return ;
                               OracleJspRuntime.releaseTagHandler(pageContext, __MessageBox55);
                               out.write(__jsp_StaticText.text[100]);
                             }
-                            if (__CellFormat54.doEndTag() == 5)
+                            if (__CellFormat54.doEndTag() == Tag.SKIP_PAGE)
                               return ;
                             OracleJspRuntime.releaseTagHandler(pageContext, __CellFormat54);
                             out.write(__jsp_StaticText.text[101]);
                           }
-                          if (__RowLayout53.doEndTag() == 5)
+                          if (__RowLayout53.doEndTag() == Tag.SKIP_PAGE)
                             return ;
                           OracleJspRuntime.releaseTagHandler(pageContext, __RowLayout53);
                           out.write(__jsp_StaticText.text[102]);
                         }
-                        if (__Case52.doEndTag() == 5)
+                        if (__Case52.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Case52);
                         out.write(__jsp_StaticText.text[103]);
                       }
-                      if (__Switcher51.doEndTag() == 5)
+                      if (__Switcher51.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Switcher51);
                       out.write(__jsp_StaticText.text[104]);
                     }
-                    if (__TableLayout42.doEndTag() == 5)
+                    if (__TableLayout42.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __TableLayout42);
                     out.write(__jsp_StaticText.text[105]);
                   }
-                  if (__Location41.doEndTag() == 5)
+                  if (__Location41.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __Location41);
                   out.write(__jsp_StaticText.text[106]);
@@ -938,7 +940,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __Link59.setDisabled("true");
                         __Link59.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                         __Link59.doStartTag();
-                        if (__Link59.doEndTag() == 5)
+                        if (__Link59.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link59);
                         out.write(__jsp_StaticText.text[111]);
@@ -949,7 +951,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __Link60.setTextBinding("STEP_OBJECTS@ReorgBundle@servletRequest");
                         __Link60.setRenderedBinding("typeReorganize@reorgDBJobObjectBean@servletRequest");
                         __Link60.doStartTag();
-                        if (__Link60.doEndTag() == 5)
+                        if (__Link60.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link60);
                         out.write(__jsp_StaticText.text[112]);
@@ -961,7 +963,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         // steps would.
                         __Link61.setRenderedBinding("typeMakeLocal@reorgDBJobObjectBean@servletRequest");
                         __Link61.doStartTag();
-                        if (__Link61.doEndTag() == 5)
+                        if (__Link61.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link61);
                         out.write(__jsp_StaticText.text[113]);
@@ -972,7 +974,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         // rendered binding, so they always appear and are never active.
                         __Link62.setDisabled("true");
                         __Link62.doStartTag();
-                        if (__Link62.doEndTag() == 5)
+                        if (__Link62.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link62);
                         out.write(__jsp_StaticText.text[114]);
@@ -981,7 +983,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __Link63.setTextBinding("IMPACT_REPORT@ReorgBundle@servletRequest");
                         __Link63.setDisabled("true");
                         __Link63.doStartTag();
-                        if (__Link63.doEndTag() == 5)
+                        if (__Link63.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link63);
                         out.write(__jsp_StaticText.text[115]);
@@ -990,7 +992,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __Link64.setTextBinding("STEP_SCHEDULE@ReorgBundle@servletRequest");
                         __Link64.setDisabled("true");
                         __Link64.doStartTag();
-                        if (__Link64.doEndTag() == 5)
+                        if (__Link64.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link64);
                         out.write(__jsp_StaticText.text[116]);
@@ -999,22 +1001,22 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __Link65.setTextBinding("STEP_REVIEW@ReorgBundle@servletRequest");
                         __Link65.setDisabled("true");
                         __Link65.doStartTag();
-                        if (__Link65.doEndTag() == 5)
+                        if (__Link65.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __Link65);
                         out.write(__jsp_StaticText.text[117]);
                       }
-                      if (__Contents58.doEndTag() == 5)
+                      if (__Contents58.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Contents58);
                       out.write(__jsp_StaticText.text[118]);
                     }
-                    if (__Train57.doEndTag() == 5)
+                    if (__Train57.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __Train57);
                     out.write(__jsp_StaticText.text[119]);
                   }
-                  if (__Location56.doEndTag() == 5)
+                  if (__Location56.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __Location56);
                   out.write(__jsp_StaticText.text[120]);
@@ -1043,7 +1045,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         // after it from targetName of the job bean.
                         __MessagePrompt69.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                         __MessagePrompt69.doStartTag();
-                        if (__MessagePrompt69.doEndTag() == 5)
+                        if (__MessagePrompt69.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __MessagePrompt69);
                         out.write(__jsp_StaticText.text[124]);
@@ -1052,7 +1054,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __StyledText70.setTextBinding("targetName@reorgDBJobObjectBean@servletRequest");
                         __StyledText70.setStyleClass("OraDataText");
                         __StyledText70.doStartTag();
-                        if (__StyledText70.doEndTag() == 5)
+                        if (__StyledText70.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __StyledText70);
                         out.write(__jsp_StaticText.text[125]);
@@ -1062,7 +1064,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                         // from the job bean as its value.
                         __MessagePrompt71.setPromptBinding("LOGGED_IN_AS_LABEL@uixDBObjectBundle@servletRequest");
                         __MessagePrompt71.doStartTag();
-                        if (__MessagePrompt71.doEndTag() == 5)
+                        if (__MessagePrompt71.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __MessagePrompt71);
                         out.write(__jsp_StaticText.text[126]);
@@ -1071,22 +1073,22 @@ public class _wizSetAttributesByType extends HttpJsp {
                         __StyledText72.setTextBinding("targetUserName@reorgDBJobObjectBean@servletRequest");
                         __StyledText72.setStyleClass("OraDataText");
                         __StyledText72.doStartTag();
-                        if (__StyledText72.doEndTag() == 5)
+                        if (__StyledText72.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __StyledText72);
                         out.write(__jsp_StaticText.text[127]);
                       }
-                      if (__Contents68.doEndTag() == 5)
+                      if (__Contents68.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Contents68);
                       out.write(__jsp_StaticText.text[128]);
                     }
-                    if (__LabeledFieldLayout67.doEndTag() == 5)
+                    if (__LabeledFieldLayout67.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __LabeledFieldLayout67);
                     out.write(__jsp_StaticText.text[129]);
                   }
-                  if (__PageStatus66.doEndTag() == 5)
+                  if (__PageStatus66.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __PageStatus66);
                   out.write(__jsp_StaticText.text[130]);
@@ -1095,7 +1097,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                   SeparatorTag __Separator73 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, separatorTagClass == null ? (separatorTagClass = classForName("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   __Separator73.setParent(__PageLayout14);
                   __Separator73.doStartTag();
-                  if (__Separator73.doEndTag() == 5)
+                  if (__Separator73.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __Separator73);
                   out.write(__jsp_StaticText.text[131]);
@@ -1111,7 +1113,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                     __StyledText75.setTextBinding("BY_TYPE_TIP@ReorgBundle@servletRequest");
                     __StyledText75.setStyleClass("OraInstructionText");
                     __StyledText75.doStartTag();
-                    if (__StyledText75.doEndTag() == 5)
+                    if (__StyledText75.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __StyledText75);
                     out.write(__jsp_StaticText.text[133]);
@@ -1156,7 +1158,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                             // checked one under that name.
                             __RadioButton80.setName("tablesTablespaceOption");
                             __RadioButton80.doStartTag();
-                            if (__RadioButton80.doEndTag() == 5)
+                            if (__RadioButton80.doEndTag() == Tag.SKIP_PAGE)
                               return ;
                             OracleJspRuntime.releaseTagHandler(pageContext, __RadioButton80);
                             out.write(__jsp_StaticText.text[139]);
@@ -1179,7 +1181,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                                 __RadioButton83.setSelectedValueBinding("tablesTablespaceOption@reorgBean@servletRequest");
                                 __RadioButton83.setName("tablesTablespaceOption");
                                 __RadioButton83.doStartTag();
-                                if (__RadioButton83.doEndTag() == 5)
+                                if (__RadioButton83.doEndTag() == Tag.SKIP_PAGE)
                                   return ;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __RadioButton83);
                                 out.write(__jsp_StaticText.text[142]);
@@ -1194,7 +1196,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                                   // under the new-tablespace radio.
                                   __Spacer85.setWidth("20");
                                   __Spacer85.doStartTag();
-                                  if (__Spacer85.doEndTag() == 5)
+                                  if (__Spacer85.doEndTag() == Tag.SKIP_PAGE)
                                     return ;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __Spacer85);
                                   out.write(__jsp_StaticText.text[144]);
@@ -1224,42 +1226,42 @@ public class _wizSetAttributesByType extends HttpJsp {
                                   // declares a local with the same name, which is allowed because
                                   // each sits in its own nested block.
                                   MessageLovInputBean __MessageLovInputBean = (MessageLovInputBean)pageContext.findAttribute("tablesTablespace");
-                                  if (__MessageLovInput86.doEndTag() == 5)
+                                  if (__MessageLovInput86.doEndTag() == Tag.SKIP_PAGE)
                                     return ;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __MessageLovInput86);
                                   out.write(__jsp_StaticText.text[145]);
                                 }
-                                if (__RowLayout84.doEndTag() == 5)
+                                if (__RowLayout84.doEndTag() == Tag.SKIP_PAGE)
                                   return ;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __RowLayout84);
                                 out.write(__jsp_StaticText.text[146]);
                               }
-                              if (__Contents82.doEndTag() == 5)
+                              if (__Contents82.doEndTag() == Tag.SKIP_PAGE)
                                 return ;
                               OracleJspRuntime.releaseTagHandler(pageContext, __Contents82);
                               out.write(__jsp_StaticText.text[147]);
                             }
-                            if (__FlowLayout81.doEndTag() == 5)
+                            if (__FlowLayout81.doEndTag() == Tag.SKIP_PAGE)
                               return ;
                             OracleJspRuntime.releaseTagHandler(pageContext, __FlowLayout81);
                             out.write(__jsp_StaticText.text[148]);
                           }
-                          if (__Contents79.doEndTag() == 5)
+                          if (__Contents79.doEndTag() == Tag.SKIP_PAGE)
                             return ;
                           OracleJspRuntime.releaseTagHandler(pageContext, __Contents79);
                           out.write(__jsp_StaticText.text[149]);
                         }
-                        if (__StackLayout78.doEndTag() == 5)
+                        if (__StackLayout78.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __StackLayout78);
                         out.write(__jsp_StaticText.text[150]);
                       }
-                      if (__Contents77.doEndTag() == 5)
+                      if (__Contents77.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Contents77);
                       out.write(__jsp_StaticText.text[151]);
                     }
-                    if (__Header76.doEndTag() == 5)
+                    if (__Header76.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __Header76);
                     out.write(__jsp_StaticText.text[152]);
@@ -1298,7 +1300,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                             // from unchecking the tables radios.
                             __RadioButton91.setName("indexesTablespaceOption");
                             __RadioButton91.doStartTag();
-                            if (__RadioButton91.doEndTag() == 5)
+                            if (__RadioButton91.doEndTag() == Tag.SKIP_PAGE)
                               return ;
                             OracleJspRuntime.releaseTagHandler(pageContext, __RadioButton91);
                             out.write(__jsp_StaticText.text[157]);
@@ -1322,7 +1324,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                                 __RadioButton94.setSelectedValueBinding("indexesTablespaceOption@reorgBean@servletRequest");
                                 __RadioButton94.setName("indexesTablespaceOption");
                                 __RadioButton94.doStartTag();
-                                if (__RadioButton94.doEndTag() == 5)
+                                if (__RadioButton94.doEndTag() == Tag.SKIP_PAGE)
                                   return ;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __RadioButton94);
                                 out.write(__jsp_StaticText.text[160]);
@@ -1337,7 +1339,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                                   // tablespace fields line up.
                                   __Spacer96.setWidth("20");
                                   __Spacer96.doStartTag();
-                                  if (__Spacer96.doEndTag() == 5)
+                                  if (__Spacer96.doEndTag() == Tag.SKIP_PAGE)
                                     return ;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __Spacer96);
                                   out.write(__jsp_StaticText.text[162]);
@@ -1361,47 +1363,47 @@ public class _wizSetAttributesByType extends HttpJsp {
                                   // follow the start tag for the same reason as in the tables
                                   // section.
                                   MessageLovInputBean __MessageLovInputBean = (MessageLovInputBean)pageContext.findAttribute("indexesTablespace");
-                                  if (__MessageLovInput97.doEndTag() == 5)
+                                  if (__MessageLovInput97.doEndTag() == Tag.SKIP_PAGE)
                                     return ;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __MessageLovInput97);
                                   out.write(__jsp_StaticText.text[163]);
                                 }
-                                if (__RowLayout95.doEndTag() == 5)
+                                if (__RowLayout95.doEndTag() == Tag.SKIP_PAGE)
                                   return ;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __RowLayout95);
                                 out.write(__jsp_StaticText.text[164]);
                               }
-                              if (__Contents93.doEndTag() == 5)
+                              if (__Contents93.doEndTag() == Tag.SKIP_PAGE)
                                 return ;
                               OracleJspRuntime.releaseTagHandler(pageContext, __Contents93);
                               out.write(__jsp_StaticText.text[165]);
                             }
-                            if (__FlowLayout92.doEndTag() == 5)
+                            if (__FlowLayout92.doEndTag() == Tag.SKIP_PAGE)
                               return ;
                             OracleJspRuntime.releaseTagHandler(pageContext, __FlowLayout92);
                             out.write(__jsp_StaticText.text[166]);
                           }
-                          if (__Contents90.doEndTag() == 5)
+                          if (__Contents90.doEndTag() == Tag.SKIP_PAGE)
                             return ;
                           OracleJspRuntime.releaseTagHandler(pageContext, __Contents90);
                           out.write(__jsp_StaticText.text[167]);
                         }
-                        if (__StackLayout89.doEndTag() == 5)
+                        if (__StackLayout89.doEndTag() == Tag.SKIP_PAGE)
                           return ;
                         OracleJspRuntime.releaseTagHandler(pageContext, __StackLayout89);
                         out.write(__jsp_StaticText.text[168]);
                       }
-                      if (__Contents88.doEndTag() == 5)
+                      if (__Contents88.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __Contents88);
                       out.write(__jsp_StaticText.text[169]);
                     }
-                    if (__Header87.doEndTag() == 5)
+                    if (__Header87.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __Header87);
                     out.write(__jsp_StaticText.text[170]);
                   }
-                  if (__Contents74.doEndTag() == 5)
+                  if (__Contents74.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __Contents74);
                   out.write(__jsp_StaticText.text[171]);
@@ -1426,7 +1428,7 @@ public class _wizSetAttributesByType extends HttpJsp {
                       __SubmitButton100.setName("event");
                       __SubmitButton100.setTextBinding("BTN_CANCEL@ReorgBundle@servletRequest");
                       __SubmitButton100.doStartTag();
-                      if (__SubmitButton100.doEndTag() == 5)
+                      if (__SubmitButton100.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __SubmitButton100);
                       out.write(__jsp_StaticText.text[174]);
@@ -1438,17 +1440,17 @@ public class _wizSetAttributesByType extends HttpJsp {
                       __SubmitButton101.setName("event");
                       __SubmitButton101.setTextBinding("BTN_OK@ReorgBundle@servletRequest");
                       __SubmitButton101.doStartTag();
-                      if (__SubmitButton101.doEndTag() == 5)
+                      if (__SubmitButton101.doEndTag() == Tag.SKIP_PAGE)
                         return ;
                       OracleJspRuntime.releaseTagHandler(pageContext, __SubmitButton101);
                       out.write(__jsp_StaticText.text[175]);
                     }
-                    if (__PageButtonBar99.doEndTag() == 5)
+                    if (__PageButtonBar99.doEndTag() == Tag.SKIP_PAGE)
                       return ;
                     OracleJspRuntime.releaseTagHandler(pageContext, __PageButtonBar99);
                     out.write(__jsp_StaticText.text[176]);
                   }
-                  if (__PageButtons98.doEndTag() == 5)
+                  if (__PageButtons98.doEndTag() == Tag.SKIP_PAGE)
                     return ;
                   OracleJspRuntime.releaseTagHandler(pageContext, __PageButtons98);
                   out.write(__jsp_StaticText.text[177]);
@@ -1456,34 +1458,34 @@ public class _wizSetAttributesByType extends HttpJsp {
                 // From here outward the open ancestors close in reverse order: layout, form,
                 // contents, body, document and rendering context. Each closes with the same end
                 // check, release and static slot.
-                if (__PageLayout14.doEndTag() == 5)
+                if (__PageLayout14.doEndTag() == Tag.SKIP_PAGE)
                   return ;
                 OracleJspRuntime.releaseTagHandler(pageContext, __PageLayout14);
                 out.write(__jsp_StaticText.text[178]);
               }
               // Closing the form after the page layout keeps every input and both submit buttons
               // inside one form element.
-              if (__Form12.doEndTag() == 5)
+              if (__Form12.doEndTag() == Tag.SKIP_PAGE)
                 return ;
               OracleJspRuntime.releaseTagHandler(pageContext, __Form12);
               out.write(__jsp_StaticText.text[179]);
             }
-            if (__Contents11.doEndTag() == 5)
+            if (__Contents11.doEndTag() == Tag.SKIP_PAGE)
               return ;
             OracleJspRuntime.releaseTagHandler(pageContext, __Contents11);
             out.write(__jsp_StaticText.text[180]);
           }
-          if (__Body10.doEndTag() == 5)
+          if (__Body10.doEndTag() == Tag.SKIP_PAGE)
             return ;
           OracleJspRuntime.releaseTagHandler(pageContext, __Body10);
           out.write(__jsp_StaticText.text[181]);
         }
-        if (__Document4.doEndTag() == 5)
+        if (__Document4.doEndTag() == Tag.SKIP_PAGE)
           return ;
         OracleJspRuntime.releaseTagHandler(pageContext, __Document4);
         out.write(__jsp_StaticText.text[182]);
       }
-      if (__RenderingContext1.doEndTag() == 5)
+      if (__RenderingContext1.doEndTag() == Tag.SKIP_PAGE)
         return ;
       OracleJspRuntime.releaseTagHandler(pageContext, __RenderingContext1);
       // Slot 183 is the final static text, written after the rendering context is released.

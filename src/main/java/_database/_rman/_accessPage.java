@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -161,9 +163,9 @@ public class _accessPage extends HttpJsp {
                 // A return value of 5 from doEndTag is Tag.SKIP_PAGE: the tag has asked that
                 // nothing after it be rendered. The return leaves the try block, so the finally
                 // clause at the end still releases the page context. This handler is not passed to
-                // releaseTagHandler on that path. Every later "doEndTag() == 5" check follows the
+                // releaseTagHandler on that path. Every later "doEndTag() == Tag.SKIP_PAGE" check follows the
                 // same rule, and a new tag needs the same check or its skip request is ignored.
-                if (_jspx_th_s_setURLEncoder_0.doEndTag() == 5) {
+                if (_jspx_th_s_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler goes back to the runtime only after doEndTag did not skip the page,
@@ -183,7 +185,7 @@ public class _accessPage extends HttpJsp {
                 // those bindings.
                 _jspx_th_k_bundle_1.setName("JobsResource");
                 _jspx_th_k_bundle_1.doStartTag();
-                if (_jspx_th_k_bundle_1.doEndTag() == 5) {
+                if (_jspx_th_k_bundle_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_bundle_1);
@@ -217,27 +219,27 @@ public class _accessPage extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, _jspx_th_k_rawText_0, out);
                                 do {
                                     out.write(StaticText.text[14]);
-                                } while (_jspx_th_k_rawText_0.doAfterBody() == 2);
+                                } while (_jspx_th_k_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must restore out before doEndTag and before text[15]. If
                                 // it does not, the closing whitespace and the rest of the page are
                                 // written into the raw text tag's buffer.
                                 out = pageContext.popBody();
                             }
-                            if (_jspx_th_k_rawText_0.doEndTag() == 5) {
+                            if (_jspx_th_k_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_rawText_0);
                             out.write(StaticText.text[15]);
                         }
                         // *** End: HeadTag ***
-                        if (_jspx_th_k_head_0.doEndTag() == 5) {
+                        if (_jspx_th_k_head_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_head_0);
                         out.write(StaticText.text[16]);
                     }
                     // *** End: MetaContainerTag ***
-                    if (_jspx_th_k_metaContainer_0.doEndTag() == 5) {
+                    if (_jspx_th_k_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_metaContainer_0);
@@ -268,7 +270,7 @@ public class _accessPage extends HttpJsp {
                             // "database/rman/accessPage".
                             _jspx_th_s_formValue_0.setValue(OracleJspRuntime.toStr("database/rman/accessPage"));
                             _jspx_th_s_formValue_0.doStartTag();
-                            if (_jspx_th_s_formValue_0.doEndTag() == 5) {
+                            if (_jspx_th_s_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_formValue_0);
@@ -280,7 +282,7 @@ public class _accessPage extends HttpJsp {
                             // submit.
                             _jspx_th_s_formValue_1.setValue("");
                             _jspx_th_s_formValue_1.doStartTag();
-                            if (_jspx_th_s_formValue_1.doEndTag() == 5) {
+                            if (_jspx_th_s_formValue_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_formValue_1);
@@ -318,21 +320,21 @@ public class _accessPage extends HttpJsp {
                                         _jspx_th_k_image_0.setDestinationBinding("destination");
                                         _jspx_th_k_image_0.setShortDescBinding("text");
                                         _jspx_th_k_image_0.doStartTag();
-                                        if (_jspx_th_k_image_0.doEndTag() == 5) {
+                                        if (_jspx_th_k_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_image_0);
                                         out.write(StaticText.text[28]);
                                     }
                                     // *** End: DataScopeTag ***
-                                    if (_jspx_th_k_dataScope_2.doEndTag() == 5) {
+                                    if (_jspx_th_k_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_dataScope_2);
                                     out.write(StaticText.text[29]);
                                 }
                                 // *** End: ProductBrandingTag ***
-                                if (_jspx_th_k_productBranding_0.doEndTag() == 5) {
+                                if (_jspx_th_k_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_productBranding_0);
@@ -364,28 +366,28 @@ public class _accessPage extends HttpJsp {
                                             _jspx_th_k_globalButton_0.setTextBinding("text");
                                             _jspx_th_k_globalButton_0.setRenderedBinding("rendered");
                                             _jspx_th_k_globalButton_0.doStartTag();
-                                            if (_jspx_th_k_globalButton_0.doEndTag() == 5) {
+                                            if (_jspx_th_k_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_globalButton_0);
                                             out.write(StaticText.text[34]);
                                         }
                                         // *** End: ContentsTag ***
-                                        if (_jspx_th_k_contents_0.doEndTag() == 5) {
+                                        if (_jspx_th_k_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_contents_0);
                                         out.write(StaticText.text[35]);
                                     }
                                     // *** End: GlobalButtonBarTag ***
-                                    if (_jspx_th_k_globalButtonBar_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_globalButtonBar_0);
                                     out.write(StaticText.text[36]);
                                 }
                                 // *** End: GlobalButtonsTag ***
-                                if (_jspx_th_k_globalButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_k_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_globalButtons_0);
@@ -443,35 +445,35 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_k_link_0.setSelectedBinding("selected");
                                                     _jspx_th_k_link_0.setRenderedBinding("rendered");
                                                     _jspx_th_k_link_0.doStartTag();
-                                                    if (_jspx_th_k_link_0.doEndTag() == 5) {
+                                                    if (_jspx_th_k_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_0);
                                                     out.write(StaticText.text[44]);
                                                 }
                                                 // *** End: LicenseCheckTag ***
-                                                if (_jspx_th_s_licenseCheck_0.doEndTag() == 5) {
+                                                if (_jspx_th_s_licenseCheck_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_licenseCheck_0);
                                                 out.write(StaticText.text[45]);
                                             }
                                             // *** End: ContentsTag ***
-                                            if (_jspx_th_k_contents_1.doEndTag() == 5) {
+                                            if (_jspx_th_k_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_contents_1);
                                             out.write(StaticText.text[46]);
                                         }
                                         // *** End: TabBarTag ***
-                                        if (_jspx_th_k_tabBar_0.doEndTag() == 5) {
+                                        if (_jspx_th_k_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_tabBar_0);
                                         out.write(StaticText.text[47]);
                                     }
                                     // *** End: TabsTag ***
-                                    if (_jspx_th_k_tabs_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_tabs_0);
@@ -507,28 +509,28 @@ public class _accessPage extends HttpJsp {
                                                 _jspx_th_k_link_1.setShortDescBinding("text");
                                                 _jspx_th_k_link_1.setRenderedBinding("rendered");
                                                 _jspx_th_k_link_1.doStartTag();
-                                                if (_jspx_th_k_link_1.doEndTag() == 5) {
+                                                if (_jspx_th_k_link_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_1);
                                                 out.write(StaticText.text[52]);
                                             }
                                             // *** End: ContentsTag ***
-                                            if (_jspx_th_k_contents_2.doEndTag() == 5) {
+                                            if (_jspx_th_k_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_contents_2);
                                             out.write(StaticText.text[53]);
                                         }
                                         // *** End: GlobalHeaderTag ***
-                                        if (_jspx_th_k_globalHeader_0.doEndTag() == 5) {
+                                        if (_jspx_th_k_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_globalHeader_0);
                                         out.write(StaticText.text[54]);
                                     }
                                     // *** End: PageHeaderTag ***
-                                    if (_jspx_th_k_pageHeader_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_pageHeader_0);
@@ -565,28 +567,28 @@ public class _accessPage extends HttpJsp {
                                             _jspx_th_k_link_2.setTargetFrame("_top");
                                             _jspx_th_k_link_2.setRenderedBinding("rendered");
                                             _jspx_th_k_link_2.doStartTag();
-                                            if (_jspx_th_k_link_2.doEndTag() == 5) {
+                                            if (_jspx_th_k_link_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_2);
                                             out.write(StaticText.text[60]);
                                         }
                                         // *** End: ContentsTag ***
-                                        if (_jspx_th_k_contents_3.doEndTag() == 5) {
+                                        if (_jspx_th_k_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_contents_3);
                                         out.write(StaticText.text[61]);
                                     }
                                     // *** End: BreadCrumbsTag ***
-                                    if (_jspx_th_k_breadCrumbs_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_breadCrumbs_0);
                                     out.write(StaticText.text[62]);
                                 }
                                 // *** End: LocationTag ***
-                                if (_jspx_th_k_location_0.doEndTag() == 5) {
+                                if (_jspx_th_k_location_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_location_0);
@@ -607,7 +609,7 @@ public class _accessPage extends HttpJsp {
                                         _jspx_th_k_bundle_2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_k_bundle_2.setName("sdkUIMsg");
                                         _jspx_th_k_bundle_2.doStartTag();
-                                        if (_jspx_th_k_bundle_2.doEndTag() == 5) {
+                                        if (_jspx_th_k_bundle_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_bundle_2);
@@ -617,21 +619,21 @@ public class _accessPage extends HttpJsp {
                                         _jspx_th_k_link_3.setParent(_jspx_th_k_dataScope_3);
                                         _jspx_th_k_link_3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_k_link_3.doStartTag();
-                                        if (_jspx_th_k_link_3.doEndTag() == 5) {
+                                        if (_jspx_th_k_link_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_3);
                                         out.write(StaticText.text[67]);
                                     }
                                     // *** End: DataScopeTag ***
-                                    if (_jspx_th_k_dataScope_3.doEndTag() == 5) {
+                                    if (_jspx_th_k_dataScope_3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_dataScope_3);
                                     out.write(StaticText.text[68]);
                                 }
                                 // *** End: CopyrightTag ***
-                                if (_jspx_th_k_copyright_0.doEndTag() == 5) {
+                                if (_jspx_th_k_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_copyright_0);
@@ -657,21 +659,21 @@ public class _accessPage extends HttpJsp {
                                         _jspx_th_k_link_4.setTargetFrame("_top");
                                         _jspx_th_k_link_4.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_k_link_4.doStartTag();
-                                        if (_jspx_th_k_link_4.doEndTag() == 5) {
+                                        if (_jspx_th_k_link_4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_4);
                                         out.write(StaticText.text[72]);
                                     }
                                     // *** End: DataScopeTag ***
-                                    if (_jspx_th_k_dataScope_4.doEndTag() == 5) {
+                                    if (_jspx_th_k_dataScope_4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_dataScope_4);
                                     out.write(StaticText.text[73]);
                                 }
                                 // *** End: AboutTag ***
-                                if (_jspx_th_k_about_0.doEndTag() == 5) {
+                                if (_jspx_th_k_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_about_0);
@@ -706,7 +708,7 @@ public class _accessPage extends HttpJsp {
                                         _jspx_th_s_submitButton_0.setTextBinding("CREATE_JOB_OK_BUTTON@JobsResource");
                                         _jspx_th_s_submitButton_0.setRenderedBinding("showOK@servletRequest");
                                         _jspx_th_s_submitButton_0.doStartTag();
-                                        if (_jspx_th_s_submitButton_0.doEndTag() == 5) {
+                                        if (_jspx_th_s_submitButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_submitButton_0);
@@ -721,7 +723,7 @@ public class _accessPage extends HttpJsp {
                                         _jspx_th_s_submitButton_1.setTextBinding("CREATE_JOB_SUBMIT_BUTTON@JobsResource");
                                         _jspx_th_s_submitButton_1.setRenderedBinding("showSubmit@servletRequest");
                                         _jspx_th_s_submitButton_1.doStartTag();
-                                        if (_jspx_th_s_submitButton_1.doEndTag() == 5) {
+                                        if (_jspx_th_s_submitButton_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_submitButton_1);
@@ -746,7 +748,7 @@ public class _accessPage extends HttpJsp {
                                             _jspx_th_s_submitButton_2.setTextBinding("SAVE_TO_LIBRARY_BUTTON@JobsResource");
                                             _jspx_th_s_submitButton_2.setRenderedBinding("showSave@servletRequest");
                                             _jspx_th_s_submitButton_2.doStartTag();
-                                            if (_jspx_th_s_submitButton_2.doEndTag() == 5) {
+                                            if (_jspx_th_s_submitButton_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_submitButton_2);
@@ -761,7 +763,7 @@ public class _accessPage extends HttpJsp {
                                             _jspx_th_s_submitButton_3.setTextBinding("CREATE_JOB_SAVE_TO_LIBRARY_BUTTON@JobsResource");
                                             _jspx_th_s_submitButton_3.setRenderedBinding("showSubmitAndSave@servletRequest");
                                             _jspx_th_s_submitButton_3.doStartTag();
-                                            if (_jspx_th_s_submitButton_3.doEndTag() == 5) {
+                                            if (_jspx_th_s_submitButton_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_submitButton_3);
@@ -780,21 +782,21 @@ public class _accessPage extends HttpJsp {
                                         // bundle, so the request handler must set cancelText.
                                         _jspx_th_s_submitButton_4.setTextBinding("cancelText@servletRequest");
                                         _jspx_th_s_submitButton_4.doStartTag();
-                                        if (_jspx_th_s_submitButton_4.doEndTag() == 5) {
+                                        if (_jspx_th_s_submitButton_4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_submitButton_4);
                                         out.write(StaticText.text[86]);
                                     }
                                     // *** End: PageButtonBarTag ***
-                                    if (_jspx_th_k_pageButtonBar_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_pageButtonBar_0);
                                     out.write(StaticText.text[87]);
                                 }
                                 // *** End: PageButtonsTag ***
-                                if (_jspx_th_k_pageButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_k_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_pageButtons_0);
@@ -817,7 +819,7 @@ public class _accessPage extends HttpJsp {
                                 _jspx_th_s_messageBox_0.setMainTextKey("mainText");
                                 _jspx_th_s_messageBox_0.setTitleTextKey("titleText");
                                 _jspx_th_s_messageBox_0.doStartTag();
-                                if (_jspx_th_s_messageBox_0.doEndTag() == 5) {
+                                if (_jspx_th_s_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_messageBox_0);
@@ -830,7 +832,7 @@ public class _accessPage extends HttpJsp {
                                 _jspx_th_s_messageBox_1.setMainTextKey("mainText");
                                 _jspx_th_s_messageBox_1.setTitleTextKey("titleText");
                                 _jspx_th_s_messageBox_1.doStartTag();
-                                if (_jspx_th_s_messageBox_1.doEndTag() == 5) {
+                                if (_jspx_th_s_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_messageBox_1);
@@ -864,7 +866,7 @@ public class _accessPage extends HttpJsp {
                                             // after submitting.
                                             _jspx_th_k_link_5.setOnClick("submitForm('accessPage',1,{event:'onGeneralSubtab'}, false); return false;");
                                             _jspx_th_k_link_5.doStartTag();
-                                            if (_jspx_th_k_link_5.doEndTag() == 5) {
+                                            if (_jspx_th_k_link_5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_5);
@@ -877,7 +879,7 @@ public class _accessPage extends HttpJsp {
                                             // the General link. Only the event value differs.
                                             _jspx_th_k_link_6.setOnClick("submitForm('accessPage',1,{event:'onScheduleSubtab'}, false); return false;");
                                             _jspx_th_k_link_6.doStartTag();
-                                            if (_jspx_th_k_link_6.doEndTag() == 5) {
+                                            if (_jspx_th_k_link_6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_6);
@@ -889,21 +891,21 @@ public class _accessPage extends HttpJsp {
                                             // shown and the one selected at 728.
                                             _jspx_th_k_link_7.setTextBinding("CREATE_JOB_ACCESS_LINK@JobsResource");
                                             _jspx_th_k_link_7.doStartTag();
-                                            if (_jspx_th_k_link_7.doEndTag() == 5) {
+                                            if (_jspx_th_k_link_7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_link_7);
                                             out.write(StaticText.text[99]);
                                         }
                                         // *** End: SubTabBarTag ***
-                                        if (_jspx_th_k_subTabBar_0.doEndTag() == 5) {
+                                        if (_jspx_th_k_subTabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_subTabBar_0);
                                         out.write(StaticText.text[100]);
                                     }
                                     // *** End: SubTabsTag ***
-                                    if (_jspx_th_k_subTabs_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_subTabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_subTabs_0);
@@ -915,7 +917,7 @@ public class _accessPage extends HttpJsp {
                                     // again after the tip at 1345.
                                     _jspx_th_k_spacer_0.setHeight("5");
                                     _jspx_th_k_spacer_0.doStartTag();
-                                    if (_jspx_th_k_spacer_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_spacer_0);
@@ -926,7 +928,7 @@ public class _accessPage extends HttpJsp {
                                     _jspx_th_k_styledText_0.setTextBinding("TIP_ACCESS_PAGE1@JobsResource");
                                     _jspx_th_k_styledText_0.setStyleClass("OraInstructionText");
                                     _jspx_th_k_styledText_0.doStartTag();
-                                    if (_jspx_th_k_styledText_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_styledText_0);
@@ -969,35 +971,35 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_s_submitButton_5.setTextBinding("ADD@JobsResource");
                                                     _jspx_th_s_submitButton_5.setRenderedBinding("isAddButtonEnabled@accessTableDataSource@servletRequest");
                                                     _jspx_th_s_submitButton_5.doStartTag();
-                                                    if (_jspx_th_s_submitButton_5.doEndTag() == 5) {
+                                                    if (_jspx_th_s_submitButton_5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_submitButton_5);
                                                     out.write(StaticText.text[109]);
                                                 }
                                                 // *** End: ContentsTag ***
-                                                if (_jspx_th_k_contents_4.doEndTag() == 5) {
+                                                if (_jspx_th_k_contents_4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_contents_4);
                                                 out.write(StaticText.text[110]);
                                             }
                                             // *** End: CellFormatTag ***
-                                            if (_jspx_th_k_cellFormat_0.doEndTag() == 5) {
+                                            if (_jspx_th_k_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_cellFormat_0);
                                             out.write(StaticText.text[111]);
                                         }
                                         // *** End: RowLayoutTag ***
-                                        if (_jspx_th_k_rowLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_k_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_rowLayout_0);
                                         out.write(StaticText.text[112]);
                                     }
                                     // *** End: TableLayoutTag ***
-                                    if (_jspx_th_k_tableLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_tableLayout_0);
@@ -1054,14 +1056,14 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_k_sortableHeader_0.setSortableBinding("newColumnSortStatus@accessTableDataSource@servletRequest");
                                                     _jspx_th_k_sortableHeader_0.setTextBinding("NEW@JobsResource");
                                                     _jspx_th_k_sortableHeader_0.doStartTag();
-                                                    if (_jspx_th_k_sortableHeader_0.doEndTag() == 5) {
+                                                    if (_jspx_th_k_sortableHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_sortableHeader_0);
                                                     out.write(StaticText.text[119]);
                                                 }
                                                 // *** End: ColumnHeaderTag ***
-                                                if (_jspx_th_k_columnHeader_0.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnHeader_0);
@@ -1075,7 +1077,7 @@ public class _accessPage extends HttpJsp {
                                                 _jspx_th_k_columnFormat_0.setColumnDataFormat("iconButtonFormat");
                                                 _jspx_th_k_columnFormat_0.setWidth("5%");
                                                 _jspx_th_k_columnFormat_0.doStartTag();
-                                                if (_jspx_th_k_columnFormat_0.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnFormat_0);
@@ -1085,14 +1087,14 @@ public class _accessPage extends HttpJsp {
                                                 _jspx_th_k_image_1.setParent(_jspx_th_k_column_0);
                                                 _jspx_th_k_image_1.setSourceBinding("selectionSourceImage@accessTableDataSource@servletRequest");
                                                 _jspx_th_k_image_1.doStartTag();
-                                                if (_jspx_th_k_image_1.doEndTag() == 5) {
+                                                if (_jspx_th_k_image_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_image_1);
                                                 out.write(StaticText.text[122]);
                                             }
                                             // *** End: ColumnTag ***
-                                            if (_jspx_th_k_column_0.doEndTag() == 5) {
+                                            if (_jspx_th_k_column_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_column_0);
@@ -1114,14 +1116,14 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_k_sortableHeader_1.setSortableBinding("nameColumnSortStatus@accessTableDataSource@servletRequest");
                                                     _jspx_th_k_sortableHeader_1.setTextBinding("NAME@JobsResource");
                                                     _jspx_th_k_sortableHeader_1.doStartTag();
-                                                    if (_jspx_th_k_sortableHeader_1.doEndTag() == 5) {
+                                                    if (_jspx_th_k_sortableHeader_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_sortableHeader_1);
                                                     out.write(StaticText.text[127]);
                                                 }
                                                 // *** End: ColumnHeaderTag ***
-                                                if (_jspx_th_k_columnHeader_1.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnHeader_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnHeader_1);
@@ -1131,7 +1133,7 @@ public class _accessPage extends HttpJsp {
                                                 _jspx_th_k_columnFormat_1.setParent(_jspx_th_k_column_1);
                                                 _jspx_th_k_columnFormat_1.setColumnDataFormat("iconFormat");
                                                 _jspx_th_k_columnFormat_1.doStartTag();
-                                                if (_jspx_th_k_columnFormat_1.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnFormat_1);
@@ -1146,21 +1148,21 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_k_styledText_1.setParent(_jspx_th_k_contents_5);
                                                     _jspx_th_k_styledText_1.setTextBinding("nameColumn@");
                                                     _jspx_th_k_styledText_1.doStartTag();
-                                                    if (_jspx_th_k_styledText_1.doEndTag() == 5) {
+                                                    if (_jspx_th_k_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_styledText_1);
                                                     out.write(StaticText.text[131]);
                                                 }
                                                 // *** End: ContentsTag ***
-                                                if (_jspx_th_k_contents_5.doEndTag() == 5) {
+                                                if (_jspx_th_k_contents_5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_contents_5);
                                                 out.write(StaticText.text[132]);
                                             }
                                             // *** End: ColumnTag ***
-                                            if (_jspx_th_k_column_1.doEndTag() == 5) {
+                                            if (_jspx_th_k_column_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_column_1);
@@ -1182,14 +1184,14 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_k_sortableHeader_2.setSortableBinding("typeColumnSortStatus@accessTableDataSource@servletRequest");
                                                     _jspx_th_k_sortableHeader_2.setTextBinding("TYPE@JobsResource");
                                                     _jspx_th_k_sortableHeader_2.doStartTag();
-                                                    if (_jspx_th_k_sortableHeader_2.doEndTag() == 5) {
+                                                    if (_jspx_th_k_sortableHeader_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_sortableHeader_2);
                                                     out.write(StaticText.text[137]);
                                                 }
                                                 // *** End: ColumnHeaderTag ***
-                                                if (_jspx_th_k_columnHeader_2.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnHeader_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnHeader_2);
@@ -1199,14 +1201,14 @@ public class _accessPage extends HttpJsp {
                                                 _jspx_th_k_styledText_2.setParent(_jspx_th_k_column_2);
                                                 _jspx_th_k_styledText_2.setTextBinding("typeColumn@");
                                                 _jspx_th_k_styledText_2.doStartTag();
-                                                if (_jspx_th_k_styledText_2.doEndTag() == 5) {
+                                                if (_jspx_th_k_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_styledText_2);
                                                 out.write(StaticText.text[139]);
                                             }
                                             // *** End: ColumnTag ***
-                                            if (_jspx_th_k_column_2.doEndTag() == 5) {
+                                            if (_jspx_th_k_column_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_column_2);
@@ -1227,14 +1229,14 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_k_styledText_3.setParent(_jspx_th_k_columnHeader_3);
                                                     _jspx_th_k_styledText_3.setTextBinding("ACCESS_LEVEL@JobsResource");
                                                     _jspx_th_k_styledText_3.doStartTag();
-                                                    if (_jspx_th_k_styledText_3.doEndTag() == 5) {
+                                                    if (_jspx_th_k_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_styledText_3);
                                                     out.write(StaticText.text[144]);
                                                 }
                                                 // *** End: ColumnHeaderTag ***
-                                                if (_jspx_th_k_columnHeader_3.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnHeader_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnHeader_3);
@@ -1247,7 +1249,7 @@ public class _accessPage extends HttpJsp {
                                                 // the choice fits a narrow 10% column.
                                                 _jspx_th_k_columnFormat_2.setWidth("10%");
                                                 _jspx_th_k_columnFormat_2.doStartTag();
-                                                if (_jspx_th_k_columnFormat_2.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnFormat_2);
@@ -1296,7 +1298,7 @@ public class _accessPage extends HttpJsp {
                                                                 // receives.
                                                                 _jspx_th_s_option_0.setValue("VIEW_JOB");
                                                                 _jspx_th_s_option_0.doStartTag();
-                                                                if (_jspx_th_s_option_0.doEndTag() == 5) {
+                                                                if (_jspx_th_s_option_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_option_0);
@@ -1306,28 +1308,28 @@ public class _accessPage extends HttpJsp {
                                                                 _jspx_th_s_option_1.setTextBinding("FULL@JobsResource");
                                                                 _jspx_th_s_option_1.setValue("FULL_JOB");
                                                                 _jspx_th_s_option_1.doStartTag();
-                                                                if (_jspx_th_s_option_1.doEndTag() == 5) {
+                                                                if (_jspx_th_s_option_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_option_1);
                                                                 out.write(StaticText.text[152]);
                                                             }
                                                             // *** End: ContentsTag ***
-                                                            if (_jspx_th_k_contents_6.doEndTag() == 5) {
+                                                            if (_jspx_th_k_contents_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_contents_6);
                                                             out.write(StaticText.text[153]);
                                                         }
                                                         // *** End: ChoiceTag ***
-                                                        if (_jspx_th_k_choice_0.doEndTag() == 5) {
+                                                        if (_jspx_th_k_choice_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_choice_0);
                                                         out.write(StaticText.text[154]);
                                                     }
                                                     // *** End: CaseTag ***
-                                                    if (_jspx_th_k_case_0.doEndTag() == 5) {
+                                                    if (_jspx_th_k_case_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_case_0);
@@ -1348,28 +1350,28 @@ public class _accessPage extends HttpJsp {
                                                         // choice.
                                                         _jspx_th_k_styledText_4.setTextBinding("accessColumn@accessTableDataSource@servletRequest");
                                                         _jspx_th_k_styledText_4.doStartTag();
-                                                        if (_jspx_th_k_styledText_4.doEndTag() == 5) {
+                                                        if (_jspx_th_k_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_styledText_4);
                                                         out.write(StaticText.text[157]);
                                                     }
                                                     // *** End: CaseTag ***
-                                                    if (_jspx_th_k_case_1.doEndTag() == 5) {
+                                                    if (_jspx_th_k_case_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_case_1);
                                                     out.write(StaticText.text[158]);
                                                 }
                                                 // *** End: SwitcherTag ***
-                                                if (_jspx_th_k_switcher_0.doEndTag() == 5) {
+                                                if (_jspx_th_k_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_switcher_0);
                                                 out.write(StaticText.text[159]);
                                             }
                                             // *** End: ColumnTag ***
-                                            if (_jspx_th_k_column_3.doEndTag() == 5) {
+                                            if (_jspx_th_k_column_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_column_3);
@@ -1391,14 +1393,14 @@ public class _accessPage extends HttpJsp {
                                                     _jspx_th_k_styledText_5.setParent(_jspx_th_k_columnHeader_4);
                                                     _jspx_th_k_styledText_5.setTextBinding("REMOVE@JobsResource");
                                                     _jspx_th_k_styledText_5.doStartTag();
-                                                    if (_jspx_th_k_styledText_5.doEndTag() == 5) {
+                                                    if (_jspx_th_k_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_styledText_5);
                                                     out.write(StaticText.text[164]);
                                                 }
                                                 // *** End: ColumnHeaderTag ***
-                                                if (_jspx_th_k_columnHeader_4.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnHeader_4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnHeader_4);
@@ -1409,7 +1411,7 @@ public class _accessPage extends HttpJsp {
                                                 _jspx_th_k_columnFormat_3.setColumnDataFormat("iconButtonFormat");
                                                 _jspx_th_k_columnFormat_3.setWidth("5%");
                                                 _jspx_th_k_columnFormat_3.doStartTag();
-                                                if (_jspx_th_k_columnFormat_3.doEndTag() == 5) {
+                                                if (_jspx_th_k_columnFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_columnFormat_3);
@@ -1439,14 +1441,14 @@ public class _accessPage extends HttpJsp {
                                                         _jspx_th_k_image_2.setHeight("16");
                                                         _jspx_th_k_image_2.setWidth("16");
                                                         _jspx_th_k_image_2.doStartTag();
-                                                        if (_jspx_th_k_image_2.doEndTag() == 5) {
+                                                        if (_jspx_th_k_image_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_image_2);
                                                         out.write(StaticText.text[169]);
                                                     }
                                                     // *** End: CaseTag ***
-                                                    if (_jspx_th_k_case_2.doEndTag() == 5) {
+                                                    if (_jspx_th_k_case_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_case_2);
@@ -1467,42 +1469,42 @@ public class _accessPage extends HttpJsp {
                                                         // each row. Only this case posts a removal.
                                                         _jspx_th_k_image_3.setOnClickBinding("removeRowDest@accessTableDataSource@servletRequest");
                                                         _jspx_th_k_image_3.doStartTag();
-                                                        if (_jspx_th_k_image_3.doEndTag() == 5) {
+                                                        if (_jspx_th_k_image_3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_image_3);
                                                         out.write(StaticText.text[172]);
                                                     }
                                                     // *** End: CaseTag ***
-                                                    if (_jspx_th_k_case_3.doEndTag() == 5) {
+                                                    if (_jspx_th_k_case_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_case_3);
                                                     out.write(StaticText.text[173]);
                                                 }
                                                 // *** End: SwitcherTag ***
-                                                if (_jspx_th_k_switcher_1.doEndTag() == 5) {
+                                                if (_jspx_th_k_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_switcher_1);
                                                 out.write(StaticText.text[174]);
                                             }
                                             // *** End: ColumnTag ***
-                                            if (_jspx_th_k_column_4.doEndTag() == 5) {
+                                            if (_jspx_th_k_column_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_column_4);
                                             out.write(StaticText.text[175]);
                                         }
                                         // *** End: TableTag ***
-                                        if (_jspx_th_k_table_0.doEndTag() == 5) {
+                                        if (_jspx_th_k_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_table_0);
                                         out.write(StaticText.text[176]);
                                     }
                                     // *** End: StackLayoutTag ***
-                                    if (_jspx_th_k_stackLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_stackLayout_0);
@@ -1518,14 +1520,14 @@ public class _accessPage extends HttpJsp {
                                         _jspx_th_k_styledText_6.setTextBinding("TIP_ACCESS_PAGE@JobsResource");
                                         _jspx_th_k_styledText_6.setStyleClass("OraTipText");
                                         _jspx_th_k_styledText_6.doStartTag();
-                                        if (_jspx_th_k_styledText_6.doEndTag() == 5) {
+                                        if (_jspx_th_k_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_styledText_6);
                                         out.write(StaticText.text[179]);
                                     }
                                     // *** End: ExtendedTipTag ***
-                                    if (_jspx_th_k_extendedTip_0.doEndTag() == 5) {
+                                    if (_jspx_th_k_extendedTip_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_extendedTip_0);
@@ -1535,49 +1537,49 @@ public class _accessPage extends HttpJsp {
                                     _jspx_th_k_spacer_1.setParent(_jspx_th_k_subTabLayout_0);
                                     _jspx_th_k_spacer_1.setHeight("5");
                                     _jspx_th_k_spacer_1.doStartTag();
-                                    if (_jspx_th_k_spacer_1.doEndTag() == 5) {
+                                    if (_jspx_th_k_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_spacer_1);
                                     out.write(StaticText.text[181]);
                                 }
                                 // *** End: SubTabLayoutTag ***
-                                if (_jspx_th_k_subTabLayout_0.doEndTag() == 5) {
+                                if (_jspx_th_k_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_subTabLayout_0);
                                 out.write(StaticText.text[182]);
                             }
                             // *** End: PageLayoutTag ***
-                            if (_jspx_th_k_pageLayout_0.doEndTag() == 5) {
+                            if (_jspx_th_k_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_pageLayout_0);
                             out.write(StaticText.text[183]);
                         }
                         // *** End: FormTag ***
-                        if (_jspx_th_s_form_0.doEndTag() == 5) {
+                        if (_jspx_th_s_form_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_form_0);
                         out.write(StaticText.text[184]);
                     }
                     // *** End: BodyTag ***
-                    if (_jspx_th_k_body_0.doEndTag() == 5) {
+                    if (_jspx_th_k_body_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_body_0);
                     out.write(StaticText.text[185]);
                 }
                 // *** End: DocumentTag ***
-                if (_jspx_th_k_document_0.doEndTag() == 5) {
+                if (_jspx_th_k_document_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_document_0);
                 out.write(StaticText.text[186]);
             }
             // *** End: RenderingContextTag ***
-            if (_jspx_th_k_renderingContext_0.doEndTag() == 5) {
+            if (_jspx_th_k_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_k_renderingContext_0);

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageLovFieldBean;
@@ -226,8 +227,8 @@ public class _addColObjPrivPage extends HttpJsp
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0);
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.setId("renderingContext");
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doStartTag();
-        // doEndTag() == 5 (SKIP_PAGE) stops rendering the rest of the page
-        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == 5) return;
+        // doEndTag() == Tag.SKIP_PAGE (SKIP_PAGE) stops rendering the rest of the page
+        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE) return;
         // Release follows doEndTag and comes before the next sibling starts, so each handler is
         // finished before its parent moves on to the next child.
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0);
@@ -262,7 +263,7 @@ public class _addColObjPrivPage extends HttpJsp
             // heading always show the same value.
             _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_3.setTitleBinding("addObjPrivsPageTitle@objectPageBean@servletRequest");
             _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_3.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_3.doEndTag() == 5) return;
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_3.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_3);
 
             // text[13] opens a script element, text[14] adds the launchLov and lovOK functions,
@@ -275,7 +276,7 @@ public class _addColObjPrivPage extends HttpJsp
           // Tags close from inner to outer. HeadTag was already ended and released, so
           // MetaContainerTag can end now. A SKIP_PAGE result here abandons the body and everything
           // after it.
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_2.doEndTag() == 5) return;
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_2.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_2);
 
           out.write(StaticText.text[16]);
@@ -354,17 +355,17 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_9.setDestinationBinding("destination");
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_9.setShortDescBinding("text");
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_9.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_9.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_9.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_9);
 
                     out.write(StaticText.text[25]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_8.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_8.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_8);
 
                   out.write(StaticText.text[26]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_7.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_7.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_7);
 
                 out.write(StaticText.text[27]);
@@ -397,7 +398,7 @@ public class _addColObjPrivPage extends HttpJsp
                     // this text always renders.
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.setRendered("true");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12);
 
                     out.write(StaticText.text[30]);
@@ -409,7 +410,7 @@ public class _addColObjPrivPage extends HttpJsp
                     // The spacer in the right-hand location cell uses the same value.
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_13.setWidth("5");
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_13.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_13.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_13.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_13);
 
                     out.write(StaticText.text[32]);
@@ -422,13 +423,13 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.setText("SYSMAN");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.setStyleClass("OraHeaderSub");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14);
 
                     out.write(StaticText.text[33]);
                     out.write(StaticText.text[34]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_11.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_11.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_11);
 
                   out.write(StaticText.text[35]);
@@ -465,22 +466,22 @@ public class _addColObjPrivPage extends HttpJsp
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_17.setTargetFrame("_top");
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_17.setRenderedBinding("rendered");
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_17.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_17.doEndTag() == 5) return;
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_17.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_17);
 
                       out.write(StaticText.text[38]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_16.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_16.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_16);
 
                     out.write(StaticText.text[39]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_15.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_15.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_15);
 
                   out.write(StaticText.text[40]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_10.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_10.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_10);
 
                 out.write(StaticText.text[41]);
@@ -528,22 +529,22 @@ public class _addColObjPrivPage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_21.setSelectedBinding("selected");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_21.setRenderedBinding("rendered");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_21.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_21.doEndTag() == 5) return;
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_21.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_21);
 
                         out.write(StaticText.text[47]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_20.doEndTag() == 5) return;
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_20.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_20);
 
                       out.write(StaticText.text[48]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_19.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_19.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_19);
 
                     out.write(StaticText.text[49]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_18.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_18.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_18);
 
                   out.write(StaticText.text[50]);
@@ -584,22 +585,22 @@ public class _addColObjPrivPage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_25.setShortDescBinding("text");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_25.setRenderedBinding("rendered");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_25.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_25.doEndTag() == 5) return;
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_25.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_25);
 
                         out.write(StaticText.text[54]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24.doEndTag() == 5) return;
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24);
 
                       out.write(StaticText.text[55]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_23.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_23.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_23);
 
                     out.write(StaticText.text[56]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_22.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_22.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_22);
 
                   out.write(StaticText.text[57]);
@@ -628,7 +629,7 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_28.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_28.setName("sdkUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_28.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_28.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_28.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_28);
 
                     out.write(StaticText.text[61]);
@@ -637,17 +638,17 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_29.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_27);
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_29.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_29.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_29.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_29.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_29);
 
                     out.write(StaticText.text[62]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_27.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_27.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_27);
 
                   out.write(StaticText.text[63]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_26.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_26.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_26);
 
                 out.write(StaticText.text[64]);
@@ -679,17 +680,17 @@ public class _addColObjPrivPage extends HttpJsp
                     // fixes none.
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_32.setInlineStyleBinding("inlineStyle");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_32.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_32.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_32.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_32);
 
                     out.write(StaticText.text[67]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_31.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_31.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_31);
 
                   out.write(StaticText.text[68]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_30.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_30.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_30);
 
                 out.write(StaticText.text[69]);
@@ -762,22 +763,22 @@ public class _addColObjPrivPage extends HttpJsp
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_39.setTargetFrame("_top");
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_39.setRenderedBinding("rendered");
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_39.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_39.doEndTag() == 5) return;
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_39.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_39);
 
                             out.write(StaticText.text[79]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_38.doEndTag() == 5) return;
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_38.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_38);
 
                           out.write(StaticText.text[80]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_37.doEndTag() == 5) return;
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_37.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_37);
 
                         out.write(StaticText.text[81]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_36.doEndTag() == 5) return;
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_36.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_36);
 
                       out.write(StaticText.text[82]);
@@ -798,7 +799,7 @@ public class _addColObjPrivPage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_40);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.setWidth("5");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.doEndTag() == 5) return;
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41);
 
                         out.write(StaticText.text[84]);
@@ -813,17 +814,17 @@ public class _addColObjPrivPage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_42.setStyleClass("OraTipText");
                         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_42.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_42.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_42.doEndTag() == 5) return;
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_42.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_42);
 
                         out.write(StaticText.text[85]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_40.doEndTag() == 5) return;
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_40.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_40);
 
                       out.write(StaticText.text[86]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_35.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_35.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_35);
 
                     out.write(StaticText.text[87]);
@@ -877,37 +878,37 @@ public class _addColObjPrivPage extends HttpJsp
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_47.setTextBinding("title@errorBean@servletRequest");
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_47.setAutomatic("false");
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_47.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_47.doEndTag() == 5) return;
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_47.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_47);
 
                             out.write(StaticText.text[93]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_46.doEndTag() == 5) return;
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_46.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_46);
 
                           out.write(StaticText.text[94]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_45.doEndTag() == 5) return;
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_45.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_45);
 
                         out.write(StaticText.text[95]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_44.doEndTag() == 5) return;
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_44.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_44);
 
                       out.write(StaticText.text[96]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_43.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_43.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_43);
 
                     out.write(StaticText.text[97]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_34.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_34.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_34);
 
                   out.write(StaticText.text[98]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_33.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_33.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_33);
 
                 out.write(StaticText.text[99]);
@@ -921,7 +922,7 @@ public class _addColObjPrivPage extends HttpJsp
                 _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_48.setName("pageName");
                 _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_48.setValue("/database/security/addColObjPrivPage");
                 _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_48.doStartTag();
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_48.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_48.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_48);
 
                 out.write(StaticText.text[101]);
@@ -940,7 +941,7 @@ public class _addColObjPrivPage extends HttpJsp
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_49.setMainTextKey("mainText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_49.setTitleTextKey("titleText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_49.doStartTag();
-                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_49.doEndTag() == 5) return;
+                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_49.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_49);
 
                 out.write(StaticText.text[102]);
@@ -952,7 +953,7 @@ public class _addColObjPrivPage extends HttpJsp
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_50.setMainTextKey("mainText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_50.setTitleTextKey("titleText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_50.doStartTag();
-                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_50.doEndTag() == 5) return;
+                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_50.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_50);
 
                 out.write(StaticText.text[103]);
@@ -986,17 +987,17 @@ public class _addColObjPrivPage extends HttpJsp
                     // without the other breaks the link between them.
                     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_53.setLabeledNodeId("selectedSchemaObjectName");
                     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_53.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_53.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_53.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_53);
 
                     out.write(StaticText.text[106]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_52.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_52.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_52);
 
                   out.write(StaticText.text[107]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_51.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_51.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_51);
 
                 out.write(StaticText.text[108]);
@@ -1037,17 +1038,17 @@ public class _addColObjPrivPage extends HttpJsp
                     // As with renderingContext, this lookup comes after doStartTag, so it sees
                     // whatever the start tag stored under the id.
                     MessageLovFieldBean selectedSchemaObjectName = (MessageLovFieldBean)pageContext.findAttribute("selectedSchemaObjectName");
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageLovFieldTag_56.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageLovFieldTag_56.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageLovFieldTag_56);
 
                     out.write(StaticText.text[111]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_55.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_55.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_55);
 
                   out.write(StaticText.text[112]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54);
 
                 out.write(StaticText.text[113]);
@@ -1072,12 +1073,12 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_58.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_57);
                     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_58.setPrompt("");
                     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_58.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_58.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_58.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_58);
 
                     out.write(StaticText.text[116]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_57.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_57.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_57);
 
                   out.write(StaticText.text[117]);
@@ -1097,17 +1098,17 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_60.setTextBinding("addColSchemaHint@objectPageBean@servletRequest");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_60.setStyleClass("OraInlineInfoText");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_60.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_60.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_60.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_60);
 
                     out.write(StaticText.text[119]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_59.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_59.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_59);
 
                   out.write(StaticText.text[120]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_74.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_74.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_74);
 
                 out.write(StaticText.text[121]);
@@ -1134,17 +1135,17 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_63.setTextBinding("SELECT_OBJ_TEXT@uixgranteeBundle@servletRequest");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_63.setStyleClass("OraInlineInfoText");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_63.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_63.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_63.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_63);
 
                     out.write(StaticText.text[124]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_62.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_62.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_62);
 
                   out.write(StaticText.text[125]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61);
 
                 out.write(StaticText.text[126]);
@@ -1185,12 +1186,12 @@ public class _addColObjPrivPage extends HttpJsp
                     // can be chosen at once.
                     _jspx_th_oracle_sysman_emSDK_jsp_ListTag_66.setOptionsBinding("availablePrivs@objectPageBean@servletRequest");
                     _jspx_th_oracle_sysman_emSDK_jsp_ListTag_66.doStartTag();
-                    if (_jspx_th_oracle_sysman_emSDK_jsp_ListTag_66.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_sysman_emSDK_jsp_ListTag_66.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_ListTag_66);
 
                     out.write(StaticText.text[129]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_LeadingTag_65.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_LeadingTag_65.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LeadingTag_65);
 
                   out.write(StaticText.text[130]);
@@ -1212,17 +1213,17 @@ public class _addColObjPrivPage extends HttpJsp
                     // from objectPageBean.
                     _jspx_th_oracle_sysman_emSDK_jsp_ListTag_68.setOptionsBinding("selectedPrivNames@objectPageBean@servletRequest");
                     _jspx_th_oracle_sysman_emSDK_jsp_ListTag_68.doStartTag();
-                    if (_jspx_th_oracle_sysman_emSDK_jsp_ListTag_68.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_sysman_emSDK_jsp_ListTag_68.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_ListTag_68);
 
                     out.write(StaticText.text[132]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TrailingTag_67.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TrailingTag_67.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TrailingTag_67);
 
                   out.write(StaticText.text[133]);
                 }
-                if (_jspx_th_oracle_sysman_emSDK_jsp_ShuttleTag_64.doEndTag() == 5) return;
+                if (_jspx_th_oracle_sysman_emSDK_jsp_ShuttleTag_64.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_ShuttleTag_64);
 
                 out.write(StaticText.text[134]);
@@ -1235,7 +1236,7 @@ public class _addColObjPrivPage extends HttpJsp
                 _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_69.setMessageBinding("privilegesGranted@errors@servletRequest");
                 _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_69.setMessageType("error");
                 _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_69.doStartTag();
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_69.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_69.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_69);
 
                 out.write(StaticText.text[135]);
@@ -1267,7 +1268,7 @@ public class _addColObjPrivPage extends HttpJsp
                     // from the uixgranteeBundle used for the prompts and lists.
                     _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_72.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                     _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_72.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_72.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_72.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_72);
 
                     out.write(StaticText.text[138]);
@@ -1280,17 +1281,17 @@ public class _addColObjPrivPage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_73.setName("event");
                     _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_73.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                     _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_73.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_73.doEndTag() == 5) return;
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_73.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_73);
 
                     out.write(StaticText.text[139]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_71.doEndTag() == 5) return;
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_71.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_71);
 
                   out.write(StaticText.text[140]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_70.doEndTag() == 5) return;
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_70.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_70);
 
                 out.write(StaticText.text[141]);
@@ -1298,31 +1299,31 @@ public class _addColObjPrivPage extends HttpJsp
               // From here the closing sequence unwinds outward: PageLayoutTag, then FormTag,
               // BodyTag, DocumentTag and finally RenderingContextTag. Each close is followed by
               // the chunk that belongs after it.
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_6.doEndTag() == 5) return;
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_6);
 
               out.write(StaticText.text[142]);
             }
             // FormTag ends only after every control above has been rendered, which is what keeps
             // those controls inside the form.
-            if (_jspx_th_form_FormTag_5.doEndTag() == 5) return;
+            if (_jspx_th_form_FormTag_5.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_form_FormTag_5);
 
             out.write(StaticText.text[143]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_4.doEndTag() == 5) return;
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_4.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_4);
 
           out.write(StaticText.text[144]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == 5) return;
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1);
 
         out.write(StaticText.text[145]);
       }
       // RenderingContextTag closes last because it started first and is the root. text[146],
       // written after it, is the final chunk of the response.
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == 5) return;
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0);
 
       out.write(StaticText.text[146]);

@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -418,7 +419,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
           // not be evaluated. The method returns at once, and the finally block releases the page
           // context. The same check follows every doEndTag below; on that path the handler is not
           // passed to releaseTagHandler.
-          if (_jspx_th_sysman2_SetURLEncoderTag2.doEndTag() == 5) {
+          if (_jspx_th_sysman2_SetURLEncoderTag2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -456,7 +457,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
               _jspx_th_cabo_HeadTag5.setTitleBinding("addConsumerGrpPageTitle@consumerGrpPageBean@servletRequest");
 
               _jspx_th_cabo_HeadTag5.doStartTag();
-              if (_jspx_th_cabo_HeadTag5.doEndTag() == 5) {
+              if (_jspx_th_cabo_HeadTag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -472,7 +473,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
 
             // doEndTag runs whether or not the body was evaluated, so a container whose body was
             // skipped still gets its end call and release.
-            if (_jspx_th_cabo_MetaContainerTag4.doEndTag() == 5) {
+            if (_jspx_th_cabo_MetaContainerTag4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -559,7 +560,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       // The image has no body. Its end result and release follow the same pattern
                       // as every other leaf tag.
                       _jspx_th_cabo_ImageTag11.doStartTag();
-                      if (_jspx_th_cabo_ImageTag11.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ImageTag11.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -567,7 +568,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[25]);
                     }
 
-                    if (_jspx_th_cabo_DataScopeTag10.doEndTag() == 5) {
+                    if (_jspx_th_cabo_DataScopeTag10.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -575,7 +576,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                     out.write(_charArray[26]);
                   }
 
-                  if (_jspx_th_cabo_ProductBrandingTag9.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ProductBrandingTag9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -616,7 +617,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_StyledTextTag14.setRendered("true");
 
                       _jspx_th_cabo_StyledTextTag14.doStartTag();
-                      if (_jspx_th_cabo_StyledTextTag14.doEndTag() == 5) {
+                      if (_jspx_th_cabo_StyledTextTag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -633,7 +634,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_SpacerTag15.setWidth("5");
 
                       _jspx_th_cabo_SpacerTag15.doStartTag();
-                      if (_jspx_th_cabo_SpacerTag15.doEndTag() == 5) {
+                      if (_jspx_th_cabo_SpacerTag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -651,7 +652,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_StyledTextTag16.setStyleClass("OraHeaderSub");
 
                       _jspx_th_cabo_StyledTextTag16.doStartTag();
-                      if (_jspx_th_cabo_StyledTextTag16.doEndTag() == 5) {
+                      if (_jspx_th_cabo_StyledTextTag16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -661,7 +662,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[34]);
                     }
 
-                    if (_jspx_th_cabo_FlowLayoutTag13.doEndTag() == 5) {
+                    if (_jspx_th_cabo_FlowLayoutTag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -704,7 +705,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                         _jspx_th_cabo_GlobalButtonTag19.setRenderedBinding("rendered");
 
                         _jspx_th_cabo_GlobalButtonTag19.doStartTag();
-                        if (_jspx_th_cabo_GlobalButtonTag19.doEndTag() == 5) {
+                        if (_jspx_th_cabo_GlobalButtonTag19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -712,7 +713,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                         out.write(_charArray[38]);
                       }
 
-                      if (_jspx_th_cabo_ContentsTag18.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ContentsTag18.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -720,7 +721,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[39]);
                     }
 
-                    if (_jspx_th_cabo_GlobalButtonBarTag17.doEndTag() == 5) {
+                    if (_jspx_th_cabo_GlobalButtonBarTag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -730,7 +731,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
 
                   // Once the global buttons tag ends, slots 41 and 42 are written unconditionally,
                   // before the standalone-mode check.
-                  if (_jspx_th_cabo_GlobalButtonsTag12.doEndTag() == 5) {
+                  if (_jspx_th_cabo_GlobalButtonsTag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -790,7 +791,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           _jspx_th_cabo_LinkTag23.setRenderedBinding("rendered");
 
                           _jspx_th_cabo_LinkTag23.doStartTag();
-                          if (_jspx_th_cabo_LinkTag23.doEndTag() == 5) {
+                          if (_jspx_th_cabo_LinkTag23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -798,7 +799,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           out.write(_charArray[47]);
                         }
 
-                        if (_jspx_th_cabo_ContentsTag22.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ContentsTag22.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -806,7 +807,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                         out.write(_charArray[48]);
                       }
 
-                      if (_jspx_th_cabo_TabBarTag21.doEndTag() == 5) {
+                      if (_jspx_th_cabo_TabBarTag21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -814,7 +815,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[49]);
                     }
 
-                    if (_jspx_th_cabo_TabsTag20.doEndTag() == 5) {
+                    if (_jspx_th_cabo_TabsTag20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -865,7 +866,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           _jspx_th_cabo_LinkTag27.setRenderedBinding("rendered");
 
                           _jspx_th_cabo_LinkTag27.doStartTag();
-                          if (_jspx_th_cabo_LinkTag27.doEndTag() == 5) {
+                          if (_jspx_th_cabo_LinkTag27.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -873,7 +874,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           out.write(_charArray[54]);
                         }
 
-                        if (_jspx_th_cabo_ContentsTag26.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ContentsTag26.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -881,7 +882,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                         out.write(_charArray[55]);
                       }
 
-                      if (_jspx_th_cabo_GlobalHeaderTag25.doEndTag() == 5) {
+                      if (_jspx_th_cabo_GlobalHeaderTag25.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -889,7 +890,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[56]);
                     }
 
-                    if (_jspx_th_cabo_PageHeaderTag24.doEndTag() == 5) {
+                    if (_jspx_th_cabo_PageHeaderTag24.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -926,7 +927,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_BundleTag30.setName("sdkUIMsg");
 
                       _jspx_th_cabo_BundleTag30.doStartTag();
-                      if (_jspx_th_cabo_BundleTag30.doEndTag() == 5) {
+                      if (_jspx_th_cabo_BundleTag30.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -940,7 +941,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_LinkTag31.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                       _jspx_th_cabo_LinkTag31.doStartTag();
-                      if (_jspx_th_cabo_LinkTag31.doEndTag() == 5) {
+                      if (_jspx_th_cabo_LinkTag31.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -948,7 +949,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[62]);
                     }
 
-                    if (_jspx_th_cabo_DataScopeTag29.doEndTag() == 5) {
+                    if (_jspx_th_cabo_DataScopeTag29.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -956,7 +957,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                     out.write(_charArray[63]);
                   }
 
-                  if (_jspx_th_cabo_CopyrightTag28.doEndTag() == 5) {
+                  if (_jspx_th_cabo_CopyrightTag28.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -994,7 +995,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_LinkTag34.setInlineStyleBinding("inlineStyle");
 
                       _jspx_th_cabo_LinkTag34.doStartTag();
-                      if (_jspx_th_cabo_LinkTag34.doEndTag() == 5) {
+                      if (_jspx_th_cabo_LinkTag34.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1002,7 +1003,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[67]);
                     }
 
-                    if (_jspx_th_cabo_DataScopeTag33.doEndTag() == 5) {
+                    if (_jspx_th_cabo_DataScopeTag33.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1010,7 +1011,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                     out.write(_charArray[68]);
                   }
 
-                  if (_jspx_th_cabo_AboutTag32.doEndTag() == 5) {
+                  if (_jspx_th_cabo_AboutTag32.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1100,7 +1101,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                               _jspx_th_cabo_LinkTag41.setRenderedBinding("rendered");
 
                               _jspx_th_cabo_LinkTag41.doStartTag();
-                              if (_jspx_th_cabo_LinkTag41.doEndTag() == 5) {
+                              if (_jspx_th_cabo_LinkTag41.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
 
@@ -1108,7 +1109,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                               out.write(_charArray[79]);
                             }
 
-                            if (_jspx_th_cabo_ContentsTag40.doEndTag() == 5) {
+                            if (_jspx_th_cabo_ContentsTag40.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
 
@@ -1116,7 +1117,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                             out.write(_charArray[80]);
                           }
 
-                          if (_jspx_th_cabo_BreadCrumbsTag39.doEndTag() == 5) {
+                          if (_jspx_th_cabo_BreadCrumbsTag39.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1124,7 +1125,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           out.write(_charArray[81]);
                         }
 
-                        if (_jspx_th_cabo_CellFormatTag38.doEndTag() == 5) {
+                        if (_jspx_th_cabo_CellFormatTag38.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1153,7 +1154,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           _jspx_th_cabo_SpacerTag43.setWidth("5");
 
                           _jspx_th_cabo_SpacerTag43.doStartTag();
-                          if (_jspx_th_cabo_SpacerTag43.doEndTag() == 5) {
+                          if (_jspx_th_cabo_SpacerTag43.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1174,7 +1175,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           _jspx_th_cabo_StyledTextTag44.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
                           _jspx_th_cabo_StyledTextTag44.doStartTag();
-                          if (_jspx_th_cabo_StyledTextTag44.doEndTag() == 5) {
+                          if (_jspx_th_cabo_StyledTextTag44.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1182,7 +1183,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           out.write(_charArray[85]);
                         }
 
-                        if (_jspx_th_cabo_CellFormatTag42.doEndTag() == 5) {
+                        if (_jspx_th_cabo_CellFormatTag42.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1190,7 +1191,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                         out.write(_charArray[86]);
                       }
 
-                      if (_jspx_th_cabo_RowLayoutTag37.doEndTag() == 5) {
+                      if (_jspx_th_cabo_RowLayoutTag37.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1258,7 +1259,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                               _jspx_th_cabo_MessageBoxTag49.setAutomatic("false");
 
                               _jspx_th_cabo_MessageBoxTag49.doStartTag();
-                              if (_jspx_th_cabo_MessageBoxTag49.doEndTag() == 5) {
+                              if (_jspx_th_cabo_MessageBoxTag49.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
 
@@ -1266,7 +1267,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                               out.write(_charArray[93]);
                             }
 
-                            if (_jspx_th_cabo_CellFormatTag48.doEndTag() == 5) {
+                            if (_jspx_th_cabo_CellFormatTag48.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
 
@@ -1274,7 +1275,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                             out.write(_charArray[94]);
                           }
 
-                          if (_jspx_th_cabo_RowLayoutTag47.doEndTag() == 5) {
+                          if (_jspx_th_cabo_RowLayoutTag47.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
@@ -1282,7 +1283,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                           out.write(_charArray[95]);
                         }
 
-                        if (_jspx_th_cabo_CaseTag46.doEndTag() == 5) {
+                        if (_jspx_th_cabo_CaseTag46.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
@@ -1290,7 +1291,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                         out.write(_charArray[96]);
                       }
 
-                      if (_jspx_th_cabo_SwitcherTag45.doEndTag() == 5) {
+                      if (_jspx_th_cabo_SwitcherTag45.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1298,7 +1299,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[97]);
                     }
 
-                    if (_jspx_th_cabo_TableLayoutTag36.doEndTag() == 5) {
+                    if (_jspx_th_cabo_TableLayoutTag36.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1306,7 +1307,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                     out.write(_charArray[98]);
                   }
 
-                  if (_jspx_th_cabo_LocationTag35.doEndTag() == 5) {
+                  if (_jspx_th_cabo_LocationTag35.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1328,7 +1329,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                   _jspx_th_cabo_FormValueTag50.setValue("/database/security/addDelConsumerGrpPage");
 
                   _jspx_th_cabo_FormValueTag50.doStartTag();
-                  if (_jspx_th_cabo_FormValueTag50.doEndTag() == 5) {
+                  if (_jspx_th_cabo_FormValueTag50.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1351,7 +1352,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                   _jspx_th_sysman2_MessageBoxTag51.setTitleTextKey("titleText");
 
                   _jspx_th_sysman2_MessageBoxTag51.doStartTag();
-                  if (_jspx_th_sysman2_MessageBoxTag51.doEndTag() == 5) {
+                  if (_jspx_th_sysman2_MessageBoxTag51.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1373,7 +1374,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                   _jspx_th_sysman2_MessageBoxTag52.setTitleTextKey("titleText");
 
                   _jspx_th_sysman2_MessageBoxTag52.doStartTag();
-                  if (_jspx_th_sysman2_MessageBoxTag52.doEndTag() == 5) {
+                  if (_jspx_th_sysman2_MessageBoxTag52.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1423,7 +1424,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_sysman2_ListTag55.setOptionsBinding("availablePrivNames@consumerGrpPageBean@servletRequest");
 
                       _jspx_th_sysman2_ListTag55.doStartTag();
-                      if (_jspx_th_sysman2_ListTag55.doEndTag() == 5) {
+                      if (_jspx_th_sysman2_ListTag55.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1431,7 +1432,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[106]);
                     }
 
-                    if (_jspx_th_cabo_LeadingTag54.doEndTag() == 5) {
+                    if (_jspx_th_cabo_LeadingTag54.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1461,7 +1462,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_sysman2_ListTag57.setOptionsBinding("selectedPrivNames@consumerGrpPageBean@servletRequest");
 
                       _jspx_th_sysman2_ListTag57.doStartTag();
-                      if (_jspx_th_sysman2_ListTag57.doEndTag() == 5) {
+                      if (_jspx_th_sysman2_ListTag57.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1469,7 +1470,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[109]);
                     }
 
-                    if (_jspx_th_cabo_TrailingTag56.doEndTag() == 5) {
+                    if (_jspx_th_cabo_TrailingTag56.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1477,7 +1478,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                     out.write(_charArray[110]);
                   }
 
-                  if (_jspx_th_sysman2_ShuttleTag53.doEndTag() == 5) {
+                  if (_jspx_th_sysman2_ShuttleTag53.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1495,7 +1496,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                   _jspx_th_cabo_MessageTextTag58.setMessageType("error");
 
                   _jspx_th_cabo_MessageTextTag58.doStartTag();
-                  if (_jspx_th_cabo_MessageTextTag58.doEndTag() == 5) {
+                  if (_jspx_th_cabo_MessageTextTag58.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1531,7 +1532,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_SubmitButtonTag61.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
 
                       _jspx_th_cabo_SubmitButtonTag61.doStartTag();
-                      if (_jspx_th_cabo_SubmitButtonTag61.doEndTag() == 5) {
+                      if (_jspx_th_cabo_SubmitButtonTag61.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1549,7 +1550,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       _jspx_th_cabo_SubmitButtonTag62.setTextBinding("OK@uixDBObjectBundle@servletRequest");
 
                       _jspx_th_cabo_SubmitButtonTag62.doStartTag();
-                      if (_jspx_th_cabo_SubmitButtonTag62.doEndTag() == 5) {
+                      if (_jspx_th_cabo_SubmitButtonTag62.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1557,7 +1558,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                       out.write(_charArray[116]);
                     }
 
-                    if (_jspx_th_cabo_PageButtonBarTag60.doEndTag() == 5) {
+                    if (_jspx_th_cabo_PageButtonBarTag60.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1565,7 +1566,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                     out.write(_charArray[117]);
                   }
 
-                  if (_jspx_th_cabo_PageButtonsTag59.doEndTag() == 5) {
+                  if (_jspx_th_cabo_PageButtonsTag59.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1576,7 +1577,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                 // The closing steps mirror the opening order: page layout, form, body, document,
                 // rendering context. Each ends with its doEndTag, its release and its closing
                 // slot.
-                if (_jspx_th_cabo_PageLayoutTag8.doEndTag() == 5) {
+                if (_jspx_th_cabo_PageLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1584,7 +1585,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
                 out.write(_charArray[119]);
               }
 
-              if (_jspx_th_db_FormTag7.doEndTag() == 5) {
+              if (_jspx_th_db_FormTag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1592,7 +1593,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
               out.write(_charArray[120]);
             }
 
-            if (_jspx_th_cabo_BodyTag6.doEndTag() == 5) {
+            if (_jspx_th_cabo_BodyTag6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1600,7 +1601,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
             out.write(_charArray[121]);
           }
 
-          if (_jspx_th_cabo_DocumentTag3.doEndTag() == 5) {
+          if (_jspx_th_cabo_DocumentTag3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -1608,7 +1609,7 @@ public class _addDelConsumerGrpPage extends HttpJsp
           out.write(_charArray[122]);
         }
 
-        if (_jspx_th_cabo_RenderingContextTag1.doEndTag() == 5) {
+        if (_jspx_th_cabo_RenderingContextTag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 

@@ -21,6 +21,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -525,7 +526,7 @@ public class _consumerGrpPage extends HttpJsp {
                 // 5 is Tag.SKIP_PAGE, the tag's request that the rest of the page not be
                 // processed. The method returns at once and skips all later tags and text; the
                 // finally block still releases the page context.
-                if (__jsp_tag1.doEndTag() == 5) {
+                if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Handed back only after doEndTag returned something other than SKIP_PAGE, before
@@ -554,7 +555,7 @@ public class _consumerGrpPage extends HttpJsp {
                         // each request can supply its own title.
                         __jsp_tag4.setTitleBinding("title@objectBean@servletRequest");
                         __jsp_tag4.doStartTag();
-                        if (__jsp_tag4.doEndTag() == 5) {
+                        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
@@ -566,7 +567,7 @@ public class _consumerGrpPage extends HttpJsp {
                     }
                     // The meta container is ended even when its body was skipped: doEndTag runs
                     // whenever doStartTag ran, and only the body is conditional.
-                    if (__jsp_tag3.doEndTag() == 5) {
+                    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -633,19 +634,19 @@ public class _consumerGrpPage extends HttpJsp {
                                         __jsp_tag10.setDestinationBinding("destination");
                                         __jsp_tag10.setShortDescBinding("text");
                                         __jsp_tag10.doStartTag();
-                                        if (__jsp_tag10.doEndTag() == 5) {
+                                        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                                         out.write(__jsp_StaticText.text[25]);
                                     }
-                                    if (__jsp_tag9.doEndTag() == 5) {
+                                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                                     out.write(__jsp_StaticText.text[26]);
                                 }
-                                if (__jsp_tag8.doEndTag() == 5) {
+                                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -671,7 +672,7 @@ public class _consumerGrpPage extends HttpJsp {
                                         __jsp_tag13.setStyleClass("OraHeaderSub");
                                         __jsp_tag13.setRendered("true");
                                         __jsp_tag13.doStartTag();
-                                        if (__jsp_tag13.doEndTag() == 5) {
+                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -682,7 +683,7 @@ public class _consumerGrpPage extends HttpJsp {
                                         __jsp_tag14.setParent(__jsp_tag12);
                                         __jsp_tag14.setWidth("5");
                                         __jsp_tag14.doStartTag();
-                                        if (__jsp_tag14.doEndTag() == 5) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -697,14 +698,14 @@ public class _consumerGrpPage extends HttpJsp {
                                         __jsp_tag13.setText("SYSMAN");
                                         __jsp_tag13.setStyleClass("OraHeaderSub");
                                         __jsp_tag13.doStartTag();
-                                        if (__jsp_tag13.doEndTag() == 5) {
+                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                                         out.write(__jsp_StaticText.text[33]);
                                         out.write(__jsp_StaticText.text[34]);
                                     }
-                                    if (__jsp_tag12.doEndTag() == 5) {
+                                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -737,25 +738,25 @@ public class _consumerGrpPage extends HttpJsp {
                                             __jsp_tag17.setTargetFrame("_top");
                                             __jsp_tag17.setRenderedBinding("rendered");
                                             __jsp_tag17.doStartTag();
-                                            if (__jsp_tag17.doEndTag() == 5) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                                             out.write(__jsp_StaticText.text[38]);
                                         }
-                                        if (__jsp_tag16.doEndTag() == 5) {
+                                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (__jsp_tag15.doEndTag() == 5) {
+                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                                     out.write(__jsp_StaticText.text[40]);
                                 }
-                                if (__jsp_tag11.doEndTag() == 5) {
+                                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -795,25 +796,25 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag20.setSelectedBinding("selected");
                                                 __jsp_tag20.setRenderedBinding("rendered");
                                                 __jsp_tag20.doStartTag();
-                                                if (__jsp_tag20.doEndTag() == 5) {
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                 out.write(__jsp_StaticText.text[47]);
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                             out.write(__jsp_StaticText.text[48]);
                                         }
-                                        if (__jsp_tag19.doEndTag() == 5) {
+                                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                         out.write(__jsp_StaticText.text[49]);
                                     }
-                                    if (__jsp_tag18.doEndTag() == 5) {
+                                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -848,25 +849,25 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag20.setShortDescBinding("text");
                                                 __jsp_tag20.setRenderedBinding("rendered");
                                                 __jsp_tag20.doStartTag();
-                                                if (__jsp_tag20.doEndTag() == 5) {
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                 out.write(__jsp_StaticText.text[54]);
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                             out.write(__jsp_StaticText.text[55]);
                                         }
-                                        if (__jsp_tag22.doEndTag() == 5) {
+                                        if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                                         out.write(__jsp_StaticText.text[56]);
                                     }
-                                    if (__jsp_tag21.doEndTag() == 5) {
+                                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -889,7 +890,7 @@ public class _consumerGrpPage extends HttpJsp {
                                         __jsp_tag24.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         __jsp_tag24.setName("sdkUIMsg");
                                         __jsp_tag24.doStartTag();
-                                        if (__jsp_tag24.doEndTag() == 5) {
+                                        if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -898,19 +899,19 @@ public class _consumerGrpPage extends HttpJsp {
                                         __jsp_tag20.setParent(__jsp_tag9);
                                         __jsp_tag20.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         __jsp_tag20.doStartTag();
-                                        if (__jsp_tag20.doEndTag() == 5) {
+                                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                         out.write(__jsp_StaticText.text[62]);
                                     }
-                                    if (__jsp_tag9.doEndTag() == 5) {
+                                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                                     out.write(__jsp_StaticText.text[63]);
                                 }
-                                if (__jsp_tag23.doEndTag() == 5) {
+                                if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -937,19 +938,19 @@ public class _consumerGrpPage extends HttpJsp {
                                         // also comes from the data entry.
                                         __jsp_tag20.setInlineStyleBinding("inlineStyle");
                                         __jsp_tag20.doStartTag();
-                                        if (__jsp_tag20.doEndTag() == 5) {
+                                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (__jsp_tag9.doEndTag() == 5) {
+                                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if (__jsp_tag25.doEndTag() == 5) {
+                                if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
@@ -1009,25 +1010,25 @@ public class _consumerGrpPage extends HttpJsp {
                                                         __jsp_tag20.setTargetFrame("_top");
                                                         __jsp_tag20.setRenderedBinding("rendered");
                                                         __jsp_tag20.doStartTag();
-                                                        if (__jsp_tag20.doEndTag() == 5) {
+                                                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                         out.write(__jsp_StaticText.text[79]);
                                                     }
-                                                    if (__jsp_tag16.doEndTag() == 5) {
+                                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                                     out.write(__jsp_StaticText.text[80]);
                                                 }
-                                                if (__jsp_tag30.doEndTag() == 5) {
+                                                if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                                                 out.write(__jsp_StaticText.text[81]);
                                             }
-                                            if (__jsp_tag29.doEndTag() == 5) {
+                                            if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
@@ -1046,7 +1047,7 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag14.setParent(__jsp_tag29);
                                                 __jsp_tag14.setWidth("5");
                                                 __jsp_tag14.doStartTag();
-                                                if (__jsp_tag14.doEndTag() == 5) {
+                                                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1060,19 +1061,19 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag13.setStyleClass("OraTipText");
                                                 __jsp_tag13.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 __jsp_tag13.doStartTag();
-                                                if (__jsp_tag13.doEndTag() == 5) {
+                                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                                                 out.write(__jsp_StaticText.text[85]);
                                             }
-                                            if (__jsp_tag29.doEndTag() == 5) {
+                                            if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                                             out.write(__jsp_StaticText.text[86]);
                                         }
-                                        if (__jsp_tag28.doEndTag() == 5) {
+                                        if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
@@ -1124,43 +1125,43 @@ public class _consumerGrpPage extends HttpJsp {
                                                         // type, message and title bound from errorBean.
                                                         __jsp_tag33.setAutomatic("false");
                                                         __jsp_tag33.doStartTag();
-                                                        if (__jsp_tag33.doEndTag() == 5) {
+                                                        if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
                                                         out.write(__jsp_StaticText.text[93]);
                                                     }
-                                                    if (__jsp_tag29.doEndTag() == 5) {
+                                                    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                                                     out.write(__jsp_StaticText.text[94]);
                                                 }
-                                                if (__jsp_tag28.doEndTag() == 5) {
+                                                if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                                                 out.write(__jsp_StaticText.text[95]);
                                             }
-                                            if (__jsp_tag32.doEndTag() == 5) {
+                                            if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                             out.write(__jsp_StaticText.text[96]);
                                         }
-                                        if (__jsp_tag31.doEndTag() == 5) {
+                                        if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                                         out.write(__jsp_StaticText.text[97]);
                                     }
-                                    if (__jsp_tag27.doEndTag() == 5) {
+                                    if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                                     out.write(__jsp_StaticText.text[98]);
                                 }
-                                if (__jsp_tag26.doEndTag() == 5) {
+                                if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
@@ -1174,7 +1175,7 @@ public class _consumerGrpPage extends HttpJsp {
                                 __jsp_tag34.setName("pageName");
                                 __jsp_tag34.setValue("/database/security/consumerGrpPage");
                                 __jsp_tag34.doStartTag();
-                                if (__jsp_tag34.doEndTag() == 5) {
+                                if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
@@ -1186,7 +1187,7 @@ public class _consumerGrpPage extends HttpJsp {
                                 __jsp_tag34.setName("miscCode");
                                 __jsp_tag34.setValueBinding("miscCode@objectBean@servletRequest");
                                 __jsp_tag34.doStartTag();
-                                if (__jsp_tag34.doEndTag() == 5) {
+                                if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
@@ -1202,7 +1203,7 @@ public class _consumerGrpPage extends HttpJsp {
                                 __jsp_tag35.setMainTextKey("mainText");
                                 __jsp_tag35.setTitleTextKey("titleText");
                                 __jsp_tag35.doStartTag();
-                                if (__jsp_tag35.doEndTag() == 5) {
+                                if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
@@ -1217,7 +1218,7 @@ public class _consumerGrpPage extends HttpJsp {
                                 __jsp_tag35.setMainTextKey("mainText");
                                 __jsp_tag35.setTitleTextKey("titleText");
                                 __jsp_tag35.doStartTag();
-                                if (__jsp_tag35.doEndTag() == 5) {
+                                if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
@@ -1254,7 +1255,7 @@ public class _consumerGrpPage extends HttpJsp {
                                             __jsp_tag20.setTextBinding("GENERAL_TAB@uixgranteeBundle@servletRequest");
                                             __jsp_tag20.setOnClick("submitForm('foo', true, {event:'generalTab'})");
                                             __jsp_tag20.doStartTag();
-                                            if (__jsp_tag20.doEndTag() == 5) {
+                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1266,7 +1267,7 @@ public class _consumerGrpPage extends HttpJsp {
                                             // links apart; the posted form is always foo.
                                             __jsp_tag20.setOnClick("submitForm('foo', true, {event:'roleTab'})");
                                             __jsp_tag20.doStartTag();
-                                            if (__jsp_tag20.doEndTag() == 5) {
+                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1276,7 +1277,7 @@ public class _consumerGrpPage extends HttpJsp {
                                             __jsp_tag20.setTextBinding("SYSTEM_TAB@uixgranteeBundle@servletRequest");
                                             __jsp_tag20.setOnClick("submitForm('foo', true, {event:'systemTab'})");
                                             __jsp_tag20.doStartTag();
-                                            if (__jsp_tag20.doEndTag() == 5) {
+                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1286,7 +1287,7 @@ public class _consumerGrpPage extends HttpJsp {
                                             __jsp_tag20.setTextBinding("OBJECT_TAB@uixgranteeBundle@servletRequest");
                                             __jsp_tag20.setOnClick("submitForm('foo', true, {event:'objectTab'})");
                                             __jsp_tag20.doStartTag();
-                                            if (__jsp_tag20.doEndTag() == 5) {
+                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1312,19 +1313,19 @@ public class _consumerGrpPage extends HttpJsp {
                                                     __jsp_tag20.setTextBinding("QUOTA_TAB@uixuserBundle@servletRequest");
                                                     __jsp_tag20.setOnClick("submitForm('foo', true, {event:'quotaTab'})");
                                                     __jsp_tag20.doStartTag();
-                                                    if (__jsp_tag20.doEndTag() == 5) {
+                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                     out.write(__jsp_StaticText.text[114]);
                                                 }
-                                                if (__jsp_tag32.doEndTag() == 5) {
+                                                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                                 out.write(__jsp_StaticText.text[115]);
                                             }
-                                            if (__jsp_tag31.doEndTag() == 5) {
+                                            if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
@@ -1350,19 +1351,19 @@ public class _consumerGrpPage extends HttpJsp {
                                                     __jsp_tag20.setParent(__jsp_tag32);
                                                     __jsp_tag20.setTextBinding("CONSUMER_GROUP_TAB@uixgranteeBundle@servletRequest");
                                                     __jsp_tag20.doStartTag();
-                                                    if (__jsp_tag20.doEndTag() == 5) {
+                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                     out.write(__jsp_StaticText.text[119]);
                                                 }
-                                                if (__jsp_tag32.doEndTag() == 5) {
+                                                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                                 out.write(__jsp_StaticText.text[120]);
                                             }
-                                            if (__jsp_tag31.doEndTag() == 5) {
+                                            if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
@@ -1388,31 +1389,31 @@ public class _consumerGrpPage extends HttpJsp {
                                                     // The proxy link posts event proxyTab through form
                                                     // foo, like the first four tabs.
                                                     __jsp_tag20.doStartTag();
-                                                    if (__jsp_tag20.doEndTag() == 5) {
+                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                     out.write(__jsp_StaticText.text[124]);
                                                 }
-                                                if (__jsp_tag32.doEndTag() == 5) {
+                                                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                                 out.write(__jsp_StaticText.text[125]);
                                             }
-                                            if (__jsp_tag31.doEndTag() == 5) {
+                                            if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                                             out.write(__jsp_StaticText.text[126]);
                                         }
-                                        if (__jsp_tag38.doEndTag() == 5) {
+                                        if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
                                         out.write(__jsp_StaticText.text[127]);
                                     }
-                                    if (__jsp_tag37.doEndTag() == 5) {
+                                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
@@ -1444,7 +1445,7 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag14.setParent(__jsp_tag39);
                                                 __jsp_tag14.setHeight("5");
                                                 __jsp_tag14.doStartTag();
-                                                if (__jsp_tag14.doEndTag() == 5) {
+                                                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1454,19 +1455,19 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag13.setTextBinding("USER_CONSGRP_TEXT@uixgranteeBundle@servletRequest");
                                                 __jsp_tag13.setStyleClass("OraInstructionText");
                                                 __jsp_tag13.doStartTag();
-                                                if (__jsp_tag13.doEndTag() == 5) {
+                                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                                                 out.write(__jsp_StaticText.text[134]);
                                             }
-                                            if (__jsp_tag39.doEndTag() == 5) {
+                                            if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                                             out.write(__jsp_StaticText.text[135]);
                                         }
-                                        if (__jsp_tag32.doEndTag() == 5) {
+                                        if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
@@ -1489,7 +1490,7 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag14.setParent(__jsp_tag39);
                                                 __jsp_tag14.setHeight("5");
                                                 __jsp_tag14.doStartTag();
-                                                if (__jsp_tag14.doEndTag() == 5) {
+                                                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1499,25 +1500,25 @@ public class _consumerGrpPage extends HttpJsp {
                                                 __jsp_tag13.setTextBinding("ROLE_CONSGRP_TEXT@uixgranteeBundle@servletRequest");
                                                 __jsp_tag13.setStyleClass("OraInstructionText");
                                                 __jsp_tag13.doStartTag();
-                                                if (__jsp_tag13.doEndTag() == 5) {
+                                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                                                 out.write(__jsp_StaticText.text[140]);
                                             }
-                                            if (__jsp_tag39.doEndTag() == 5) {
+                                            if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                                             out.write(__jsp_StaticText.text[141]);
                                         }
-                                        if (__jsp_tag32.doEndTag() == 5) {
+                                        if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                         out.write(__jsp_StaticText.text[142]);
                                     }
-                                    if (__jsp_tag31.doEndTag() == 5) {
+                                    if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
@@ -1548,13 +1549,13 @@ public class _consumerGrpPage extends HttpJsp {
                                             __jsp_tag40.setName("event");
                                             __jsp_tag40.setTextBinding("ADD_DEL_BTN@uixgranteeBundle@servletRequest");
                                             __jsp_tag40.doStartTag();
-                                            if (__jsp_tag40.doEndTag() == 5) {
+                                            if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
                                             out.write(__jsp_StaticText.text[146]);
                                         }
-                                        if (__jsp_tag28.doEndTag() == 5) {
+                                        if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
@@ -1590,13 +1591,13 @@ public class _consumerGrpPage extends HttpJsp {
                                             if (OracleJspRuntime.checkStartTagEval(__jsp_eval50)) {
                                                 out.write(__jsp_StaticText.text[149]);
                                             }
-                                            if (__jsp_tag41.doEndTag() == 5) {
+                                            if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                                             out.write(__jsp_StaticText.text[150]);
                                         }
-                                        if (__jsp_tag28.doEndTag() == 5) {
+                                        if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
@@ -1646,13 +1647,13 @@ public class _consumerGrpPage extends HttpJsp {
                                                             // cell; both ids must stay equal.
                                                             __jsp_tag42.setLabeledNodeId("defaultconsgrp");
                                                             __jsp_tag42.doStartTag();
-                                                            if (__jsp_tag42.doEndTag() == 5) {
+                                                            if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                                                             out.write(__jsp_StaticText.text[157]);
                                                         }
-                                                        if (__jsp_tag29.doEndTag() == 5) {
+                                                        if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
@@ -1674,49 +1675,49 @@ public class _consumerGrpPage extends HttpJsp {
                                                             __jsp_tag43.setName("defaultconsgrp");
                                                             __jsp_tag43.setOptionsBinding("consumerGroups@consumerGrpPageBean@servletRequest");
                                                             __jsp_tag43.doStartTag();
-                                                            if (__jsp_tag43.doEndTag() == 5) {
+                                                            if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
                                                             out.write(__jsp_StaticText.text[160]);
                                                         }
-                                                        if (__jsp_tag29.doEndTag() == 5) {
+                                                        if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                                                         out.write(__jsp_StaticText.text[161]);
                                                     }
-                                                    if (__jsp_tag47.doEndTag() == 5) {
+                                                    if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                                                     out.write(__jsp_StaticText.text[162]);
                                                 }
-                                                if (__jsp_tag32.doEndTag() == 5) {
+                                                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                                 out.write(__jsp_StaticText.text[163]);
                                             }
-                                            if (__jsp_tag31.doEndTag() == 5) {
+                                            if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                                             out.write(__jsp_StaticText.text[164]);
                                         }
-                                        if (__jsp_tag28.doEndTag() == 5) {
+                                        if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                                         out.write(__jsp_StaticText.text[165]);
                                     }
-                                    if (__jsp_tag27.doEndTag() == 5) {
+                                    if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                                     out.write(__jsp_StaticText.text[166]);
                                 }
-                                if (__jsp_tag36.doEndTag() == 5) {
+                                if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
@@ -1750,19 +1751,19 @@ public class _consumerGrpPage extends HttpJsp {
                                         __jsp_tag46.setParent(__jsp_tag45);
                                         __jsp_tag46.setRefID("pageButtonInclude");
                                         __jsp_tag46.doStartTag();
-                                        if (__jsp_tag46.doEndTag() == 5) {
+                                        if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                                         out.write(__jsp_StaticText.text[171]);
                                     }
-                                    if (__jsp_tag45.doEndTag() == 5) {
+                                    if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
                                     out.write(__jsp_StaticText.text[172]);
                                 }
-                                if (__jsp_tag44.doEndTag() == 5) {
+                                if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
@@ -1770,7 +1771,7 @@ public class _consumerGrpPage extends HttpJsp {
                             }
                             // Ends the page layout only after every region has been ended and
                             // released.
-                            if (__jsp_tag7.doEndTag() == 5) {
+                            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -1779,26 +1780,26 @@ public class _consumerGrpPage extends HttpJsp {
                         // Closing goes outward in reverse order of opening: page layout, form,
                         // body, document, rendering context. Each close must follow all closes
                         // nested inside it.
-                        if (__jsp_tag6.doEndTag() == 5) {
+                        if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
                         out.write(__jsp_StaticText.text[175]);
                     }
-                    if (__jsp_tag5.doEndTag() == 5) {
+                    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
                     out.write(__jsp_StaticText.text[176]);
                 }
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
                 out.write(__jsp_StaticText.text[177]);
             }
             // The root tag ends last; a SKIP_PAGE here drops only the final literal text.
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -234,7 +235,7 @@ public class _objPrivPage extends HttpJsp
         // A doEndTag result of 5 is SKIP_PAGE: rendering stops at once, the handler is not handed
         // back, and the finally clause still releases the page context; every end-tag check below
         // follows the same rule.
-        if (__jsp_tag1.doEndTag() == 5) return;
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
         out.write(__jsp_StaticText.text[10]);
 
@@ -263,7 +264,7 @@ public class _objPrivPage extends HttpJsp
             // sets no objectBean gets whatever the tag renders for a missing binding.
             __jsp_tag4.setTitleBinding("title@objectBean@servletRequest");
             __jsp_tag4.doStartTag();
-            if (__jsp_tag4.doEndTag() == 5) return;
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
             out.write(__jsp_StaticText.text[13]);
 
@@ -277,7 +278,7 @@ public class _objPrivPage extends HttpJsp
 
           // The end tag sits outside the if so it runs even when the body was skipped; only a
           // SKIP_PAGE result stops the page here.
-          if (__jsp_tag3.doEndTag() == 5) return;
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
           out.write(__jsp_StaticText.text[16]);
 
@@ -354,17 +355,17 @@ public class _objPrivPage extends HttpJsp
                     __jsp_tag9.setDestinationBinding("destination");
                     __jsp_tag9.setShortDescBinding("text");
                     __jsp_tag9.doStartTag();
-                    if (__jsp_tag9.doEndTag() == 5) return;
+                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                     out.write(__jsp_StaticText.text[25]);
                   }
 
-                  if (__jsp_tag8.doEndTag() == 5) return;
+                  if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                   out.write(__jsp_StaticText.text[26]);
                 }
 
-                if (__jsp_tag7.doEndTag() == 5) return;
+                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                 out.write(__jsp_StaticText.text[27]);
 
@@ -394,7 +395,7 @@ public class _objPrivPage extends HttpJsp
                     __jsp_tag10.setStyleClass("OraHeaderSub");
                     __jsp_tag10.setRendered("true");
                     __jsp_tag10.doStartTag();
-                    if (__jsp_tag10.doEndTag() == 5) return;
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                     out.write(__jsp_StaticText.text[30]);
 
@@ -407,7 +408,7 @@ public class _objPrivPage extends HttpJsp
                     // follows it.
                     __jsp_tag11.setWidth("5");
                     __jsp_tag11.doStartTag();
-                    if (__jsp_tag11.doEndTag() == 5) return;
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(__jsp_StaticText.text[32]);
 
@@ -419,14 +420,14 @@ public class _objPrivPage extends HttpJsp
                     __jsp_tag12.setText("SYSMAN");
                     __jsp_tag12.setStyleClass("OraHeaderSub");
                     __jsp_tag12.doStartTag();
-                    if (__jsp_tag12.doEndTag() == 5) return;
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                     out.write(__jsp_StaticText.text[33]);
 
                     out.write(__jsp_StaticText.text[34]);
                   }
 
-                  if (__jsp_tag9.doEndTag() == 5) return;
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                   out.write(__jsp_StaticText.text[35]);
 
@@ -460,22 +461,22 @@ public class _objPrivPage extends HttpJsp
                       __jsp_tag12.setTargetFrame("_top");
                       __jsp_tag12.setRenderedBinding("rendered");
                       __jsp_tag12.doStartTag();
-                      if (__jsp_tag12.doEndTag() == 5) return;
+                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                       out.write(__jsp_StaticText.text[38]);
                     }
 
-                    if (__jsp_tag11.doEndTag() == 5) return;
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(__jsp_StaticText.text[39]);
                   }
 
-                  if (__jsp_tag10.doEndTag() == 5) return;
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                   out.write(__jsp_StaticText.text[40]);
                 }
 
-                if (__jsp_tag8.doEndTag() == 5) return;
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                 out.write(__jsp_StaticText.text[41]);
 
@@ -523,22 +524,22 @@ public class _objPrivPage extends HttpJsp
                         __jsp_tag12.setSelectedBinding("selected");
                         __jsp_tag12.setRenderedBinding("rendered");
                         __jsp_tag12.doStartTag();
-                        if (__jsp_tag12.doEndTag() == 5) return;
+                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                         out.write(__jsp_StaticText.text[47]);
                       }
 
-                      if (__jsp_tag11.doEndTag() == 5) return;
+                      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                       out.write(__jsp_StaticText.text[48]);
                     }
 
-                    if (__jsp_tag10.doEndTag() == 5) return;
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                     out.write(__jsp_StaticText.text[49]);
                   }
 
-                  if (__jsp_tag9.doEndTag() == 5) return;
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                   out.write(__jsp_StaticText.text[50]);
 
@@ -578,22 +579,22 @@ public class _objPrivPage extends HttpJsp
                         __jsp_tag13.setShortDescBinding("text");
                         __jsp_tag13.setRenderedBinding("rendered");
                         __jsp_tag13.doStartTag();
-                        if (__jsp_tag13.doEndTag() == 5) return;
+                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                         out.write(__jsp_StaticText.text[54]);
                       }
 
-                      if (__jsp_tag12.doEndTag() == 5) return;
+                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                       out.write(__jsp_StaticText.text[55]);
                     }
 
-                    if (__jsp_tag11.doEndTag() == 5) return;
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(__jsp_StaticText.text[56]);
                   }
 
-                  if (__jsp_tag10.doEndTag() == 5) return;
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                   out.write(__jsp_StaticText.text[57]);
                 }
@@ -622,7 +623,7 @@ public class _objPrivPage extends HttpJsp
                     __jsp_tag11.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __jsp_tag11.setName("sdkUIMsg");
                     __jsp_tag11.doStartTag();
-                    if (__jsp_tag11.doEndTag() == 5) return;
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(__jsp_StaticText.text[61]);
 
@@ -633,17 +634,17 @@ public class _objPrivPage extends HttpJsp
                     __jsp_tag12.setParent(__jsp_tag10);
                     __jsp_tag12.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag12.doStartTag();
-                    if (__jsp_tag12.doEndTag() == 5) return;
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                     out.write(__jsp_StaticText.text[62]);
                   }
 
-                  if (__jsp_tag10.doEndTag() == 5) return;
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                   out.write(__jsp_StaticText.text[63]);
                 }
 
-                if (__jsp_tag9.doEndTag() == 5) return;
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                 out.write(__jsp_StaticText.text[64]);
 
@@ -674,17 +675,17 @@ public class _objPrivPage extends HttpJsp
                     // current data, so the bound object controls its look as well.
                     __jsp_tag12.setInlineStyleBinding("inlineStyle");
                     __jsp_tag12.doStartTag();
-                    if (__jsp_tag12.doEndTag() == 5) return;
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                     out.write(__jsp_StaticText.text[67]);
                   }
 
-                  if (__jsp_tag11.doEndTag() == 5) return;
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                   out.write(__jsp_StaticText.text[68]);
                 }
 
-                if (__jsp_tag10.doEndTag() == 5) return;
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                 out.write(__jsp_StaticText.text[69]);
 
@@ -758,22 +759,22 @@ public class _objPrivPage extends HttpJsp
                             __jsp_tag17.setTargetFrame("_top");
                             __jsp_tag17.setRenderedBinding("rendered");
                             __jsp_tag17.doStartTag();
-                            if (__jsp_tag17.doEndTag() == 5) return;
+                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                             out.write(__jsp_StaticText.text[79]);
                           }
 
-                          if (__jsp_tag16.doEndTag() == 5) return;
+                          if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                           out.write(__jsp_StaticText.text[80]);
                         }
 
-                        if (__jsp_tag15.doEndTag() == 5) return;
+                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                         out.write(__jsp_StaticText.text[81]);
                       }
 
-                      if (__jsp_tag14.doEndTag() == 5) return;
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                       out.write(__jsp_StaticText.text[82]);
 
@@ -794,7 +795,7 @@ public class _objPrivPage extends HttpJsp
                         __jsp_tag16.setParent(__jsp_tag15);
                         __jsp_tag16.setWidth("5");
                         __jsp_tag16.doStartTag();
-                        if (__jsp_tag16.doEndTag() == 5) return;
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                         out.write(__jsp_StaticText.text[84]);
 
@@ -810,17 +811,17 @@ public class _objPrivPage extends HttpJsp
                         // spacer.
                         __jsp_tag17.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_tag17.doStartTag();
-                        if (__jsp_tag17.doEndTag() == 5) return;
+                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                         out.write(__jsp_StaticText.text[85]);
                       }
 
-                      if (__jsp_tag15.doEndTag() == 5) return;
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       out.write(__jsp_StaticText.text[86]);
                     }
 
-                    if (__jsp_tag13.doEndTag() == 5) return;
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                     out.write(__jsp_StaticText.text[87]);
 
@@ -876,37 +877,37 @@ public class _objPrivPage extends HttpJsp
                             // message and title bound from errorBean.
                             __jsp_tag18.setAutomatic("false");
                             __jsp_tag18.doStartTag();
-                            if (__jsp_tag18.doEndTag() == 5) return;
+                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                             out.write(__jsp_StaticText.text[93]);
                           }
 
-                          if (__jsp_tag17.doEndTag() == 5) return;
+                          if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                           out.write(__jsp_StaticText.text[94]);
                         }
 
-                        if (__jsp_tag16.doEndTag() == 5) return;
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                         out.write(__jsp_StaticText.text[95]);
                       }
 
-                      if (__jsp_tag15.doEndTag() == 5) return;
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       out.write(__jsp_StaticText.text[96]);
                     }
 
-                    if (__jsp_tag14.doEndTag() == 5) return;
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     out.write(__jsp_StaticText.text[97]);
                   }
 
-                  if (__jsp_tag12.doEndTag() == 5) return;
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                   out.write(__jsp_StaticText.text[98]);
                 }
 
-                if (__jsp_tag11.doEndTag() == 5) return;
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                 out.write(__jsp_StaticText.text[99]);
 
@@ -920,7 +921,7 @@ public class _objPrivPage extends HttpJsp
                 __jsp_tag12.setName("pageName");
                 __jsp_tag12.setValue("/database/security/objPrivPage");
                 __jsp_tag12.doStartTag();
-                if (__jsp_tag12.doEndTag() == 5) return;
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                 out.write(__jsp_StaticText.text[101]);
 
@@ -932,7 +933,7 @@ public class _objPrivPage extends HttpJsp
                 // from one request to the next.
                 __jsp_tag13.setValueBinding("miscCode@objectBean@servletRequest");
                 __jsp_tag13.doStartTag();
-                if (__jsp_tag13.doEndTag() == 5) return;
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                 out.write(__jsp_StaticText.text[102]);
 
@@ -946,7 +947,7 @@ public class _objPrivPage extends HttpJsp
                 __jsp_tag14.setMainTextKey("mainText");
                 __jsp_tag14.setTitleTextKey("titleText");
                 __jsp_tag14.doStartTag();
-                if (__jsp_tag14.doEndTag() == 5) return;
+                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                 out.write(__jsp_StaticText.text[103]);
 
@@ -960,7 +961,7 @@ public class _objPrivPage extends HttpJsp
                 __jsp_tag15.setMainTextKey("mainText");
                 __jsp_tag15.setTitleTextKey("titleText");
                 __jsp_tag15.doStartTag();
-                if (__jsp_tag15.doEndTag() == 5) return;
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                 out.write(__jsp_StaticText.text[104]);
 
@@ -1000,7 +1001,7 @@ public class _objPrivPage extends HttpJsp
                       // generalTab.
                       __jsp_tag19.setOnClick("submitForm('foo', true, {event:'generalTab'})");
                       __jsp_tag19.doStartTag();
-                      if (__jsp_tag19.doEndTag() == 5) return;
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                       out.write(__jsp_StaticText.text[108]);
 
@@ -1010,7 +1011,7 @@ public class _objPrivPage extends HttpJsp
                       __jsp_tag20.setTextBinding("ROLE_TAB@uixgranteeBundle@servletRequest");
                       __jsp_tag20.setOnClick("submitForm('foo', true, {event:'roleTab'})");
                       __jsp_tag20.doStartTag();
-                      if (__jsp_tag20.doEndTag() == 5) return;
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                       out.write(__jsp_StaticText.text[109]);
 
@@ -1020,7 +1021,7 @@ public class _objPrivPage extends HttpJsp
                       __jsp_tag21.setTextBinding("SYSTEM_TAB@uixgranteeBundle@servletRequest");
                       __jsp_tag21.setOnClick("submitForm('foo', true, {event:'systemTab'})");
                       __jsp_tag21.doStartTag();
-                      if (__jsp_tag21.doEndTag() == 5) return;
+                      if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                       out.write(__jsp_StaticText.text[110]);
 
@@ -1031,7 +1032,7 @@ public class _objPrivPage extends HttpJsp
                       // selected tab posts nothing.
                       __jsp_tag22.setTextBinding("OBJECT_TAB@uixgranteeBundle@servletRequest");
                       __jsp_tag22.doStartTag();
-                      if (__jsp_tag22.doEndTag() == 5) return;
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                       out.write(__jsp_StaticText.text[111]);
 
@@ -1081,27 +1082,27 @@ public class _objPrivPage extends HttpJsp
                               // uixgranteeBundle, so that bundle must also be in the request.
                               __jsp_tag27.setOnClick("submitForm('foo', true, {event:'quotaTab'})");
                               __jsp_tag27.doStartTag();
-                              if (__jsp_tag27.doEndTag() == 5) return;
+                              if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                               out.write(__jsp_StaticText.text[116]);
                             }
 
-                            if (__jsp_tag26.doEndTag() == 5) return;
+                            if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                             out.write(__jsp_StaticText.text[117]);
                           }
 
-                          if (__jsp_tag25.doEndTag() == 5) return;
+                          if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                           out.write(__jsp_StaticText.text[118]);
                         }
 
-                        if (__jsp_tag24.doEndTag() == 5) return;
+                        if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                         out.write(__jsp_StaticText.text[119]);
                       }
 
-                      if (__jsp_tag23.doEndTag() == 5) return;
+                      if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                       out.write(__jsp_StaticText.text[120]);
 
@@ -1148,27 +1149,27 @@ public class _objPrivPage extends HttpJsp
                               __jsp_tag28.setTextBinding("CONSUMER_GROUP_TAB@uixgranteeBundle@servletRequest");
                               __jsp_tag28.setOnClick("submitForm('foo', true, {event:'consumerGrpTab'})");
                               __jsp_tag28.doStartTag();
-                              if (__jsp_tag28.doEndTag() == 5) return;
+                              if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                               out.write(__jsp_StaticText.text[125]);
                             }
 
-                            if (__jsp_tag27.doEndTag() == 5) return;
+                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                             out.write(__jsp_StaticText.text[126]);
                           }
 
-                          if (__jsp_tag26.doEndTag() == 5) return;
+                          if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                           out.write(__jsp_StaticText.text[127]);
                         }
 
-                        if (__jsp_tag25.doEndTag() == 5) return;
+                        if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                         out.write(__jsp_StaticText.text[128]);
                       }
 
-                      if (__jsp_tag24.doEndTag() == 5) return;
+                      if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                       out.write(__jsp_StaticText.text[129]);
 
@@ -1214,37 +1215,37 @@ public class _objPrivPage extends HttpJsp
                               // posts the event proxyTab.
                               __jsp_tag29.setOnClick("submitForm('foo', true, {event:'proxyTab'})");
                               __jsp_tag29.doStartTag();
-                              if (__jsp_tag29.doEndTag() == 5) return;
+                              if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                               out.write(__jsp_StaticText.text[134]);
                             }
 
-                            if (__jsp_tag28.doEndTag() == 5) return;
+                            if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                             out.write(__jsp_StaticText.text[135]);
                           }
 
-                          if (__jsp_tag27.doEndTag() == 5) return;
+                          if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                           out.write(__jsp_StaticText.text[136]);
                         }
 
-                        if (__jsp_tag26.doEndTag() == 5) return;
+                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                         out.write(__jsp_StaticText.text[137]);
                       }
 
-                      if (__jsp_tag25.doEndTag() == 5) return;
+                      if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                       out.write(__jsp_StaticText.text[138]);
                     }
 
-                    if (__jsp_tag18.doEndTag() == 5) return;
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                     out.write(__jsp_StaticText.text[139]);
                   }
 
-                  if (__jsp_tag17.doEndTag() == 5) return;
+                  if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                   out.write(__jsp_StaticText.text[140]);
 
@@ -1285,7 +1286,7 @@ public class _objPrivPage extends HttpJsp
                         __jsp_tag21.setLabeledNodeId("addObjType");
                         __jsp_tag21.setStyleClass("OraPromptText");
                         __jsp_tag21.doStartTag();
-                        if (__jsp_tag21.doEndTag() == 5) return;
+                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                         out.write(__jsp_StaticText.text[144]);
 
@@ -1300,7 +1301,7 @@ public class _objPrivPage extends HttpJsp
                         __jsp_tag22.setName("addObjType");
                         __jsp_tag22.setOptionsBinding("allObjectTypes@objectPageBean@servletRequest");
                         __jsp_tag22.doStartTag();
-                        if (__jsp_tag22.doEndTag() == 5) return;
+                        if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                         out.write(__jsp_StaticText.text[145]);
 
@@ -1314,17 +1315,17 @@ public class _objPrivPage extends HttpJsp
                         __jsp_tag23.setName("event");
                         __jsp_tag23.setTextBinding("ADD_OBJ_PRIV_BTN@uixgranteeBundle@servletRequest");
                         __jsp_tag23.doStartTag();
-                        if (__jsp_tag23.doEndTag() == 5) return;
+                        if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                         out.write(__jsp_StaticText.text[146]);
                       }
 
-                      if (__jsp_tag20.doEndTag() == 5) return;
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                       out.write(__jsp_StaticText.text[147]);
                     }
 
-                    if (__jsp_tag19.doEndTag() == 5) return;
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                     out.write(__jsp_StaticText.text[148]);
 
@@ -1390,37 +1391,37 @@ public class _objPrivPage extends HttpJsp
                             __jsp_tag24.setName("event");
                             __jsp_tag24.setTextBinding("DEL_OBJ_PRIV_BTN@uixgranteeBundle@servletRequest");
                             __jsp_tag24.doStartTag();
-                            if (__jsp_tag24.doEndTag() == 5) return;
+                            if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                             out.write(__jsp_StaticText.text[153]);
                           }
 
-                          if (__jsp_tag23.doEndTag() == 5) return;
+                          if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                           out.write(__jsp_StaticText.text[154]);
                         }
 
-                        if (__jsp_tag22.doEndTag() == 5) return;
+                        if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                         out.write(__jsp_StaticText.text[155]);
                       }
 
-                      if (__jsp_tag21.doEndTag() == 5) return;
+                      if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                       out.write(__jsp_StaticText.text[156]);
                     }
 
-                    if (__jsp_tag20.doEndTag() == 5) return;
+                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                     out.write(__jsp_StaticText.text[157]);
                   }
 
-                  if (__jsp_tag18.doEndTag() == 5) return;
+                  if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                   out.write(__jsp_StaticText.text[158]);
                 }
 
-                if (__jsp_tag16.doEndTag() == 5) return;
+                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                 out.write(__jsp_StaticText.text[159]);
 
@@ -1458,46 +1459,46 @@ public class _objPrivPage extends HttpJsp
                     // would change that order.
                     __jsp_tag19.setRefID("pageButtonInclude");
                     __jsp_tag19.doStartTag();
-                    if (__jsp_tag19.doEndTag() == 5) return;
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                     out.write(__jsp_StaticText.text[163]);
                   }
 
-                  if (__jsp_tag18.doEndTag() == 5) return;
+                  if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                   out.write(__jsp_StaticText.text[164]);
                 }
 
-                if (__jsp_tag17.doEndTag() == 5) return;
+                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                 out.write(__jsp_StaticText.text[165]);
               }
 
               // From here outward the page layout, form, body and document tags close in reverse
               // order of opening, each checking for SKIP_PAGE before it is handed back.
-              if (__jsp_tag6.doEndTag() == 5) return;
+              if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
               out.write(__jsp_StaticText.text[166]);
             }
 
-            if (__jsp_tag5.doEndTag() == 5) return;
+            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
             out.write(__jsp_StaticText.text[167]);
           }
 
-          if (__jsp_tag4.doEndTag() == 5) return;
+          if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
           out.write(__jsp_StaticText.text[168]);
         }
 
-        if (__jsp_tag2.doEndTag() == 5) return;
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
         out.write(__jsp_StaticText.text[169]);
       }
 
       // The outermost end tag closes the rendering context last, after all inner handlers have
       // been released, and then the final chunk is written.
-      if (__jsp_tag0.doEndTag() == 5) return;
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
       out.write(__jsp_StaticText.text[170]);
     }

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -189,7 +190,7 @@ public class _sysPrivPage extends HttpJsp
             // returns at once and leaves all remaining markup unwritten. Only the finally block
             // runs, calling extraHandlePCFinally and releasing the page context. Every later check
             // against 5 follows the same path.
-            if (__jsp_tag_1.doEndTag() == 5)
+            if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -243,7 +244,7 @@ public class _sysPrivPage extends HttpJsp
                     __jsp_tag_4.doStartTag();
                     // The head tag has no body, so its doEndTag follows straight after doStartTag.
                     // A SKIP_PAGE here stops the page before any script is written.
-                    if (__jsp_tag_4.doEndTag() == 5)
+                    if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -266,7 +267,7 @@ public class _sysPrivPage extends HttpJsp
 
                 // The meta container's end tag runs even when its body was skipped. A SKIP_PAGE
                 // here abandons the whole body section as well.
-                if (__jsp_tag_3.doEndTag() == 5)
+                if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -380,7 +381,7 @@ public class _sysPrivPage extends HttpJsp
                                     __jsp_tag_10.setDestinationBinding("destination");
                                     __jsp_tag_10.setShortDescBinding("text");
                                     __jsp_tag_10.doStartTag();
-                                    if (__jsp_tag_10.doEndTag() == 5)
+                                    if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -393,7 +394,7 @@ public class _sysPrivPage extends HttpJsp
                                 // The data scope ends after its single image child. Its release
                                 // comes before the branding tag's own doEndTag, keeping the close
                                 // order innermost first.
-                                if (__jsp_tag_9.doEndTag() == 5)
+                                if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -403,7 +404,7 @@ public class _sysPrivPage extends HttpJsp
                                 out.write(StaticText.text[26]);
                             }
 
-                            if (__jsp_tag_8.doEndTag() == 5)
+                            if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -451,7 +452,7 @@ public class _sysPrivPage extends HttpJsp
                                     __jsp_tag_13.setStyleClass("OraHeaderSub");
                                     __jsp_tag_13.setRendered("true");
                                     __jsp_tag_13.doStartTag();
-                                    if (__jsp_tag_13.doEndTag() == 5)
+                                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -473,7 +474,7 @@ public class _sysPrivPage extends HttpJsp
                                     // logged-in label further down.
                                     __jsp_tag_14.setWidth("5");
                                     __jsp_tag_14.doStartTag();
-                                    if (__jsp_tag_14.doEndTag() == 5)
+                                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -493,7 +494,7 @@ public class _sysPrivPage extends HttpJsp
                                     __jsp_tag_15.setText("SYSMAN");
                                     __jsp_tag_15.setStyleClass("OraHeaderSub");
                                     __jsp_tag_15.doStartTag();
-                                    if (__jsp_tag_15.doEndTag() == 5)
+                                    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -507,7 +508,7 @@ public class _sysPrivPage extends HttpJsp
 
                                 // The flow layout closes before the button bar is created, so the
                                 // two do not nest.
-                                if (__jsp_tag_12.doEndTag() == 5)
+                                if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -563,7 +564,7 @@ public class _sysPrivPage extends HttpJsp
                                         // a button is drawn.
                                         __jsp_tag_18.setRenderedBinding("rendered");
                                         __jsp_tag_18.doStartTag();
-                                        if (__jsp_tag_18.doEndTag() == 5)
+                                        if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -573,7 +574,7 @@ public class _sysPrivPage extends HttpJsp
                                         out.write(StaticText.text[38]);
                                     }
 
-                                    if (__jsp_tag_17.doEndTag() == 5)
+                                    if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -583,7 +584,7 @@ public class _sysPrivPage extends HttpJsp
                                     out.write(StaticText.text[39]);
                                 }
 
-                                if (__jsp_tag_16.doEndTag() == 5)
+                                if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -595,7 +596,7 @@ public class _sysPrivPage extends HttpJsp
 
                             // Closing the global buttons tag ends the global area. The text runs
                             // that follow lead into the optional tab section.
-                            if (__jsp_tag_11.doEndTag() == 5)
+                            if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -663,7 +664,7 @@ public class _sysPrivPage extends HttpJsp
                                           __jsp_tag_22.setSelectedBinding("selected");
                                           __jsp_tag_22.setRenderedBinding("rendered");
                                           __jsp_tag_22.doStartTag();
-                                          if (__jsp_tag_22.doEndTag() == 5)
+                                          if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             return;
                                           }
@@ -673,7 +674,7 @@ public class _sysPrivPage extends HttpJsp
                                           out.write(StaticText.text[47]);
                                       }
 
-                                      if (__jsp_tag_21.doEndTag() == 5)
+                                      if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         return;
                                       }
@@ -683,7 +684,7 @@ public class _sysPrivPage extends HttpJsp
                                       out.write(StaticText.text[48]);
                                   }
 
-                                  if (__jsp_tag_20.doEndTag() == 5)
+                                  if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
@@ -695,7 +696,7 @@ public class _sysPrivPage extends HttpJsp
 
                               // The tabs tag closes before the page header starts. Both are direct
                               // children of the page layout.
-                              if (__jsp_tag_19.doEndTag() == 5)
+                              if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -758,7 +759,7 @@ public class _sysPrivPage extends HttpJsp
                                           __jsp_tag_26.setShortDescBinding("text");
                                           __jsp_tag_26.setRenderedBinding("rendered");
                                           __jsp_tag_26.doStartTag();
-                                          if (__jsp_tag_26.doEndTag() == 5)
+                                          if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             return;
                                           }
@@ -768,7 +769,7 @@ public class _sysPrivPage extends HttpJsp
                                           out.write(StaticText.text[54]);
                                       }
 
-                                      if (__jsp_tag_25.doEndTag() == 5)
+                                      if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         return;
                                       }
@@ -778,7 +779,7 @@ public class _sysPrivPage extends HttpJsp
                                       out.write(StaticText.text[55]);
                                   }
 
-                                  if (__jsp_tag_24.doEndTag() == 5)
+                                  if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
@@ -790,7 +791,7 @@ public class _sysPrivPage extends HttpJsp
 
                               // The page header's end tag closes the standalone-dependent part.
                               // The writes after the if block run in both modes.
-                              if (__jsp_tag_23.doEndTag() == 5)
+                              if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -836,7 +837,7 @@ public class _sysPrivPage extends HttpJsp
                                     __jsp_tag_29.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     __jsp_tag_29.setName("sdkUIMsg");
                                     __jsp_tag_29.doStartTag();
-                                    if (__jsp_tag_29.doEndTag() == 5)
+                                    if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -853,7 +854,7 @@ public class _sysPrivPage extends HttpJsp
                                     __jsp_tag_30.setParent(__jsp_tag_28);
                                     __jsp_tag_30.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     __jsp_tag_30.doStartTag();
-                                    if (__jsp_tag_30.doEndTag() == 5)
+                                    if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -863,7 +864,7 @@ public class _sysPrivPage extends HttpJsp
                                     out.write(StaticText.text[62]);
                                 }
 
-                                if (__jsp_tag_28.doEndTag() == 5)
+                                if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -873,7 +874,7 @@ public class _sysPrivPage extends HttpJsp
                                 out.write(StaticText.text[63]);
                             }
 
-                            if (__jsp_tag_27.doEndTag() == 5)
+                            if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -920,7 +921,7 @@ public class _sysPrivPage extends HttpJsp
                                     // can style the link as well as naming it.
                                     __jsp_tag_33.setInlineStyleBinding("inlineStyle");
                                     __jsp_tag_33.doStartTag();
-                                    if (__jsp_tag_33.doEndTag() == 5)
+                                    if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -930,7 +931,7 @@ public class _sysPrivPage extends HttpJsp
                                     out.write(StaticText.text[67]);
                                 }
 
-                                if (__jsp_tag_32.doEndTag() == 5)
+                                if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -940,7 +941,7 @@ public class _sysPrivPage extends HttpJsp
                                 out.write(StaticText.text[68]);
                             }
 
-                            if (__jsp_tag_31.doEndTag() == 5)
+                            if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1048,7 +1049,7 @@ public class _sysPrivPage extends HttpJsp
                                                     __jsp_tag_40.setTargetFrame("_top");
                                                     __jsp_tag_40.setRenderedBinding("rendered");
                                                     __jsp_tag_40.doStartTag();
-                                                    if (__jsp_tag_40.doEndTag() == 5)
+                                                    if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       return;
                                                     }
@@ -1058,7 +1059,7 @@ public class _sysPrivPage extends HttpJsp
                                                     out.write(StaticText.text[79]);
                                                 }
 
-                                                if (__jsp_tag_39.doEndTag() == 5)
+                                                if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   return;
                                                 }
@@ -1068,7 +1069,7 @@ public class _sysPrivPage extends HttpJsp
                                                 out.write(StaticText.text[80]);
                                             }
 
-                                            if (__jsp_tag_38.doEndTag() == 5)
+                                            if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
@@ -1078,7 +1079,7 @@ public class _sysPrivPage extends HttpJsp
                                             out.write(StaticText.text[81]);
                                         }
 
-                                        if (__jsp_tag_37.doEndTag() == 5)
+                                        if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1113,7 +1114,7 @@ public class _sysPrivPage extends HttpJsp
                                             __jsp_tag_42.setParent(__jsp_tag_41);
                                             __jsp_tag_42.setWidth("5");
                                             __jsp_tag_42.doStartTag();
-                                            if (__jsp_tag_42.doEndTag() == 5)
+                                            if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
@@ -1136,7 +1137,7 @@ public class _sysPrivPage extends HttpJsp
                                             __jsp_tag_43.setStyleClass("OraTipText");
                                             __jsp_tag_43.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                             __jsp_tag_43.doStartTag();
-                                            if (__jsp_tag_43.doEndTag() == 5)
+                                            if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
@@ -1146,7 +1147,7 @@ public class _sysPrivPage extends HttpJsp
                                             out.write(StaticText.text[85]);
                                         }
 
-                                        if (__jsp_tag_41.doEndTag() == 5)
+                                        if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1156,7 +1157,7 @@ public class _sysPrivPage extends HttpJsp
                                         out.write(StaticText.text[86]);
                                     }
 
-                                    if (__jsp_tag_36.doEndTag() == 5)
+                                    if (__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1240,7 +1241,7 @@ public class _sysPrivPage extends HttpJsp
                                                     __jsp_tag_48.setTextBinding("title@errorBean@servletRequest");
                                                     __jsp_tag_48.setAutomatic("false");
                                                     __jsp_tag_48.doStartTag();
-                                                    if (__jsp_tag_48.doEndTag() == 5)
+                                                    if (__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       return;
                                                     }
@@ -1250,7 +1251,7 @@ public class _sysPrivPage extends HttpJsp
                                                     out.write(StaticText.text[93]);
                                                 }
 
-                                                if (__jsp_tag_47.doEndTag() == 5)
+                                                if (__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   return;
                                                 }
@@ -1260,7 +1261,7 @@ public class _sysPrivPage extends HttpJsp
                                                 out.write(StaticText.text[94]);
                                             }
 
-                                            if (__jsp_tag_46.doEndTag() == 5)
+                                            if (__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
@@ -1270,7 +1271,7 @@ public class _sysPrivPage extends HttpJsp
                                             out.write(StaticText.text[95]);
                                         }
 
-                                        if (__jsp_tag_45.doEndTag() == 5)
+                                        if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1282,7 +1283,7 @@ public class _sysPrivPage extends HttpJsp
 
                                     // The switcher's end tag runs whether or not a case matched.
                                     // The location table then closes.
-                                    if (__jsp_tag_44.doEndTag() == 5)
+                                    if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1292,7 +1293,7 @@ public class _sysPrivPage extends HttpJsp
                                     out.write(StaticText.text[97]);
                                 }
 
-                                if (__jsp_tag_35.doEndTag() == 5)
+                                if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1302,7 +1303,7 @@ public class _sysPrivPage extends HttpJsp
                                 out.write(StaticText.text[98]);
                             }
 
-                            if (__jsp_tag_34.doEndTag() == 5)
+                            if (__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1325,7 +1326,7 @@ public class _sysPrivPage extends HttpJsp
                             __jsp_tag_49.setName("pageName");
                             __jsp_tag_49.setValue("/database/security/sysPrivPage");
                             __jsp_tag_49.doStartTag();
-                            if (__jsp_tag_49.doEndTag() == 5)
+                            if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1345,7 +1346,7 @@ public class _sysPrivPage extends HttpJsp
                             // bean decides the posted value.
                             __jsp_tag_50.setValueBinding("miscCode@objectBean@servletRequest");
                             __jsp_tag_50.doStartTag();
-                            if (__jsp_tag_50.doEndTag() == 5)
+                            if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1372,7 +1373,7 @@ public class _sysPrivPage extends HttpJsp
                             __jsp_tag_51.setMainTextKey("mainText");
                             __jsp_tag_51.setTitleTextKey("titleText");
                             __jsp_tag_51.doStartTag();
-                            if (__jsp_tag_51.doEndTag() == 5)
+                            if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1393,7 +1394,7 @@ public class _sysPrivPage extends HttpJsp
                             __jsp_tag_52.setMainTextKey("mainText");
                             __jsp_tag_52.setTitleTextKey("titleText");
                             __jsp_tag_52.doStartTag();
-                            if (__jsp_tag_52.doEndTag() == 5)
+                            if (__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1457,7 +1458,7 @@ public class _sysPrivPage extends HttpJsp
                                         // with its own event name.
                                         __jsp_tag_56.setOnClick("submitForm('foo', true, {event:'generalTab'})");
                                         __jsp_tag_56.doStartTag();
-                                        if (__jsp_tag_56.doEndTag() == 5)
+                                        if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1475,7 +1476,7 @@ public class _sysPrivPage extends HttpJsp
                                         __jsp_tag_57.setTextBinding("ROLE_TAB@uixgranteeBundle@servletRequest");
                                         __jsp_tag_57.setOnClick("submitForm('foo', true, {event:'roleTab'})");
                                         __jsp_tag_57.doStartTag();
-                                        if (__jsp_tag_57.doEndTag() == 5)
+                                        if (__jsp_tag_57.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1494,7 +1495,7 @@ public class _sysPrivPage extends HttpJsp
                                         // form foo. It is the tab for the current page.
                                         __jsp_tag_58.setTextBinding("SYSTEM_TAB@uixgranteeBundle@servletRequest");
                                         __jsp_tag_58.doStartTag();
-                                        if (__jsp_tag_58.doEndTag() == 5)
+                                        if (__jsp_tag_58.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1512,7 +1513,7 @@ public class _sysPrivPage extends HttpJsp
                                         __jsp_tag_59.setTextBinding("OBJECT_TAB@uixgranteeBundle@servletRequest");
                                         __jsp_tag_59.setOnClick("submitForm('foo', true, {event:'objectTab'})");
                                         __jsp_tag_59.doStartTag();
-                                        if (__jsp_tag_59.doEndTag() == 5)
+                                        if (__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1586,7 +1587,7 @@ public class _sysPrivPage extends HttpJsp
                                                         __jsp_tag_64.setTextBinding("QUOTA_TAB@uixuserBundle@servletRequest");
                                                         __jsp_tag_64.setOnClick("submitForm('foo', true, {event:'quotaTab'})");
                                                         __jsp_tag_64.doStartTag();
-                                                        if (__jsp_tag_64.doEndTag() == 5)
+                                                        if (__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                           return;
                                                         }
@@ -1596,7 +1597,7 @@ public class _sysPrivPage extends HttpJsp
                                                         out.write(StaticText.text[116]);
                                                     }
 
-                                                    if (__jsp_tag_63.doEndTag() == 5)
+                                                    if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       return;
                                                     }
@@ -1606,7 +1607,7 @@ public class _sysPrivPage extends HttpJsp
                                                     out.write(StaticText.text[117]);
                                                 }
 
-                                                if (__jsp_tag_62.doEndTag() == 5)
+                                                if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   return;
                                                 }
@@ -1616,7 +1617,7 @@ public class _sysPrivPage extends HttpJsp
                                                 out.write(StaticText.text[118]);
                                             }
 
-                                            if (__jsp_tag_61.doEndTag() == 5)
+                                            if (__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
@@ -1626,7 +1627,7 @@ public class _sysPrivPage extends HttpJsp
                                             out.write(StaticText.text[119]);
                                         }
 
-                                        if (__jsp_tag_60.doEndTag() == 5)
+                                        if (__jsp_tag_60.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1695,7 +1696,7 @@ public class _sysPrivPage extends HttpJsp
                                                         __jsp_tag_69.setTextBinding("CONSUMER_GROUP_TAB@uixgranteeBundle@servletRequest");
                                                         __jsp_tag_69.setOnClick("submitForm('foo', true, {event:'consumerGrpTab'})");
                                                         __jsp_tag_69.doStartTag();
-                                                        if (__jsp_tag_69.doEndTag() == 5)
+                                                        if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                           return;
                                                         }
@@ -1705,7 +1706,7 @@ public class _sysPrivPage extends HttpJsp
                                                         out.write(StaticText.text[125]);
                                                     }
 
-                                                    if (__jsp_tag_68.doEndTag() == 5)
+                                                    if (__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       return;
                                                     }
@@ -1715,7 +1716,7 @@ public class _sysPrivPage extends HttpJsp
                                                     out.write(StaticText.text[126]);
                                                 }
 
-                                                if (__jsp_tag_67.doEndTag() == 5)
+                                                if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   return;
                                                 }
@@ -1725,7 +1726,7 @@ public class _sysPrivPage extends HttpJsp
                                                 out.write(StaticText.text[127]);
                                             }
 
-                                            if (__jsp_tag_66.doEndTag() == 5)
+                                            if (__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
@@ -1735,7 +1736,7 @@ public class _sysPrivPage extends HttpJsp
                                             out.write(StaticText.text[128]);
                                         }
 
-                                        if (__jsp_tag_65.doEndTag() == 5)
+                                        if (__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1804,7 +1805,7 @@ public class _sysPrivPage extends HttpJsp
                                                         __jsp_tag_74.setTextBinding("PROXY_TAB@uixuserBundle@servletRequest");
                                                         __jsp_tag_74.setOnClick("submitForm('foo', true, {event:'proxyTab'})");
                                                         __jsp_tag_74.doStartTag();
-                                                        if (__jsp_tag_74.doEndTag() == 5)
+                                                        if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                           return;
                                                         }
@@ -1814,7 +1815,7 @@ public class _sysPrivPage extends HttpJsp
                                                         out.write(StaticText.text[134]);
                                                     }
 
-                                                    if (__jsp_tag_73.doEndTag() == 5)
+                                                    if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       return;
                                                     }
@@ -1824,7 +1825,7 @@ public class _sysPrivPage extends HttpJsp
                                                     out.write(StaticText.text[135]);
                                                 }
 
-                                                if (__jsp_tag_72.doEndTag() == 5)
+                                                if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   return;
                                                 }
@@ -1834,7 +1835,7 @@ public class _sysPrivPage extends HttpJsp
                                                 out.write(StaticText.text[136]);
                                             }
 
-                                            if (__jsp_tag_71.doEndTag() == 5)
+                                            if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
@@ -1844,7 +1845,7 @@ public class _sysPrivPage extends HttpJsp
                                             out.write(StaticText.text[137]);
                                         }
 
-                                        if (__jsp_tag_70.doEndTag() == 5)
+                                        if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1857,7 +1858,7 @@ public class _sysPrivPage extends HttpJsp
                                     // The sub tab bar closes after all of its fixed and
                                     // conditional links. The sub tabs tag and then the table
                                     // layout follow.
-                                    if (__jsp_tag_55.doEndTag() == 5)
+                                    if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1867,7 +1868,7 @@ public class _sysPrivPage extends HttpJsp
                                     out.write(StaticText.text[139]);
                                 }
 
-                                if (__jsp_tag_54.doEndTag() == 5)
+                                if (__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1918,7 +1919,7 @@ public class _sysPrivPage extends HttpJsp
                                         __jsp_tag_77.setName("event");
                                         __jsp_tag_77.setTextBinding("ADD_DEL_BTN@uixgranteeBundle@servletRequest");
                                         __jsp_tag_77.doStartTag();
-                                        if (__jsp_tag_77.doEndTag() == 5)
+                                        if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1928,7 +1929,7 @@ public class _sysPrivPage extends HttpJsp
                                         out.write(StaticText.text[143]);
                                     }
 
-                                    if (__jsp_tag_76.doEndTag() == 5)
+                                    if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1986,7 +1987,7 @@ public class _sysPrivPage extends HttpJsp
                                             out.write(StaticText.text[146]);
                                         }
 
-                                        if (__jsp_tag_79.doEndTag() == 5)
+                                        if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
@@ -1996,7 +1997,7 @@ public class _sysPrivPage extends HttpJsp
                                         out.write(StaticText.text[147]);
                                     }
 
-                                    if (__jsp_tag_78.doEndTag() == 5)
+                                    if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -2006,7 +2007,7 @@ public class _sysPrivPage extends HttpJsp
                                     out.write(StaticText.text[148]);
                                 }
 
-                                if (__jsp_tag_75.doEndTag() == 5)
+                                if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -2016,7 +2017,7 @@ public class _sysPrivPage extends HttpJsp
                                 out.write(StaticText.text[149]);
                             }
 
-                            if (__jsp_tag_53.doEndTag() == 5)
+                            if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -2076,7 +2077,7 @@ public class _sysPrivPage extends HttpJsp
                                     // provides to be there when this reference is resolved.
                                     __jsp_tag_82.setRefID("pageButtonInclude");
                                     __jsp_tag_82.doStartTag();
-                                    if (__jsp_tag_82.doEndTag() == 5)
+                                    if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -2086,7 +2087,7 @@ public class _sysPrivPage extends HttpJsp
                                     out.write(StaticText.text[154]);
                                 }
 
-                                if (__jsp_tag_81.doEndTag() == 5)
+                                if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -2096,7 +2097,7 @@ public class _sysPrivPage extends HttpJsp
                                 out.write(StaticText.text[155]);
                             }
 
-                            if (__jsp_tag_80.doEndTag() == 5)
+                            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -2109,7 +2110,7 @@ public class _sysPrivPage extends HttpJsp
                         // Closing runs innermost first: page layout, then form, body, document and
                         // finally the rendering context. Each is released only after its own
                         // doEndTag lets the page go on.
-                        if (__jsp_tag_7.doEndTag() == 5)
+                        if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -2119,7 +2120,7 @@ public class _sysPrivPage extends HttpJsp
                         out.write(StaticText.text[157]);
                     }
 
-                    if (__jsp_tag_6.doEndTag() == 5)
+                    if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2129,7 +2130,7 @@ public class _sysPrivPage extends HttpJsp
                     out.write(StaticText.text[158]);
                 }
 
-                if (__jsp_tag_5.doEndTag() == 5)
+                if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2139,7 +2140,7 @@ public class _sysPrivPage extends HttpJsp
                 out.write(StaticText.text[159]);
             }
 
-            if (__jsp_tag_2.doEndTag() == 5)
+            if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -2151,7 +2152,7 @@ public class _sysPrivPage extends HttpJsp
 
         // The root tag's end runs even if its body was skipped, so a SKIP_PAGE from it stops the
         // final text run as well.
-        if (__jsp_tag_0.doEndTag() == 5)
+        if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -465,7 +466,7 @@ public class _showShrinkSql extends HttpJsp {
                 // returns 2 (EVAL_BODY_AGAIN); any other result leaves the loop.
                 do {
                   out.write(StaticText.text[21]);
-                } while(JspRawTextTag7.doAfterBody() == 2);
+                } while(JspRawTextTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Must run before the next write to the page, or text[22] and everything after it
                 // would end up in the RawTextTag body buffer instead of the page output.
                 out = pageContext.popBody();

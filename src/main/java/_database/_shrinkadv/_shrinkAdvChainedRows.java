@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -474,7 +475,7 @@ public class _shrinkAdvChainedRows extends HttpJsp {
                 // value of IterationTag.EVAL_BODY_AGAIN. Any other return value ends the loop.
                 do {
                   out.write(StaticText.text[23]);
-                } while (_jspx_th_cabo_rawText_0.doAfterBody() == 2);
+                } while (_jspx_th_cabo_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody returns the enclosing writer, and it must be assigned back to out.
                 // Without this, every later write would land in RawTextTag's body buffer instead
                 // of the page.

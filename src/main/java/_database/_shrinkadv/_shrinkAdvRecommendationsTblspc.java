@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -275,7 +276,7 @@ if (OracleJspRuntime.checkStartBodyTagEval(__jsptag12.doStartTag())) {
   do {
 
 out.write(__jsp_StaticText.text[24]);
-  } while (__jsptag12.doAfterBody()==2);
+  } while (__jsptag12.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
   // Puts back the enclosing writer. Leaving this out would send every later write into the raw
   // text tag's buffer.
   out = pageContext.popBody();

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovFieldBean;
@@ -159,7 +161,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
       // content.
       __tag_1.doStartTag();
       // doEndTag() returning 5 (SKIP_PAGE) ends the page here.
-      if (__tag_1.doEndTag() == 5) {
+      if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // After its release the handler local is never touched again. Later tags of the same class
@@ -207,7 +209,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
         // last-run prompts, the search prompts and the instruction text above the search form.
         __tag_3.setName( "stgMsg" );
         __tag_3.doStartTag();
-        if (__tag_3.doEndTag() == 5) {
+        if (__tag_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __tag_3);
@@ -219,7 +221,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
         __tag_4.setBundleClass( "oracle.sysman.emSDK.eml.SDKUIMsg" );
         __tag_4.setName( "sdkMsgs" );
         __tag_4.doStartTag();
-        if (__tag_4.doEndTag() == 5) {
+        if (__tag_4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __tag_4);
@@ -231,7 +233,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
         __tag_5.setBundleClass( "oracle.sysman.db.rsc.schm.SchemaMsg" );
         __tag_5.setName( "schmMsg" );
         __tag_5.doStartTag();
-        if (__tag_5.doEndTag() == 5) {
+        if (__tag_5.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __tag_5);
@@ -243,7 +245,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
         __tag_6.setBundleClass( "oracle.sysman.db.rsc.inst.AdvisorTasksMsg" );
         __tag_6.setName( "AdvisorTaskMsg" );
         __tag_6.doStartTag();
-        if (__tag_6.doEndTag() == 5) {
+        if (__tag_6.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __tag_6);
@@ -256,7 +258,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
         // dbMsgs supplies only the Go label of the search button further down.
         __tag_7.setName( "dbMsgs" );
         __tag_7.doStartTag();
-        if (__tag_7.doEndTag() == 5) {
+        if (__tag_7.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __tag_7);
@@ -270,7 +272,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
         // affects comes after it.
         __tag_8.setId( "renderingContext" );
         __tag_8.doStartTag();
-        if (__tag_8.doEndTag() == 5) {
+        if (__tag_8.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __tag_8);
@@ -315,25 +317,25 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                 // Repeat the body while doAfterBody() returns 2 (EVAL_BODY_AGAIN).
                 do {
                   out.write( __jsp_StaticText.text[25] );
-                } while (__tag_12.doAfterBody() == 2);
+                } while (__tag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody has to run before doEndTag so that out points back at the enclosing
                 // writer. Without it, all later static text and tag output would keep going into
                 // the raw-text tag's buffer.
                 out = pageContext.popBody();
               }
-              if (__tag_12.doEndTag() == 5) {
+              if (__tag_12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __tag_12);
               out.write( __jsp_StaticText.text[26] );
             }
-            if (__tag_11.doEndTag() == 5) {
+            if (__tag_11.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __tag_11);
             out.write( __jsp_StaticText.text[27] );
           }
-          if (__tag_10.doEndTag() == 5) {
+          if (__tag_10.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __tag_10);
@@ -358,13 +360,13 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
             // supplies the last-run values and the current search terms.
             __tag_12.setTitleBinding( "title@defaultBean@servletRequest" );
             __tag_12.doStartTag();
-            if (__tag_12.doEndTag() == 5) {
+            if (__tag_12.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __tag_12);
             out.write( __jsp_StaticText.text[31] );
           }
-          if (__tag_11.doEndTag() == 5) {
+          if (__tag_11.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __tag_11);
@@ -400,7 +402,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
               // name pageName, so the form's content names the page that drew it.
               __tag_14.setValue( "/database/shrinkAdv/shrinkAdvSegsProcessed" );
               __tag_14.doStartTag();
-              if (__tag_14.doEndTag() == 5) {
+              if (__tag_14.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __tag_14);
@@ -444,19 +446,19 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                     __tag_18.setDestinationBinding( "destination" );
                     __tag_18.setShortDescBinding( "text" );
                     __tag_18.doStartTag();
-                    if (__tag_18.doEndTag() == 5) {
+                    if (__tag_18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_18);
                     out.write( __jsp_StaticText.text[45] );
                   }
-                  if (__tag_17.doEndTag() == 5) {
+                  if (__tag_17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_17);
                   out.write( __jsp_StaticText.text[46] );
                 }
-                if (__tag_16.doEndTag() == 5) {
+                if (__tag_16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_16);
@@ -486,7 +488,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                     __tag_19.setStyleClass( "OraHeaderSub" );
                     __tag_19.setRendered( "true" );
                     __tag_19.doStartTag();
-                    if (__tag_19.doEndTag() == 5) {
+                    if (__tag_19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_19);
@@ -500,7 +502,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                     // again before the logged-in label and before the Go button.
                     __tag_20.setWidth( "5" );
                     __tag_20.doStartTag();
-                    if (__tag_20.doEndTag() == 5) {
+                    if (__tag_20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_20);
@@ -514,14 +516,14 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                     __tag_21.setText( "SYSMAN" );
                     __tag_21.setStyleClass( "OraHeaderSub" );
                     __tag_21.doStartTag();
-                    if (__tag_21.doEndTag() == 5) {
+                    if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
                     out.write( __jsp_StaticText.text[53] );
                     out.write( __jsp_StaticText.text[54] );
                   }
-                  if (__tag_18.doEndTag() == 5) {
+                  if (__tag_18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_18);
@@ -557,25 +559,25 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                       // individual buttons can be hidden without changing the page.
                       __tag_21.setRenderedBinding( "rendered" );
                       __tag_21.doStartTag();
-                      if (__tag_21.doEndTag() == 5) {
+                      if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
                       out.write( __jsp_StaticText.text[58] );
                     }
-                    if (__tag_20.doEndTag() == 5) {
+                    if (__tag_20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_20);
                     out.write( __jsp_StaticText.text[59] );
                   }
-                  if (__tag_19.doEndTag() == 5) {
+                  if (__tag_19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_19);
                   out.write( __jsp_StaticText.text[60] );
                 }
-                if (__tag_17.doEndTag() == 5) {
+                if (__tag_17.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_17);
@@ -618,25 +620,25 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                         __tag_21.setSelectedBinding( "selected" );
                         __tag_21.setRenderedBinding( "rendered" );
                         __tag_21.doStartTag();
-                        if (__tag_21.doEndTag() == 5) {
+                        if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
                         out.write( __jsp_StaticText.text[67] );
                       }
-                      if (__tag_20.doEndTag() == 5) {
+                      if (__tag_20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_20);
                       out.write( __jsp_StaticText.text[68] );
                     }
-                    if (__tag_19.doEndTag() == 5) {
+                    if (__tag_19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_19);
                     out.write( __jsp_StaticText.text[69] );
                   }
-                  if (__tag_18.doEndTag() == 5) {
+                  if (__tag_18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_18);
@@ -675,25 +677,25 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                         __tag_22.setShortDescBinding( "text" );
                         __tag_22.setRenderedBinding( "rendered" );
                         __tag_22.doStartTag();
-                        if (__tag_22.doEndTag() == 5) {
+                        if (__tag_22.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_22);
                         out.write( __jsp_StaticText.text[74] );
                       }
-                      if (__tag_21.doEndTag() == 5) {
+                      if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
                       out.write( __jsp_StaticText.text[75] );
                     }
-                    if (__tag_20.doEndTag() == 5) {
+                    if (__tag_20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_20);
                     out.write( __jsp_StaticText.text[76] );
                   }
-                  if (__tag_19.doEndTag() == 5) {
+                  if (__tag_19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_19);
@@ -719,7 +721,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                     __tag_20.setBundleClass( "oracle.sysman.emSDK.eml.SDKUIMsg" );
                     __tag_20.setName( "sdkUIMsg" );
                     __tag_20.doStartTag();
-                    if (__tag_20.doEndTag() == 5) {
+                    if (__tag_20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_20);
@@ -730,19 +732,19 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                     __tag_21.setParent(__tag_19);
                     __tag_21.setTextBinding( "COPYRIGHT@sdkUIMsg" );
                     __tag_21.doStartTag();
-                    if (__tag_21.doEndTag() == 5) {
+                    if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
                     out.write( __jsp_StaticText.text[82] );
                   }
-                  if (__tag_19.doEndTag() == 5) {
+                  if (__tag_19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_19);
                   out.write( __jsp_StaticText.text[83] );
                 }
-                if (__tag_18.doEndTag() == 5) {
+                if (__tag_18.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_18);
@@ -772,19 +774,19 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                     __tag_21.setTargetFrame( "_top" );
                     __tag_21.setInlineStyleBinding( "inlineStyle" );
                     __tag_21.doStartTag();
-                    if (__tag_21.doEndTag() == 5) {
+                    if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
                     out.write( __jsp_StaticText.text[87] );
                   }
-                  if (__tag_20.doEndTag() == 5) {
+                  if (__tag_20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_20);
                   out.write( __jsp_StaticText.text[88] );
                 }
-                if (__tag_19.doEndTag() == 5) {
+                if (__tag_19.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_19);
@@ -851,25 +853,25 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             __tag_26.setTargetFrame( "_top" );
                             __tag_26.setRenderedBinding( "rendered" );
                             __tag_26.doStartTag();
-                            if (__tag_26.doEndTag() == 5) {
+                            if (__tag_26.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_26);
                             out.write( __jsp_StaticText.text[99] );
                           }
-                          if (__tag_25.doEndTag() == 5) {
+                          if (__tag_25.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag_25);
                           out.write( __jsp_StaticText.text[100] );
                         }
-                        if (__tag_24.doEndTag() == 5) {
+                        if (__tag_24.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_24);
                         out.write( __jsp_StaticText.text[101] );
                       }
-                      if (__tag_23.doEndTag() == 5) {
+                      if (__tag_23.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_23);
@@ -892,7 +894,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                         __tag_25.setParent(__tag_24);
                         __tag_25.setWidth( "5" );
                         __tag_25.doStartTag();
-                        if (__tag_25.doEndTag() == 5) {
+                        if (__tag_25.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_25);
@@ -907,19 +909,19 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                         // loggedInUserNameAvailable, also read from the request, says so.
                         __tag_26.setRenderedBinding( "loggedInUserNameAvailable@servletRequest" );
                         __tag_26.doStartTag();
-                        if (__tag_26.doEndTag() == 5) {
+                        if (__tag_26.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_26);
                         out.write( __jsp_StaticText.text[105] );
                       }
-                      if (__tag_24.doEndTag() == 5) {
+                      if (__tag_24.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_24);
                       out.write( __jsp_StaticText.text[106] );
                     }
-                    if (__tag_22.doEndTag() == 5) {
+                    if (__tag_22.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_22);
@@ -973,43 +975,43 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             // rendered value gates this row.
                             __tag_27.setAutomatic( "false" );
                             __tag_27.doStartTag();
-                            if (__tag_27.doEndTag() == 5) {
+                            if (__tag_27.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_27);
                             out.write( __jsp_StaticText.text[113] );
                           }
-                          if (__tag_26.doEndTag() == 5) {
+                          if (__tag_26.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag_26);
                           out.write( __jsp_StaticText.text[114] );
                         }
-                        if (__tag_25.doEndTag() == 5) {
+                        if (__tag_25.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_25);
                         out.write( __jsp_StaticText.text[115] );
                       }
-                      if (__tag_24.doEndTag() == 5) {
+                      if (__tag_24.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_24);
                       out.write( __jsp_StaticText.text[116] );
                     }
-                    if (__tag_23.doEndTag() == 5) {
+                    if (__tag_23.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_23);
                     out.write( __jsp_StaticText.text[117] );
                   }
-                  if (__tag_21.doEndTag() == 5) {
+                  if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
                   out.write( __jsp_StaticText.text[118] );
                 }
-                if (__tag_20.doEndTag() == 5) {
+                if (__tag_20.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_20);
@@ -1034,13 +1036,13 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                   __tag_22.setMainTextKey( "mainText" );
                   __tag_22.setTitleTextKey( "titleText" );
                   __tag_22.doStartTag();
-                  if (__tag_22.doEndTag() == 5) {
+                  if (__tag_22.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_22);
                   out.write( __jsp_StaticText.text[122] );
                 }
-                if (__tag_21.doEndTag() == 5) {
+                if (__tag_21.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_21);
@@ -1099,7 +1101,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             // style.
                             __tag_28.setPromptBinding( "LAST_RUN_TIME@stgMsg" );
                             __tag_28.doStartTag();
-                            if (__tag_28.doEndTag() == 5) {
+                            if (__tag_28.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_28);
@@ -1111,25 +1113,25 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             __tag_29.setTextBinding( "lastRunDate@defaultBean@servletRequest" );
                             __tag_29.setStyleClass( "OraDataText" );
                             __tag_29.doStartTag();
-                            if (__tag_29.doEndTag() == 5) {
+                            if (__tag_29.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_29);
                             out.write( __jsp_StaticText.text[131] );
                           }
-                          if (__tag_27.doEndTag() == 5) {
+                          if (__tag_27.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag_27);
                           out.write( __jsp_StaticText.text[132] );
                         }
-                        if (__tag_26.doEndTag() == 5) {
+                        if (__tag_26.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_26);
                         out.write( __jsp_StaticText.text[133] );
                       }
-                      if (__tag_25.doEndTag() == 5) {
+                      if (__tag_25.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_25);
@@ -1163,7 +1165,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             __tag_29.setParent(__tag_28);
                             __tag_29.setPromptBinding( "LAST_RUN_STATUS@stgMsg" );
                             __tag_29.doStartTag();
-                            if (__tag_29.doEndTag() == 5) {
+                            if (__tag_29.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_29);
@@ -1177,25 +1179,25 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             __tag_30.setTextBinding( "lastRunStatus@defaultBean@servletRequest" );
                             __tag_30.setStyleClass( "OraDataText" );
                             __tag_30.doStartTag();
-                            if (__tag_30.doEndTag() == 5) {
+                            if (__tag_30.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_30);
                             out.write( __jsp_StaticText.text[139] );
                           }
-                          if (__tag_28.doEndTag() == 5) {
+                          if (__tag_28.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag_28);
                           out.write( __jsp_StaticText.text[140] );
                         }
-                        if (__tag_27.doEndTag() == 5) {
+                        if (__tag_27.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_27);
                         out.write( __jsp_StaticText.text[141] );
                       }
-                      if (__tag_26.doEndTag() == 5) {
+                      if (__tag_26.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_26);
@@ -1227,7 +1229,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             __tag_30.setParent(__tag_29);
                             __tag_30.setPromptBinding( "RUN_DURATION@stgMsg" );
                             __tag_30.doStartTag();
-                            if (__tag_30.doEndTag() == 5) {
+                            if (__tag_30.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_30);
@@ -1241,43 +1243,43 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                             __tag_31.setTextBinding( "lastRunDuration@defaultBean@servletRequest" );
                             __tag_31.setStyleClass( "OraDataText" );
                             __tag_31.doStartTag();
-                            if (__tag_31.doEndTag() == 5) {
+                            if (__tag_31.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_31);
                             out.write( __jsp_StaticText.text[147] );
                           }
-                          if (__tag_29.doEndTag() == 5) {
+                          if (__tag_29.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag_29);
                           out.write( __jsp_StaticText.text[148] );
                         }
-                        if (__tag_28.doEndTag() == 5) {
+                        if (__tag_28.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_28);
                         out.write( __jsp_StaticText.text[149] );
                       }
-                      if (__tag_27.doEndTag() == 5) {
+                      if (__tag_27.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_27);
                       out.write( __jsp_StaticText.text[150] );
                     }
-                    if (__tag_24.doEndTag() == 5) {
+                    if (__tag_24.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_24);
                     out.write( __jsp_StaticText.text[151] );
                   }
-                  if (__tag_23.doEndTag() == 5) {
+                  if (__tag_23.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_23);
                   out.write( __jsp_StaticText.text[152] );
                 }
-                if (__tag_22.doEndTag() == 5) {
+                if (__tag_22.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_22);
@@ -1289,7 +1291,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                 // the search area and the results list below it.
                 __tag_23.setParent(__tag_15);
                 __tag_23.doStartTag();
-                if (__tag_23.doEndTag() == 5) {
+                if (__tag_23.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_23);
@@ -1323,7 +1325,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                       __tag_27.setTextBinding( "SEGS_PROCESSED_LAST_RUN_INFO@stgMsg" );
                       __tag_27.setStyleClass( "OraInstructionText" );
                       __tag_27.doStartTag();
-                      if (__tag_27.doEndTag() == 5) {
+                      if (__tag_27.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_27);
@@ -1379,13 +1381,13 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   // field two rows down, which ties this prompt to that input.
                                   __tag_34.setLabeledNodeId( "searchTablespace" );
                                   __tag_34.doStartTag();
-                                  if (__tag_34.doEndTag() == 5) {
+                                  if (__tag_34.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_34);
                                   out.write( __jsp_StaticText.text[165] );
                                 }
-                                if (__tag_33.doEndTag() == 5) {
+                                if (__tag_33.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_33);
@@ -1419,19 +1421,19 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   // id. The cast assumes a LovFieldBean is stored under that name,
                                   // and the local lives only inside this block.
                                   txt_searchTableSpace = (LovFieldBean) pageContext.findAttribute("searchTablespace");
-                                  if (__tag_35.doEndTag() == 5) {
+                                  if (__tag_35.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_35);
                                   out.write( __jsp_StaticText.text[168] );
                                 }
-                                if (__tag_34.doEndTag() == 5) {
+                                if (__tag_34.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_34);
                                 out.write( __jsp_StaticText.text[169] );
                               }
-                              if (__tag_32.doEndTag() == 5) {
+                              if (__tag_32.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag_32);
@@ -1457,13 +1459,13 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   __tag_35.setPromptBinding( "SCHEMA@stgMsg" );
                                   __tag_35.setLabeledNodeId( "searchSchema" );
                                   __tag_35.doStartTag();
-                                  if (__tag_35.doEndTag() == 5) {
+                                  if (__tag_35.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_35);
                                   out.write( __jsp_StaticText.text[173] );
                                 }
-                                if (__tag_34.doEndTag() == 5) {
+                                if (__tag_34.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_34);
@@ -1491,19 +1493,19 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   LovFieldBean txt_searchSchema = null;
                                   __tag_36.doStartTag();
                                   txt_searchSchema = (LovFieldBean) pageContext.findAttribute("searchSchema");
-                                  if (__tag_36.doEndTag() == 5) {
+                                  if (__tag_36.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_36);
                                   out.write( __jsp_StaticText.text[176] );
                                 }
-                                if (__tag_35.doEndTag() == 5) {
+                                if (__tag_35.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_35);
                                 out.write( __jsp_StaticText.text[177] );
                               }
-                              if (__tag_33.doEndTag() == 5) {
+                              if (__tag_33.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag_33);
@@ -1527,13 +1529,13 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   __tag_36.setPromptBinding( "SEGMENT_NAME@stgMsg" );
                                   __tag_36.setLabeledNodeId( "searchObjectName" );
                                   __tag_36.doStartTag();
-                                  if (__tag_36.doEndTag() == 5) {
+                                  if (__tag_36.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_36);
                                   out.write( __jsp_StaticText.text[181] );
                                 }
-                                if (__tag_35.doEndTag() == 5) {
+                                if (__tag_35.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_35);
@@ -1558,19 +1560,19 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   TextInputBean txt_searchObjectName = null;
                                   __tag_37.doStartTag();
                                   txt_searchObjectName = (TextInputBean) pageContext.findAttribute("searchObjectName");
-                                  if (__tag_37.doEndTag() == 5) {
+                                  if (__tag_37.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_37);
                                   out.write( __jsp_StaticText.text[184] );
                                 }
-                                if (__tag_36.doEndTag() == 5) {
+                                if (__tag_36.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_36);
                                 out.write( __jsp_StaticText.text[185] );
                               }
-                              if (__tag_34.doEndTag() == 5) {
+                              if (__tag_34.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag_34);
@@ -1594,13 +1596,13 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   __tag_37.setPromptBinding( "PARTITION_NAME@stgMsg" );
                                   __tag_37.setLabeledNodeId( "searchPartitionName" );
                                   __tag_37.doStartTag();
-                                  if (__tag_37.doEndTag() == 5) {
+                                  if (__tag_37.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_37);
                                   out.write( __jsp_StaticText.text[189] );
                                 }
-                                if (__tag_36.doEndTag() == 5) {
+                                if (__tag_36.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_36);
@@ -1625,7 +1627,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   TextInputBean txt_searchPartitionName = null;
                                   __tag_38.doStartTag();
                                   txt_searchPartitionName = (TextInputBean) pageContext.findAttribute("searchPartitionName");
-                                  if (__tag_38.doEndTag() == 5) {
+                                  if (__tag_38.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_38);
@@ -1636,7 +1638,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   __tag_39.setParent(__tag_37);
                                   __tag_39.setWidth( "5" );
                                   __tag_39.doStartTag();
-                                  if (__tag_39.doEndTag() == 5) {
+                                  if (__tag_39.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_39);
@@ -1652,43 +1654,43 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                                   __tag_40.setName( "event" );
                                   __tag_40.setTextBinding( "GO@dbMsgs" );
                                   __tag_40.doStartTag();
-                                  if (__tag_40.doEndTag() == 5) {
+                                  if (__tag_40.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_40);
                                   out.write( __jsp_StaticText.text[194] );
                                 }
-                                if (__tag_37.doEndTag() == 5) {
+                                if (__tag_37.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_37);
                                 out.write( __jsp_StaticText.text[195] );
                               }
-                              if (__tag_35.doEndTag() == 5) {
+                              if (__tag_35.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag_35);
                               out.write( __jsp_StaticText.text[196] );
                             }
-                            if (__tag_31.doEndTag() == 5) {
+                            if (__tag_31.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag_31);
                             out.write( __jsp_StaticText.text[197] );
                           }
-                          if (__tag_30.doEndTag() == 5) {
+                          if (__tag_30.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag_30);
                           out.write( __jsp_StaticText.text[198] );
                         }
-                        if (__tag_29.doEndTag() == 5) {
+                        if (__tag_29.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_29);
                         out.write( __jsp_StaticText.text[199] );
                       }
-                      if (__tag_28.doEndTag() == 5) {
+                      if (__tag_28.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_28);
@@ -1726,31 +1728,31 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
                         // included page set up under that id already exists when this tag runs.
                         __tag_30.setRefID( "shrinkAdvTable" );
                         __tag_30.doStartTag();
-                        if (__tag_30.doEndTag() == 5) {
+                        if (__tag_30.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag_30);
                         out.write( __jsp_StaticText.text[206] );
                       }
-                      if (__tag_29.doEndTag() == 5) {
+                      if (__tag_29.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag_29);
                       out.write( __jsp_StaticText.text[207] );
                     }
-                    if (__tag_26.doEndTag() == 5) {
+                    if (__tag_26.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag_26);
                     out.write( __jsp_StaticText.text[208] );
                   }
-                  if (__tag_25.doEndTag() == 5) {
+                  if (__tag_25.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag_25);
                   out.write( __jsp_StaticText.text[209] );
                 }
-                if (__tag_24.doEndTag() == 5) {
+                if (__tag_24.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag_24);
@@ -1759,31 +1761,31 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
               // From here the ends cascade outward: layout, form, body, document and rendering
               // context. Each end is followed by its closing static text and each can still stop
               // the page.
-              if (__tag_15.doEndTag() == 5) {
+              if (__tag_15.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __tag_15);
               out.write( __jsp_StaticText.text[211] );
             }
-            if (__tag_13.doEndTag() == 5) {
+            if (__tag_13.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __tag_13);
             out.write( __jsp_StaticText.text[212] );
           }
-          if (__tag_12.doEndTag() == 5) {
+          if (__tag_12.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __tag_12);
           out.write( __jsp_StaticText.text[213] );
         }
-        if (__tag_9.doEndTag() == 5) {
+        if (__tag_9.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __tag_9);
         out.write( __jsp_StaticText.text[214] );
       }
-      if (__tag_2.doEndTag() == 5) {
+      if (__tag_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __tag_2);

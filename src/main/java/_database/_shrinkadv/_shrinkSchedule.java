@@ -21,6 +21,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -256,7 +257,7 @@ public class _shrinkSchedule extends HttpJsp {
                // so the method returns at once. Because the return is inside the try, the finally
                // block still runs and releases the page context. The same check follows every
                // doEndTag below.
-               if (_jspx_th_BundleTag_1.doEndTag() == 5) {
+               if (_jspx_th_BundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -273,7 +274,7 @@ public class _shrinkSchedule extends HttpJsp {
                _jspx_th_BundleTag_2.setBundleClass("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg");
                _jspx_th_BundleTag_2.setName("stgMsg");
                _jspx_th_BundleTag_2.doStartTag();
-               if (_jspx_th_BundleTag_2.doEndTag() == 5) {
+               if (_jspx_th_BundleTag_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -287,7 +288,7 @@ public class _shrinkSchedule extends HttpJsp {
                // CANCEL@sdkMsgs.
                _jspx_th_BundleTag_3.setName("sdkMsgs");
                _jspx_th_BundleTag_3.doStartTag();
-               if (_jspx_th_BundleTag_3.doEndTag() == 5) {
+               if (_jspx_th_BundleTag_3.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -301,7 +302,7 @@ public class _shrinkSchedule extends HttpJsp {
                // binding in this file names ScheduleBundle.
                _jspx_th_BundleTag_4.setName("ScheduleBundle");
                _jspx_th_BundleTag_4.doStartTag();
-               if (_jspx_th_BundleTag_4.doEndTag() == 5) {
+               if (_jspx_th_BundleTag_4.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -315,7 +316,7 @@ public class _shrinkSchedule extends HttpJsp {
                // DBScheduleBundle. No binding in this file uses that name.
                _jspx_th_BundleTag_5.setName("DBScheduleBundle");
                _jspx_th_BundleTag_5.doStartTag();
-               if (_jspx_th_BundleTag_5.doEndTag() == 5) {
+               if (_jspx_th_BundleTag_5.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -329,7 +330,7 @@ public class _shrinkSchedule extends HttpJsp {
                _jspx_th_SetURLEncoderTag_1.setParent(_jspx_th_RenderingContextTag_1);
                _jspx_th_SetURLEncoderTag_1.setId("renderingContext");
                _jspx_th_SetURLEncoderTag_1.doStartTag();
-               if (_jspx_th_SetURLEncoderTag_1.doEndTag() == 5) {
+               if (_jspx_th_SetURLEncoderTag_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -395,7 +396,7 @@ public class _shrinkSchedule extends HttpJsp {
                            out = pageContext.popBody();
                         }
 
-                        if (_jspx_th_RawTextTag_1.doEndTag() == 5) {
+                        if (_jspx_th_RawTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -405,7 +406,7 @@ public class _shrinkSchedule extends HttpJsp {
 
                      // The head closes only after the raw text handler has been released. End tags
                      // run innermost first throughout this method.
-                     if (_jspx_th_HeadTag_1.doEndTag() == 5) {
+                     if (_jspx_th_HeadTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -413,7 +414,7 @@ public class _shrinkSchedule extends HttpJsp {
                      out.write(StaticText.text[27]);
                   }
 
-                  if (_jspx_th_MetaContainerTag_1.doEndTag() == 5) {
+                  if (_jspx_th_MetaContainerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -436,7 +437,7 @@ public class _shrinkSchedule extends HttpJsp {
                      // stop rendering.
                      _jspx_th_ScriptTag_1.setSrc("/database/utils.js");
                      _jspx_th_ScriptTag_1.doStartTag();
-                     if (_jspx_th_ScriptTag_1.doEndTag() == 5) {
+                     if (_jspx_th_ScriptTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -453,7 +454,7 @@ public class _shrinkSchedule extends HttpJsp {
                      // this one.
                      _jspx_th_HeadTag_2.setTitleBinding("title@defaultBean@servletRequest");
                      _jspx_th_HeadTag_2.doStartTag();
-                     if (_jspx_th_HeadTag_2.doEndTag() == 5) {
+                     if (_jspx_th_HeadTag_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -461,7 +462,7 @@ public class _shrinkSchedule extends HttpJsp {
                      out.write(StaticText.text[32]);
                   }
 
-                  if (_jspx_th_MetaContainerTag_2.doEndTag() == 5) {
+                  if (_jspx_th_MetaContainerTag_2.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -498,7 +499,7 @@ public class _shrinkSchedule extends HttpJsp {
                         // /database/shrinkAdv/shrinkSchedule, in the posted data.
                         _jspx_th_FormValueTag_1.setValue("/database/shrinkAdv/shrinkSchedule");
                         _jspx_th_FormValueTag_1.doStartTag();
-                        if (_jspx_th_FormValueTag_1.doEndTag() == 5) {
+                        if (_jspx_th_FormValueTag_1.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -514,7 +515,7 @@ public class _shrinkSchedule extends HttpJsp {
                         // well.
                         _jspx_th_FormValueTag_2.setValue("");
                         _jspx_th_FormValueTag_2.doStartTag();
-                        if (_jspx_th_FormValueTag_2.doEndTag() == 5) {
+                        if (_jspx_th_FormValueTag_2.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -563,7 +564,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  // the branding label.
                                  _jspx_th_ImageTag_1.setShortDescBinding("text");
                                  _jspx_th_ImageTag_1.doStartTag();
-                                 if (_jspx_th_ImageTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_ImageTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -571,7 +572,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[44]);
                               }
 
-                              if (_jspx_th_DataScopeTag_1.doEndTag() == 5) {
+                              if (_jspx_th_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -579,7 +580,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[45]);
                            }
 
-                           if (_jspx_th_ProductBrandingTag_1.doEndTag() == 5) {
+                           if (_jspx_th_ProductBrandingTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -610,7 +611,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  _jspx_th_StyledTextTag_1.setStyleClass("OraHeaderSub");
                                  _jspx_th_StyledTextTag_1.setRendered("true");
                                  _jspx_th_StyledTextTag_1.doStartTag();
-                                 if (_jspx_th_StyledTextTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_StyledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -624,7 +625,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  // cell in the location area uses the same width.
                                  _jspx_th_SpacerTag_1.setWidth("5");
                                  _jspx_th_SpacerTag_1.doStartTag();
-                                 if (_jspx_th_SpacerTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -636,7 +637,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  _jspx_th_StyledTextTag_2.setText("SYSMAN");
                                  _jspx_th_StyledTextTag_2.setStyleClass("OraHeaderSub");
                                  _jspx_th_StyledTextTag_2.doStartTag();
-                                 if (_jspx_th_StyledTextTag_2.doEndTag() == 5) {
+                                 if (_jspx_th_StyledTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -645,7 +646,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[53]);
                               }
 
-                              if (_jspx_th_FlowLayoutTag_1.doEndTag() == 5) {
+                              if (_jspx_th_FlowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -680,7 +681,7 @@ public class _shrinkSchedule extends HttpJsp {
                                     // data, with no check in this file.
                                     _jspx_th_GlobalButtonTag_1.setRenderedBinding("rendered");
                                     _jspx_th_GlobalButtonTag_1.doStartTag();
-                                    if (_jspx_th_GlobalButtonTag_1.doEndTag() == 5) {
+                                    if (_jspx_th_GlobalButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -688,7 +689,7 @@ public class _shrinkSchedule extends HttpJsp {
                                     out.write(StaticText.text[57]);
                                  }
 
-                                 if (_jspx_th_ContentsTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -696,7 +697,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[58]);
                               }
 
-                              if (_jspx_th_GlobalButtonBarTag_1.doEndTag() == 5) {
+                              if (_jspx_th_GlobalButtonBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -704,7 +705,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[59]);
                            }
 
-                           if (_jspx_th_GlobalButtonsTag_1.doEndTag() == 5) {
+                           if (_jspx_th_GlobalButtonsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -746,7 +747,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        _jspx_th_LinkTag_1.setSelectedBinding("selected");
                                        _jspx_th_LinkTag_1.setRenderedBinding("rendered");
                                        _jspx_th_LinkTag_1.doStartTag();
-                                       if (_jspx_th_LinkTag_1.doEndTag() == 5) {
+                                       if (_jspx_th_LinkTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -754,7 +755,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        out.write(StaticText.text[66]);
                                     }
 
-                                    if (_jspx_th_ContentsTag_2.doEndTag() == 5) {
+                                    if (_jspx_th_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -762,7 +763,7 @@ public class _shrinkSchedule extends HttpJsp {
                                     out.write(StaticText.text[67]);
                                  }
 
-                                 if (_jspx_th_TabBarTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_TabBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -770,7 +771,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[68]);
                               }
 
-                              if (_jspx_th_TabsTag_1.doEndTag() == 5) {
+                              if (_jspx_th_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -812,7 +813,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        _jspx_th_LinkTag_2.setShortDescBinding("text");
                                        _jspx_th_LinkTag_2.setRenderedBinding("rendered");
                                        _jspx_th_LinkTag_2.doStartTag();
-                                       if (_jspx_th_LinkTag_2.doEndTag() == 5) {
+                                       if (_jspx_th_LinkTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -820,7 +821,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        out.write(StaticText.text[73]);
                                     }
 
-                                    if (_jspx_th_ContentsTag_3.doEndTag() == 5) {
+                                    if (_jspx_th_ContentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -828,7 +829,7 @@ public class _shrinkSchedule extends HttpJsp {
                                     out.write(StaticText.text[74]);
                                  }
 
-                                 if (_jspx_th_GlobalHeaderTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_GlobalHeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -836,7 +837,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[75]);
                               }
 
-                              if (_jspx_th_PageHeaderTag_1.doEndTag() == 5) {
+                              if (_jspx_th_PageHeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -863,7 +864,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  _jspx_th_BundleTag_6.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                  _jspx_th_BundleTag_6.setName("sdkUIMsg");
                                  _jspx_th_BundleTag_6.doStartTag();
-                                 if (_jspx_th_BundleTag_6.doEndTag() == 5) {
+                                 if (_jspx_th_BundleTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -874,7 +875,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  _jspx_th_LinkTag_3.setParent(_jspx_th_DataScopeTag_2);
                                  _jspx_th_LinkTag_3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                  _jspx_th_LinkTag_3.doStartTag();
-                                 if (_jspx_th_LinkTag_3.doEndTag() == 5) {
+                                 if (_jspx_th_LinkTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -882,7 +883,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[81]);
                               }
 
-                              if (_jspx_th_DataScopeTag_2.doEndTag() == 5) {
+                              if (_jspx_th_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -890,7 +891,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[82]);
                            }
 
-                           if (_jspx_th_CopyrightTag_1.doEndTag() == 5) {
+                           if (_jspx_th_CopyrightTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -919,7 +920,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  _jspx_th_LinkTag_4.setTargetFrame("_top");
                                  _jspx_th_LinkTag_4.setInlineStyleBinding("inlineStyle");
                                  _jspx_th_LinkTag_4.doStartTag();
-                                 if (_jspx_th_LinkTag_4.doEndTag() == 5) {
+                                 if (_jspx_th_LinkTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -927,7 +928,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[86]);
                               }
 
-                              if (_jspx_th_DataScopeTag_3.doEndTag() == 5) {
+                              if (_jspx_th_DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -935,7 +936,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[87]);
                            }
 
-                           if (_jspx_th_AboutTag_1.doEndTag() == 5) {
+                           if (_jspx_th_AboutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1002,7 +1003,7 @@ public class _shrinkSchedule extends HttpJsp {
                                              _jspx_th_LinkTag_5.setTargetFrame("_top");
                                              _jspx_th_LinkTag_5.setRenderedBinding("rendered");
                                              _jspx_th_LinkTag_5.doStartTag();
-                                             if (_jspx_th_LinkTag_5.doEndTag() == 5) {
+                                             if (_jspx_th_LinkTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1010,7 +1011,7 @@ public class _shrinkSchedule extends HttpJsp {
                                              out.write(StaticText.text[98]);
                                           }
 
-                                          if (_jspx_th_ContentsTag_4.doEndTag() == 5) {
+                                          if (_jspx_th_ContentsTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1018,7 +1019,7 @@ public class _shrinkSchedule extends HttpJsp {
                                           out.write(StaticText.text[99]);
                                        }
 
-                                       if (_jspx_th_BreadCrumbsTag_1.doEndTag() == 5) {
+                                       if (_jspx_th_BreadCrumbsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1026,7 +1027,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        out.write(StaticText.text[100]);
                                     }
 
-                                    if (_jspx_th_CellFormatTag_1.doEndTag() == 5) {
+                                    if (_jspx_th_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1049,7 +1050,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        _jspx_th_SpacerTag_2.setParent(_jspx_th_CellFormatTag_2);
                                        _jspx_th_SpacerTag_2.setWidth("5");
                                        _jspx_th_SpacerTag_2.doStartTag();
-                                       if (_jspx_th_SpacerTag_2.doEndTag() == 5) {
+                                       if (_jspx_th_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1065,7 +1066,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        // Otherwise the cell holds just the spacer.
                                        _jspx_th_StyledTextTag_3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                        _jspx_th_StyledTextTag_3.doStartTag();
-                                       if (_jspx_th_StyledTextTag_3.doEndTag() == 5) {
+                                       if (_jspx_th_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1073,7 +1074,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        out.write(StaticText.text[104]);
                                     }
 
-                                    if (_jspx_th_CellFormatTag_2.doEndTag() == 5) {
+                                    if (_jspx_th_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1081,7 +1082,7 @@ public class _shrinkSchedule extends HttpJsp {
                                     out.write(StaticText.text[105]);
                                  }
 
-                                 if (_jspx_th_RowLayoutTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1133,7 +1134,7 @@ public class _shrinkSchedule extends HttpJsp {
                                              // in request scope, and automatic is set to false.
                                              _jspx_th_MessageBoxTag_1.setAutomatic("false");
                                              _jspx_th_MessageBoxTag_1.doStartTag();
-                                             if (_jspx_th_MessageBoxTag_1.doEndTag() == 5) {
+                                             if (_jspx_th_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1141,7 +1142,7 @@ public class _shrinkSchedule extends HttpJsp {
                                              out.write(StaticText.text[112]);
                                           }
 
-                                          if (_jspx_th_CellFormatTag_3.doEndTag() == 5) {
+                                          if (_jspx_th_CellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1149,7 +1150,7 @@ public class _shrinkSchedule extends HttpJsp {
                                           out.write(StaticText.text[113]);
                                        }
 
-                                       if (_jspx_th_RowLayoutTag_2.doEndTag() == 5) {
+                                       if (_jspx_th_RowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1157,7 +1158,7 @@ public class _shrinkSchedule extends HttpJsp {
                                        out.write(StaticText.text[114]);
                                     }
 
-                                    if (_jspx_th_CaseTag_1.doEndTag() == 5) {
+                                    if (_jspx_th_CaseTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1165,7 +1166,7 @@ public class _shrinkSchedule extends HttpJsp {
                                     out.write(StaticText.text[115]);
                                  }
 
-                                 if (_jspx_th_SwitcherTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_SwitcherTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1173,7 +1174,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[116]);
                               }
 
-                              if (_jspx_th_TableLayoutTag_1.doEndTag() == 5) {
+                              if (_jspx_th_TableLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1181,7 +1182,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[117]);
                            }
 
-                           if (_jspx_th_LocationTag_1.doEndTag() == 5) {
+                           if (_jspx_th_LocationTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1212,7 +1213,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  _jspx_th_ButtonTag_1.setDestinationBinding("cancelURL@servletRequest");
                                  _jspx_th_ButtonTag_1.setTextBinding("CANCEL@sdkMsgs");
                                  _jspx_th_ButtonTag_1.doStartTag();
-                                 if (_jspx_th_ButtonTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_ButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1229,7 +1230,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  _jspx_th_SubmitButtonTag_1.setName("event");
                                  _jspx_th_SubmitButtonTag_1.setTextBinding("SUBMIT@stgMsg");
                                  _jspx_th_SubmitButtonTag_1.doStartTag();
-                                 if (_jspx_th_SubmitButtonTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_SubmitButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1237,7 +1238,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[124]);
                               }
 
-                              if (_jspx_th_PageButtonBarTag_1.doEndTag() == 5) {
+                              if (_jspx_th_PageButtonBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1245,7 +1246,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[125]);
                            }
 
-                           if (_jspx_th_PageButtonsTag_1.doEndTag() == 5) {
+                           if (_jspx_th_PageButtonsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1269,7 +1270,7 @@ public class _shrinkSchedule extends HttpJsp {
                               _jspx_th_MessageBoxTag_2.setMainTextKey("mainText");
                               _jspx_th_MessageBoxTag_2.setTitleTextKey("titleText");
                               _jspx_th_MessageBoxTag_2.doStartTag();
-                              if (_jspx_th_MessageBoxTag_2.doEndTag() == 5) {
+                              if (_jspx_th_MessageBoxTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1277,7 +1278,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[128]);
                            }
 
-                           if (_jspx_th_MessagesTag_1.doEndTag() == 5) {
+                           if (_jspx_th_MessagesTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1322,7 +1323,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  // produced.
                                  _jspx_th_RefTag_1.setRefID("schedule");
                                  _jspx_th_RefTag_1.doStartTag();
-                                 if (_jspx_th_RefTag_1.doEndTag() == 5) {
+                                 if (_jspx_th_RefTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1330,7 +1331,7 @@ public class _shrinkSchedule extends HttpJsp {
                                  out.write(StaticText.text[134]);
                               }
 
-                              if (_jspx_th_ContentsTag_5.doEndTag() == 5) {
+                              if (_jspx_th_ContentsTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1338,7 +1339,7 @@ public class _shrinkSchedule extends HttpJsp {
                               out.write(StaticText.text[135]);
                            }
 
-                           if (_jspx_th_DataScopeTag_4.doEndTag() == 5) {
+                           if (_jspx_th_DataScopeTag_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1349,7 +1350,7 @@ public class _shrinkSchedule extends HttpJsp {
                         // The layout's end tag runs only after every area inside it, from branding
                         // down to the schedule content, has closed and been released. Changing the
                         // nesting means moving both the start and the end blocks.
-                        if (_jspx_th_PageLayoutTag_1.doEndTag() == 5) {
+                        if (_jspx_th_PageLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1359,7 +1360,7 @@ public class _shrinkSchedule extends HttpJsp {
 
                      // The form closes after the layout, so the page buttons and the included
                      // schedule fields all lie inside it and are posted together.
-                     if (_jspx_th_FormTag_1.doEndTag() == 5) {
+                     if (_jspx_th_FormTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -1367,7 +1368,7 @@ public class _shrinkSchedule extends HttpJsp {
                      out.write(StaticText.text[138]);
                   }
 
-                  if (_jspx_th_BodyTag_1.doEndTag() == 5) {
+                  if (_jspx_th_BodyTag_1.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -1375,7 +1376,7 @@ public class _shrinkSchedule extends HttpJsp {
                   out.write(StaticText.text[139]);
                }
 
-               if (_jspx_th_DocumentTag_1.doEndTag() == 5) {
+               if (_jspx_th_DocumentTag_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -1385,7 +1386,7 @@ public class _shrinkSchedule extends HttpJsp {
 
             // The root tag ends last, after the document tag. A skip result here returns before
             // text[141], so the trailing text is only written when the root does not skip.
-            if (_jspx_th_RenderingContextTag_1.doEndTag() == 5) {
+            if (_jspx_th_RenderingContextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
 

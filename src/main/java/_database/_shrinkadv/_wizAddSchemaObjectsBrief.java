@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -317,7 +318,7 @@ public class _wizAddSchemaObjectsBrief extends HttpJsp
                 {
                   out.write(StaticText.text[21]);
                   // 2 means EVAL_BODY_AGAIN: repeat the body
-                } while (__oracle_jsp_RawTextTag.doAfterBody() == 2);
+                } while (__oracle_jsp_RawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. This must run before the tag's doEndTag and
                 // before chunk 22 is written, or all later output would land in the tag's buffer.
                 out = pageContext.popBody();

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -229,7 +231,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
         // matters. Every other body-less tag below follows the same pattern.
         localSetURLEncoderTag.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (localSetURLEncoderTag.doEndTag() == 5) return;
+        if (localSetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) return;
         // A handler is released only after doEndTag has returned. Releasing hands the instance
         // back to the runtime, so this local must not be touched afterwards.
         OracleJspRuntime.releaseTagHandler(localPageContext, localSetURLEncoderTag);
@@ -246,7 +248,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
         localBundleTag.setName("stgMsg");
 
         localBundleTag.doStartTag();
-        if (localBundleTag.doEndTag() == 5) return;
+        if (localBundleTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(localPageContext, localBundleTag);
         localJspWriter.write(StaticText.text[15]);
 
@@ -259,7 +261,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
         localBundleTag2.setName("sdkMsgs");
 
         localBundleTag2.doStartTag();
-        if (localBundleTag2.doEndTag() == 5) return;
+        if (localBundleTag2.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(localPageContext, localBundleTag2);
         localJspWriter.write(StaticText.text[16]);
 
@@ -272,7 +274,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
         localBundleTag3.setName("tbMsg");
 
         localBundleTag3.doStartTag();
-        if (localBundleTag3.doEndTag() == 5) return;
+        if (localBundleTag3.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(localPageContext, localBundleTag3);
         localJspWriter.write(StaticText.text[17]);
 
@@ -343,7 +345,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                   // The do-while writes the body once before doAfterBody is asked, so even a
                   // handler that never repeats gets its content.
                   localJspWriter.write(StaticText.text[22]);
-                } while (localRawTextTag.doAfterBody() == 2);
+                } while (localRawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody returns the enclosing writer. It must run before doEndTag, so that
                 // fragment 23 and everything after it go to the head again and not into the
                 // raw-text buffer.
@@ -351,19 +353,19 @@ public class _wizAddTablespacesBrief extends HttpJsp
               }
               // If the raw-text start rejects its body, pushBody and popBody are both skipped and
               // only doEndTag runs, so the writer is never left swapped.
-              if (localRawTextTag.doEndTag() == 5) return;
+              if (localRawTextTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(localPageContext, localRawTextTag);
               localJspWriter.write(StaticText.text[23]);
             }
             // The head ends only after the raw-text tag has been released, keeping the handler
             // order strictly inside-out.
-            if (localHeadTag.doEndTag() == 5) return;
+            if (localHeadTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(localPageContext, localHeadTag);
             localJspWriter.write(StaticText.text[24]);
           }
           // After the first meta container closes, fragments 25 and 26 separate it from the second
           // one.
-          if (localMetaContainerTag.doEndTag() == 5) return;
+          if (localMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(localPageContext, localMetaContainerTag);
           localJspWriter.write(StaticText.text[25]);
           localJspWriter.write(StaticText.text[26]);
@@ -391,7 +393,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
             // The start result of this head is ignored. Unlike the first head, it has no body, so
             // only its title binding matters.
             localHeadTag2.doStartTag();
-            if (localHeadTag2.doEndTag() == 5) return;
+            if (localHeadTag2.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(localPageContext, localHeadTag2);
             localJspWriter.write(StaticText.text[28]);
 
@@ -401,11 +403,11 @@ public class _wizAddTablespacesBrief extends HttpJsp
             localScriptTag.setSrc("/database/utils.js");
 
             localScriptTag.doStartTag();
-            if (localScriptTag.doEndTag() == 5) return;
+            if (localScriptTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(localPageContext, localScriptTag);
             localJspWriter.write(StaticText.text[29]);
           }
-          if (localMetaContainerTag2.doEndTag() == 5) return;
+          if (localMetaContainerTag2.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(localPageContext, localMetaContainerTag2);
           localJspWriter.write(StaticText.text[30]);
 
@@ -465,7 +467,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                 // The start result is ignored, since a form value has no body; its end result is
                 // still checked for SKIP_PAGE.
                 localFormValueTag.doStartTag();
-                if (localFormValueTag.doEndTag() == 5) return;
+                if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(localPageContext, localFormValueTag);
                 localJspWriter.write(StaticText.text[35]);
 
@@ -524,15 +526,15 @@ public class _wizAddTablespacesBrief extends HttpJsp
 
                       // The image has no body, so only its end result is checked.
                       localImageTag.doStartTag();
-                      if (localImageTag.doEndTag() == 5) return;
+                      if (localImageTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localImageTag);
                       localJspWriter.write(StaticText.text[44]);
                     }
-                    if (localDataScopeTag.doEndTag() == 5) return;
+                    if (localDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localDataScopeTag);
                     localJspWriter.write(StaticText.text[45]);
                   }
-                  if (localProductBrandingTag.doEndTag() == 5) return;
+                  if (localProductBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localProductBrandingTag);
                   localJspWriter.write(StaticText.text[46]);
 
@@ -573,7 +575,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localStyledTextTag.setRendered("true");
 
                       localStyledTextTag.doStartTag();
-                      if (localStyledTextTag.doEndTag() == 5) return;
+                      if (localStyledTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag);
                       localJspWriter.write(StaticText.text[49]);
                       localJspWriter.write(StaticText.text[50]);
@@ -586,7 +588,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localSpacerTag.setWidth("5");
 
                       localSpacerTag.doStartTag();
-                      if (localSpacerTag.doEndTag() == 5) return;
+                      if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localSpacerTag);
                       localJspWriter.write(StaticText.text[51]);
 
@@ -599,13 +601,13 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localStyledTextTag2.setStyleClass("OraHeaderSub");
 
                       localStyledTextTag2.doStartTag();
-                      if (localStyledTextTag2.doEndTag() == 5) return;
+                      if (localStyledTextTag2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag2);
                       localJspWriter.write(StaticText.text[52]);
 
                       localJspWriter.write(StaticText.text[53]);
                     }
-                    if (localFlowLayoutTag.doEndTag() == 5) return;
+                    if (localFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localFlowLayoutTag);
                     localJspWriter.write(StaticText.text[54]);
 
@@ -648,19 +650,19 @@ public class _wizAddTablespacesBrief extends HttpJsp
                         localGlobalButtonTag.setRenderedBinding("rendered");
 
                         localGlobalButtonTag.doStartTag();
-                        if (localGlobalButtonTag.doEndTag() == 5) return;
+                        if (localGlobalButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalButtonTag);
                         localJspWriter.write(StaticText.text[57]);
                       }
-                      if (localContentsTag2.doEndTag() == 5) return;
+                      if (localContentsTag2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag2);
                       localJspWriter.write(StaticText.text[58]);
                     }
-                    if (localGlobalButtonBarTag.doEndTag() == 5) return;
+                    if (localGlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalButtonBarTag);
                     localJspWriter.write(StaticText.text[59]);
                   }
-                  if (localGlobalButtonsTag.doEndTag() == 5) return;
+                  if (localGlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalButtonsTag);
                   localJspWriter.write(StaticText.text[60]);
                   localJspWriter.write(StaticText.text[61]);
@@ -722,19 +724,19 @@ public class _wizAddTablespacesBrief extends HttpJsp
                           localLinkTag.setRenderedBinding("rendered");
 
                           localLinkTag.doStartTag();
-                          if (localLinkTag.doEndTag() == 5) return;
+                          if (localLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag);
                           localJspWriter.write(StaticText.text[66]);
                         }
-                        if (localContentsTag3.doEndTag() == 5) return;
+                        if (localContentsTag3.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag3);
                         localJspWriter.write(StaticText.text[67]);
                       }
-                      if (localTabBarTag.doEndTag() == 5) return;
+                      if (localTabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localTabBarTag);
                       localJspWriter.write(StaticText.text[68]);
                     }
-                    if (localTabsTag.doEndTag() == 5) return;
+                    if (localTabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localTabsTag);
                     localJspWriter.write(StaticText.text[69]);
 
@@ -785,19 +787,19 @@ public class _wizAddTablespacesBrief extends HttpJsp
                           localLinkTag2.setRenderedBinding("rendered");
 
                           localLinkTag2.doStartTag();
-                          if (localLinkTag2.doEndTag() == 5) return;
+                          if (localLinkTag2.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag2);
                           localJspWriter.write(StaticText.text[73]);
                         }
-                        if (localContentsTag4.doEndTag() == 5) return;
+                        if (localContentsTag4.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag4);
                         localJspWriter.write(StaticText.text[74]);
                       }
-                      if (localGlobalHeaderTag.doEndTag() == 5) return;
+                      if (localGlobalHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localGlobalHeaderTag);
                       localJspWriter.write(StaticText.text[75]);
                     }
-                    if (localPageHeaderTag.doEndTag() == 5) return;
+                    if (localPageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localPageHeaderTag);
                     localJspWriter.write(StaticText.text[76]);
                   }
@@ -831,7 +833,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localBundleTag4.setName("sdkUIMsg");
 
                       localBundleTag4.doStartTag();
-                      if (localBundleTag4.doEndTag() == 5) return;
+                      if (localBundleTag4.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localBundleTag4);
                       localJspWriter.write(StaticText.text[80]);
 
@@ -841,15 +843,15 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localLinkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                       localLinkTag3.doStartTag();
-                      if (localLinkTag3.doEndTag() == 5) return;
+                      if (localLinkTag3.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag3);
                       localJspWriter.write(StaticText.text[81]);
                     }
-                    if (localDataScopeTag2.doEndTag() == 5) return;
+                    if (localDataScopeTag2.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localDataScopeTag2);
                     localJspWriter.write(StaticText.text[82]);
                   }
-                  if (localCopyrightTag.doEndTag() == 5) return;
+                  if (localCopyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localCopyrightTag);
                   localJspWriter.write(StaticText.text[83]);
 
@@ -890,15 +892,15 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localLinkTag4.setInlineStyleBinding("inlineStyle");
 
                       localLinkTag4.doStartTag();
-                      if (localLinkTag4.doEndTag() == 5) return;
+                      if (localLinkTag4.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag4);
                       localJspWriter.write(StaticText.text[86]);
                     }
-                    if (localDataScopeTag3.doEndTag() == 5) return;
+                    if (localDataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localDataScopeTag3);
                     localJspWriter.write(StaticText.text[87]);
                   }
-                  if (localAboutTag.doEndTag() == 5) return;
+                  if (localAboutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localAboutTag);
                   localJspWriter.write(StaticText.text[88]);
                   localJspWriter.write(StaticText.text[89]);
@@ -993,19 +995,19 @@ public class _wizAddTablespacesBrief extends HttpJsp
                               localLinkTag5.setRenderedBinding("rendered");
 
                               localLinkTag5.doStartTag();
-                              if (localLinkTag5.doEndTag() == 5) return;
+                              if (localLinkTag5.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(localPageContext, localLinkTag5);
                               localJspWriter.write(StaticText.text[98]);
                             }
-                            if (localContentsTag5.doEndTag() == 5) return;
+                            if (localContentsTag5.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag5);
                             localJspWriter.write(StaticText.text[99]);
                           }
-                          if (localBreadCrumbsTag.doEndTag() == 5) return;
+                          if (localBreadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localBreadCrumbsTag);
                           localJspWriter.write(StaticText.text[100]);
                         }
-                        if (localCellFormatTag.doEndTag() == 5) return;
+                        if (localCellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localCellFormatTag);
                         localJspWriter.write(StaticText.text[101]);
 
@@ -1031,7 +1033,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                           localSpacerTag2.setWidth("5");
 
                           localSpacerTag2.doStartTag();
-                          if (localSpacerTag2.doEndTag() == 5) return;
+                          if (localSpacerTag2.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localSpacerTag2);
                           localJspWriter.write(StaticText.text[103]);
 
@@ -1048,15 +1050,15 @@ public class _wizAddTablespacesBrief extends HttpJsp
                           localStyledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
                           localStyledTextTag3.doStartTag();
-                          if (localStyledTextTag3.doEndTag() == 5) return;
+                          if (localStyledTextTag3.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag3);
                           localJspWriter.write(StaticText.text[104]);
                         }
-                        if (localCellFormatTag2.doEndTag() == 5) return;
+                        if (localCellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localCellFormatTag2);
                         localJspWriter.write(StaticText.text[105]);
                       }
-                      if (localRowLayoutTag.doEndTag() == 5) return;
+                      if (localRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag);
                       localJspWriter.write(StaticText.text[106]);
                       localJspWriter.write(StaticText.text[107]);
@@ -1129,31 +1131,31 @@ public class _wizAddTablespacesBrief extends HttpJsp
                               localMessageBoxTag.setAutomatic("false");
 
                               localMessageBoxTag.doStartTag();
-                              if (localMessageBoxTag.doEndTag() == 5) return;
+                              if (localMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(localPageContext, localMessageBoxTag);
                               localJspWriter.write(StaticText.text[112]);
                             }
-                            if (localCellFormatTag3.doEndTag() == 5) return;
+                            if (localCellFormatTag3.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(localPageContext, localCellFormatTag3);
                             localJspWriter.write(StaticText.text[113]);
                           }
-                          if (localRowLayoutTag2.doEndTag() == 5) return;
+                          if (localRowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localRowLayoutTag2);
                           localJspWriter.write(StaticText.text[114]);
                         }
-                        if (localCaseTag.doEndTag() == 5) return;
+                        if (localCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localCaseTag);
                         localJspWriter.write(StaticText.text[115]);
                       }
-                      if (localSwitcherTag.doEndTag() == 5) return;
+                      if (localSwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localSwitcherTag);
                       localJspWriter.write(StaticText.text[116]);
                     }
-                    if (localTableLayoutTag.doEndTag() == 5) return;
+                    if (localTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localTableLayoutTag);
                     localJspWriter.write(StaticText.text[117]);
                   }
-                  if (localLocationTag.doEndTag() == 5) return;
+                  if (localLocationTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localLocationTag);
                   localJspWriter.write(StaticText.text[118]);
                   localJspWriter.write(StaticText.text[119]);
@@ -1190,11 +1192,11 @@ public class _wizAddTablespacesBrief extends HttpJsp
                     localMessageBoxTag2.setTitleTextKey("titleText");
 
                     localMessageBoxTag2.doStartTag();
-                    if (localMessageBoxTag2.doEndTag() == 5) return;
+                    if (localMessageBoxTag2.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localMessageBoxTag2);
                     localJspWriter.write(StaticText.text[125]);
                   }
-                  if (localMessagesTag.doEndTag() == 5) return;
+                  if (localMessagesTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localMessagesTag);
                   localJspWriter.write(StaticText.text[126]);
 
@@ -1218,7 +1220,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                     localSeparatorTag.setParent(localContentsTag6);
 
                     localSeparatorTag.doStartTag();
-                    if (localSeparatorTag.doEndTag() == 5) return;
+                    if (localSeparatorTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localSeparatorTag);
                     localJspWriter.write(StaticText.text[128]);
 
@@ -1272,7 +1274,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                           localMessagePromptTag.setLabeledNodeId("searchObjectName");
 
                           localMessagePromptTag.doStartTag();
-                          if (localMessagePromptTag.doEndTag() == 5) return;
+                          if (localMessagePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localMessagePromptTag);
                           localJspWriter.write(StaticText.text[132]);
 
@@ -1312,7 +1314,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                             // set above. The cast throws ClassCastException if a different kind of
                             // object is stored under that name.
                             TextInputBean localTextInputBean = (TextInputBean)localPageContext.findAttribute("searchObjectName");
-                            if (localTextInputTag.doEndTag() == 5) return;
+                            if (localTextInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(localPageContext, localTextInputTag);
                             localJspWriter.write(StaticText.text[134]);
 
@@ -1322,7 +1324,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                             localSpacerTag3.setWidth("5");
 
                             localSpacerTag3.doStartTag();
-                            if (localSpacerTag3.doEndTag() == 5) return;
+                            if (localSpacerTag3.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(localPageContext, localSpacerTag3);
                             localJspWriter.write(StaticText.text[135]);
 
@@ -1339,27 +1341,27 @@ public class _wizAddTablespacesBrief extends HttpJsp
                             localSubmitButtonTag.setTextBinding("SEARCH@stgMsg");
 
                             localSubmitButtonTag.doStartTag();
-                            if (localSubmitButtonTag.doEndTag() == 5) return;
+                            if (localSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(localPageContext, localSubmitButtonTag);
                             localJspWriter.write(StaticText.text[136]);
                           }
                           // The flow layout ends only after the field, the spacer and the search
                           // button have all been released.
-                          if (localFlowLayoutTag2.doEndTag() == 5) return;
+                          if (localFlowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localFlowLayoutTag2);
                           localJspWriter.write(StaticText.text[137]);
                         }
-                        if (localContentsTag7.doEndTag() == 5) return;
+                        if (localContentsTag7.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag7);
                         localJspWriter.write(StaticText.text[138]);
                       }
-                      if (localLabeledFieldLayoutTag.doEndTag() == 5) return;
+                      if (localLabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localLabeledFieldLayoutTag);
                       localJspWriter.write(StaticText.text[139]);
                     }
                     // The search header ends before the table header starts, so the two headers
                     // are siblings under the main contents.
-                    if (localHeaderTag.doEndTag() == 5) return;
+                    if (localHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localHeaderTag);
                     localJspWriter.write(StaticText.text[140]);
 
@@ -1419,11 +1421,11 @@ public class _wizAddTablespacesBrief extends HttpJsp
                           localRefTag.setRefID("wizShrinkAdvTable");
 
                           localRefTag.doStartTag();
-                          if (localRefTag.doEndTag() == 5) return;
+                          if (localRefTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localRefTag);
                           localJspWriter.write(StaticText.text[145]);
                         }
-                        if (localDataScopeTag4.doEndTag() == 5) return;
+                        if (localDataScopeTag4.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localDataScopeTag4);
                         localJspWriter.write(StaticText.text[146]);
 
@@ -1436,7 +1438,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                         localSpacerTag4.setHeight("10");
 
                         localSpacerTag4.doStartTag();
-                        if (localSpacerTag4.doEndTag() == 5) return;
+                        if (localSpacerTag4.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localSpacerTag4);
                         localJspWriter.write(StaticText.text[147]);
 
@@ -1473,27 +1475,27 @@ public class _wizAddTablespacesBrief extends HttpJsp
                             localStyledTextTag4.setStyleClass("OraMessageBoxParagraph");
 
                             localStyledTextTag4.doStartTag();
-                            if (localStyledTextTag4.doEndTag() == 5) return;
+                            if (localStyledTextTag4.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(localPageContext, localStyledTextTag4);
                             localJspWriter.write(StaticText.text[150]);
                           }
-                          if (localContentsTag9.doEndTag() == 5) return;
+                          if (localContentsTag9.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag9);
                           localJspWriter.write(StaticText.text[151]);
                         }
-                        if (localExtendedTipTag.doEndTag() == 5) return;
+                        if (localExtendedTipTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(localPageContext, localExtendedTipTag);
                         localJspWriter.write(StaticText.text[152]);
                       }
-                      if (localContentsTag8.doEndTag() == 5) return;
+                      if (localContentsTag8.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag8);
                       localJspWriter.write(StaticText.text[153]);
                     }
-                    if (localHeaderTag2.doEndTag() == 5) return;
+                    if (localHeaderTag2.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localHeaderTag2);
                     localJspWriter.write(StaticText.text[154]);
                   }
-                  if (localContentsTag6.doEndTag() == 5) return;
+                  if (localContentsTag6.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag6);
                   localJspWriter.write(StaticText.text[155]);
 
@@ -1531,7 +1533,7 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localSubmitButtonTag2.setTextBinding("CANCEL@sdkMsgs");
 
                       localSubmitButtonTag2.doStartTag();
-                      if (localSubmitButtonTag2.doEndTag() == 5) return;
+                      if (localSubmitButtonTag2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localSubmitButtonTag2);
                       localJspWriter.write(StaticText.text[158]);
 
@@ -1545,49 +1547,49 @@ public class _wizAddTablespacesBrief extends HttpJsp
                       localSubmitButtonTag3.setTextBinding("OK@sdkMsgs");
 
                       localSubmitButtonTag3.doStartTag();
-                      if (localSubmitButtonTag3.doEndTag() == 5) return;
+                      if (localSubmitButtonTag3.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(localPageContext, localSubmitButtonTag3);
                       localJspWriter.write(StaticText.text[159]);
                     }
                     // The bar ends only after both submit buttons have been released.
-                    if (localPageButtonBarTag.doEndTag() == 5) return;
+                    if (localPageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(localPageContext, localPageButtonBarTag);
                     localJspWriter.write(StaticText.text[160]);
                   }
-                  if (localPageButtonsTag.doEndTag() == 5) return;
+                  if (localPageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(localPageContext, localPageButtonsTag);
                   localJspWriter.write(StaticText.text[161]);
                 }
                 // From here the closing sequence unwinds outward: each parent's doEndTag runs only
                 // after all of its children have been released, layout first and rendering context
                 // last.
-                if (localPageLayoutTag.doEndTag() == 5) return;
+                if (localPageLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(localPageContext, localPageLayoutTag);
                 localJspWriter.write(StaticText.text[162]);
               }
               // The form closes after the layout, so every field and button above stays inside the
               // posted form.
-              if (localFormTag.doEndTag() == 5) return;
+              if (localFormTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(localPageContext, localFormTag);
               localJspWriter.write(StaticText.text[163]);
             }
-            if (localContentsTag.doEndTag() == 5) return;
+            if (localContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(localPageContext, localContentsTag);
             localJspWriter.write(StaticText.text[164]);
           }
-          if (localBodyTag.doEndTag() == 5) return;
+          if (localBodyTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(localPageContext, localBodyTag);
           localJspWriter.write(StaticText.text[165]);
         }
         // The document's end tag follows the body's release. Fragment 166 is the last text written
         // inside the rendering context.
-        if (localDocumentTag.doEndTag() == 5) return;
+        if (localDocumentTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(localPageContext, localDocumentTag);
         localJspWriter.write(StaticText.text[166]);
       }
       // The last end tag on the page. A SKIP_PAGE here ends the method with only fragment 167 left
       // unwritten.
-      if (localRenderingContextTag.doEndTag() == 5) return;
+      if (localRenderingContextTag.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(localPageContext, localRenderingContextTag);
       // The final fragment, written only when no end tag returned SKIP_PAGE and no redirect check
       // stopped the page.

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -187,7 +189,7 @@ public class _wizScope extends HttpJsp {
 	bundleTag.doStartTag();
 	// 5 is SKIP_PAGE. Ending here leaves the remaining output unwritten, and the finally block
 	// releases the page context.
-	if (bundleTag.doEndTag() == 5) {
+	if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	// The handler goes back to the runtime once its end tag is done. It is not touched again in
@@ -200,7 +202,7 @@ public class _wizScope extends HttpJsp {
 	bundleTag2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 	bundleTag2.setName("sdkMsgs");
 	bundleTag2.doStartTag();
-	if (bundleTag2.doEndTag() == 5) {
+	if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, bundleTag2);
@@ -211,7 +213,7 @@ public class _wizScope extends HttpJsp {
 	// Uses the same id string, renderingContext, as the root tag and the attribute lookup above.
 	setURLEncoderTag.setId("renderingContext");
 	setURLEncoderTag.doStartTag();
-	if (setURLEncoderTag.doEndTag() == 5) {
+	if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, setURLEncoderTag);
@@ -252,26 +254,26 @@ public class _wizScope extends HttpJsp {
 	  // copy.
 	  do {
 	    out.write(StaticText.text[24]);
-	  } while (rawTextTag.doAfterBody() == 2);
+	  } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	  // Restores the enclosing writer. This must happen before the next chunk is written, or the
 	  // rest of the page would go into the RawText buffer.
 	  out = pageContext.popBody();
 	}
 	// Ends the tag only after its body writer has been popped, so the tag can act on its complete
 	// captured body.
-	if (rawTextTag.doEndTag() == 5) {
+	if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
 	out.write(StaticText.text[25]);
 	}
-	if (headTag.doEndTag() == 5) {
+	if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, headTag);
 	out.write(StaticText.text[26]);
 	}
-	if (metaContainerTag.doEndTag() == 5) {
+	if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -290,13 +292,13 @@ public class _wizScope extends HttpJsp {
 	// The start result is not checked because this head has no body to include. The tag is simply
 	// started and ended.
 	headTag2.doStartTag();
-	if (headTag2.doEndTag() == 5) {
+	if (headTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, headTag2);
 	out.write(StaticText.text[30]);
 	}
-	if (metaContainerTag2.doEndTag() == 5) {
+	if (metaContainerTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag2);
@@ -329,7 +331,7 @@ public class _wizScope extends HttpJsp {
 	formValueTag.setName("pageName");
 	formValueTag.setValue("/database/shrinkAdv/wizScope");
 	formValueTag.doStartTag();
-	if (formValueTag.doEndTag() == 5) {
+	if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -368,19 +370,19 @@ public class _wizScope extends HttpJsp {
 	imageTag.setDestinationBinding("destination");
 	imageTag.setShortDescBinding("text");
 	imageTag.doStartTag();
-	if (imageTag.doEndTag() == 5) {
+	if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
 	out.write(StaticText.text[44]);
 	}
-	if (dataScopeTag.doEndTag() == 5) {
+	if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
 	out.write(StaticText.text[45]);
 	}
-	if (productBrandingTag.doEndTag() == 5) {
+	if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -404,7 +406,7 @@ public class _wizScope extends HttpJsp {
 	// rendered is given the literal true, not a binding, so this text always shows.
 	styledTextTag.setRendered("true");
 	styledTextTag.doStartTag();
-	if (styledTextTag.doEndTag() == 5) {
+	if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -414,7 +416,7 @@ public class _wizScope extends HttpJsp {
 	spacerTag.setParent(flowLayoutTag);
 	spacerTag.setWidth("5");
 	spacerTag.doStartTag();
-	if (spacerTag.doEndTag() == 5) {
+	if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -424,14 +426,14 @@ public class _wizScope extends HttpJsp {
 	styledTextTag2.setText("SYSMAN");
 	styledTextTag2.setStyleClass("OraHeaderSub");
 	styledTextTag2.doStartTag();
-	if (styledTextTag2.doEndTag() == 5) {
+	if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
 	out.write(StaticText.text[52]);
 	out.write(StaticText.text[53]);
 	}
-	if (flowLayoutTag.doEndTag() == 5) {
+	if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -460,25 +462,25 @@ public class _wizScope extends HttpJsp {
 	globalButtonTag.setTargetFrame("_top");
 	globalButtonTag.setRenderedBinding("rendered");
 	globalButtonTag.doStartTag();
-	if (globalButtonTag.doEndTag() == 5) {
+	if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
 	out.write(StaticText.text[57]);
 	}
-	if (contentsTag.doEndTag() == 5) {
+	if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 	out.write(StaticText.text[58]);
 	}
-	if (globalButtonBarTag.doEndTag() == 5) {
+	if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
 	out.write(StaticText.text[59]);
 	}
-	if (globalButtonsTag.doEndTag() == 5) {
+	if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -517,25 +519,25 @@ public class _wizScope extends HttpJsp {
 	linkTag.setSelectedBinding("selected");
 	linkTag.setRenderedBinding("rendered");
 	linkTag.doStartTag();
-	if (linkTag.doEndTag() == 5) {
+	if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 	out.write(StaticText.text[66]);
 	}
-	if (contentsTag2.doEndTag() == 5) {
+	if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
 	out.write(StaticText.text[67]);
 	}
-	if (tabBarTag.doEndTag() == 5) {
+	if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
 	out.write(StaticText.text[68]);
 	}
-	if (tabsTag.doEndTag() == 5) {
+	if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -568,25 +570,25 @@ public class _wizScope extends HttpJsp {
 	linkTag2.setShortDescBinding("text");
 	linkTag2.setRenderedBinding("rendered");
 	linkTag2.doStartTag();
-	if (linkTag2.doEndTag() == 5) {
+	if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
 	out.write(StaticText.text[73]);
 	}
-	if (contentsTag3.doEndTag() == 5) {
+	if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
 	out.write(StaticText.text[74]);
 	}
-	if (globalHeaderTag.doEndTag() == 5) {
+	if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
 	out.write(StaticText.text[75]);
 	}
-	if (pageHeaderTag.doEndTag() == 5) {
+	if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -611,7 +613,7 @@ public class _wizScope extends HttpJsp {
 	bundleTag3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 	bundleTag3.setName("sdkUIMsg");
 	bundleTag3.doStartTag();
-	if (bundleTag3.doEndTag() == 5) {
+	if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, bundleTag3);
@@ -620,19 +622,19 @@ public class _wizScope extends HttpJsp {
 	linkTag3.setParent(dataScopeTag2);
 	linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
 	linkTag3.doStartTag();
-	if (linkTag3.doEndTag() == 5) {
+	if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
 	out.write(StaticText.text[81]);
 	}
-	if (dataScopeTag2.doEndTag() == 5) {
+	if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
 	out.write(StaticText.text[82]);
 	}
-	if (copyrightTag.doEndTag() == 5) {
+	if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -658,19 +660,19 @@ public class _wizScope extends HttpJsp {
 	// The inline style comes from the data as well, unlike the other links, which set no style.
 	linkTag4.setInlineStyleBinding("inlineStyle");
 	linkTag4.doStartTag();
-	if (linkTag4.doEndTag() == 5) {
+	if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
 	out.write(StaticText.text[86]);
 	}
-	if (dataScopeTag3.doEndTag() == 5) {
+	if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
 	out.write(StaticText.text[87]);
 	}
-	if (aboutTag.doEndTag() == 5) {
+	if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -726,25 +728,25 @@ public class _wizScope extends HttpJsp {
 	linkTag5.setTargetFrame("_top");
 	linkTag5.setRenderedBinding("rendered");
 	linkTag5.doStartTag();
-	if (linkTag5.doEndTag() == 5) {
+	if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
 	out.write(StaticText.text[98]);
 	}
-	if (contentsTag4.doEndTag() == 5) {
+	if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
 	out.write(StaticText.text[99]);
 	}
-	if (breadCrumbsTag.doEndTag() == 5) {
+	if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
 	out.write(StaticText.text[100]);
 	}
-	if (cellFormatTag.doEndTag() == 5) {
+	if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -763,7 +765,7 @@ public class _wizScope extends HttpJsp {
 	spacerTag2.setParent(cellFormatTag2);
 	spacerTag2.setWidth("5");
 	spacerTag2.doStartTag();
-	if (spacerTag2.doEndTag() == 5) {
+	if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -776,19 +778,19 @@ public class _wizScope extends HttpJsp {
 	// comes from loggedInAsLabel in the request.
 	styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 	styledTextTag3.doStartTag();
-	if (styledTextTag3.doEndTag() == 5) {
+	if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
 	out.write(StaticText.text[104]);
 	}
-	if (cellFormatTag2.doEndTag() == 5) {
+	if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
 	out.write(StaticText.text[105]);
 	}
-	if (rowLayoutTag.doEndTag() == 5) {
+	if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -834,43 +836,43 @@ public class _wizScope extends HttpJsp {
 	// in the request.
 	messageBoxTag.setAutomatic("false");
 	messageBoxTag.doStartTag();
-	if (messageBoxTag.doEndTag() == 5) {
+	if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
 	out.write(StaticText.text[112]);
 	}
-	if (cellFormatTag3.doEndTag() == 5) {
+	if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
 	out.write(StaticText.text[113]);
 	}
-	if (rowLayoutTag2.doEndTag() == 5) {
+	if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
 	out.write(StaticText.text[114]);
 	}
-	if (caseTag.doEndTag() == 5) {
+	if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
 	out.write(StaticText.text[115]);
 	}
-	if (switcherTag.doEndTag() == 5) {
+	if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
 	out.write(StaticText.text[116]);
 	}
-	if (tableLayoutTag.doEndTag() == 5) {
+	if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
 	out.write(StaticText.text[117]);
 	}
-	if (locationTag.doEndTag() == 5) {
+	if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -909,7 +911,7 @@ public class _wizScope extends HttpJsp {
 	// train lists the other three stops.
 	linkTag6.setRenderedBinding("showScope@defaultBean@servletRequest");
 	linkTag6.doStartTag();
-	if (linkTag6.doEndTag() == 5) {
+	if (linkTag6.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag6);
@@ -920,7 +922,7 @@ public class _wizScope extends HttpJsp {
 	linkTag7.setTextBinding("TRAIN_OBJECTS@stgMsg");
 	linkTag7.setDisabledBinding("drillDown@defaultBean@servletRequest");
 	linkTag7.doStartTag();
-	if (linkTag7.doEndTag() == 5) {
+	if (linkTag7.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag7);
@@ -930,7 +932,7 @@ public class _wizScope extends HttpJsp {
 	linkTag8.setTextBinding("TRAIN_SCHEDULE@stgMsg");
 	linkTag8.setDisabledBinding("drillDown@defaultBean@servletRequest");
 	linkTag8.doStartTag();
-	if (linkTag8.doEndTag() == 5) {
+	if (linkTag8.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag8);
@@ -940,26 +942,26 @@ public class _wizScope extends HttpJsp {
 	linkTag9.setTextBinding("TRAIN_REVIEW@stgMsg");
 	linkTag9.setDisabledBinding("drillDown@defaultBean@servletRequest");
 	linkTag9.doStartTag();
-	if (linkTag9.doEndTag() == 5) {
+	if (linkTag9.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, linkTag9);
 	out.write(StaticText.text[131]);
 	}
-	if (contentsTag5.doEndTag() == 5) {
+	if (contentsTag5.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentsTag5);
 	out.write(StaticText.text[132]);
 	}
-	if (trainTag.doEndTag() == 5) {
+	if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
 	out.write(StaticText.text[133]);
 	out.write(StaticText.text[134]);
 	}
-	if (locationTag2.doEndTag() == 5) {
+	if (locationTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, locationTag2);
@@ -996,7 +998,7 @@ public class _wizScope extends HttpJsp {
 	// include runs first and must stay before this tag.
 	refTag.setRefID("wizNavigation");
 	refTag.doStartTag();
-	if (refTag.doEndTag() == 5) {
+	if (refTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, refTag);
@@ -1006,19 +1008,19 @@ public class _wizScope extends HttpJsp {
 	// A 2-high spacer between the navigation reference and the bottom of the page buttons stack.
 	spacerTag3.setHeight("2");
 	spacerTag3.doStartTag();
-	if (spacerTag3.doEndTag() == 5) {
+	if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag3);
 	out.write(StaticText.text[143]);
 	}
-	if (stackLayoutTag.doEndTag() == 5) {
+	if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
 	out.write(StaticText.text[144]);
 	}
-	if (pageButtonsTag.doEndTag() == 5) {
+	if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1051,7 +1053,7 @@ public class _wizScope extends HttpJsp {
 	// the bundle tags in this page.
 	messagePromptTag.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
 	messagePromptTag.doStartTag();
-	if (messagePromptTag.doEndTag() == 5) {
+	if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag);
@@ -1062,7 +1064,7 @@ public class _wizScope extends HttpJsp {
 	styledTextTag4.setTextBinding("targetName@defaultBean@servletRequest");
 	styledTextTag4.setStyleClass("OraDataText");
 	styledTextTag4.doStartTag();
-	if (styledTextTag4.doEndTag() == 5) {
+	if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
@@ -1071,7 +1073,7 @@ public class _wizScope extends HttpJsp {
 	messagePromptTag2.setParent(contentsTag6);
 	messagePromptTag2.setPromptBinding("LOGGED_IN_AS_LABEL@uixDBObjectBundle@servletRequest");
 	messagePromptTag2.doStartTag();
-	if (messagePromptTag2.doEndTag() == 5) {
+	if (messagePromptTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag2);
@@ -1083,26 +1085,26 @@ public class _wizScope extends HttpJsp {
 	styledTextTag5.setTextBinding("targetUserName@defaultBean@servletRequest");
 	styledTextTag5.setStyleClass("OraDataText");
 	styledTextTag5.doStartTag();
-	if (styledTextTag5.doEndTag() == 5) {
+	if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag5);
 	out.write(StaticText.text[154]);
 	}
-	if (contentsTag6.doEndTag() == 5) {
+	if (contentsTag6.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentsTag6);
 	out.write(StaticText.text[155]);
 	}
-	if (labeledFieldLayoutTag.doEndTag() == 5) {
+	if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag);
 	out.write(StaticText.text[156]);
 	out.write(StaticText.text[157]);
 	}
-	if (pageStatusTag.doEndTag() == 5) {
+	if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
@@ -1125,13 +1127,13 @@ public class _wizScope extends HttpJsp {
 	messageBoxTag2.setMainTextKey("mainText");
 	messageBoxTag2.setTitleTextKey("titleText");
 	messageBoxTag2.doStartTag();
-	if (messageBoxTag2.doEndTag() == 5) {
+	if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
 	out.write(StaticText.text[160]);
 	}
-	if (messagesTag.doEndTag() == 5) {
+	if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
@@ -1139,7 +1141,7 @@ public class _wizScope extends HttpJsp {
 	SeparatorTag separatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, (separatorTagClass == null ? (separatorTagClass = classForName("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass), "oracle.cabo.ui.jsps.tags.SeparatorTag");
 	separatorTag.setParent(pageLayoutTag);
 	separatorTag.doStartTag();
-	if (separatorTag.doEndTag() == 5) {
+	if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
@@ -1151,7 +1153,7 @@ public class _wizScope extends HttpJsp {
 	spacerTag4.setWidth("10");
 	spacerTag4.setHeight("3");
 	spacerTag4.doStartTag();
-	if (spacerTag4.doEndTag() == 5) {
+	if (spacerTag4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag4);
@@ -1190,13 +1192,13 @@ public class _wizScope extends HttpJsp {
 	spacerTag5.setWidth("3");
 	spacerTag5.setHeight("5");
 	spacerTag5.doStartTag();
-	if (spacerTag5.doEndTag() == 5) {
+	if (spacerTag5.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag5);
 	out.write(StaticText.text[171]);
 	}
-	if (separatorTag2.doEndTag() == 5) {
+	if (separatorTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, separatorTag2);
@@ -1213,7 +1215,7 @@ public class _wizScope extends HttpJsp {
 	spacerTag6.setWidth("15");
 	spacerTag6.setHeight("1");
 	spacerTag6.doStartTag();
-	if (spacerTag6.doEndTag() == 5) {
+	if (spacerTag6.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag6);
@@ -1229,7 +1231,7 @@ public class _wizScope extends HttpJsp {
 	// Instruction text from the START_ADVICE_FOR key of stgMsg, shown above the two radio buttons.
 	styledTextTag6.setStyleClass("OraInstructionText");
 	styledTextTag6.doStartTag();
-	if (styledTextTag6.doEndTag() == 5) {
+	if (styledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag6);
@@ -1245,7 +1247,7 @@ public class _wizScope extends HttpJsp {
 	// tablespace or schema, is posted under that name.
 	radioButtonTag.setName("launchType");
 	radioButtonTag.doStartTag();
-	if (radioButtonTag.doEndTag() == 5) {
+	if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag);
@@ -1259,31 +1261,31 @@ public class _wizScope extends HttpJsp {
 	radioButtonTag2.setSelectedValueBinding("launchType@defaultBean@servletRequest");
 	radioButtonTag2.setName("launchType");
 	radioButtonTag2.doStartTag();
-	if (radioButtonTag2.doEndTag() == 5) {
+	if (radioButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag2);
 	out.write(StaticText.text[178]);
 	}
-	if (stackLayoutTag3.doEndTag() == 5) {
+	if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag3);
 	out.write(StaticText.text[179]);
 	}
-	if (rowLayoutTag4.doEndTag() == 5) {
+	if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
 	out.write(StaticText.text[180]);
 	}
-	if (stackLayoutTag2.doEndTag() == 5) {
+	if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag2);
 	out.write(StaticText.text[181]);
 	}
-	if (cellFormatTag4.doEndTag() == 5) {
+	if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
@@ -1292,7 +1294,7 @@ public class _wizScope extends HttpJsp {
 	spacerTag7.setParent(rowLayoutTag3);
 	spacerTag7.setWidth("10");
 	spacerTag7.doStartTag();
-	if (spacerTag7.doEndTag() == 5) {
+	if (spacerTag7.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag7);
@@ -1333,13 +1335,13 @@ public class _wizScope extends HttpJsp {
 	spacerTag8.setWidth("10");
 	spacerTag8.setHeight("7");
 	spacerTag8.doStartTag();
-	if (spacerTag8.doEndTag() == 5) {
+	if (spacerTag8.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, spacerTag8);
 	out.write(StaticText.text[191]);
 	}
-	if (separatorTag3.doEndTag() == 5) {
+	if (separatorTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, separatorTag3);
@@ -1355,37 +1357,37 @@ public class _wizScope extends HttpJsp {
 	styledTextTag7.setTextBinding("SCOPE_OVERVIEW_P1@stgMsg");
 	styledTextTag7.setStyleClass("OraInstructionText");
 	styledTextTag7.doStartTag();
-	if (styledTextTag7.doEndTag() == 5) {
+	if (styledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag7);
 	out.write(StaticText.text[194]);
 	}
-	if (contentsTag7.doEndTag() == 5) {
+	if (contentsTag7.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentsTag7);
 	out.write(StaticText.text[195]);
 	}
-	if (stackLayoutTag4.doEndTag() == 5) {
+	if (stackLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag4);
 	out.write(StaticText.text[196]);
 	}
-	if (contentContainerTag.doEndTag() == 5) {
+	if (contentContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, contentContainerTag);
 	out.write(StaticText.text[197]);
 	}
-	if (cellFormatTag5.doEndTag() == 5) {
+	if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag5);
 	out.write(StaticText.text[198]);
 	}
-	if (rowLayoutTag3.doEndTag() == 5) {
+	if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
@@ -1393,7 +1395,7 @@ public class _wizScope extends HttpJsp {
 	}
 	// Closing starts here and runs from the innermost open tag outward: page layout, form, body,
 	// document and then the root. The order must mirror the opening order.
-	if (pageLayoutTag.doEndTag() == 5) {
+	if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -1401,26 +1403,26 @@ public class _wizScope extends HttpJsp {
 	}
 	// Ends the form only after every input in the page layout has rendered, so all of them sit
 	// inside it.
-	if (formTag.doEndTag() == 5) {
+	if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, formTag);
 	out.write(StaticText.text[201]);
 	}
-	if (bodyTag.doEndTag() == 5) {
+	if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
 	out.write(StaticText.text[202]);
 	}
-	if (documentTag.doEndTag() == 5) {
+	if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
 	out.write(StaticText.text[203]);
 	}
 	// The root ends last, after every other tag has ended and been released.
-	if (renderingContextTag.doEndTag() == 5) {
+	if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
 	}
 	OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

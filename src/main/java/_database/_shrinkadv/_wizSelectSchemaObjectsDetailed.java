@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -255,7 +257,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                 // once: the method returns without writing anything more, and the finally block
                 // still runs extraHandlePCFinally and releases the page context. The same test
                 // follows every end tag in this method.
-                if (bundletag1.doEndTag() == 5) {
+                if (bundletag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is released to the runtime only after its end tag has run and did not
@@ -269,7 +271,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                 bundletag2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                 bundletag2.setName("sdkMsgs");
                 bundletag2.doStartTag();
-                if (bundletag2.doEndTag() == 5) {
+                if (bundletag2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pagecontext, bundletag2);
@@ -282,7 +284,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                 seturlencodertag1.setParent(renderingcontexttag1);
                 seturlencodertag1.setId("renderingContext");
                 seturlencodertag1.doStartTag();
-                if (seturlencodertag1.doEndTag() == 5) {
+                if (seturlencodertag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pagecontext, seturlencodertag1);
@@ -335,7 +337,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                 do {
                                     jspwriter.write(__jsp_StaticText.text[21]);
                                 }
-                                while (rawtexttag1.doAfterBody() == 2);
+                                while (rawtexttag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody returns the writer that was current before pushBody. It
                                 // must run before the end tag and before fragment 22, or later
                                 // output would land in the RawTextTag buffer instead of the page.
@@ -344,19 +346,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                             // The end tag runs whether or not a body was pushed. A RawTextTag that
                             // declined its body still gets doEndTag and, unless the page is
                             // skipped, is released.
-                            if (rawtexttag1.doEndTag() == 5) {
+                            if (rawtexttag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, rawtexttag1);
                             jspwriter.write(__jsp_StaticText.text[22]);
                         }
-                        if (headtag1.doEndTag() == 5) {
+                        if (headtag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pagecontext, headtag1);
                         jspwriter.write(__jsp_StaticText.text[23]);
                     }
-                    if (metacontainertag1.doEndTag() == 5) {
+                    if (metacontainertag1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag1);
@@ -376,13 +378,13 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                         // The start code is discarded because this HeadTag has nothing between its
                         // start and end. The end result is still checked for SKIP_PAGE.
                         headtag2.doStartTag();
-                        if (headtag2.doEndTag() == 5) {
+                        if (headtag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pagecontext, headtag2);
                         jspwriter.write(__jsp_StaticText.text[27]);
                     }
-                    if (metacontainertag2.doEndTag() == 5) {
+                    if (metacontainertag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag2);
@@ -428,7 +430,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                             formvaluetag1.setName("pageName");
                             formvaluetag1.setValue("/database/shrinkAdv/wizSelectSchemaObjectsDetailed");
                             formvaluetag1.doStartTag();
-                            if (formvaluetag1.doEndTag() == 5) {
+                            if (formvaluetag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag1);
@@ -474,19 +476,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         imagetag1.setDestinationBinding("destination");
                                         imagetag1.setShortDescBinding("text");
                                         imagetag1.doStartTag();
-                                        if (imagetag1.doEndTag() == 5) {
+                                        if (imagetag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, imagetag1);
                                         jspwriter.write(__jsp_StaticText.text[41]);
                                     }
-                                    if (datascopetag1.doEndTag() == 5) {
+                                    if (datascopetag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag1);
                                     jspwriter.write(__jsp_StaticText.text[42]);
                                 }
-                                if (productbrandingtag1.doEndTag() == 5) {
+                                if (productbrandingtag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, productbrandingtag1);
@@ -516,7 +518,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         styledtexttag1.setStyleClass("OraHeaderSub");
                                         styledtexttag1.setRendered("true");
                                         styledtexttag1.doStartTag();
-                                        if (styledtexttag1.doEndTag() == 5) {
+                                        if (styledtexttag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag1);
@@ -530,7 +532,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         // and between each option label and its input.
                                         spacertag1.setWidth("5");
                                         spacertag1.doStartTag();
-                                        if (spacertag1.doEndTag() == 5) {
+                                        if (spacertag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, spacertag1);
@@ -544,14 +546,14 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         styledtexttag2.setText("SYSMAN");
                                         styledtexttag2.setStyleClass("OraHeaderSub");
                                         styledtexttag2.doStartTag();
-                                        if (styledtexttag2.doEndTag() == 5) {
+                                        if (styledtexttag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag2);
                                         jspwriter.write(__jsp_StaticText.text[49]);
                                         jspwriter.write(__jsp_StaticText.text[50]);
                                     }
-                                    if (flowlayouttag1.doEndTag() == 5) {
+                                    if (flowlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, flowlayouttag1);
@@ -582,25 +584,25 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             globalbuttontag1.setTargetFrame("_top");
                                             globalbuttontag1.setRenderedBinding("rendered");
                                             globalbuttontag1.doStartTag();
-                                            if (globalbuttontag1.doEndTag() == 5) {
+                                            if (globalbuttontag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttontag1);
                                             jspwriter.write(__jsp_StaticText.text[54]);
                                         }
-                                        if (contentstag1.doEndTag() == 5) {
+                                        if (contentstag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, contentstag1);
                                         jspwriter.write(__jsp_StaticText.text[55]);
                                     }
-                                    if (globalbuttonbartag1.doEndTag() == 5) {
+                                    if (globalbuttonbartag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonbartag1);
                                     jspwriter.write(__jsp_StaticText.text[56]);
                                 }
-                                if (globalbuttonstag1.doEndTag() == 5) {
+                                if (globalbuttonstag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonstag1);
@@ -641,25 +643,25 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 linktag1.setSelectedBinding("selected");
                                                 linktag1.setRenderedBinding("rendered");
                                                 linktag1.doStartTag();
-                                                if (linktag1.doEndTag() == 5) {
+                                                if (linktag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, linktag1);
                                                 jspwriter.write(__jsp_StaticText.text[63]);
                                             }
-                                            if (contentstag2.doEndTag() == 5) {
+                                            if (contentstag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag2);
                                             jspwriter.write(__jsp_StaticText.text[64]);
                                         }
-                                        if (tabbartag1.doEndTag() == 5) {
+                                        if (tabbartag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, tabbartag1);
                                         jspwriter.write(__jsp_StaticText.text[65]);
                                     }
-                                    if (tabstag1.doEndTag() == 5) {
+                                    if (tabstag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, tabstag1);
@@ -693,25 +695,25 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 linktag2.setShortDescBinding("text");
                                                 linktag2.setRenderedBinding("rendered");
                                                 linktag2.doStartTag();
-                                                if (linktag2.doEndTag() == 5) {
+                                                if (linktag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, linktag2);
                                                 jspwriter.write(__jsp_StaticText.text[70]);
                                             }
-                                            if (contentstag3.doEndTag() == 5) {
+                                            if (contentstag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag3);
                                             jspwriter.write(__jsp_StaticText.text[71]);
                                         }
-                                        if (globalheadertag1.doEndTag() == 5) {
+                                        if (globalheadertag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, globalheadertag1);
                                         jspwriter.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (pageheadertag1.doEndTag() == 5) {
+                                    if (pageheadertag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, pageheadertag1);
@@ -737,7 +739,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         bundletag3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundletag3.setName("sdkUIMsg");
                                         bundletag3.doStartTag();
-                                        if (bundletag3.doEndTag() == 5) {
+                                        if (bundletag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, bundletag3);
@@ -747,19 +749,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         linktag3.setParent(datascopetag2);
                                         linktag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linktag3.doStartTag();
-                                        if (linktag3.doEndTag() == 5) {
+                                        if (linktag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag3);
                                         jspwriter.write(__jsp_StaticText.text[78]);
                                     }
-                                    if (datascopetag2.doEndTag() == 5) {
+                                    if (datascopetag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag2);
                                     jspwriter.write(__jsp_StaticText.text[79]);
                                 }
-                                if (copyrighttag1.doEndTag() == 5) {
+                                if (copyrighttag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, copyrighttag1);
@@ -786,19 +788,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         linktag4.setTargetFrame("_top");
                                         linktag4.setInlineStyleBinding("inlineStyle");
                                         linktag4.doStartTag();
-                                        if (linktag4.doEndTag() == 5) {
+                                        if (linktag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag4);
                                         jspwriter.write(__jsp_StaticText.text[83]);
                                     }
-                                    if (datascopetag3.doEndTag() == 5) {
+                                    if (datascopetag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag3);
                                     jspwriter.write(__jsp_StaticText.text[84]);
                                 }
-                                if (abouttag1.doEndTag() == 5) {
+                                if (abouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, abouttag1);
@@ -861,25 +863,25 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                         linktag5.setTargetFrame("_top");
                                                         linktag5.setRenderedBinding("rendered");
                                                         linktag5.doStartTag();
-                                                        if (linktag5.doEndTag() == 5) {
+                                                        if (linktag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag5);
                                                         jspwriter.write(__jsp_StaticText.text[95]);
                                                     }
-                                                    if (contentstag4.doEndTag() == 5) {
+                                                    if (contentstag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, contentstag4);
                                                     jspwriter.write(__jsp_StaticText.text[96]);
                                                 }
-                                                if (breadcrumbstag1.doEndTag() == 5) {
+                                                if (breadcrumbstag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, breadcrumbstag1);
                                                 jspwriter.write(__jsp_StaticText.text[97]);
                                             }
-                                            if (cellformattag1.doEndTag() == 5) {
+                                            if (cellformattag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag1);
@@ -900,7 +902,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag2.setParent(cellformattag2);
                                                 spacertag2.setWidth("5");
                                                 spacertag2.doStartTag();
-                                                if (spacertag2.doEndTag() == 5) {
+                                                if (spacertag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag2);
@@ -916,19 +918,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 styledtexttag3.setStyleClass("OraTipText");
                                                 styledtexttag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledtexttag3.doStartTag();
-                                                if (styledtexttag3.doEndTag() == 5) {
+                                                if (styledtexttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag3);
                                                 jspwriter.write(__jsp_StaticText.text[101]);
                                             }
-                                            if (cellformattag2.doEndTag() == 5) {
+                                            if (cellformattag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag2);
                                             jspwriter.write(__jsp_StaticText.text[102]);
                                         }
-                                        if (rowlayouttag1.doEndTag() == 5) {
+                                        if (rowlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag1);
@@ -980,43 +982,43 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                         messageboxtag1.setTextBinding("title@errorBean@servletRequest");
                                                         messageboxtag1.setAutomatic("false");
                                                         messageboxtag1.doStartTag();
-                                                        if (messageboxtag1.doEndTag() == 5) {
+                                                        if (messageboxtag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag1);
                                                         jspwriter.write(__jsp_StaticText.text[109]);
                                                     }
-                                                    if (cellformattag3.doEndTag() == 5) {
+                                                    if (cellformattag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag3);
                                                     jspwriter.write(__jsp_StaticText.text[110]);
                                                 }
-                                                if (rowlayouttag2.doEndTag() == 5) {
+                                                if (rowlayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag2);
                                                 jspwriter.write(__jsp_StaticText.text[111]);
                                             }
-                                            if (casetag1.doEndTag() == 5) {
+                                            if (casetag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag1);
                                             jspwriter.write(__jsp_StaticText.text[112]);
                                         }
-                                        if (switchertag1.doEndTag() == 5) {
+                                        if (switchertag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, switchertag1);
                                         jspwriter.write(__jsp_StaticText.text[113]);
                                     }
-                                    if (tablelayouttag1.doEndTag() == 5) {
+                                    if (tablelayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag1);
                                     jspwriter.write(__jsp_StaticText.text[114]);
                                 }
-                                if (locationtag1.doEndTag() == 5) {
+                                if (locationtag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, locationtag1);
@@ -1066,7 +1068,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             linktag6.setDisabledBinding("drillDown@defaultBean@servletRequest");
                                             linktag6.setRenderedBinding("showScope@defaultBean@servletRequest");
                                             linktag6.doStartTag();
-                                            if (linktag6.doEndTag() == 5) {
+                                            if (linktag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag6);
@@ -1077,7 +1079,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             linktag7.setTextBinding("TRAIN_OBJECTS@stgMsg");
                                             linktag7.setDisabledBinding("drillDown@defaultBean@servletRequest");
                                             linktag7.doStartTag();
-                                            if (linktag7.doEndTag() == 5) {
+                                            if (linktag7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag7);
@@ -1088,7 +1090,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             linktag8.setTextBinding("TRAIN_SCHEDULE@stgMsg");
                                             linktag8.setDisabledBinding("drillDown@defaultBean@servletRequest");
                                             linktag8.doStartTag();
-                                            if (linktag8.doEndTag() == 5) {
+                                            if (linktag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag8);
@@ -1099,26 +1101,26 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             linktag9.setTextBinding("TRAIN_REVIEW@stgMsg");
                                             linktag9.setDisabledBinding("drillDown@defaultBean@servletRequest");
                                             linktag9.doStartTag();
-                                            if (linktag9.doEndTag() == 5) {
+                                            if (linktag9.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag9);
                                             jspwriter.write(__jsp_StaticText.text[127]);
                                         }
-                                        if (contentstag5.doEndTag() == 5) {
+                                        if (contentstag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, contentstag5);
                                         jspwriter.write(__jsp_StaticText.text[128]);
                                     }
-                                    if (traintag1.doEndTag() == 5) {
+                                    if (traintag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, traintag1);
                                     jspwriter.write(__jsp_StaticText.text[129]);
                                     jspwriter.write(__jsp_StaticText.text[130]);
                                 }
-                                if (locationtag2.doEndTag() == 5) {
+                                if (locationtag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, locationtag2);
@@ -1147,13 +1149,13 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                     messageboxtag2.setMainTextKey("mainText");
                                     messageboxtag2.setTitleTextKey("titleText");
                                     messageboxtag2.doStartTag();
-                                    if (messageboxtag2.doEndTag() == 5) {
+                                    if (messageboxtag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag2);
                                     jspwriter.write(__jsp_StaticText.text[133]);
                                 }
-                                if (messagestag1.doEndTag() == 5) {
+                                if (messagestag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, messagestag1);
@@ -1193,7 +1195,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             // BundleTag on this page.
                                             messageprompttag1.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                                             messageprompttag1.doStartTag();
-                                            if (messageprompttag1.doEndTag() == 5) {
+                                            if (messageprompttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag1);
@@ -1204,7 +1206,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             styledtexttag4.setTextBinding("targetName@defaultBean@servletRequest");
                                             styledtexttag4.setStyleClass("OraDataText");
                                             styledtexttag4.doStartTag();
-                                            if (styledtexttag4.doEndTag() == 5) {
+                                            if (styledtexttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag4);
@@ -1214,7 +1216,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             messageprompttag2.setParent(contentstag6);
                                             messageprompttag2.setPromptBinding("LOGGED_IN_AS_LABEL@uixDBObjectBundle@servletRequest");
                                             messageprompttag2.doStartTag();
-                                            if (messageprompttag2.doEndTag() == 5) {
+                                            if (messageprompttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag2);
@@ -1225,26 +1227,26 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                             styledtexttag5.setTextBinding("targetUserName@defaultBean@servletRequest");
                                             styledtexttag5.setStyleClass("OraDataText");
                                             styledtexttag5.doStartTag();
-                                            if (styledtexttag5.doEndTag() == 5) {
+                                            if (styledtexttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag5);
                                             jspwriter.write(__jsp_StaticText.text[143]);
                                         }
-                                        if (contentstag6.doEndTag() == 5) {
+                                        if (contentstag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, contentstag6);
                                         jspwriter.write(__jsp_StaticText.text[144]);
                                     }
-                                    if (labeledfieldlayouttag1.doEndTag() == 5) {
+                                    if (labeledfieldlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, labeledfieldlayouttag1);
                                     jspwriter.write(__jsp_StaticText.text[145]);
                                     jspwriter.write(__jsp_StaticText.text[146]);
                                 }
-                                if (pagestatustag1.doEndTag() == 5) {
+                                if (pagestatustag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, pagestatustag1);
@@ -1255,7 +1257,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         pagecontext, class$oracle$cabo$ui$jsps$tags$SeparatorTag == null ? (class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag")) : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                 separatortag1.setParent(pagelayouttag1);
                                 separatortag1.doStartTag();
-                                if (separatortag1.doEndTag() == 5) {
+                                if (separatortag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, separatortag1);
@@ -1293,7 +1295,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         // This tag refers to wizNavigation only by that ID.
                                         reftag1.setRefID("wizNavigation");
                                         reftag1.doStartTag();
-                                        if (reftag1.doEndTag() == 5) {
+                                        if (reftag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, reftag1);
@@ -1305,19 +1307,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         // table and the selected-objects table.
                                         spacertag3.setHeight("2");
                                         spacertag3.doStartTag();
-                                        if (spacertag3.doEndTag() == 5) {
+                                        if (spacertag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, spacertag3);
                                         jspwriter.write(__jsp_StaticText.text[156]);
                                     }
-                                    if (stacklayouttag1.doEndTag() == 5) {
+                                    if (stacklayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag1);
                                     jspwriter.write(__jsp_StaticText.text[157]);
                                 }
-                                if (pagebuttonstag1.doEndTag() == 5) {
+                                if (pagebuttonstag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonstag1);
@@ -1377,25 +1379,25 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                     styledtexttag6.setTextBinding("SCHEMA_ADD_OBJECTS_INSTR@stgMsg");
                                                     styledtexttag6.setStyleClass("OraInstructionText");
                                                     styledtexttag6.doStartTag();
-                                                    if (styledtexttag6.doEndTag() == 5) {
+                                                    if (styledtexttag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag6);
                                                     jspwriter.write(__jsp_StaticText.text[171]);
                                                 }
-                                                if (rowlayouttag3.doEndTag() == 5) {
+                                                if (rowlayouttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag3);
                                                 jspwriter.write(__jsp_StaticText.text[172]);
                                             }
-                                            if (casetag2.doEndTag() == 5) {
+                                            if (casetag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag2);
                                             jspwriter.write(__jsp_StaticText.text[173]);
                                         }
-                                        if (switchertag2.doEndTag() == 5) {
+                                        if (switchertag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, switchertag2);
@@ -1429,25 +1431,25 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 submitbuttontag1.setName("event");
                                                 submitbuttontag1.setTextBinding("ADD@stgMsg");
                                                 submitbuttontag1.doStartTag();
-                                                if (submitbuttontag1.doEndTag() == 5) {
+                                                if (submitbuttontag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag1);
                                                 jspwriter.write(__jsp_StaticText.text[177]);
                                             }
-                                            if (cellformattag4.doEndTag() == 5) {
+                                            if (cellformattag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag4);
                                             jspwriter.write(__jsp_StaticText.text[178]);
                                         }
-                                        if (rowlayouttag4.doEndTag() == 5) {
+                                        if (rowlayouttag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag4);
                                         jspwriter.write(__jsp_StaticText.text[179]);
                                     }
-                                    if (tablelayouttag2.doEndTag() == 5) {
+                                    if (tablelayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag2);
@@ -1460,7 +1462,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                     spacertag4.setParent(contentstag7);
                                     spacertag4.setHeight("2");
                                     spacertag4.doStartTag();
-                                    if (spacertag4.doEndTag() == 5) {
+                                    if (spacertag4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, spacertag4);
@@ -1498,19 +1500,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         // wizSchemaObjectsTable.
                                         reftag2.setRefID("wizShrinkAdvTable");
                                         reftag2.doStartTag();
-                                        if (reftag2.doEndTag() == 5) {
+                                        if (reftag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, reftag2);
                                         jspwriter.write(__jsp_StaticText.text[187]);
                                     }
-                                    if (datascopetag4.doEndTag() == 5) {
+                                    if (datascopetag4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag4);
                                     jspwriter.write(__jsp_StaticText.text[188]);
                                 }
-                                if (contentstag7.doEndTag() == 5) {
+                                if (contentstag7.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, contentstag7);
@@ -1578,7 +1580,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 // seconds row 60.
                                                 spacertag5.setWidth("20");
                                                 spacertag5.doStartTag();
-                                                if (spacertag5.doEndTag() == 5) {
+                                                if (spacertag5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag5);
@@ -1589,19 +1591,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 styledtexttag7.setTextBinding("TIME_LIMIT@stgMsg");
                                                 styledtexttag7.setStyleClass("OraInstructionText");
                                                 styledtexttag7.doStartTag();
-                                                if (styledtexttag7.doEndTag() == 5) {
+                                                if (styledtexttag7.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag7);
                                                 jspwriter.write(__jsp_StaticText.text[198]);
                                             }
-                                            if (contentstag8.doEndTag() == 5) {
+                                            if (contentstag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag8);
                                             jspwriter.write(__jsp_StaticText.text[199]);
                                         }
-                                        if (rowlayouttag5.doEndTag() == 5) {
+                                        if (rowlayouttag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag5);
@@ -1623,7 +1625,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag6.setParent(contentstag9);
                                                 spacertag6.setWidth("10");
                                                 spacertag6.doStartTag();
-                                                if (spacertag6.doEndTag() == 5) {
+                                                if (spacertag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag6);
@@ -1633,7 +1635,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag7.setParent(contentstag9);
                                                 spacertag7.setWidth("10");
                                                 spacertag7.doStartTag();
-                                                if (spacertag7.doEndTag() == 5) {
+                                                if (spacertag7.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag7);
@@ -1643,7 +1645,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag8.setParent(contentstag9);
                                                 spacertag8.setWidth("10");
                                                 spacertag8.doStartTag();
-                                                if (spacertag8.doEndTag() == 5) {
+                                                if (spacertag8.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag8);
@@ -1663,19 +1665,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 // most one value under that name.
                                                 radiobuttontag1.setName("timeLimitBounds");
                                                 radiobuttontag1.doStartTag();
-                                                if (radiobuttontag1.doEndTag() == 5) {
+                                                if (radiobuttontag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, radiobuttontag1);
                                                 jspwriter.write(__jsp_StaticText.text[206]);
                                             }
-                                            if (contentstag9.doEndTag() == 5) {
+                                            if (contentstag9.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag9);
                                             jspwriter.write(__jsp_StaticText.text[207]);
                                         }
-                                        if (rowlayouttag6.doEndTag() == 5) {
+                                        if (rowlayouttag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag6);
@@ -1697,7 +1699,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag9.setParent(contentstag10);
                                                 spacertag9.setWidth("10");
                                                 spacertag9.doStartTag();
-                                                if (spacertag9.doEndTag() == 5) {
+                                                if (spacertag9.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag9);
@@ -1707,7 +1709,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag10.setParent(contentstag10);
                                                 spacertag10.setWidth("10");
                                                 spacertag10.doStartTag();
-                                                if (spacertag10.doEndTag() == 5) {
+                                                if (spacertag10.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag10);
@@ -1717,7 +1719,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag11.setParent(contentstag10);
                                                 spacertag11.setWidth("10");
                                                 spacertag11.doStartTag();
-                                                if (spacertag11.doEndTag() == 5) {
+                                                if (spacertag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag11);
@@ -1733,19 +1735,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 radiobuttontag2.setSelectedValueBinding("timeLimitBounds@defaultBean@servletRequest");
                                                 radiobuttontag2.setName("timeLimitBounds");
                                                 radiobuttontag2.doStartTag();
-                                                if (radiobuttontag2.doEndTag() == 5) {
+                                                if (radiobuttontag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, radiobuttontag2);
                                                 jspwriter.write(__jsp_StaticText.text[214]);
                                             }
-                                            if (contentstag10.doEndTag() == 5) {
+                                            if (contentstag10.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag10);
                                             jspwriter.write(__jsp_StaticText.text[215]);
                                         }
-                                        if (rowlayouttag7.doEndTag() == 5) {
+                                        if (rowlayouttag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag7);
@@ -1769,7 +1771,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag12.setParent(contentstag11);
                                                 spacertag12.setWidth("10");
                                                 spacertag12.doStartTag();
-                                                if (spacertag12.doEndTag() == 5) {
+                                                if (spacertag12.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag12);
@@ -1779,7 +1781,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag13.setParent(contentstag11);
                                                 spacertag13.setWidth("10");
                                                 spacertag13.doStartTag();
-                                                if (spacertag13.doEndTag() == 5) {
+                                                if (spacertag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag13);
@@ -1789,7 +1791,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag14.setParent(contentstag11);
                                                 spacertag14.setWidth("10");
                                                 spacertag14.doStartTag();
-                                                if (spacertag14.doEndTag() == 5) {
+                                                if (spacertag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag14);
@@ -1799,7 +1801,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag15.setParent(contentstag11);
                                                 spacertag15.setWidth("30");
                                                 spacertag15.doStartTag();
-                                                if (spacertag15.doEndTag() == 5) {
+                                                if (spacertag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag15);
@@ -1815,7 +1817,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 styledtexttag8.setLabeledNodeId("timeLimit");
                                                 styledtexttag8.setStyleClass("OraInstructionText");
                                                 styledtexttag8.doStartTag();
-                                                if (styledtexttag8.doEndTag() == 5) {
+                                                if (styledtexttag8.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag8);
@@ -1827,7 +1829,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 // input. The retention row uses the same gap.
                                                 spacertag16.setWidth("5");
                                                 spacertag16.doStartTag();
-                                                if (spacertag16.doEndTag() == 5) {
+                                                if (spacertag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag16);
@@ -1856,19 +1858,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 if (OracleJspRuntime.checkStartTagEval(timeLimitStart)) {
                                                     jspwriter.write(__jsp_StaticText.text[225]);
                                                 }
-                                                if (textinputtag1.doEndTag() == 5) {
+                                                if (textinputtag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag1);
                                                 jspwriter.write(__jsp_StaticText.text[226]);
                                             }
-                                            if (contentstag11.doEndTag() == 5) {
+                                            if (contentstag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag11);
                                             jspwriter.write(__jsp_StaticText.text[227]);
                                         }
-                                        if (rowlayouttag8.doEndTag() == 5) {
+                                        if (rowlayouttag8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag8);
@@ -1882,7 +1884,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                         spacertag17.setWidth("5");
                                         spacertag17.setHeight("10");
                                         spacertag17.doStartTag();
-                                        if (spacertag17.doEndTag() == 5) {
+                                        if (spacertag17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, spacertag17);
@@ -1905,7 +1907,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag18.setParent(contentstag12);
                                                 spacertag18.setWidth("20");
                                                 spacertag18.doStartTag();
-                                                if (spacertag18.doEndTag() == 5) {
+                                                if (spacertag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag18);
@@ -1920,7 +1922,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 styledtexttag9.setLabeledNodeId("numDaysToRetain");
                                                 styledtexttag9.setStyleClass("OraInstructionText");
                                                 styledtexttag9.doStartTag();
-                                                if (styledtexttag9.doEndTag() == 5) {
+                                                if (styledtexttag9.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag9);
@@ -1930,7 +1932,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 spacertag19.setParent(contentstag12);
                                                 spacertag19.setWidth("5");
                                                 spacertag19.doStartTag();
-                                                if (spacertag19.doEndTag() == 5) {
+                                                if (spacertag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag19);
@@ -1958,19 +1960,19 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                                 // The end tag runs whether or not fragment 235 was
                                                 // written. The handler is released only when the
                                                 // page is not skipped.
-                                                if (textinputtag2.doEndTag() == 5) {
+                                                if (textinputtag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag2);
                                                 jspwriter.write(__jsp_StaticText.text[236]);
                                             }
-                                            if (contentstag12.doEndTag() == 5) {
+                                            if (contentstag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag12);
                                             jspwriter.write(__jsp_StaticText.text[237]);
                                         }
-                                        if (rowlayouttag9.doEndTag() == 5) {
+                                        if (rowlayouttag9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag9);
@@ -1982,13 +1984,13 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                                     // rendering context close in reverse order of opening, each
                                     // releasing its handler only after an end that did not skip
                                     // the page.
-                                    if (hideshowtag1.doEndTag() == 5) {
+                                    if (hideshowtag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, hideshowtag1);
                                     jspwriter.write(__jsp_StaticText.text[240]);
                                 }
-                                if (headertag1.doEndTag() == 5) {
+                                if (headertag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, headertag1);
@@ -1996,7 +1998,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                             }
                             // The page layout closes after its last child, the options header.
                             // Fragment 242 follows it, still inside the form.
-                            if (pagelayouttag1.doEndTag() == 5) {
+                            if (pagelayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, pagelayouttag1);
@@ -2004,13 +2006,13 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                         }
                         // The form closes after the page layout, so every named input written
                         // above lies inside form foo.
-                        if (formtag1.doEndTag() == 5) {
+                        if (formtag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pagecontext, formtag1);
                         jspwriter.write(__jsp_StaticText.text[243]);
                     }
-                    if (bodytag1.doEndTag() == 5) {
+                    if (bodytag1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pagecontext, bodytag1);
@@ -2018,7 +2020,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
                 }
                 // The document closes. Only fragment 245, the rendering context's end and the
                 // final fragment remain.
-                if (documenttag1.doEndTag() == 5) {
+                if (documenttag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pagecontext, documenttag1);
@@ -2026,7 +2028,7 @@ public class _wizSelectSchemaObjectsDetailed extends HttpJsp {
             }
             // The rendering context ends last, after everything that used the bundles registered
             // under it. Its end also runs when its body was declined.
-            if (renderingcontexttag1.doEndTag() == 5) {
+            if (renderingcontexttag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pagecontext, renderingcontexttag1);

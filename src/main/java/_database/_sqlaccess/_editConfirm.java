@@ -17,6 +17,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.BodyTag;
@@ -152,7 +154,7 @@ public class _editConfirm extends HttpJsp
         _jsp_tag1.doStartTag();
         // 5 is Tag.SKIP_PAGE: the handler asks for the rest of the page to be dropped, so the
         // method returns at once and the finally block cleans up.
-        if (_jsp_tag1.doEndTag() == 5)
+        if (_jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag1);
         out.write(__jsp_StaticText.text[13]);
@@ -163,7 +165,7 @@ public class _editConfirm extends HttpJsp
         // Given the same id as the rendering context tag above.
         _jsp_tag2.setId("renderingContext");
         _jsp_tag2.doStartTag();
-        if (_jsp_tag2.doEndTag() == 5)
+        if (_jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag2);
         out.write(__jsp_StaticText.text[14]);
@@ -207,22 +209,22 @@ public class _editConfirm extends HttpJsp
                 // return value, the meta text is written exactly once.
                 do {
                   out.write(__jsp_StaticText.text[19]);
-                } while (_jsp_tag6.doAfterBody() == 2);
+                } while (_jsp_tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before doEndTag, so the tag can emit its buffered body and
                 // later writes reach the enclosing writer again.
                 out = pageContext.popBody();
               }
-              if (_jsp_tag6.doEndTag() == 5)
+              if (_jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag6);
               out.write(__jsp_StaticText.text[20]);
             }
-            if (_jsp_tag5.doEndTag() == 5)
+            if (_jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag5);
             out.write(__jsp_StaticText.text[21]);
           }
-          if (_jsp_tag4.doEndTag() == 5)
+          if (_jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag4);
           out.write(__jsp_StaticText.text[22]);
@@ -259,7 +261,7 @@ public class _editConfirm extends HttpJsp
               _jsp_tag9.setName("pageName");
               _jsp_tag9.setValue("/database/sqlaccess/editConfirm");
               _jsp_tag9.doStartTag();
-              if (_jsp_tag9.doEndTag() == 5)
+              if (_jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag9);
               out.write(__jsp_StaticText.text[26]);
@@ -291,12 +293,12 @@ public class _editConfirm extends HttpJsp
                   _jsp_tag12.setTextBinding("RESUBMIT_WARN@AAMsgs");
                   _jsp_tag12.setStyleClass("OraDataText");
                   _jsp_tag12.doStartTag();
-                  if (_jsp_tag12.doEndTag() == 5)
+                  if (_jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag12);
                   out.write(__jsp_StaticText.text[30]);
                 }
-                if (_jsp_tag11.doEndTag() == 5)
+                if (_jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag11);
                 out.write(__jsp_StaticText.text[31]);
@@ -307,7 +309,7 @@ public class _editConfirm extends HttpJsp
                 // Puts a spacer of height 10 between the status warning and the question text.
                 _jsp_tag13.setHeight("10");
                 _jsp_tag13.doStartTag();
-                if (_jsp_tag13.doEndTag() == 5)
+                if (_jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag13);
                 out.write(__jsp_StaticText.text[32]);
@@ -319,7 +321,7 @@ public class _editConfirm extends HttpJsp
                 _jsp_tag14.setTextBinding("CONTINUE_QUESTION@AAMsgs");
                 _jsp_tag14.setStyleClass("OraInstructionText");
                 _jsp_tag14.doStartTag();
-                if (_jsp_tag14.doEndTag() == 5)
+                if (_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag14);
                 out.write(__jsp_StaticText.text[33]);
@@ -347,7 +349,7 @@ public class _editConfirm extends HttpJsp
                     _jsp_tag17.setTextBinding("NO@AAMsgs");
                     _jsp_tag17.setShortDescBinding("NO@AAMsgs");
                     _jsp_tag17.doStartTag();
-                    if (_jsp_tag17.doEndTag() == 5)
+                    if (_jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag17);
                     out.write(__jsp_StaticText.text[36]);
@@ -362,46 +364,46 @@ public class _editConfirm extends HttpJsp
                     _jsp_tag18.setTextBinding("YES@AAMsgs");
                     _jsp_tag18.setShortDescBinding("YES@AAMsgs");
                     _jsp_tag18.doStartTag();
-                    if (_jsp_tag18.doEndTag() == 5)
+                    if (_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag18);
                     out.write(__jsp_StaticText.text[37]);
                   }
                   // End tags run in reverse order of their start tags: button bar, then page
                   // buttons, layout, form, body, document and rendering context.
-                  if (_jsp_tag16.doEndTag() == 5)
+                  if (_jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag16);
                   out.write(__jsp_StaticText.text[38]);
                 }
-                if (_jsp_tag15.doEndTag() == 5)
+                if (_jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag15);
                 out.write(__jsp_StaticText.text[39]);
               }
-              if (_jsp_tag10.doEndTag() == 5)
+              if (_jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag10);
               out.write(__jsp_StaticText.text[40]);
             }
-            if (_jsp_tag8.doEndTag() == 5)
+            if (_jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag8);
             out.write(__jsp_StaticText.text[41]);
           }
-          if (_jsp_tag7.doEndTag() == 5)
+          if (_jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag7);
           out.write(__jsp_StaticText.text[42]);
         }
-        if (_jsp_tag3.doEndTag() == 5)
+        if (_jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag3);
         out.write(__jsp_StaticText.text[43]);
       }
       // The rendering context closes last because it opened first. text[44] is written only if no
       // tag skipped the page.
-      if (_jsp_tag0.doEndTag() == 5)
+      if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag0);
       out.write(__jsp_StaticText.text[44]);

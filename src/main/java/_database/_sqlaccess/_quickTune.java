@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -388,7 +390,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // 5 is Tag.SKIP_PAGE. When doEndTag returns it, the method returns at once and leaves the rest
     // of the page unwritten, though the finally block still releases the page context. The same
     // check follows every doEndTag below.
-    if (scriptTag.doEndTag() == 5)
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
       return;
     // The handler is handed back only after a normal end. On the SKIP_PAGE path just above, the
     // method returns before reaching this call.
@@ -422,7 +424,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       aaMsgsBundleTag.setBundleClass("oracle.sysman.db.rsc.sqla.SqlAccessMsg" );
       aaMsgsBundleTag.setName("AAMsgs" );
       aaMsgsBundleTag.doStartTag();
-      if (aaMsgsBundleTag.doEndTag() == 5)
+      if (aaMsgsBundleTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, aaMsgsBundleTag);
       out.write(StaticText.text[13]);
@@ -432,7 +434,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       urlEncoderTag.setParent(renderingContextTag);
       urlEncoderTag.setId("renderingContext" );
       urlEncoderTag.doStartTag();
-      if (urlEncoderTag.doEndTag() == 5)
+      if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
       out.write(StaticText.text[14]);
@@ -470,24 +472,24 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               // 19 exactly once.
               do {
                 out.write(StaticText.text[19]);
-              } while (rawTextTag.doAfterBody() == 2);
+              } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // popBody restores the enclosing writer. Reassigning out here matters: without it,
               // every later chunk would still land in the raw text tag's buffer.
               out = pageContext.popBody();
             }
             // Reached whether or not the body was buffered; a SKIP_PAGE result here still aborts
             // the whole page.
-            if (rawTextTag.doEndTag() == 5)
+            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
             out.write(StaticText.text[20]);
           }
-          if (headTag.doEndTag() == 5)
+          if (headTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, headTag);
           out.write(StaticText.text[21]);
         }
-        if (metaContainerTag.doEndTag() == 5)
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
         out.write(StaticText.text[22]);
@@ -523,7 +525,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             pageNameTag.setName("pageName" );
             pageNameTag.setValue("/database/sqlaccess/quickTune" );
             pageNameTag.doStartTag();
-            if (pageNameTag.doEndTag() == 5)
+            if (pageNameTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, pageNameTag);
             out.write(StaticText.text[28]);
@@ -559,17 +561,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   brandingImageTag.setDestinationBinding("destination" );
                   brandingImageTag.setShortDescBinding("text" );
                   brandingImageTag.doStartTag();
-                  if (brandingImageTag.doEndTag() == 5)
+                  if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                   out.write(StaticText.text[36]);
                 }
-                if (brandingDataScopeTag.doEndTag() == 5)
+                if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
                 out.write(StaticText.text[37]);
               }
-              if (brandingTag.doEndTag() == 5)
+              if (brandingTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, brandingTag);
               out.write(StaticText.text[38]);
@@ -594,7 +596,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   // layout body runs.
                   welcomeTextTag.setRendered("true" );
                   welcomeTextTag.doStartTag();
-                  if (welcomeTextTag.doEndTag() == 5)
+                  if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
                   out.write(StaticText.text[41]);
@@ -604,7 +606,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   // Horizontal gap of width 5 between the greeting and the name that follows.
                   welcomeSpacerTag.setWidth("5" );
                   welcomeSpacerTag.doStartTag();
-                  if (welcomeSpacerTag.doEndTag() == 5)
+                  if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
                   out.write(StaticText.text[43]);
@@ -615,13 +617,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   userTextTag.setText("SYSMAN" );
                   userTextTag.setStyleClass("OraHeaderSub" );
                   userTextTag.doStartTag();
-                  if (userTextTag.doEndTag() == 5)
+                  if (userTextTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                   out.write(StaticText.text[44]);
                   out.write(StaticText.text[45]);
                 }
-                if (welcomeLayoutTag.doEndTag() == 5)
+                if (welcomeLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, welcomeLayoutTag);
                 out.write(StaticText.text[46]);
@@ -650,22 +652,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // data can hide a button without changing this page.
                     globalButtonTag.setRenderedBinding("rendered" );
                     globalButtonTag.doStartTag();
-                    if (globalButtonTag.doEndTag() == 5)
+                    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                     out.write(StaticText.text[49]);
                   }
-                  if (globalButtonsContentsTag.doEndTag() == 5)
+                  if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsContentsTag);
                   out.write(StaticText.text[50]);
                 }
-                if (globalButtonBarTag.doEndTag() == 5)
+                if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                 out.write(StaticText.text[51]);
               }
-              if (globalButtonsTag.doEndTag() == 5)
+              if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
               out.write(StaticText.text[52]);
@@ -700,22 +702,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       tabLinkTag.setSelectedBinding("selected" );
                       tabLinkTag.setRenderedBinding("rendered" );
                       tabLinkTag.doStartTag();
-                      if (tabLinkTag.doEndTag() == 5)
+                      if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                       out.write(StaticText.text[58]);
                     }
-                    if (tabsContentsTag.doEndTag() == 5)
+                    if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabsContentsTag);
                     out.write(StaticText.text[59]);
                   }
-                  if (tabBarTag.doEndTag() == 5)
+                  if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                   out.write(StaticText.text[60]);
                 }
-                if (tabsTag.doEndTag() == 5)
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                 out.write(StaticText.text[61]);
@@ -747,22 +749,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       globalHeaderLinkTag.setShortDescBinding("text" );
                       globalHeaderLinkTag.setRenderedBinding("rendered" );
                       globalHeaderLinkTag.doStartTag();
-                      if (globalHeaderLinkTag.doEndTag() == 5)
+                      if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                       out.write(StaticText.text[65]);
                     }
-                    if (globalHeaderContentsTag.doEndTag() == 5)
+                    if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                     out.write(StaticText.text[66]);
                   }
-                  if (globalHeaderTag.doEndTag() == 5)
+                  if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                   out.write(StaticText.text[67]);
                 }
-                if (pageHeaderTag.doEndTag() == 5)
+                if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                 out.write(StaticText.text[68]);
@@ -781,7 +783,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   sdkBundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg" );
                   sdkBundleTag.setName("sdkUIMsg" );
                   sdkBundleTag.doStartTag();
-                  if (sdkBundleTag.doEndTag() == 5)
+                  if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, sdkBundleTag);
                   out.write(StaticText.text[72]);
@@ -791,17 +793,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   // given to it.
                   copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg" );
                   copyrightLinkTag.doStartTag();
-                  if (copyrightLinkTag.doEndTag() == 5)
+                  if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                   out.write(StaticText.text[73]);
                 }
-                if (copyrightDataScopeTag.doEndTag() == 5)
+                if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
                 out.write(StaticText.text[74]);
               }
-              if (copyrightTag.doEndTag() == 5)
+              if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
               out.write(StaticText.text[75]);
@@ -825,17 +827,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   // is set by the request value, not by this page.
                   aboutLinkTag.setInlineStyleBinding("inlineStyle" );
                   aboutLinkTag.doStartTag();
-                  if (aboutLinkTag.doEndTag() == 5)
+                  if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                   out.write(StaticText.text[78]);
                 }
-                if (aboutDataScopeTag.doEndTag() == 5)
+                if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
                 out.write(StaticText.text[79]);
               }
-              if (aboutTag.doEndTag() == 5)
+              if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
               out.write(StaticText.text[80]);
@@ -889,22 +891,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           breadCrumbLinkTag.setTargetFrame("_top" );
                           breadCrumbLinkTag.setRenderedBinding("rendered" );
                           breadCrumbLinkTag.doStartTag();
-                          if (breadCrumbLinkTag.doEndTag() == 5)
+                          if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                           out.write(StaticText.text[90]);
                         }
-                        if (breadCrumbsContentsTag.doEndTag() == 5)
+                        if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                         out.write(StaticText.text[91]);
                       }
-                      if (breadCrumbsTag.doEndTag() == 5)
+                      if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                       out.write(StaticText.text[92]);
                     }
-                    if (breadCrumbsCellTag.doEndTag() == 5)
+                    if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
                     out.write(StaticText.text[93]);
@@ -921,7 +923,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       loggedInSpacerTag.setParent(loggedInCellTag);
                       loggedInSpacerTag.setWidth("5" );
                       loggedInSpacerTag.doStartTag();
-                      if (loggedInSpacerTag.doEndTag() == 5)
+                      if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
                       out.write(StaticText.text[95]);
@@ -935,17 +937,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       // Otherwise the right cell holds only the 5-wide spacer.
                       loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest" );
                       loggedInTextTag.doStartTag();
-                      if (loggedInTextTag.doEndTag() == 5)
+                      if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                       out.write(StaticText.text[96]);
                     }
-                    if (loggedInCellTag.doEndTag() == 5)
+                    if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                     out.write(StaticText.text[97]);
                   }
-                  if (locationRowTag.doEndTag() == 5)
+                  if (locationRowTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationRowTag);
                   out.write(StaticText.text[98]);
@@ -987,37 +989,37 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           // Automatic is off, so the box uses only the three bindings set here.
                           errorMessageBoxTag.setAutomatic("false" );
                           errorMessageBoxTag.doStartTag();
-                          if (errorMessageBoxTag.doEndTag() == 5)
+                          if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                           out.write(StaticText.text[104]);
                         }
-                        if (errorCellTag.doEndTag() == 5)
+                        if (errorCellTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                         out.write(StaticText.text[105]);
                       }
-                      if (errorRowTag.doEndTag() == 5)
+                      if (errorRowTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, errorRowTag);
                       out.write(StaticText.text[106]);
                     }
-                    if (errorCaseTag.doEndTag() == 5)
+                    if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                     out.write(StaticText.text[107]);
                   }
-                  if (errorSwitcherTag.doEndTag() == 5)
+                  if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                   out.write(StaticText.text[108]);
                 }
-                if (locationTableTag.doEndTag() == 5)
+                if (locationTableTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTableTag);
                 out.write(StaticText.text[109]);
               }
-              if (locationTag.doEndTag() == 5)
+              if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
               out.write(StaticText.text[110]);
@@ -1035,7 +1037,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               infoBoxTag.setMainTextKey("mainText" );
               infoBoxTag.setTitleTextKey("titleText" );
               infoBoxTag.doStartTag();
-              if (infoBoxTag.doEndTag() == 5)
+              if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, infoBoxTag);
               out.write(StaticText.text[113]);
@@ -1048,7 +1050,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               errorsBoxTag.setMainTextKey("mainText" );
               errorsBoxTag.setTitleTextKey("titleText" );
               errorsBoxTag.doStartTag();
-              if (errorsBoxTag.doEndTag() == 5)
+              if (errorsBoxTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, errorsBoxTag);
               out.write(StaticText.text[114]);
@@ -1066,17 +1068,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   descriptionTextTag.setTextBinding("QT_DESC@AAMsgs" );
                   descriptionTextTag.setStyleClass("OraInstructionText" );
                   descriptionTextTag.doStartTag();
-                  if (descriptionTextTag.doEndTag() == 5)
+                  if (descriptionTextTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, descriptionTextTag);
                   out.write(StaticText.text[117]);
                 }
-                if (pageStatusRowTag.doEndTag() == 5)
+                if (pageStatusRowTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageStatusRowTag);
                 out.write(StaticText.text[118]);
               }
-              if (pageStatusTag.doEndTag() == 5)
+              if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
               out.write(StaticText.text[119]);
@@ -1091,7 +1093,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 topSpacerTag.setParent(stackLayoutTag);
                 topSpacerTag.setHeight("10" );
                 topSpacerTag.doStartTag();
-                if (topSpacerTag.doEndTag() == 5)
+                if (topSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, topSpacerTag);
                 out.write(StaticText.text[122]);
@@ -1117,7 +1119,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   taskNamePromptTag.setLabeledNodeId("taskNameID" );
                   taskNamePromptTag.setStyleClass("OraPromptText" );
                   taskNamePromptTag.doStartTag();
-                  if (taskNamePromptTag.doEndTag() == 5)
+                  if (taskNamePromptTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskNamePromptTag);
                   out.write(StaticText.text[125]);
@@ -1136,7 +1138,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   taskNameInputTag.doStartTag();
                   // Looked up by the same id just given to the input, after doStartTag has run.
                   TextInputBean taskNameBean = (TextInputBean)pageContext.findAttribute("taskNameID");
-                  if (taskNameInputTag.doEndTag() == 5)
+                  if (taskNameInputTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskNameInputTag);
                   out.write(StaticText.text[126]);
@@ -1146,7 +1148,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   // and input pair before them.
                   taskNameSpacerTag1.setHeight("1" );
                   taskNameSpacerTag1.doStartTag();
-                  if (taskNameSpacerTag1.doEndTag() == 5)
+                  if (taskNameSpacerTag1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskNameSpacerTag1);
                   out.write(StaticText.text[127]);
@@ -1154,7 +1156,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   taskNameSpacerTag2.setParent(fieldLayoutTag);
                   taskNameSpacerTag2.setHeight("1" );
                   taskNameSpacerTag2.doStartTag();
-                  if (taskNameSpacerTag2.doEndTag() == 5)
+                  if (taskNameSpacerTag2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskNameSpacerTag2);
                   out.write(StaticText.text[128]);
@@ -1167,7 +1169,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   taskDescPromptTag.setLabeledNodeId("taskDescID" );
                   taskDescPromptTag.setStyleClass("OraPromptText" );
                   taskDescPromptTag.doStartTag();
-                  if (taskDescPromptTag.doEndTag() == 5)
+                  if (taskDescPromptTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskDescPromptTag);
                   out.write(StaticText.text[130]);
@@ -1185,7 +1187,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   Object taskDescValue = null;
                   taskDescInputTag.doStartTag();
                   TextInputBean taskDescBean = (TextInputBean)pageContext.findAttribute("taskDescID");
-                  if (taskDescInputTag.doEndTag() == 5)
+                  if (taskDescInputTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskDescInputTag);
                   out.write(StaticText.text[131]);
@@ -1193,7 +1195,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   taskDescSpacerTag1.setParent(fieldLayoutTag);
                   taskDescSpacerTag1.setHeight("1" );
                   taskDescSpacerTag1.doStartTag();
-                  if (taskDescSpacerTag1.doEndTag() == 5)
+                  if (taskDescSpacerTag1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskDescSpacerTag1);
                   out.write(StaticText.text[132]);
@@ -1201,7 +1203,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   taskDescSpacerTag2.setParent(fieldLayoutTag);
                   taskDescSpacerTag2.setHeight("1" );
                   taskDescSpacerTag2.doStartTag();
-                  if (taskDescSpacerTag2.doEndTag() == 5)
+                  if (taskDescSpacerTag2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, taskDescSpacerTag2);
                   out.write(StaticText.text[133]);
@@ -1228,7 +1230,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   Object schemaValue = null;
                   schemaLovTag.doStartTag();
                   MessageLovFieldBean schemaBean = (MessageLovFieldBean)pageContext.findAttribute("quickTuneSchema");
-                  if (schemaLovTag.doEndTag() == 5)
+                  if (schemaLovTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, schemaLovTag);
                   out.write(StaticText.text[135]);
@@ -1236,7 +1238,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   schemaSpacerTag1.setParent(fieldLayoutTag);
                   schemaSpacerTag1.setHeight("1" );
                   schemaSpacerTag1.doStartTag();
-                  if (schemaSpacerTag1.doEndTag() == 5)
+                  if (schemaSpacerTag1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, schemaSpacerTag1);
                   out.write(StaticText.text[136]);
@@ -1244,7 +1246,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   schemaSpacerTag2.setParent(fieldLayoutTag);
                   schemaSpacerTag2.setHeight("1" );
                   schemaSpacerTag2.doStartTag();
-                  if (schemaSpacerTag2.doEndTag() == 5)
+                  if (schemaSpacerTag2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, schemaSpacerTag2);
                   out.write(StaticText.text[137]);
@@ -1258,7 +1260,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   sqlPromptTag.setLabeledNodeId("sqlStatementID" );
                   sqlPromptTag.setStyleClass("OraPromptText" );
                   sqlPromptTag.doStartTag();
-                  if (sqlPromptTag.doEndTag() == 5)
+                  if (sqlPromptTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, sqlPromptTag);
                   out.write(StaticText.text[139]);
@@ -1278,17 +1280,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   Object sqlValue = null;
                   sqlInputTag.doStartTag();
                   TextInputBean sqlBean = (TextInputBean)pageContext.findAttribute("sqlStatementID");
-                  if (sqlInputTag.doEndTag() == 5)
+                  if (sqlInputTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, sqlInputTag);
                   out.write(StaticText.text[140]);
                 }
-                if (fieldLayoutTag.doEndTag() == 5)
+                if (fieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, fieldLayoutTag);
                 out.write(StaticText.text[141]);
               }
-              if (stackLayoutTag.doEndTag() == 5)
+              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
               out.write(StaticText.text[142]);
@@ -1326,7 +1328,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   optionsSpacerTag.setParent(optionsHeaderTag);
                   optionsSpacerTag.setHeight("10" );
                   optionsSpacerTag.doStartTag();
-                  if (optionsSpacerTag.doEndTag() == 5)
+                  if (optionsSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, optionsSpacerTag);
                   out.write(StaticText.text[146]);
@@ -1350,7 +1352,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     dmlCostingTag.setTextBinding("dmlCostingMsg@objectBean@servletRequest" );
                     dmlCostingTag.setStyleClass("OraDataText" );
                     dmlCostingTag.doStartTag();
-                    if (dmlCostingTag.doEndTag() == 5)
+                    if (dmlCostingTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, dmlCostingTag);
                     out.write(StaticText.text[149]);
@@ -1362,7 +1364,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     workloadScopeTag.setTextBinding("workloadScopeMsg@objectBean@servletRequest" );
                     workloadScopeTag.setStyleClass("OraDataText" );
                     workloadScopeTag.doStartTag();
-                    if (workloadScopeTag.doEndTag() == 5)
+                    if (workloadScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, workloadScopeTag);
                     out.write(StaticText.text[151]);
@@ -1374,7 +1376,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     executionTypeTag.setTextBinding("executionTypeMsg@objectBean@servletRequest" );
                     executionTypeTag.setStyleClass("OraDataText" );
                     executionTypeTag.doStartTag();
-                    if (executionTypeTag.doEndTag() == 5)
+                    if (executionTypeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, executionTypeTag);
                     out.write(StaticText.text[153]);
@@ -1386,7 +1388,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     analysisModeTag.setTextBinding("analysisModeMsg@objectBean@servletRequest" );
                     analysisModeTag.setStyleClass("OraDataText" );
                     analysisModeTag.doStartTag();
-                    if (analysisModeTag.doEndTag() == 5)
+                    if (analysisModeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, analysisModeTag);
                     out.write(StaticText.text[155]);
@@ -1398,7 +1400,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     storageSizeTag.setTextBinding("storageSizeMsg@objectBean@servletRequest" );
                     storageSizeTag.setStyleClass("OraDataText" );
                     storageSizeTag.doStartTag();
-                    if (storageSizeTag.doEndTag() == 5)
+                    if (storageSizeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, storageSizeTag);
                     out.write(StaticText.text[157]);
@@ -1413,7 +1415,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     indexTablespaceTag.setTextBinding("indexTablespaceMsg@objectBean@servletRequest" );
                     indexTablespaceTag.setStyleClass("OraDataText" );
                     indexTablespaceTag.doStartTag();
-                    if (indexTablespaceTag.doEndTag() == 5)
+                    if (indexTablespaceTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, indexTablespaceTag);
                     out.write(StaticText.text[160]);
@@ -1425,7 +1427,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     indexSchemaTag.setTextBinding("indexSchemaMsg@objectBean@servletRequest" );
                     indexSchemaTag.setStyleClass("OraDataText" );
                     indexSchemaTag.doStartTag();
-                    if (indexSchemaTag.doEndTag() == 5)
+                    if (indexSchemaTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, indexSchemaTag);
                     out.write(StaticText.text[162]);
@@ -1437,7 +1439,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     mvTablespaceTag.setTextBinding("mvTablespaceMsg@objectBean@servletRequest" );
                     mvTablespaceTag.setStyleClass("OraDataText" );
                     mvTablespaceTag.doStartTag();
-                    if (mvTablespaceTag.doEndTag() == 5)
+                    if (mvTablespaceTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, mvTablespaceTag);
                     out.write(StaticText.text[164]);
@@ -1449,7 +1451,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     mvSchemaTag.setTextBinding("mvSchemaMsg@objectBean@servletRequest" );
                     mvSchemaTag.setStyleClass("OraDataText" );
                     mvSchemaTag.doStartTag();
-                    if (mvSchemaTag.doEndTag() == 5)
+                    if (mvSchemaTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, mvSchemaTag);
                     out.write(StaticText.text[166]);
@@ -1461,7 +1463,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     mvlogTablespaceTag.setTextBinding("mvlogTablespaceMsg@objectBean@servletRequest" );
                     mvlogTablespaceTag.setStyleClass("OraDataText" );
                     mvlogTablespaceTag.doStartTag();
-                    if (mvlogTablespaceTag.doEndTag() == 5)
+                    if (mvlogTablespaceTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, mvlogTablespaceTag);
                     out.write(StaticText.text[168]);
@@ -1473,12 +1475,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     journalLevelTag.setTextBinding("journalLevelMsg@objectBean@servletRequest" );
                     journalLevelTag.setStyleClass("OraDataText" );
                     journalLevelTag.doStartTag();
-                    if (journalLevelTag.doEndTag() == 5)
+                    if (journalLevelTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, journalLevelTag);
                     out.write(StaticText.text[170]);
                   }
-                  if (optionsLayoutTag.doEndTag() == 5)
+                  if (optionsLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, optionsLayoutTag);
                   out.write(StaticText.text[171]);
@@ -1488,7 +1490,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   // section.
                   optionsBottomSpacerTag.setHeight("10" );
                   optionsBottomSpacerTag.doStartTag();
-                  if (optionsBottomSpacerTag.doEndTag() == 5)
+                  if (optionsBottomSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, optionsBottomSpacerTag);
                   out.write(StaticText.text[172]);
@@ -1507,28 +1509,28 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       tipTextTag.setTextBinding("NO_WKLD_OPTIONS@AAMsgs" );
                       tipTextTag.setStyleClass("OraTipText" );
                       tipTextTag.doStartTag();
-                      if (tipTextTag.doEndTag() == 5)
+                      if (tipTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tipTextTag);
                       out.write(StaticText.text[175]);
                     }
-                    if (extendedTipTag.doEndTag() == 5)
+                    if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, extendedTipTag);
                     out.write(StaticText.text[176]);
                   }
-                  if (tipRowTag.doEndTag() == 5)
+                  if (tipRowTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tipRowTag);
                   out.write(StaticText.text[177]);
                   out.write(StaticText.text[178]);
                 }
-                if (optionsHeaderTag.doEndTag() == 5)
+                if (optionsHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, optionsHeaderTag);
                 out.write(StaticText.text[179]);
               }
-              if (hideShowTag.doEndTag() == 5)
+              if (hideShowTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, hideShowTag);
               out.write(StaticText.text[180]);
@@ -1556,7 +1558,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   cancelButtonTag.setTextBinding("CANCEL@AAMsgs" );
                   cancelButtonTag.setShortDescBinding("CANCEL@AAMsgs" );
                   cancelButtonTag.doStartTag();
-                  if (cancelButtonTag.doEndTag() == 5)
+                  if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, cancelButtonTag);
                   out.write(StaticText.text[185]);
@@ -1569,52 +1571,52 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   okButtonTag.setTextBinding("OK@AAMsgs" );
                   okButtonTag.setShortDescBinding("OK@AAMsgs" );
                   okButtonTag.doStartTag();
-                  if (okButtonTag.doEndTag() == 5)
+                  if (okButtonTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, okButtonTag);
                   out.write(StaticText.text[186]);
                 }
-                if (pageButtonBarTag.doEndTag() == 5)
+                if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                 out.write(StaticText.text[187]);
               }
-              if (pageButtonsTag.doEndTag() == 5)
+              if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
               out.write(StaticText.text[188]);
             }
             // Closing the page layout comes after the buttons, so every section above is already
             // inside it when it ends.
-            if (pageLayoutTag.doEndTag() == 5)
+            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
             out.write(StaticText.text[189]);
           }
           // Closing the form after the layout keeps every input and both buttons inside the one
           // form named access.
-          if (formTag.doEndTag() == 5)
+          if (formTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, formTag);
           out.write(StaticText.text[190]);
           out.write(StaticText.text[191]);
         }
         // Body end; chunk 192 follows only on a normal end.
-        if (bodyTag.doEndTag() == 5)
+        if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
         out.write(StaticText.text[192]);
       }
       // Document end comes after the body, matching the order in which the document's two children
       // opened.
-      if (documentTag.doEndTag() == 5)
+      if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
       out.write(StaticText.text[193]);
     }
     // The rendering context's end is checked last of all the tags, since it was the first one
     // started.
-    if (renderingContextTag.doEndTag() == 5)
+    if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       return;
     OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
     // The closing chunk goes out only when every end tag returned normally.

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -322,7 +323,7 @@ public class _reviewInputs
                 do {
                   out.write(StaticText.text[21]);
                 }
-                while (__jsp_taghandler_7.doAfterBody() == 2);
+                while (__jsp_taghandler_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // popBody hands back the enclosing writer and must run before any more output.
                 // Without it, every later write would land in the tag's buffer instead of the

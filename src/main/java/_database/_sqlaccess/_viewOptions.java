@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -233,7 +235,7 @@ public class _viewOptions extends HttpJsp {
                 // returns at once, skipping all remaining output and this handler's
                 // releaseTagHandler call; the finally block still releases the PageContext. Every
                 // later doEndTag check follows the same rule.
-                if (bundleTag.doEndTag() == 5) return;
+                if (bundleTag.doEndTag() == Tag.SKIP_PAGE) return;
                 // Each handler is handed back right after its own doEndTag, so children are always
                 // released before their parent, and no handler is touched after release.
                 OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -246,7 +248,7 @@ public class _viewOptions extends HttpJsp {
                 urlEncoderTag.setParent(renderingContextTag);
                 urlEncoderTag.setId("renderingContext");
                 urlEncoderTag.doStartTag();
-                if (urlEncoderTag.doEndTag() == 5) return;
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
                 out.write(StaticText.text[16]);
 
@@ -293,24 +295,24 @@ public class _viewOptions extends HttpJsp {
                                 // written.
                                 do {
                                     out.write(StaticText.text[21]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer. It must run before
                                 // doEndTag and before any further writes, or text[22] and
                                 // everything after it would land in the tag's buffer instead of
                                 // the page.
                                 out = pageContext.popBody();
                             }
-                            if (rawTextTag.doEndTag() == 5) return;
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(StaticText.text[22]);
                         }
                         // The head tag ends after its raw text child has been released; texts 20
                         // to 22 belong to its body branch and text[23] follows it.
-                        if (headTag.doEndTag() == 5) return;
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(StaticText.text[23]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) return;
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
                     // Texts 24 to 26 sit between the head section and the body tag, inside the
                     // document's body branch.
@@ -360,7 +362,7 @@ public class _viewOptions extends HttpJsp {
                                 pageNameTag.setName("pageName");
                                 pageNameTag.setValue("/database/sqlaccess/viewOptions");
                                 pageNameTag.doStartTag();
-                                if (pageNameTag.doEndTag() == 5) return;
+                                if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageNameTag);
                                 out.write(StaticText.text[31]);
 
@@ -402,15 +404,15 @@ public class _viewOptions extends HttpJsp {
                                             brandingImageTag.setDestinationBinding("destination");
                                             brandingImageTag.setShortDescBinding("text");
                                             brandingImageTag.doStartTag();
-                                            if (brandingImageTag.doEndTag() == 5) return;
+                                            if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                                             out.write(StaticText.text[39]);
                                         }
-                                        if (brandingScopeTag.doEndTag() == 5) return;
+                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, brandingScopeTag);
                                         out.write(StaticText.text[40]);
                                     }
-                                    if (productBrandingTag.doEndTag() == 5) return;
+                                    if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
                                     out.write(StaticText.text[41]);
 
@@ -446,7 +448,7 @@ public class _viewOptions extends HttpJsp {
                                             welcomeTextTag.setStyleClass("OraHeaderSub");
                                             welcomeTextTag.setRendered("true");
                                             welcomeTextTag.doStartTag();
-                                            if (welcomeTextTag.doEndTag() == 5) return;
+                                            if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
                                             out.write(StaticText.text[44]);
                                             out.write(StaticText.text[45]);
@@ -457,7 +459,7 @@ public class _viewOptions extends HttpJsp {
                                             welcomeSpacerTag.setParent(flowLayoutTag);
                                             welcomeSpacerTag.setWidth("5");
                                             welcomeSpacerTag.doStartTag();
-                                            if (welcomeSpacerTag.doEndTag() == 5) return;
+                                            if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
                                             out.write(StaticText.text[46]);
                                             // Fixed literal text with the same style as the
@@ -468,7 +470,7 @@ public class _viewOptions extends HttpJsp {
                                             userTextTag.setText("SYSMAN");
                                             userTextTag.setStyleClass("OraHeaderSub");
                                             userTextTag.doStartTag();
-                                            if (userTextTag.doEndTag() == 5) return;
+                                            if (userTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                                             out.write(StaticText.text[47]);
                                             out.write(StaticText.text[48]);
@@ -476,7 +478,7 @@ public class _viewOptions extends HttpJsp {
                                         // The flow layout ends before the button bar starts, so
                                         // the welcome line and the buttons are siblings under
                                         // globalButtons.
-                                        if (flowLayoutTag.doEndTag() == 5) return;
+                                        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
                                         out.write(StaticText.text[49]);
 
@@ -507,19 +509,19 @@ public class _viewOptions extends HttpJsp {
                                                 globalButtonTag.setTargetFrame("_top");
                                                 globalButtonTag.setRenderedBinding("rendered");
                                                 globalButtonTag.doStartTag();
-                                                if (globalButtonTag.doEndTag() == 5) return;
+                                                if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                                 out.write(StaticText.text[52]);
                                             }
-                                            if (buttonContentsTag.doEndTag() == 5) return;
+                                            if (buttonContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, buttonContentsTag);
                                             out.write(StaticText.text[53]);
                                         }
-                                        if (globalButtonBarTag.doEndTag() == 5) return;
+                                        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                         out.write(StaticText.text[54]);
                                     }
-                                    if (globalButtonsTag.doEndTag() == 5) return;
+                                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
                                     out.write(StaticText.text[55]);
                                     out.write(StaticText.text[56]);
@@ -563,19 +565,19 @@ public class _viewOptions extends HttpJsp {
                                                     tabLinkTag.setSelectedBinding("selected");
                                                     tabLinkTag.setRenderedBinding("rendered");
                                                     tabLinkTag.doStartTag();
-                                                    if (tabLinkTag.doEndTag() == 5) return;
+                                                    if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                                                     out.write(StaticText.text[61]);
                                                 }
-                                                if (tabContentsTag.doEndTag() == 5) return;
+                                                if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                                                 out.write(StaticText.text[62]);
                                             }
-                                            if (tabBarTag.doEndTag() == 5) return;
+                                            if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                             out.write(StaticText.text[63]);
                                         }
-                                        if (tabsTag.doEndTag() == 5) return;
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                                         // end tabs
                                         out.write(StaticText.text[64]);
@@ -611,20 +613,20 @@ public class _viewOptions extends HttpJsp {
                                                     headerLinkTag.setShortDescBinding("text");
                                                     headerLinkTag.setRenderedBinding("rendered");
                                                     headerLinkTag.doStartTag();
-                                                    if (headerLinkTag.doEndTag() == 5) return;
+                                                    if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, headerLinkTag);
                                                     out.write(StaticText.text[68]);
                                                 }
-                                                if (headerContentsTag.doEndTag() == 5) return;
+                                                if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, headerContentsTag);
                                                 out.write(StaticText.text[69]);
                                             }
-                                            if (globalHeaderTag.doEndTag() == 5) return;
+                                            if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                             // end GlobalHeaderTag
                                             out.write(StaticText.text[70]);
                                         }
-                                        if (pageHeaderTag.doEndTag() == 5) return;
+                                        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                                         out.write(StaticText.text[71]);
                                     }
@@ -649,22 +651,22 @@ public class _viewOptions extends HttpJsp {
                                             sdkBundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             sdkBundleTag.setName("sdkUIMsg");
                                             sdkBundleTag.doStartTag();
-                                            if (sdkBundleTag.doEndTag() == 5) return;
+                                            if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, sdkBundleTag);
                                             out.write(StaticText.text[75]);
                                             LinkTag copyrightLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                                             copyrightLinkTag.setParent(copyrightScopeTag);
                                             copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             copyrightLinkTag.doStartTag();
-                                            if (copyrightLinkTag.doEndTag() == 5) return;
+                                            if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                                             out.write(StaticText.text[76]);
                                         }
-                                        if (copyrightScopeTag.doEndTag() == 5) return;
+                                        if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, copyrightScopeTag);
                                         out.write(StaticText.text[77]);
                                     }
-                                    if (copyrightTag.doEndTag() == 5) return;
+                                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
                                     out.write(StaticText.text[78]);
 
@@ -694,15 +696,15 @@ public class _viewOptions extends HttpJsp {
                                             // request data, not by this page.
                                             aboutLinkTag.setInlineStyleBinding("inlineStyle");
                                             aboutLinkTag.doStartTag();
-                                            if (aboutLinkTag.doEndTag() == 5) return;
+                                            if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                                             out.write(StaticText.text[81]);
                                         }
-                                        if (aboutScopeTag.doEndTag() == 5) return;
+                                        if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, aboutScopeTag);
                                         out.write(StaticText.text[82]);
                                     }
-                                    if (aboutTag.doEndTag() == 5) return;
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
                                     out.write(StaticText.text[83]);
                                     out.write(StaticText.text[84]);
@@ -767,19 +769,19 @@ public class _viewOptions extends HttpJsp {
                                                             crumbLinkTag.setTargetFrame("_top");
                                                             crumbLinkTag.setRenderedBinding("rendered");
                                                             crumbLinkTag.doStartTag();
-                                                            if (crumbLinkTag.doEndTag() == 5) return;
+                                                            if (crumbLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, crumbLinkTag);
                                                             out.write(StaticText.text[93]);
                                                         }
-                                                        if (crumbContentsTag.doEndTag() == 5) return;
+                                                        if (crumbContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, crumbContentsTag);
                                                         out.write(StaticText.text[94]);
                                                     }
-                                                    if (breadCrumbsTag.doEndTag() == 5) return;
+                                                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                     out.write(StaticText.text[95]);
                                                 }
-                                                if (crumbCellTag.doEndTag() == 5) return;
+                                                if (crumbCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, crumbCellTag);
                                                 out.write(StaticText.text[96]);
 
@@ -798,7 +800,7 @@ public class _viewOptions extends HttpJsp {
                                                     loginSpacerTag.setParent(loginCellTag);
                                                     loginSpacerTag.setWidth("5");
                                                     loginSpacerTag.doStartTag();
-                                                    if (loginSpacerTag.doEndTag() == 5) return;
+                                                    if (loginSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, loginSpacerTag);
                                                     out.write(StaticText.text[98]);
                                                     StyledTextTag loginTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
@@ -812,15 +814,15 @@ public class _viewOptions extends HttpJsp {
                                                     loginTextTag.setStyleClass("OraTipText");
                                                     loginTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     loginTextTag.doStartTag();
-                                                    if (loginTextTag.doEndTag() == 5) return;
+                                                    if (loginTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, loginTextTag);
                                                     out.write(StaticText.text[99]);
                                                 }
-                                                if (loginCellTag.doEndTag() == 5) return;
+                                                if (loginCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loginCellTag);
                                                 out.write(StaticText.text[100]);
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) return;
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
                                             out.write(StaticText.text[101]);
                                             out.write(StaticText.text[102]);
@@ -868,34 +870,34 @@ public class _viewOptions extends HttpJsp {
                                                             messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                             messageBoxTag.setAutomatic("false");
                                                             messageBoxTag.doStartTag();
-                                                            if (messageBoxTag.doEndTag() == 5) return;
+                                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                             out.write(StaticText.text[107]);
                                                         }
-                                                        if (errorCellTag.doEndTag() == 5) return;
+                                                        if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                                                         out.write(StaticText.text[108]);
                                                     }
-                                                    if (errorRowTag.doEndTag() == 5) return;
+                                                    if (errorRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorRowTag);
                                                     out.write(StaticText.text[109]);
                                                 }
-                                                if (caseTag.doEndTag() == 5) return;
+                                                if (caseTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                                 out.write(StaticText.text[110]);
                                             }
-                                            if (switcherTag.doEndTag() == 5) return;
+                                            if (switcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                             // end switcher
                                             out.write(StaticText.text[111]);
                                         }
                                         // The table layout ends after both rows; then the location
                                         // ends and texts 113 to 115 follow.
-                                        if (tableLayoutTag.doEndTag() == 5) return;
+                                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                         out.write(StaticText.text[112]);
                                     }
-                                    if (locationTag.doEndTag() == 5) return;
+                                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
                                     out.write(StaticText.text[113]);
                                     out.write(StaticText.text[114]);
@@ -918,11 +920,11 @@ public class _viewOptions extends HttpJsp {
                                         statusTextTag.setTextBinding("viewOptionsDesc@objectBean@servletRequest");
                                         statusTextTag.setStyleClass("OraFieldText");
                                         statusTextTag.doStartTag();
-                                        if (statusTextTag.doEndTag() == 5) return;
+                                        if (statusTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, statusTextTag);
                                         out.write(StaticText.text[117]);
                                     }
-                                    if (pageStatusTag.doEndTag() == 5) return;
+                                    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
                                     out.write(StaticText.text[118]);
 
@@ -935,7 +937,7 @@ public class _viewOptions extends HttpJsp {
                                     // it sets height, unlike the width spacers elsewhere.
                                     pageSpacerTag.setHeight("5");
                                     pageSpacerTag.doStartTag();
-                                    if (pageSpacerTag.doEndTag() == 5) return;
+                                    if (pageSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageSpacerTag);
                                     out.write(StaticText.text[119]);
 
@@ -982,7 +984,7 @@ public class _viewOptions extends HttpJsp {
                                             // set before the three columns.
                                             tableFormatTag.setTableBanding("rowBanding");
                                             tableFormatTag.doStartTag();
-                                            if (tableFormatTag.doEndTag() == 5) return;
+                                            if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, tableFormatTag);
                                             out.write(StaticText.text[122]);
                                             out.write(StaticText.text[123]);
@@ -1005,18 +1007,18 @@ public class _viewOptions extends HttpJsp {
                                                     optionSortTag.setParent(optionHeaderTag);
                                                     optionSortTag.setTextBinding("OPTION@AAMsgs");
                                                     optionSortTag.doStartTag();
-                                                    if (optionSortTag.doEndTag() == 5) return;
+                                                    if (optionSortTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, optionSortTag);
                                                     out.write(StaticText.text[126]);
                                                 }
-                                                if (optionHeaderTag.doEndTag() == 5) return;
+                                                if (optionHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, optionHeaderTag);
                                                 out.write(StaticText.text[127]);
                                                 ColumnFormatTag optionFormatTag = (ColumnFormatTag) OracleJspRuntime.getTagHandler(pageContext, columnFormatTagClass == null ? (columnFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.ColumnFormatTag")) : columnFormatTagClass, "oracle.cabo.ui.jsps.tags.ColumnFormatTag columnDataFormat");
                                                 optionFormatTag.setParent(optionColumnTag);
                                                 optionFormatTag.setColumnDataFormat("textFormat");
                                                 optionFormatTag.doStartTag();
-                                                if (optionFormatTag.doEndTag() == 5) return;
+                                                if (optionFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, optionFormatTag);
                                                 out.write(StaticText.text[128]);
                                                 StyledTextTag optionTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding");
@@ -1025,11 +1027,11 @@ public class _viewOptions extends HttpJsp {
                                                 // column format textFormat applies to these cells.
                                                 optionTextTag.setTextBinding(OracleJspRuntime.toStr("optCol"));
                                                 optionTextTag.doStartTag();
-                                                if (optionTextTag.doEndTag() == 5) return;
+                                                if (optionTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, optionTextTag);
                                                 out.write(StaticText.text[129]);
                                             }
-                                            if (optionColumnTag.doEndTag() == 5) return;
+                                            if (optionColumnTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, optionColumnTag);
                                             out.write(StaticText.text[130]);
                                             out.write(StaticText.text[131]);
@@ -1049,29 +1051,29 @@ public class _viewOptions extends HttpJsp {
                                                     valueSortTag.setParent(valueHeaderTag);
                                                     valueSortTag.setTextBinding("VALUE@AAMsgs");
                                                     valueSortTag.doStartTag();
-                                                    if (valueSortTag.doEndTag() == 5) return;
+                                                    if (valueSortTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, valueSortTag);
                                                     out.write(StaticText.text[134]);
                                                 }
-                                                if (valueHeaderTag.doEndTag() == 5) return;
+                                                if (valueHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, valueHeaderTag);
                                                 out.write(StaticText.text[135]);
                                                 ColumnFormatTag valueFormatTag = (ColumnFormatTag) OracleJspRuntime.getTagHandler(pageContext, columnFormatTagClass == null ? (columnFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.ColumnFormatTag")) : columnFormatTagClass, "oracle.cabo.ui.jsps.tags.ColumnFormatTag columnDataFormat");
                                                 valueFormatTag.setParent(valueColumnTag);
                                                 valueFormatTag.setColumnDataFormat("textFormat");
                                                 valueFormatTag.doStartTag();
-                                                if (valueFormatTag.doEndTag() == 5) return;
+                                                if (valueFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, valueFormatTag);
                                                 out.write(StaticText.text[136]);
                                                 StyledTextTag valueTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding");
                                                 valueTextTag.setParent(valueColumnTag);
                                                 valueTextTag.setTextBinding(OracleJspRuntime.toStr("valCol"));
                                                 valueTextTag.doStartTag();
-                                                if (valueTextTag.doEndTag() == 5) return;
+                                                if (valueTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, valueTextTag);
                                                 out.write(StaticText.text[137]);
                                             }
-                                            if (valueColumnTag.doEndTag() == 5) return;
+                                            if (valueColumnTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueColumnTag);
                                             out.write(StaticText.text[138]);
                                             out.write(StaticText.text[139]);
@@ -1094,41 +1096,41 @@ public class _viewOptions extends HttpJsp {
                                                     descSortTag.setParent(descHeaderTag);
                                                     descSortTag.setTextBinding("DESCRIPTION@AAMsgs");
                                                     descSortTag.doStartTag();
-                                                    if (descSortTag.doEndTag() == 5) return;
+                                                    if (descSortTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, descSortTag);
                                                     out.write(StaticText.text[142]);
                                                 }
-                                                if (descHeaderTag.doEndTag() == 5) return;
+                                                if (descHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, descHeaderTag);
                                                 out.write(StaticText.text[143]);
                                                 ColumnFormatTag descFormatTag = (ColumnFormatTag) OracleJspRuntime.getTagHandler(pageContext, columnFormatTagClass == null ? (columnFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.ColumnFormatTag")) : columnFormatTagClass, "oracle.cabo.ui.jsps.tags.ColumnFormatTag columnDataFormat");
                                                 descFormatTag.setParent(descColumnTag);
                                                 descFormatTag.setColumnDataFormat("textFormat");
                                                 descFormatTag.doStartTag();
-                                                if (descFormatTag.doEndTag() == 5) return;
+                                                if (descFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, descFormatTag);
                                                 out.write(StaticText.text[144]);
                                                 StyledTextTag descTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding");
                                                 descTextTag.setParent(descColumnTag);
                                                 descTextTag.setTextBinding(OracleJspRuntime.toStr("descCol"));
                                                 descTextTag.doStartTag();
-                                                if (descTextTag.doEndTag() == 5) return;
+                                                if (descTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, descTextTag);
                                                 out.write(StaticText.text[145]);
                                             }
-                                            if (descColumnTag.doEndTag() == 5) return;
+                                            if (descColumnTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, descColumnTag);
                                             out.write(StaticText.text[146]);
                                         }
                                         // The table ends only after all three columns are
                                         // released, and the data scope ends after the table, so
                                         // the scope stays current for the whole table.
-                                        if (tableTag.doEndTag() == 5) return;
+                                        if (tableTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tableTag);
                                         // end table
                                         out.write(StaticText.text[147]);
                                     }
-                                    if (tableScopeTag.doEndTag() == 5) return;
+                                    if (tableScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableScopeTag);
                                     out.write(StaticText.text[148]);
                                     out.write(StaticText.text[149]);
@@ -1152,7 +1154,7 @@ public class _viewOptions extends HttpJsp {
                                             buttonSpacerTag.setParent(pageButtonBarTag);
                                             buttonSpacerTag.setWidth("1");
                                             buttonSpacerTag.doStartTag();
-                                            if (buttonSpacerTag.doEndTag() == 5) return;
+                                            if (buttonSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, buttonSpacerTag);
                                             out.write(StaticText.text[154]);
                                             SubmitButtonTag submitButtonTag = (SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, submitButtonTagClass == null ? (submitButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass, "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding shortDescBinding");
@@ -1167,15 +1169,15 @@ public class _viewOptions extends HttpJsp {
                                             submitButtonTag.setTextBinding("RETURN@AAMsgs");
                                             submitButtonTag.setShortDescBinding("RETURN@AAMsgs");
                                             submitButtonTag.doStartTag();
-                                            if (submitButtonTag.doEndTag() == 5) return;
+                                            if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
                                             out.write(StaticText.text[155]);
                                         }
-                                        if (pageButtonBarTag.doEndTag() == 5) return;
+                                        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                         out.write(StaticText.text[156]);
                                     }
-                                    if (pageButtonsTag.doEndTag() == 5) return;
+                                    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                                     out.write(StaticText.text[157]);
                                 }
@@ -1183,29 +1185,29 @@ public class _viewOptions extends HttpJsp {
                                 // root each end innermost first, each followed by its release and
                                 // trailing text; a SKIP_PAGE from any of them stops output at that
                                 // point.
-                                if (pageLayoutTag.doEndTag() == 5) return;
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                                 out.write(StaticText.text[158]);
                             }
-                            if (formTag.doEndTag() == 5) return;
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                             out.write(StaticText.text[159]);
                             out.write(StaticText.text[160]);
                         }
-                        if (contentsTag.doEndTag() == 5) return;
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                         out.write(StaticText.text[161]);
                     }
-                    if (bodyTag.doEndTag() == 5) return;
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(StaticText.text[162]);
                 }
-                if (documentTag.doEndTag() == 5) return;
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(StaticText.text[163]);
             }
             // The root tag ends last; only text[164] follows it.
-            if (renderingContextTag.doEndTag() == 5) return;
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
             // text[164] is the last slot of the 165-entry table and the last output of a full
             // render.

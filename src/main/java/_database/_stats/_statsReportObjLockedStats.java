@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -334,7 +336,7 @@ public class _statsReportObjLockedStats extends HttpJsp
         // A doEndTag result of 5, the JSP SKIP_PAGE value, stops the request at once and the
         // finally block still runs. The same check follows every doEndTag on the page, so any tag
         // can end the output where it stands.
-        if (statsBundle.doEndTag() == 5) return;
+        if (statsBundle.doEndTag() == Tag.SKIP_PAGE) return;
         // Handed back to the runtime only after doEndTag, in the order the tag protocol needs; the
         // handler is not touched again after this.
         OracleJspRuntime.releaseTagHandler(pageContext, statsBundle);
@@ -349,7 +351,7 @@ public class _statsReportObjLockedStats extends HttpJsp
         sdkBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
         sdkBundle.setName("sdkMsgs");
         sdkBundle.doStartTag();
-        if (sdkBundle.doEndTag() == 5) return;
+        if (sdkBundle.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, sdkBundle);
         out.write(StaticText.text[14]);
 
@@ -361,7 +363,7 @@ public class _statsReportObjLockedStats extends HttpJsp
         dbBundle.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
         dbBundle.setName("dbMsgs");
         dbBundle.doStartTag();
-        if (dbBundle.doEndTag() == 5) return;
+        if (dbBundle.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, dbBundle);
         out.write(StaticText.text[15]);
 
@@ -375,7 +377,7 @@ public class _statsReportObjLockedStats extends HttpJsp
         urlEncoderTag.setParent(renderingContextTag);
         urlEncoderTag.setId("renderingContext");
         urlEncoderTag.doStartTag();
-        if (urlEncoderTag.doEndTag() == 5) return;
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
         out.write(StaticText.text[16]);
 
@@ -433,21 +435,21 @@ public class _statsReportObjLockedStats extends HttpJsp
                   // fetches fresh results.
                   out.write(StaticText.text[21]);
                 }
-                while (rawTextTag.doAfterBody() == 2);
+                while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must restore the outer writer before anything else is written. Without
                 // it, chunk 22 and everything after it would go into the raw text tag's buffer.
                 out = pageContext.popBody();
               }
               // doEndTag runs whether or not the body was evaluated.
-              if (rawTextTag.doEndTag() == 5) return;
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
               out.write(StaticText.text[22]);
             }
-            if (headTag.doEndTag() == 5) return;
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
             out.write(StaticText.text[23]);
           }
-          if (metaContainerTag.doEndTag() == 5) return;
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
           out.write(StaticText.text[24]);
           out.write(StaticText.text[25]);
@@ -492,7 +494,7 @@ public class _statsReportObjLockedStats extends HttpJsp
               pageNameValueTag.setName("pageName");
               pageNameValueTag.setValue("/database/stats/wizPreferences");
               pageNameValueTag.doStartTag();
-              if (pageNameValueTag.doEndTag() == 5) return;
+              if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageNameValueTag);
               out.write(StaticText.text[29]);
 
@@ -552,15 +554,15 @@ public class _statsReportObjLockedStats extends HttpJsp
                     brandingImageTag.setDestinationBinding("destination");
                     brandingImageTag.setShortDescBinding("text");
                     brandingImageTag.doStartTag();
-                    if (brandingImageTag.doEndTag() == 5) return;
+                    if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                     out.write(StaticText.text[38]);
                   }
-                  if (brandingDataScopeTag.doEndTag() == 5) return;
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
                   out.write(StaticText.text[39]);
                 }
-                if (productBrandingTag.doEndTag() == 5) return;
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
                 out.write(StaticText.text[40]);
 
@@ -595,7 +597,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                     welcomeTextTag.setStyleClass("OraHeaderSub");
                     welcomeTextTag.setRendered("true");
                     welcomeTextTag.doStartTag();
-                    if (welcomeTextTag.doEndTag() == 5) return;
+                    if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
                     out.write(StaticText.text[43]);
                     out.write(StaticText.text[44]);
@@ -609,7 +611,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                     // follows.
                     welcomeSpacerTag.setWidth("5");
                     welcomeSpacerTag.doStartTag();
-                    if (welcomeSpacerTag.doEndTag() == 5) return;
+                    if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
                     out.write(StaticText.text[45]);
 
@@ -623,12 +625,12 @@ public class _statsReportObjLockedStats extends HttpJsp
                     userTextTag.setText("SYSMAN");
                     userTextTag.setStyleClass("OraHeaderSub");
                     userTextTag.doStartTag();
-                    if (userTextTag.doEndTag() == 5) return;
+                    if (userTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                     out.write(StaticText.text[46]);
                     out.write(StaticText.text[47]);
                   }
-                  if (welcomeFlowLayoutTag.doEndTag() == 5) return;
+                  if (welcomeFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlowLayoutTag);
                   out.write(StaticText.text[48]);
 
@@ -668,19 +670,19 @@ public class _statsReportObjLockedStats extends HttpJsp
                       globalButtonTag.setTargetFrame("_top");
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5) return;
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                       out.write(StaticText.text[51]);
                     }
-                    if (globalButtonContentsTag.doEndTag() == 5) return;
+                    if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
                     out.write(StaticText.text[52]);
                   }
-                  if (globalButtonBarTag.doEndTag() == 5) return;
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                   out.write(StaticText.text[53]);
                 }
-                if (globalButtonsTag.doEndTag() == 5) return;
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
                 out.write(StaticText.text[54]);
                 out.write(StaticText.text[55]);
@@ -729,19 +731,19 @@ public class _statsReportObjLockedStats extends HttpJsp
                         tabLinkTag.setSelectedBinding("selected");
                         tabLinkTag.setRenderedBinding("rendered");
                         tabLinkTag.doStartTag();
-                        if (tabLinkTag.doEndTag() == 5) return;
+                        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                         out.write(StaticText.text[60]);
                       }
-                      if (tabContentsTag.doEndTag() == 5) return;
+                      if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                       out.write(StaticText.text[61]);
                     }
-                    if (tabBarTag.doEndTag() == 5) return;
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                     out.write(StaticText.text[62]);
                   }
-                  if (tabsTag.doEndTag() == 5) return;
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                   // The page header follows the tabs and is governed by the same standalone test.
                   out.write(StaticText.text[63]);
@@ -789,19 +791,19 @@ public class _statsReportObjLockedStats extends HttpJsp
                         globalHeaderLinkTag.setShortDescBinding("text");
                         globalHeaderLinkTag.setRenderedBinding("rendered");
                         globalHeaderLinkTag.doStartTag();
-                        if (globalHeaderLinkTag.doEndTag() == 5) return;
+                        if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                         out.write(StaticText.text[67]);
                       }
-                      if (globalHeaderContentsTag.doEndTag() == 5) return;
+                      if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                       out.write(StaticText.text[68]);
                     }
-                    if (globalHeaderTag.doEndTag() == 5) return;
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                     out.write(StaticText.text[69]);
                   }
-                  if (pageHeaderTag.doEndTag() == 5) return;
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                   out.write(StaticText.text[70]);
                 }
@@ -834,7 +836,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                     copyrightBundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     copyrightBundleTag.setName("sdkUIMsg");
                     copyrightBundleTag.doStartTag();
-                    if (copyrightBundleTag.doEndTag() == 5) return;
+                    if (copyrightBundleTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightBundleTag);
                     out.write(StaticText.text[74]);
 
@@ -845,15 +847,15 @@ public class _statsReportObjLockedStats extends HttpJsp
                     copyrightLinkTag.setParent(copyrightDataScopeTag);
                     copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                     copyrightLinkTag.doStartTag();
-                    if (copyrightLinkTag.doEndTag() == 5) return;
+                    if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                     out.write(StaticText.text[75]);
                   }
-                  if (copyrightDataScopeTag.doEndTag() == 5) return;
+                  if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
                   out.write(StaticText.text[76]);
                 }
-                if (copyrightTag.doEndTag() == 5) return;
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
                 out.write(StaticText.text[77]);
 
@@ -889,15 +891,15 @@ public class _statsReportObjLockedStats extends HttpJsp
                     aboutLinkTag.setTargetFrame("_top");
                     aboutLinkTag.setInlineStyleBinding("inlineStyle");
                     aboutLinkTag.doStartTag();
-                    if (aboutLinkTag.doEndTag() == 5) return;
+                    if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                     out.write(StaticText.text[80]);
                   }
-                  if (aboutDataScopeTag.doEndTag() == 5) return;
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
                   out.write(StaticText.text[81]);
                 }
-                if (aboutTag.doEndTag() == 5) return;
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
                 // Chunks 82 to 85 are blank lines only, separating the about area from the
                 // location bar.
@@ -984,19 +986,19 @@ public class _statsReportObjLockedStats extends HttpJsp
                             breadCrumbLinkTag.setTargetFrame("_top");
                             breadCrumbLinkTag.setRenderedBinding("rendered");
                             breadCrumbLinkTag.doStartTag();
-                            if (breadCrumbLinkTag.doEndTag() == 5) return;
+                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                             out.write(StaticText.text[92]);
                           }
-                          if (breadCrumbsContentsTag.doEndTag() == 5) return;
+                          if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                           out.write(StaticText.text[93]);
                         }
-                        if (breadCrumbsTag.doEndTag() == 5) return;
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                         out.write(StaticText.text[94]);
                       }
-                      if (breadCrumbsCellTag.doEndTag() == 5) return;
+                      if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
                       out.write(StaticText.text[95]);
 
@@ -1021,7 +1023,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                         loggedInSpacerTag.setParent(loggedInCellTag);
                         loggedInSpacerTag.setWidth("5");
                         loggedInSpacerTag.doStartTag();
-                        if (loggedInSpacerTag.doEndTag() == 5) return;
+                        if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
                         out.write(StaticText.text[97]);
 
@@ -1037,15 +1039,15 @@ public class _statsReportObjLockedStats extends HttpJsp
                         loggedInTextTag.setStyleClass("OraTipText");
                         loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         loggedInTextTag.doStartTag();
-                        if (loggedInTextTag.doEndTag() == 5) return;
+                        if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                         out.write(StaticText.text[98]);
                       }
-                      if (loggedInCellTag.doEndTag() == 5) return;
+                      if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                       out.write(StaticText.text[99]);
                     }
-                    if (locationRowLayoutTag.doEndTag() == 5) return;
+                    if (locationRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, locationRowLayoutTag);
                     out.write(StaticText.text[100]);
                     out.write(StaticText.text[101]);
@@ -1109,31 +1111,31 @@ public class _statsReportObjLockedStats extends HttpJsp
                             errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                             errorMessageBoxTag.setAutomatic("false");
                             errorMessageBoxTag.doStartTag();
-                            if (errorMessageBoxTag.doEndTag() == 5) return;
+                            if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                             out.write(StaticText.text[106]);
                           }
-                          if (errorCellTag.doEndTag() == 5) return;
+                          if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                           out.write(StaticText.text[107]);
                         }
-                        if (errorRowLayoutTag.doEndTag() == 5) return;
+                        if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayoutTag);
                         out.write(StaticText.text[108]);
                       }
-                      if (errorCaseTag.doEndTag() == 5) return;
+                      if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                       out.write(StaticText.text[109]);
                     }
-                    if (errorSwitcherTag.doEndTag() == 5) return;
+                    if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                     out.write(StaticText.text[110]);
                   }
-                  if (locationTableLayoutTag.doEndTag() == 5) return;
+                  if (locationTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTableLayoutTag);
                   out.write(StaticText.text[111]);
                 }
-                if (locationTag.doEndTag() == 5) return;
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
                 out.write(StaticText.text[112]);
                 out.write(StaticText.text[113]);
@@ -1162,11 +1164,11 @@ public class _statsReportObjLockedStats extends HttpJsp
                   sdkMessageBoxTag.setMainTextKey("mainText");
                   sdkMessageBoxTag.setTitleTextKey("titleText");
                   sdkMessageBoxTag.doStartTag();
-                  if (sdkMessageBoxTag.doEndTag() == 5) return;
+                  if (sdkMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, sdkMessageBoxTag);
                   out.write(StaticText.text[115]);
                 }
-                if (messagesTag.doEndTag() == 5) return;
+                if (messagesTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
                 out.write(StaticText.text[116]);
                 out.write(StaticText.text[117]);
@@ -1210,7 +1212,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       // than from one of the bundles registered at the top of the page.
                       databasePromptTag.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                       databasePromptTag.doStartTag();
-                      if (databasePromptTag.doEndTag() == 5) return;
+                      if (databasePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, databasePromptTag);
                       out.write(StaticText.text[121]);
 
@@ -1224,19 +1226,19 @@ public class _statsReportObjLockedStats extends HttpJsp
                       targetNameTextTag.setTextBinding("targetName@defaultBean@servletRequest");
                       targetNameTextTag.setStyleClass("OraDataText");
                       targetNameTextTag.doStartTag();
-                      if (targetNameTextTag.doEndTag() == 5) return;
+                      if (targetNameTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, targetNameTextTag);
                       out.write(StaticText.text[122]);
                     }
-                    if (statusContentsTag.doEndTag() == 5) return;
+                    if (statusContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, statusContentsTag);
                     out.write(StaticText.text[123]);
                   }
-                  if (statusFieldLayoutTag.doEndTag() == 5) return;
+                  if (statusFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, statusFieldLayoutTag);
                   out.write(StaticText.text[124]);
                 }
-                if (pageStatusTag.doEndTag() == 5) return;
+                if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
                 out.write(StaticText.text[125]);
                 out.write(StaticText.text[126]);
@@ -1272,15 +1274,15 @@ public class _statsReportObjLockedStats extends HttpJsp
                     cancelButtonTag.setName("event");
                     cancelButtonTag.setTextBinding("CANCEL@sdkMsgs");
                     cancelButtonTag.doStartTag();
-                    if (cancelButtonTag.doEndTag() == 5) return;
+                    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, cancelButtonTag);
                     out.write(StaticText.text[129]);
                   }
-                  if (pageButtonBarTag.doEndTag() == 5) return;
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                   out.write(StaticText.text[130]);
                 }
-                if (pageButtonsTag.doEndTag() == 5) return;
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                 out.write(StaticText.text[131]);
 
@@ -1292,7 +1294,7 @@ public class _statsReportObjLockedStats extends HttpJsp
 
                 upperSeparatorTag.setParent(pageLayoutTag);
                 upperSeparatorTag.doStartTag();
-                if (upperSeparatorTag.doEndTag() == 5) return;
+                if (upperSeparatorTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, upperSeparatorTag);
                 out.write(StaticText.text[132]);
 
@@ -1337,7 +1339,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       // searchSubPartitionName below.
                       typePromptTag.setLabeledNodeId("searchType");
                       typePromptTag.doStartTag();
-                      if (typePromptTag.doEndTag() == 5) return;
+                      if (typePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, typePromptTag);
                       out.write(StaticText.text[136]);
 
@@ -1383,7 +1385,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                           allTypesOptionTag.setTextBinding("ALL_TYPES@statsMsg");
                           allTypesOptionTag.setValueBinding("ALL_TYPES@statsMsg");
                           allTypesOptionTag.doStartTag();
-                          if (allTypesOptionTag.doEndTag() == 5) return;
+                          if (allTypesOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, allTypesOptionTag);
                           out.write(StaticText.text[139]);
 
@@ -1398,7 +1400,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                           tablesOptionTag.setTextBinding("TABLES@statsMsg");
                           tablesOptionTag.setValueBinding("TABLES@statsMsg");
                           tablesOptionTag.doStartTag();
-                          if (tablesOptionTag.doEndTag() == 5) return;
+                          if (tablesOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, tablesOptionTag);
                           out.write(StaticText.text[140]);
 
@@ -1410,7 +1412,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                           tablePartsOptionTag.setTextBinding("TABLE_PARTS@statsMsg");
                           tablePartsOptionTag.setValueBinding("TABLE_PARTS@statsMsg");
                           tablePartsOptionTag.doStartTag();
-                          if (tablePartsOptionTag.doEndTag() == 5) return;
+                          if (tablePartsOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, tablePartsOptionTag);
                           out.write(StaticText.text[141]);
 
@@ -1422,7 +1424,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                           indexesOptionTag.setTextBinding("INDEXES@statsMsg");
                           indexesOptionTag.setValueBinding("INDEXES@statsMsg");
                           indexesOptionTag.doStartTag();
-                          if (indexesOptionTag.doEndTag() == 5) return;
+                          if (indexesOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, indexesOptionTag);
                           out.write(StaticText.text[142]);
 
@@ -1434,17 +1436,17 @@ public class _statsReportObjLockedStats extends HttpJsp
                           indexPartsOptionTag.setTextBinding("INDEX_PARTS@statsMsg");
                           indexPartsOptionTag.setValueBinding("INDEX_PARTS@statsMsg");
                           indexPartsOptionTag.doStartTag();
-                          if (indexPartsOptionTag.doEndTag() == 5) return;
+                          if (indexPartsOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, indexPartsOptionTag);
                           out.write(StaticText.text[143]);
                         }
-                        if (typeOptionsContentsTag.doEndTag() == 5) return;
+                        if (typeOptionsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, typeOptionsContentsTag);
                         out.write(StaticText.text[144]);
                       }
                       // The choice ends only after its options container has ended, in reverse of
                       // the order they started.
-                      if (searchTypeChoiceTag.doEndTag() == 5) return;
+                      if (searchTypeChoiceTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, searchTypeChoiceTag);
                       out.write(StaticText.text[145]);
 
@@ -1456,7 +1458,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       schemaPromptTag.setPromptBinding("SCHEMA@statsMsg");
                       schemaPromptTag.setLabeledNodeId("searchSchema");
                       schemaPromptTag.doStartTag();
-                      if (schemaPromptTag.doEndTag() == 5) return;
+                      if (schemaPromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, schemaPromptTag);
                       out.write(StaticText.text[146]);
 
@@ -1481,7 +1483,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       fieldStartResult = schemaLovInputTag.doStartTag();
 		      LovInputBean searchSchema = null;
                       searchSchema = (LovInputBean)pageContext.findAttribute("searchSchema");
-                      if (schemaLovInputTag.doEndTag() == 5) return;
+                      if (schemaLovInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, schemaLovInputTag);
                       out.write(StaticText.text[147]);
 
@@ -1493,7 +1495,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       objectNamePromptTag.setPromptBinding("OBJECT_NAME@statsMsg");
                       objectNamePromptTag.setLabeledNodeId("searchObjectName");
                       objectNamePromptTag.doStartTag();
-                      if (objectNamePromptTag.doEndTag() == 5) return;
+                      if (objectNamePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, objectNamePromptTag);
                       out.write(StaticText.text[148]);
 
@@ -1512,7 +1514,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       fieldStartResult = objectNameInputTag.doStartTag();
 		      TextInputBean searchObjectName = null;
                       searchObjectName = (TextInputBean)pageContext.findAttribute("searchObjectName");
-                      if (objectNameInputTag.doEndTag() == 5) return;
+                      if (objectNameInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, objectNameInputTag);
                       out.write(StaticText.text[149]);
 
@@ -1524,7 +1526,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       partitionNamePromptTag.setPromptBinding("PARTITION_NAME@statsMsg");
                       partitionNamePromptTag.setLabeledNodeId("searchPartitionName");
                       partitionNamePromptTag.doStartTag();
-                      if (partitionNamePromptTag.doEndTag() == 5) return;
+                      if (partitionNamePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, partitionNamePromptTag);
                       out.write(StaticText.text[150]);
 
@@ -1543,7 +1545,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       fieldStartResult = partitionNameInputTag.doStartTag();
 		      TextInputBean searchPartitionName = null;
                       searchPartitionName = (TextInputBean)pageContext.findAttribute("searchPartitionName");
-                      if (partitionNameInputTag.doEndTag() == 5) return;
+                      if (partitionNameInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, partitionNameInputTag);
                       out.write(StaticText.text[151]);
 
@@ -1555,7 +1557,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       subPartitionNamePromptTag.setPromptBinding("SUBPARTITION_NAME@statsMsg");
                       subPartitionNamePromptTag.setLabeledNodeId("searchSubPartitionName");
                       subPartitionNamePromptTag.doStartTag();
-                      if (subPartitionNamePromptTag.doEndTag() == 5) return;
+                      if (subPartitionNamePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, subPartitionNamePromptTag);
                       out.write(StaticText.text[152]);
 
@@ -1574,7 +1576,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       fieldStartResult = subPartitionNameInputTag.doStartTag();
 		      TextInputBean searchSubPartitionName = null;
                       searchSubPartitionName = (TextInputBean)pageContext.findAttribute("searchSubPartitionName");
-                      if (subPartitionNameInputTag.doEndTag() == 5) return;
+                      if (subPartitionNameInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, subPartitionNameInputTag);
                       out.write(StaticText.text[153]);
 
@@ -1587,7 +1589,7 @@ public class _statsReportObjLockedStats extends HttpJsp
                       // in the labeled layout so it lines up under the inputs.
                       emptyPromptTag.setPrompt("");
                       emptyPromptTag.doStartTag();
-                      if (emptyPromptTag.doEndTag() == 5) return;
+                      if (emptyPromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, emptyPromptTag);
                       out.write(StaticText.text[154]);
 
@@ -1602,19 +1604,19 @@ public class _statsReportObjLockedStats extends HttpJsp
                       searchButtonTag.setName("event");
                       searchButtonTag.setTextBinding("SEARCH@statsMsg");
                       searchButtonTag.doStartTag();
-                      if (searchButtonTag.doEndTag() == 5) return;
+                      if (searchButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, searchButtonTag);
                       out.write(StaticText.text[155]);
                     }
-                    if (searchFieldsContentsTag.doEndTag() == 5) return;
+                    if (searchFieldsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, searchFieldsContentsTag);
                     out.write(StaticText.text[156]);
                   }
-                  if (searchFieldLayoutTag.doEndTag() == 5) return;
+                  if (searchFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, searchFieldLayoutTag);
                   out.write(StaticText.text[157]);
                 }
-                if (searchContentsTag.doEndTag() == 5) return;
+                if (searchContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, searchContentsTag);
                 out.write(StaticText.text[158]);
 
@@ -1624,7 +1626,7 @@ public class _statsReportObjLockedStats extends HttpJsp
 
                 lowerSeparatorTag.setParent(pageLayoutTag);
                 lowerSeparatorTag.doStartTag();
-                if (lowerSeparatorTag.doEndTag() == 5) return;
+                if (lowerSeparatorTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, lowerSeparatorTag);
                 out.write(StaticText.text[159]);
 
@@ -1666,37 +1668,37 @@ public class _statsReportObjLockedStats extends HttpJsp
                     // point in the layout.
                     lockedStatsTableRefTag.setRefID("wizLockedStatsTable");
                     lockedStatsTableRefTag.doStartTag();
-                    if (lockedStatsTableRefTag.doEndTag() == 5) return;
+                    if (lockedStatsTableRefTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, lockedStatsTableRefTag);
                     out.write(StaticText.text[163]);
                   }
-                  if (resultsDataScopeTag.doEndTag() == 5) return;
+                  if (resultsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, resultsDataScopeTag);
                   out.write(StaticText.text[164]);
                 }
-                if (resultsContentsTag.doEndTag() == 5) return;
+                if (resultsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, resultsContentsTag);
                 out.write(StaticText.text[165]);
               }
               // From here the end tags close the outer levels in reverse of their start order:
               // page layout, form, body, document, rendering context. Each still checks SKIP_PAGE.
-              if (pageLayoutTag.doEndTag() == 5) return;
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
               out.write(StaticText.text[166]);
             }
-            if (formTag.doEndTag() == 5) return;
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
             out.write(StaticText.text[167]);
           }
-          if (bodyTag.doEndTag() == 5) return;
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(StaticText.text[168]);
         }
-        if (documentTag.doEndTag() == 5) return;
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(StaticText.text[169]);
       }
-      if (renderingContextTag.doEndTag() == 5) return;
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
       // Chunk 170, a last line break, is the final output of a normal request.
       out.write(StaticText.text[170]);

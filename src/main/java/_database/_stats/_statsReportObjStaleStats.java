@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -278,7 +279,7 @@ public class _statsReportObjStaleStats extends HttpJsp
                                 // 0, which tells browsers not to reuse a cached copy of this
                                 // report page.
                                 out.write(__jsp_StaticText.text[21]);
-                            } while (__jspx_th_ui_3.doAfterBody() == 2);
+                            } while (__jspx_th_ui_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             // popBody restores the enclosing writer and must run before doEndTag.
                             // That way the tag can emit its buffered body and later segments reach
                             // the response again; without it, all remaining output would stay in

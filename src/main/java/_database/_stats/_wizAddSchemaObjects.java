@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -123,7 +125,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
       lovScriptTag.doStartTag();
       // A tag that answers SKIP_PAGE ends the request here, and the finally block below still
       // releases the page context. On that path the handler is not passed to releaseTagHandler.
-      if (lovScriptTag.doEndTag() == 5) return;
+      if (lovScriptTag.doEndTag() == Tag.SKIP_PAGE) return;
       // The handler goes back to the runtime only after doEndTag and must not be touched again
       // after this call.
       OracleJspRuntime.releaseTagHandler(pageContext, lovScriptTag);
@@ -158,7 +160,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
         // context. It runs before any other child of the rendering context.
         urlEncoderTag.setId("renderingContext");
         urlEncoderTag.doStartTag();
-        if (urlEncoderTag.doEndTag() == 5) return;
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
         out.write(__jsp_StaticText.text[14]);
         out.write(__jsp_StaticText.text[15]);
@@ -172,7 +174,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
         statsBundleTag.setBundleClass("oracle.sysman.db.rsc.stats.StatsMsg");
         statsBundleTag.setName("statsMsg");
         statsBundleTag.doStartTag();
-        if (statsBundleTag.doEndTag() == 5) return;
+        if (statsBundleTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, statsBundleTag);
         out.write(__jsp_StaticText.text[16]);
         BundleTag sdkBundleTag = (BundleTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -184,7 +186,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
         // This registers the bundle as sdkMsgs; the Cancel and OK labels depend on that name.
         sdkBundleTag.setName("sdkMsgs");
         sdkBundleTag.doStartTag();
-        if (sdkBundleTag.doEndTag() == 5) return;
+        if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, sdkBundleTag);
         out.write(__jsp_StaticText.text[17]);
         DocumentTag documentTag = (DocumentTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -227,21 +229,21 @@ public class _wizAddSchemaObjects extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, rawTextTag, out);
                 do {
                   out.write(__jsp_StaticText.text[22]);
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody hands back the writer that was active before pushBody, and out must be
                 // reassigned to it. Without this, every later write would keep going into the raw
                 // text tag's body buffer instead of the response.
                 out = pageContext.popBody();
               }
-              if (rawTextTag.doEndTag() == 5) return;
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
               out.write(__jsp_StaticText.text[23]);
             }
-            if (pageTitleHeadTag.doEndTag() == 5) return;
+            if (pageTitleHeadTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, pageTitleHeadTag);
             out.write(__jsp_StaticText.text[24]);
           }
-          if (pageTitleMetaTag.doEndTag() == 5) return;
+          if (pageTitleMetaTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, pageTitleMetaTag);
           out.write(__jsp_StaticText.text[25]);
           out.write(__jsp_StaticText.text[26]);
@@ -261,11 +263,11 @@ public class _wizAddSchemaObjects extends HttpJsp {
             // Each head sits in its own meta container under the document.
             wizardTitleHeadTag.setTitleBinding("wizardTitle@defaultBean@servletRequest");
             wizardTitleHeadTag.doStartTag();
-            if (wizardTitleHeadTag.doEndTag() == 5) return;
+            if (wizardTitleHeadTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, wizardTitleHeadTag);
             out.write(__jsp_StaticText.text[28]);
           }
-          if (wizardTitleMetaTag.doEndTag() == 5) return;
+          if (wizardTitleMetaTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, wizardTitleMetaTag);
           out.write(__jsp_StaticText.text[29]);
           MetaContainerTag titleMetaTag = (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -282,7 +284,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
             titleHeadTag.setParent(titleMetaTag);
             titleHeadTag.setTitleBinding("title@defaultBean@servletRequest");
             titleHeadTag.doStartTag();
-            if (titleHeadTag.doEndTag() == 5) return;
+            if (titleHeadTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, titleHeadTag);
             out.write(__jsp_StaticText.text[31]);
             ScriptTag utilsScriptTag = (ScriptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -293,11 +295,11 @@ public class _wizAddSchemaObjects extends HttpJsp {
             // utils.js is loaded inside the third meta container, after its title head.
             utilsScriptTag.setSrc("/database/utils.js");
             utilsScriptTag.doStartTag();
-            if (utilsScriptTag.doEndTag() == 5) return;
+            if (utilsScriptTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, utilsScriptTag);
             out.write(__jsp_StaticText.text[32]);
           }
-          if (titleMetaTag.doEndTag() == 5) return;
+          if (titleMetaTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, titleMetaTag);
           out.write(__jsp_StaticText.text[33]);
           BodyTag bodyTag = (BodyTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -348,7 +350,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                 pageNameValueTag.setName("pageName");
                 pageNameValueTag.setValue("/database/stats/wizAddSchemaObjects");
                 pageNameValueTag.doStartTag();
-                if (pageNameValueTag.doEndTag() == 5) return;
+                if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageNameValueTag);
                 out.write(__jsp_StaticText.text[38]);
                 FormValueTag pageIndexValueTag = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -361,7 +363,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                 // on this page computes it.
                 pageIndexValueTag.setValue("173");
                 pageIndexValueTag.doStartTag();
-                if (pageIndexValueTag.doEndTag() == 5) return;
+                if (pageIndexValueTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageIndexValueTag);
                 out.write(__jsp_StaticText.text[39]);
                 PageLayoutTag pageLayoutTag = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -403,15 +405,15 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       brandingImageTag.setDestinationBinding("destination");
                       brandingImageTag.setShortDescBinding("text");
                       brandingImageTag.doStartTag();
-                      if (brandingImageTag.doEndTag() == 5) return;
+                      if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                       out.write(__jsp_StaticText.text[47]);
                     }
-                    if (brandingScopeTag.doEndTag() == 5) return;
+                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingScopeTag);
                     out.write(__jsp_StaticText.text[48]);
                   }
-                  if (productBrandingTag.doEndTag() == 5) return;
+                  if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
                   out.write(__jsp_StaticText.text[49]);
                   GlobalButtonsTag globalButtonsTag = (GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -448,19 +450,19 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         globalButtonTag.setTextBinding("text");
                         globalButtonTag.setRenderedBinding("rendered");
                         globalButtonTag.doStartTag();
-                        if (globalButtonTag.doEndTag() == 5) return;
+                        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                         out.write(__jsp_StaticText.text[53]);
                       }
-                      if (globalButtonsContentsTag.doEndTag() == 5) return;
+                      if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsContentsTag);
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if (globalButtonBarTag.doEndTag() == 5) return;
+                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (globalButtonsTag.doEndTag() == 5) return;
+                  if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
                   out.write(__jsp_StaticText.text[56]);
                   out.write(__jsp_StaticText.text[57]);
@@ -517,23 +519,23 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             tabLinkTag.setSelectedBinding("selected");
                             tabLinkTag.setRenderedBinding("rendered");
                             tabLinkTag.doStartTag();
-                            if (tabLinkTag.doEndTag() == 5) return;
+                            if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                             out.write(__jsp_StaticText.text[63]);
                           }
-                          if (licenseCheckTag.doEndTag() == 5) return;
+                          if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, licenseCheckTag);
                           out.write(__jsp_StaticText.text[64]);
                         }
-                        if (tabsContentsTag.doEndTag() == 5) return;
+                        if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tabsContentsTag);
                         out.write(__jsp_StaticText.text[65]);
                       }
-                      if (tabBarTag.doEndTag() == 5) return;
+                      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                       out.write(__jsp_StaticText.text[66]);
                     }
-                    if (tabsTag.doEndTag() == 5) return;
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                     out.write(__jsp_StaticText.text[67]);
                     PageHeaderTag pageHeaderTag = (PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -574,19 +576,19 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           globalHeaderLinkTag.setShortDescBinding("text");
                           globalHeaderLinkTag.setRenderedBinding("rendered");
                           globalHeaderLinkTag.doStartTag();
-                          if (globalHeaderLinkTag.doEndTag() == 5) return;
+                          if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                           out.write(__jsp_StaticText.text[71]);
                         }
-                        if (globalHeaderContentsTag.doEndTag() == 5) return;
+                        if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                         out.write(__jsp_StaticText.text[72]);
                       }
-                      if (globalHeaderTag.doEndTag() == 5) return;
+                      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                       out.write(__jsp_StaticText.text[73]);
                     }
-                    if (pageHeaderTag.doEndTag() == 5) return;
+                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                     out.write(__jsp_StaticText.text[74]);
                   }
@@ -623,19 +625,19 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         breadCrumbLinkTag.setTargetFrame("_top");
                         breadCrumbLinkTag.setRenderedBinding("rendered");
                         breadCrumbLinkTag.doStartTag();
-                        if (breadCrumbLinkTag.doEndTag() == 5) return;
+                        if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                         out.write(__jsp_StaticText.text[79]);
                       }
-                      if (breadCrumbsContentsTag.doEndTag() == 5) return;
+                      if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                       out.write(__jsp_StaticText.text[80]);
                     }
-                    if (breadCrumbsTag.doEndTag() == 5) return;
+                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                     out.write(__jsp_StaticText.text[81]);
                   }
-                  if (breadCrumbsLocationTag.doEndTag() == 5) return;
+                  if (breadCrumbsLocationTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsLocationTag);
                   out.write(__jsp_StaticText.text[82]);
                   CopyrightTag copyrightTag = (CopyrightTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -660,7 +662,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       sdkUIBundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       sdkUIBundleTag.setName("sdkUIMsg");
                       sdkUIBundleTag.doStartTag();
-                      if (sdkUIBundleTag.doEndTag() == 5) return;
+                      if (sdkUIBundleTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sdkUIBundleTag);
                       out.write(__jsp_StaticText.text[85]);
                       LinkTag copyrightLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -670,15 +672,15 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       copyrightLinkTag.setParent(copyrightScopeTag);
                       copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                       copyrightLinkTag.doStartTag();
-                      if (copyrightLinkTag.doEndTag() == 5) return;
+                      if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                       out.write(__jsp_StaticText.text[86]);
                     }
-                    if (copyrightScopeTag.doEndTag() == 5) return;
+                    if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightScopeTag);
                     out.write(__jsp_StaticText.text[87]);
                   }
-                  if (copyrightTag.doEndTag() == 5) return;
+                  if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
                   out.write(__jsp_StaticText.text[88]);
                   AboutTag aboutTag = (AboutTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -708,15 +710,15 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       aboutLinkTag.setTargetFrame("_top");
                       aboutLinkTag.setInlineStyleBinding("inlineStyle");
                       aboutLinkTag.doStartTag();
-                      if (aboutLinkTag.doEndTag() == 5) return;
+                      if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                       out.write(__jsp_StaticText.text[91]);
                     }
-                    if (aboutScopeTag.doEndTag() == 5) return;
+                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutScopeTag);
                     out.write(__jsp_StaticText.text[92]);
                   }
-                  if (aboutTag.doEndTag() == 5) return;
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
                   out.write(__jsp_StaticText.text[93]);
                   out.write(__jsp_StaticText.text[94]);
@@ -779,7 +781,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             // so the steps are enabled or disabled together, never one at a time.
                             gatherScopeLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             gatherScopeLinkTag.doStartTag();
-                            if (gatherScopeLinkTag.doEndTag() == 5) return;
+                            if (gatherScopeLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, gatherScopeLinkTag);
                             out.write(__jsp_StaticText.text[101]);
                             LinkTag gatherObjectsLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -790,7 +792,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             gatherObjectsLinkTag.setTextBinding("TRAIN_OBJECTS@statsMsg");
                             gatherObjectsLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             gatherObjectsLinkTag.doStartTag();
-                            if (gatherObjectsLinkTag.doEndTag() == 5) return;
+                            if (gatherObjectsLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, gatherObjectsLinkTag);
                             out.write(__jsp_StaticText.text[102]);
                             LinkTag gatherOptionsLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -804,7 +806,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             gatherOptionsLinkTag.setTextBinding("optionsTrain@defaultBean@servletRequest");
                             gatherOptionsLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             gatherOptionsLinkTag.doStartTag();
-                            if (gatherOptionsLinkTag.doEndTag() == 5) return;
+                            if (gatherOptionsLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, gatherOptionsLinkTag);
                             out.write(__jsp_StaticText.text[103]);
                             LinkTag gatherScheduleLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -815,7 +817,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             gatherScheduleLinkTag.setTextBinding("TRAIN_SCHEDULE@statsMsg");
                             gatherScheduleLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             gatherScheduleLinkTag.doStartTag();
-                            if (gatherScheduleLinkTag.doEndTag() == 5) return;
+                            if (gatherScheduleLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, gatherScheduleLinkTag);
                             out.write(__jsp_StaticText.text[104]);
                             LinkTag gatherReviewLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -826,20 +828,20 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             gatherReviewLinkTag.setTextBinding("TRAIN_REVIEW@statsMsg");
                             gatherReviewLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             gatherReviewLinkTag.doStartTag();
-                            if (gatherReviewLinkTag.doEndTag() == 5) return;
+                            if (gatherReviewLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, gatherReviewLinkTag);
                             out.write(__jsp_StaticText.text[105]);
                           }
-                          if (gatherTrainContentsTag.doEndTag() == 5) return;
+                          if (gatherTrainContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, gatherTrainContentsTag);
                           out.write(__jsp_StaticText.text[106]);
                         }
-                        if (gatherTrainTag.doEndTag() == 5) return;
+                        if (gatherTrainTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, gatherTrainTag);
                         out.write(__jsp_StaticText.text[107]);
                         out.write(__jsp_StaticText.text[108]);
                       }
-                      if (gatherCaseTag.doEndTag() == 5) return;
+                      if (gatherCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, gatherCaseTag);
                       out.write(__jsp_StaticText.text[109]);
                       CaseTag restoreCaseTag = (CaseTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -878,7 +880,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             restoreScopeLinkTag.setTextBinding("TRAIN_SCOPE@statsMsg");
                             restoreScopeLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             restoreScopeLinkTag.doStartTag();
-                            if (restoreScopeLinkTag.doEndTag() == 5) return;
+                            if (restoreScopeLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, restoreScopeLinkTag);
                             out.write(__jsp_StaticText.text[114]);
                             LinkTag restoreObjectsLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -889,7 +891,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             restoreObjectsLinkTag.setTextBinding("TRAIN_OBJECTS@statsMsg");
                             restoreObjectsLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             restoreObjectsLinkTag.doStartTag();
-                            if (restoreObjectsLinkTag.doEndTag() == 5) return;
+                            if (restoreObjectsLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, restoreObjectsLinkTag);
                             out.write(__jsp_StaticText.text[115]);
                             LinkTag restoreOptionsLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -900,7 +902,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             restoreOptionsLinkTag.setTextBinding("optionsTrain@defaultBean@servletRequest");
                             restoreOptionsLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             restoreOptionsLinkTag.doStartTag();
-                            if (restoreOptionsLinkTag.doEndTag() == 5) return;
+                            if (restoreOptionsLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, restoreOptionsLinkTag);
                             out.write(__jsp_StaticText.text[116]);
                             LinkTag restoreScheduleLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -911,7 +913,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             restoreScheduleLinkTag.setTextBinding("TRAIN_SCHEDULE@statsMsg");
                             restoreScheduleLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             restoreScheduleLinkTag.doStartTag();
-                            if (restoreScheduleLinkTag.doEndTag() == 5) return;
+                            if (restoreScheduleLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, restoreScheduleLinkTag);
                             out.write(__jsp_StaticText.text[117]);
                             LinkTag restoreReviewLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -922,20 +924,20 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             restoreReviewLinkTag.setTextBinding("TRAIN_REVIEW@statsMsg");
                             restoreReviewLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             restoreReviewLinkTag.doStartTag();
-                            if (restoreReviewLinkTag.doEndTag() == 5) return;
+                            if (restoreReviewLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, restoreReviewLinkTag);
                             out.write(__jsp_StaticText.text[118]);
                           }
-                          if (restoreTrainContentsTag.doEndTag() == 5) return;
+                          if (restoreTrainContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, restoreTrainContentsTag);
                           out.write(__jsp_StaticText.text[119]);
                         }
-                        if (restoreTrainTag.doEndTag() == 5) return;
+                        if (restoreTrainTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, restoreTrainTag);
                         out.write(__jsp_StaticText.text[120]);
                         out.write(__jsp_StaticText.text[121]);
                       }
-                      if (restoreCaseTag.doEndTag() == 5) return;
+                      if (restoreCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, restoreCaseTag);
                       out.write(__jsp_StaticText.text[122]);
                       DefaultTag defaultActionTag = (DefaultTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -974,7 +976,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             defaultScopeLinkTag.setTextBinding("TRAIN_SCOPE@statsMsg");
                             defaultScopeLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             defaultScopeLinkTag.doStartTag();
-                            if (defaultScopeLinkTag.doEndTag() == 5) return;
+                            if (defaultScopeLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, defaultScopeLinkTag);
                             out.write(__jsp_StaticText.text[127]);
                             LinkTag defaultObjectsLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -985,7 +987,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             defaultObjectsLinkTag.setTextBinding("TRAIN_OBJECTS@statsMsg");
                             defaultObjectsLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             defaultObjectsLinkTag.doStartTag();
-                            if (defaultObjectsLinkTag.doEndTag() == 5) return;
+                            if (defaultObjectsLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, defaultObjectsLinkTag);
                             out.write(__jsp_StaticText.text[128]);
                             LinkTag defaultScheduleLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -996,7 +998,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             defaultScheduleLinkTag.setTextBinding("TRAIN_SCHEDULE@statsMsg");
                             defaultScheduleLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             defaultScheduleLinkTag.doStartTag();
-                            if (defaultScheduleLinkTag.doEndTag() == 5) return;
+                            if (defaultScheduleLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, defaultScheduleLinkTag);
                             out.write(__jsp_StaticText.text[129]);
                             LinkTag defaultReviewLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1007,28 +1009,28 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             defaultReviewLinkTag.setTextBinding("TRAIN_REVIEW@statsMsg");
                             defaultReviewLinkTag.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             defaultReviewLinkTag.doStartTag();
-                            if (defaultReviewLinkTag.doEndTag() == 5) return;
+                            if (defaultReviewLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, defaultReviewLinkTag);
                             out.write(__jsp_StaticText.text[130]);
                           }
-                          if (defaultTrainContentsTag.doEndTag() == 5) return;
+                          if (defaultTrainContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, defaultTrainContentsTag);
                           out.write(__jsp_StaticText.text[131]);
                         }
-                        if (defaultTrainTag.doEndTag() == 5) return;
+                        if (defaultTrainTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, defaultTrainTag);
                         out.write(__jsp_StaticText.text[132]);
                         out.write(__jsp_StaticText.text[133]);
                       }
-                      if (defaultActionTag.doEndTag() == 5) return;
+                      if (defaultActionTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, defaultActionTag);
                       out.write(__jsp_StaticText.text[134]);
                     }
-                    if (actionSwitcherTag.doEndTag() == 5) return;
+                    if (actionSwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, actionSwitcherTag);
                     out.write(__jsp_StaticText.text[135]);
                   }
-                  if (trainLocationTag.doEndTag() == 5) return;
+                  if (trainLocationTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, trainLocationTag);
                   out.write(__jsp_StaticText.text[136]);
                   out.write(__jsp_StaticText.text[137]);
@@ -1070,7 +1072,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         // and sdkMsgs at the top.
                         databasePromptTag.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                         databasePromptTag.doStartTag();
-                        if (databasePromptTag.doEndTag() == 5) return;
+                        if (databasePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, databasePromptTag);
                         out.write(__jsp_StaticText.text[142]);
                         StyledTextTag targetNameTextTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1083,7 +1085,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         // the other status values.
                         targetNameTextTag.setStyleClass("OraDataText");
                         targetNameTextTag.doStartTag();
-                        if (targetNameTextTag.doEndTag() == 5) return;
+                        if (targetNameTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, targetNameTextTag);
                         out.write(__jsp_StaticText.text[143]);
                         MessagePromptTag loggedInAsPromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1093,7 +1095,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         loggedInAsPromptTag.setParent(statusContentsTag);
                         loggedInAsPromptTag.setPromptBinding("LOGGED_IN_AS_LABEL@uixDBObjectBundle@servletRequest");
                         loggedInAsPromptTag.doStartTag();
-                        if (loggedInAsPromptTag.doEndTag() == 5) return;
+                        if (loggedInAsPromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInAsPromptTag);
                         out.write(__jsp_StaticText.text[144]);
                         StyledTextTag targetUserNameTextTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1104,7 +1106,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         targetUserNameTextTag.setTextBinding("targetUserName@defaultBean@servletRequest");
                         targetUserNameTextTag.setStyleClass("OraDataText");
                         targetUserNameTextTag.doStartTag();
-                        if (targetUserNameTextTag.doEndTag() == 5) return;
+                        if (targetUserNameTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, targetUserNameTextTag);
                         out.write(__jsp_StaticText.text[145]);
                         MessagePromptTag autoTaskStatusPromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1118,7 +1120,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         // the labeled layout never pairs a prompt with the wrong value.
                         autoTaskStatusPromptTag.setRenderedBinding("displayAutoTaskStatus@defaultBean@servletRequest");
                         autoTaskStatusPromptTag.doStartTag();
-                        if (autoTaskStatusPromptTag.doEndTag() == 5) return;
+                        if (autoTaskStatusPromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, autoTaskStatusPromptTag);
                         out.write(__jsp_StaticText.text[146]);
                         StyledTextTag autoTaskStatusTextTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1133,7 +1135,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         // layout.
                         autoTaskStatusTextTag.setRenderedBinding("displayAutoTaskStatus@defaultBean@servletRequest");
                         autoTaskStatusTextTag.doStartTag();
-                        if (autoTaskStatusTextTag.doEndTag() == 5) return;
+                        if (autoTaskStatusTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, autoTaskStatusTextTag);
                         out.write(__jsp_StaticText.text[147]);
                         MessagePromptTag scopePromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1143,7 +1145,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         scopePromptTag.setParent(statusContentsTag);
                         scopePromptTag.setPromptBinding("TRAIN_SCOPE@statsMsg");
                         scopePromptTag.doStartTag();
-                        if (scopePromptTag.doEndTag() == 5) return;
+                        if (scopePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, scopePromptTag);
                         out.write(__jsp_StaticText.text[148]);
                         StyledTextTag scopeTextTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1154,20 +1156,20 @@ public class _wizAddSchemaObjects extends HttpJsp {
                         scopeTextTag.setTextBinding("scope@defaultBean@servletRequest");
                         scopeTextTag.setStyleClass("OraDataText");
                         scopeTextTag.doStartTag();
-                        if (scopeTextTag.doEndTag() == 5) return;
+                        if (scopeTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, scopeTextTag);
                         out.write(__jsp_StaticText.text[149]);
                       }
-                      if (statusContentsTag.doEndTag() == 5) return;
+                      if (statusContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, statusContentsTag);
                       out.write(__jsp_StaticText.text[150]);
                     }
-                    if (statusLayoutTag.doEndTag() == 5) return;
+                    if (statusLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, statusLayoutTag);
                     out.write(__jsp_StaticText.text[151]);
                     out.write(__jsp_StaticText.text[152]);
                   }
-                  if (pageStatusTag.doEndTag() == 5) return;
+                  if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
                   out.write(__jsp_StaticText.text[153]);
                   MessagesTag messagesTag = (MessagesTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1189,11 +1191,11 @@ public class _wizAddSchemaObjects extends HttpJsp {
                     messageBoxTag.setMainTextKey("mainText");
                     messageBoxTag.setTitleTextKey("titleText");
                     messageBoxTag.doStartTag();
-                    if (messageBoxTag.doEndTag() == 5) return;
+                    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                     out.write(__jsp_StaticText.text[155]);
                   }
-                  if (messagesTag.doEndTag() == 5) return;
+                  if (messagesTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
                   out.write(__jsp_StaticText.text[156]);
                   SeparatorTag topSeparatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1202,7 +1204,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   topSeparatorTag.setParent(pageLayoutTag);
                   topSeparatorTag.doStartTag();
-                  if (topSeparatorTag.doEndTag() == 5) return;
+                  if (topSeparatorTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, topSeparatorTag);
                   out.write(__jsp_StaticText.text[157]);
                   HeaderTag searchHeaderTag = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1248,7 +1250,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // prompt and the two choice ids have to be renamed together.
                           typePromptTag.setLabeledNodeId("searchType");
                           typePromptTag.doStartTag();
-                          if (typePromptTag.doEndTag() == 5) return;
+                          if (typePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, typePromptTag);
                           out.write(__jsp_StaticText.text[162]);
                           SwitcherTag launchTypeSwitcherTag = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1316,7 +1318,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                                   // searchType; the visible labels come from statsMsg.
                                   tablesOptionTag.setValue(OracleJspRuntime.toStr("tables"));
                                   tablesOptionTag.doStartTag();
-                                  if (tablesOptionTag.doEndTag() == 5) return;
+                                  if (tablesOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, tablesOptionTag);
                                   out.write(__jsp_StaticText.text[167]);
                                   OptionTag tablePartsOptionTag = (OptionTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1327,19 +1329,19 @@ public class _wizAddSchemaObjects extends HttpJsp {
                                   tablePartsOptionTag.setTextBinding("TABLE_PARTS@statsMsg");
                                   tablePartsOptionTag.setValue(OracleJspRuntime.toStr("tableParts"));
                                   tablePartsOptionTag.doStartTag();
-                                  if (tablePartsOptionTag.doEndTag() == 5) return;
+                                  if (tablePartsOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, tablePartsOptionTag);
                                   out.write(__jsp_StaticText.text[168]);
                                 }
-                                if (tableTypeContentsTag.doEndTag() == 5) return;
+                                if (tableTypeContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, tableTypeContentsTag);
                                 out.write(__jsp_StaticText.text[169]);
                               }
-                              if (tableTypeChoiceTag.doEndTag() == 5) return;
+                              if (tableTypeChoiceTag.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, tableTypeChoiceTag);
                               out.write(__jsp_StaticText.text[170]);
                             }
-                            if (tablesCaseTag.doEndTag() == 5) return;
+                            if (tablesCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, tablesCaseTag);
                             out.write(__jsp_StaticText.text[171]);
                             DefaultTag defaultTypeTag = (DefaultTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1382,7 +1384,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                                   // under the same parameter name as the table types.
                                   indexesOptionTag.setValue(OracleJspRuntime.toStr("indexes"));
                                   indexesOptionTag.doStartTag();
-                                  if (indexesOptionTag.doEndTag() == 5) return;
+                                  if (indexesOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, indexesOptionTag);
                                   out.write(__jsp_StaticText.text[175]);
                                   OptionTag indexPartsOptionTag = (OptionTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1393,23 +1395,23 @@ public class _wizAddSchemaObjects extends HttpJsp {
                                   indexPartsOptionTag.setTextBinding("INDEX_PARTS@statsMsg");
                                   indexPartsOptionTag.setValue(OracleJspRuntime.toStr("indexParts"));
                                   indexPartsOptionTag.doStartTag();
-                                  if (indexPartsOptionTag.doEndTag() == 5) return;
+                                  if (indexPartsOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, indexPartsOptionTag);
                                   out.write(__jsp_StaticText.text[176]);
                                 }
-                                if (indexTypeContentsTag.doEndTag() == 5) return;
+                                if (indexTypeContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, indexTypeContentsTag);
                                 out.write(__jsp_StaticText.text[177]);
                               }
-                              if (indexTypeChoiceTag.doEndTag() == 5) return;
+                              if (indexTypeChoiceTag.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, indexTypeChoiceTag);
                               out.write(__jsp_StaticText.text[178]);
                             }
-                            if (defaultTypeTag.doEndTag() == 5) return;
+                            if (defaultTypeTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, defaultTypeTag);
                             out.write(__jsp_StaticText.text[179]);
                           }
-                          if (launchTypeSwitcherTag.doEndTag() == 5) return;
+                          if (launchTypeSwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, launchTypeSwitcherTag);
                           out.write(__jsp_StaticText.text[180]);
                           MessagePromptTag schemaPromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1422,7 +1424,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // one side means renaming the other.
                           schemaPromptTag.setLabeledNodeId("searchSchema");
                           schemaPromptTag.doStartTag();
-                          if (schemaPromptTag.doEndTag() == 5) return;
+                          if (schemaPromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, schemaPromptTag);
                           out.write(__jsp_StaticText.text[181]);
                           LovFieldTag schemaLovFieldTag = (LovFieldTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1445,7 +1447,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // The list-of-values bean is read only after the start tag has published
                           // it under the id searchSchema.
                           searchSchema = (LovFieldBean)pageContext.findAttribute("searchSchema");
-                          if (schemaLovFieldTag.doEndTag() == 5) return;
+                          if (schemaLovFieldTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, schemaLovFieldTag);
                           out.write(__jsp_StaticText.text[182]);
                           MessagePromptTag objectNamePromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1458,7 +1460,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // searchObjectName.
                           objectNamePromptTag.setLabeledNodeId("searchObjectName");
                           objectNamePromptTag.doStartTag();
-                          if (objectNamePromptTag.doEndTag() == 5) return;
+                          if (objectNamePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, objectNamePromptTag);
                           out.write(__jsp_StaticText.text[183]);
                           TextInputTag objectNameInputTag = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1477,7 +1479,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // The text input bean becomes available under searchObjectName only once
                           // doStartTag has run, so the lookup must stay after it.
                           searchObjectName = (TextInputBean)pageContext.findAttribute("searchObjectName");
-                          if (objectNameInputTag.doEndTag() == 5) return;
+                          if (objectNameInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, objectNameInputTag);
                           out.write(__jsp_StaticText.text[184]);
                           MessagePromptTag partitionNamePromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1490,7 +1492,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // searchPartitionName.
                           partitionNamePromptTag.setLabeledNodeId("searchPartitionName");
                           partitionNamePromptTag.doStartTag();
-                          if (partitionNamePromptTag.doEndTag() == 5) return;
+                          if (partitionNamePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, partitionNamePromptTag);
                           out.write(__jsp_StaticText.text[185]);
                           TextInputTag partitionNameInputTag = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1509,7 +1511,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // The lookup follows doStartTag for the same reason as the other inputs:
                           // the bean exists under searchPartitionName only after the start tag.
                           searchPartitionName = (TextInputBean)pageContext.findAttribute("searchPartitionName");
-                          if (partitionNameInputTag.doEndTag() == 5) return;
+                          if (partitionNameInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, partitionNameInputTag);
                           out.write(__jsp_StaticText.text[186]);
                           MessagePromptTag subPartitionNamePromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1522,7 +1524,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // searchSubPartitionName.
                           subPartitionNamePromptTag.setLabeledNodeId("searchSubPartitionName");
                           subPartitionNamePromptTag.doStartTag();
-                          if (subPartitionNamePromptTag.doEndTag() == 5) return;
+                          if (subPartitionNamePromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, subPartitionNamePromptTag);
                           out.write(__jsp_StaticText.text[187]);
                           TextInputTag subPartitionNameInputTag = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1540,7 +1542,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // The lookup is read after doStartTag, when the bean named
                           // searchSubPartitionName has been published.
                           searchSubPartitionName = (TextInputBean)pageContext.findAttribute("searchSubPartitionName");
-                          if (subPartitionNameInputTag.doEndTag() == 5) return;
+                          if (subPartitionNameInputTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, subPartitionNameInputTag);
                           out.write(__jsp_StaticText.text[188]);
                           MessagePromptTag emptyPromptTag = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1552,7 +1554,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           // up with the input fields above rather than in the label column.
                           emptyPromptTag.setPrompt("");
                           emptyPromptTag.doStartTag();
-                          if (emptyPromptTag.doEndTag() == 5) return;
+                          if (emptyPromptTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, emptyPromptTag);
                           out.write(__jsp_StaticText.text[189]);
                           SubmitButtonTag searchButtonTag = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1568,23 +1570,23 @@ public class _wizAddSchemaObjects extends HttpJsp {
                           searchButtonTag.setName("event");
                           searchButtonTag.setTextBinding("SEARCH@statsMsg");
                           searchButtonTag.doStartTag();
-                          if (searchButtonTag.doEndTag() == 5) return;
+                          if (searchButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, searchButtonTag);
                           out.write(__jsp_StaticText.text[190]);
                         }
-                        if (searchContentsTag.doEndTag() == 5) return;
+                        if (searchContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, searchContentsTag);
                         out.write(__jsp_StaticText.text[191]);
                       }
-                      if (searchLayoutTag.doEndTag() == 5) return;
+                      if (searchLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, searchLayoutTag);
                       out.write(__jsp_StaticText.text[192]);
                     }
-                    if (searchHeaderContentsTag.doEndTag() == 5) return;
+                    if (searchHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, searchHeaderContentsTag);
                     out.write(__jsp_StaticText.text[193]);
                   }
-                  if (searchHeaderTag.doEndTag() == 5) return;
+                  if (searchHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, searchHeaderTag);
                   out.write(__jsp_StaticText.text[194]);
                   SeparatorTag bottomSeparatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1593,7 +1595,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   bottomSeparatorTag.setParent(pageLayoutTag);
                   bottomSeparatorTag.doStartTag();
-                  if (bottomSeparatorTag.doEndTag() == 5) return;
+                  if (bottomSeparatorTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, bottomSeparatorTag);
                   out.write(__jsp_StaticText.text[195]);
                   ContentsTag resultsContentsTag = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1637,11 +1639,11 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       // nothing.
                       statsTableRefTag.setRefID("wizStatsTable");
                       statsTableRefTag.doStartTag();
-                      if (statsTableRefTag.doEndTag() == 5) return;
+                      if (statsTableRefTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, statsTableRefTag);
                       out.write(__jsp_StaticText.text[199]);
                     }
-                    if (resultsScopeTag.doEndTag() == 5) return;
+                    if (resultsScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, resultsScopeTag);
                     out.write(__jsp_StaticText.text[200]);
                     SwitcherTag versionSwitcherTag = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1690,19 +1692,19 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             // two variants look alike.
                             privsTipTextTag.setStyleClass("OraMessageBoxParagraph");
                             privsTipTextTag.doStartTag();
-                            if (privsTipTextTag.doEndTag() == 5) return;
+                            if (privsTipTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, privsTipTextTag);
                             out.write(__jsp_StaticText.text[205]);
                           }
-                          if (privsTipContentsTag.doEndTag() == 5) return;
+                          if (privsTipContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, privsTipContentsTag);
                           out.write(__jsp_StaticText.text[206]);
                         }
-                        if (privsTipTag.doEndTag() == 5) return;
+                        if (privsTipTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, privsTipTag);
                         out.write(__jsp_StaticText.text[207]);
                       }
-                      if (version10CaseTag.doEndTag() == 5) return;
+                      if (version10CaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, version10CaseTag);
                       out.write(__jsp_StaticText.text[208]);
                       DefaultTag pre10DefaultTag = (DefaultTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1736,27 +1738,27 @@ public class _wizAddSchemaObjects extends HttpJsp {
                             pre10PrivsTextTag.setTextBinding("USER_PRIVS_PRE10G@statsMsg");
                             pre10PrivsTextTag.setStyleClass("OraMessageBoxParagraph");
                             pre10PrivsTextTag.doStartTag();
-                            if (pre10PrivsTextTag.doEndTag() == 5) return;
+                            if (pre10PrivsTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, pre10PrivsTextTag);
                             out.write(__jsp_StaticText.text[212]);
                           }
-                          if (pre10PrivsTipContentsTag.doEndTag() == 5) return;
+                          if (pre10PrivsTipContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, pre10PrivsTipContentsTag);
                           out.write(__jsp_StaticText.text[213]);
                         }
-                        if (pre10PrivsTipTag.doEndTag() == 5) return;
+                        if (pre10PrivsTipTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, pre10PrivsTipTag);
                         out.write(__jsp_StaticText.text[214]);
                       }
-                      if (pre10DefaultTag.doEndTag() == 5) return;
+                      if (pre10DefaultTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, pre10DefaultTag);
                       out.write(__jsp_StaticText.text[215]);
                     }
-                    if (versionSwitcherTag.doEndTag() == 5) return;
+                    if (versionSwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, versionSwitcherTag);
                     out.write(__jsp_StaticText.text[216]);
                   }
-                  if (resultsContentsTag.doEndTag() == 5) return;
+                  if (resultsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, resultsContentsTag);
                   out.write(__jsp_StaticText.text[217]);
                   PageButtonsTag pageButtonsTag = (PageButtonsTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1786,7 +1788,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       cancelButtonTag.setName("event");
                       cancelButtonTag.setTextBinding("CANCEL@sdkMsgs");
                       cancelButtonTag.doStartTag();
-                      if (cancelButtonTag.doEndTag() == 5) return;
+                      if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, cancelButtonTag);
                       out.write(__jsp_StaticText.text[220]);
                       SubmitButtonTag okButtonTag = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1800,39 +1802,39 @@ public class _wizAddSchemaObjects extends HttpJsp {
                       okButtonTag.setName("event");
                       okButtonTag.setTextBinding("OK@sdkMsgs");
                       okButtonTag.doStartTag();
-                      if (okButtonTag.doEndTag() == 5) return;
+                      if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, okButtonTag);
                       out.write(__jsp_StaticText.text[221]);
                     }
-                    if (pageButtonBarTag.doEndTag() == 5) return;
+                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                     out.write(__jsp_StaticText.text[222]);
                   }
-                  if (pageButtonsTag.doEndTag() == 5) return;
+                  if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                   out.write(__jsp_StaticText.text[223]);
                 }
-                if (pageLayoutTag.doEndTag() == 5) return;
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                 out.write(__jsp_StaticText.text[224]);
               }
-              if (formTag.doEndTag() == 5) return;
+              if (formTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, formTag);
               out.write(__jsp_StaticText.text[225]);
             }
-            if (bodyContentsTag.doEndTag() == 5) return;
+            if (bodyContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, bodyContentsTag);
             out.write(__jsp_StaticText.text[226]);
           }
-          if (bodyTag.doEndTag() == 5) return;
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(__jsp_StaticText.text[227]);
         }
-        if (documentTag.doEndTag() == 5) return;
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(__jsp_StaticText.text[228]);
       }
-      if (renderingContextTag.doEndTag() == 5) return;
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
       // The final static chunk is written after the rendering context has closed.
       out.write(__jsp_StaticText.text[229]);

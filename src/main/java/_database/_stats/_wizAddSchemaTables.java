@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovFieldBean;
@@ -148,7 +150,7 @@ public class _wizAddSchemaTables extends HttpJsp
         int __jsp_eval_tag2 = __jsp_tag2.doStartTag();
         // Returning here still passes through the finally block at the end of the method, so the
         // page context is released even when rendering stops early.
-        if (__jsp_tag2.doEndTag() == 5)
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
@@ -166,7 +168,7 @@ public class _wizAddSchemaTables extends HttpJsp
         __jsp_tag3.setBundleClass("oracle.sysman.db.rsc.stats.StatsMsg");
         __jsp_tag3.setName("statsMsg");
         int __jsp_eval_tag3 = __jsp_tag3.doStartTag();
-        if (__jsp_tag3.doEndTag() == 5)
+        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
@@ -179,7 +181,7 @@ public class _wizAddSchemaTables extends HttpJsp
         __jsp_tag4.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
         __jsp_tag4.setName("sdkMsgs");
         int __jsp_eval_tag4 = __jsp_tag4.doStartTag();
-        if (__jsp_tag4.doEndTag() == 5)
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
@@ -226,27 +228,27 @@ public class _wizAddSchemaTables extends HttpJsp
                 {
                   out.write(__jsp_StaticText.text[21]);
                 }
-                while (__jsp_tag8.doAfterBody() == 2);
+                while (__jsp_tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // This popBody must pair with the pushBody above before any other output.
                 // Otherwise everything after it, up to the end of the page, would be written into
                 // the tag's buffer instead of the response.
                 out = pageContext.popBody();
               }
-              if (__jsp_tag8.doEndTag() == 5)
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
               {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
               out.write(__jsp_StaticText.text[22]);
             }
-            if (__jsp_tag7.doEndTag() == 5)
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
             {
                return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
             out.write(__jsp_StaticText.text[23]);
           }
-          if (__jsp_tag6.doEndTag() == 5)
+          if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
           {
              return;
           }
@@ -268,14 +270,14 @@ public class _wizAddSchemaTables extends HttpJsp
             // attribute.
             __jsp_tag10.setTitleBinding("wizardTitle@defaultBean@servletRequest");
             int __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-            if (__jsp_tag10.doEndTag() == 5)
+            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
             {
                return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
             out.write(__jsp_StaticText.text[27]);
           }
-          if (__jsp_tag9.doEndTag() == 5)
+          if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
           {
              return;
           }
@@ -293,7 +295,7 @@ public class _wizAddSchemaTables extends HttpJsp
             __jsp_tag12.setParent(__jsp_tag11);
             __jsp_tag12.setTitleBinding("title@defaultBean@servletRequest");
             int __jsp_eval_tag12 = __jsp_tag12.doStartTag();
-            if (__jsp_tag12.doEndTag() == 5)
+            if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
             {
                return;
             }
@@ -306,14 +308,14 @@ public class _wizAddSchemaTables extends HttpJsp
             // script element in text[3] instead of going through this tag.
             __jsp_tag13.setSrc("/database/utils.js");
             int __jsp_eval_tag13 = __jsp_tag13.doStartTag();
-            if (__jsp_tag13.doEndTag() == 5)
+            if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
             {
                return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
             out.write(__jsp_StaticText.text[31]);
           }
-          if (__jsp_tag11.doEndTag() == 5)
+          if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
           {
              return;
           }
@@ -355,7 +357,7 @@ public class _wizAddSchemaTables extends HttpJsp
                 // receiving side that compares them must use exactly these values.
                 __jsp_tag17.setValue("/database/stats/wizAddSchemaTables");
                 int __jsp_eval_tag17 = __jsp_tag17.doStartTag();
-                if (__jsp_tag17.doEndTag() == 5)
+                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -367,7 +369,7 @@ public class _wizAddSchemaTables extends HttpJsp
                 __jsp_tag18.setName("pageIndex");
                 __jsp_tag18.setValue("185");
                 int __jsp_eval_tag18 = __jsp_tag18.doStartTag();
-                if (__jsp_tag18.doEndTag() == 5)
+                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -379,7 +381,7 @@ public class _wizAddSchemaTables extends HttpJsp
                 __jsp_tag19.setName("searchType");
                 __jsp_tag19.setValue(OracleJspRuntime.toStr("tables"));
                 int __jsp_eval_tag19 = __jsp_tag19.doStartTag();
-                if (__jsp_tag19.doEndTag() == 5)
+                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -426,21 +428,21 @@ public class _wizAddSchemaTables extends HttpJsp
                       __jsp_tag23.setDestinationBinding("destination");
                       __jsp_tag23.setShortDescBinding("text");
                       int __jsp_eval_tag23 = __jsp_tag23.doStartTag();
-                      if (__jsp_tag23.doEndTag() == 5)
+                      if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                       out.write(__jsp_StaticText.text[47]);
                     }
-                    if (__jsp_tag22.doEndTag() == 5)
+                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                     out.write(__jsp_StaticText.text[48]);
                   }
-                  if (__jsp_tag21.doEndTag() == 5)
+                  if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -478,28 +480,28 @@ public class _wizAddSchemaTables extends HttpJsp
                         __jsp_tag27.setTextBinding("text");
                         __jsp_tag27.setRenderedBinding("rendered");
                         int __jsp_eval_tag27 = __jsp_tag27.doStartTag();
-                        if (__jsp_tag27.doEndTag() == 5)
+                        if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                         out.write(__jsp_StaticText.text[53]);
                       }
-                      if (__jsp_tag26.doEndTag() == 5)
+                      if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if (__jsp_tag25.doEndTag() == 5)
+                    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (__jsp_tag24.doEndTag() == 5)
+                  if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -555,35 +557,35 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag32.setSelectedBinding("selected");
                             __jsp_tag32.setRenderedBinding("rendered");
                             int __jsp_eval_tag32 = __jsp_tag32.doStartTag();
-                            if (__jsp_tag32.doEndTag() == 5)
+                            if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                             out.write(__jsp_StaticText.text[63]);
                           }
-                          if (__jsp_tag31.doEndTag() == 5)
+                          if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                           out.write(__jsp_StaticText.text[64]);
                         }
-                        if (__jsp_tag30.doEndTag() == 5)
+                        if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                         out.write(__jsp_StaticText.text[65]);
                       }
-                      if (__jsp_tag29.doEndTag() == 5)
+                      if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                       out.write(__jsp_StaticText.text[66]);
                     }
-                    if (__jsp_tag28.doEndTag() == 5)
+                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -625,28 +627,28 @@ public class _wizAddSchemaTables extends HttpJsp
                           __jsp_tag36.setShortDescBinding("text");
                           __jsp_tag36.setRenderedBinding("rendered");
                           int __jsp_eval_tag36 = __jsp_tag36.doStartTag();
-                          if (__jsp_tag36.doEndTag() == 5)
+                          if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                           out.write(__jsp_StaticText.text[71]);
                         }
-                        if (__jsp_tag35.doEndTag() == 5)
+                        if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                         out.write(__jsp_StaticText.text[72]);
                       }
-                      if (__jsp_tag34.doEndTag() == 5)
+                      if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                       out.write(__jsp_StaticText.text[73]);
                     }
-                    if (__jsp_tag33.doEndTag() == 5)
+                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -688,28 +690,28 @@ public class _wizAddSchemaTables extends HttpJsp
                         __jsp_tag40.setTargetFrame("_top");
                         __jsp_tag40.setRenderedBinding("rendered");
                         int __jsp_eval_tag40 = __jsp_tag40.doStartTag();
-                        if (__jsp_tag40.doEndTag() == 5)
+                        if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
                         out.write(__jsp_StaticText.text[79]);
                       }
-                      if (__jsp_tag39.doEndTag() == 5)
+                      if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                       out.write(__jsp_StaticText.text[80]);
                     }
-                    if (__jsp_tag38.doEndTag() == 5)
+                    if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
                     out.write(__jsp_StaticText.text[81]);
                   }
-                  if (__jsp_tag37.doEndTag() == 5)
+                  if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -736,7 +738,7 @@ public class _wizAddSchemaTables extends HttpJsp
                       __jsp_tag43.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __jsp_tag43.setName("sdkUIMsg");
                       int __jsp_eval_tag43 = __jsp_tag43.doStartTag();
-                      if (__jsp_tag43.doEndTag() == 5)
+                      if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -747,21 +749,21 @@ public class _wizAddSchemaTables extends HttpJsp
                       __jsp_tag44.setParent(__jsp_tag42);
                       __jsp_tag44.setTextBinding("COPYRIGHT@sdkUIMsg");
                       int __jsp_eval_tag44 = __jsp_tag44.doStartTag();
-                      if (__jsp_tag44.doEndTag() == 5)
+                      if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
                       out.write(__jsp_StaticText.text[86]);
                     }
-                    if (__jsp_tag42.doEndTag() == 5)
+                    if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                     out.write(__jsp_StaticText.text[87]);
                   }
-                  if (__jsp_tag41.doEndTag() == 5)
+                  if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -793,21 +795,21 @@ public class _wizAddSchemaTables extends HttpJsp
                       __jsp_tag47.setTargetFrame("_top");
                       __jsp_tag47.setInlineStyleBinding("inlineStyle");
                       int __jsp_eval_tag47 = __jsp_tag47.doStartTag();
-                      if (__jsp_tag47.doEndTag() == 5)
+                      if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                       out.write(__jsp_StaticText.text[91]);
                     }
-                    if (__jsp_tag46.doEndTag() == 5)
+                    if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                     out.write(__jsp_StaticText.text[92]);
                   }
-                  if (__jsp_tag45.doEndTag() == 5)
+                  if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -874,7 +876,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             // whole train is enabled or disabled together.
                             __jsp_tag53.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag53 = __jsp_tag53.doStartTag();
-                            if (__jsp_tag53.doEndTag() == 5)
+                            if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -886,7 +888,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag54.setTextBinding("TRAIN_OBJECTS@statsMsg");
                             __jsp_tag54.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag54 = __jsp_tag54.doStartTag();
-                            if (__jsp_tag54.doEndTag() == 5)
+                            if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -902,7 +904,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag55.setTextBinding("optionsTrain@defaultBean@servletRequest");
                             __jsp_tag55.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag55 = __jsp_tag55.doStartTag();
-                            if (__jsp_tag55.doEndTag() == 5)
+                            if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -914,7 +916,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag56.setTextBinding("TRAIN_SCHEDULE@statsMsg");
                             __jsp_tag56.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag56 = __jsp_tag56.doStartTag();
-                            if (__jsp_tag56.doEndTag() == 5)
+                            if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -926,21 +928,21 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag57.setTextBinding("TRAIN_REVIEW@statsMsg");
                             __jsp_tag57.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag57 = __jsp_tag57.doStartTag();
-                            if (__jsp_tag57.doEndTag() == 5)
+                            if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
                             out.write(__jsp_StaticText.text[105]);
                           }
-                          if (__jsp_tag52.doEndTag() == 5)
+                          if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
                           out.write(__jsp_StaticText.text[106]);
                         }
-                        if (__jsp_tag51.doEndTag() == 5)
+                        if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -948,7 +950,7 @@ public class _wizAddSchemaTables extends HttpJsp
                         out.write(__jsp_StaticText.text[107]);
                         out.write(__jsp_StaticText.text[108]);
                       }
-                      if (__jsp_tag50.doEndTag() == 5)
+                      if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -986,7 +988,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag61.setTextBinding("TRAIN_SCOPE@statsMsg");
                             __jsp_tag61.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag61 = __jsp_tag61.doStartTag();
-                            if (__jsp_tag61.doEndTag() == 5)
+                            if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -998,7 +1000,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag62.setTextBinding("TRAIN_OBJECTS@statsMsg");
                             __jsp_tag62.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag62 = __jsp_tag62.doStartTag();
-                            if (__jsp_tag62.doEndTag() == 5)
+                            if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1010,7 +1012,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag63.setTextBinding("optionsTrain@defaultBean@servletRequest");
                             __jsp_tag63.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag63 = __jsp_tag63.doStartTag();
-                            if (__jsp_tag63.doEndTag() == 5)
+                            if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1022,7 +1024,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag64.setTextBinding("TRAIN_SCHEDULE@statsMsg");
                             __jsp_tag64.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag64 = __jsp_tag64.doStartTag();
-                            if (__jsp_tag64.doEndTag() == 5)
+                            if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1034,21 +1036,21 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag65.setTextBinding("TRAIN_REVIEW@statsMsg");
                             __jsp_tag65.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag65 = __jsp_tag65.doStartTag();
-                            if (__jsp_tag65.doEndTag() == 5)
+                            if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
                             out.write(__jsp_StaticText.text[118]);
                           }
-                          if (__jsp_tag60.doEndTag() == 5)
+                          if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
                           out.write(__jsp_StaticText.text[119]);
                         }
-                        if (__jsp_tag59.doEndTag() == 5)
+                        if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1056,7 +1058,7 @@ public class _wizAddSchemaTables extends HttpJsp
                         out.write(__jsp_StaticText.text[120]);
                         out.write(__jsp_StaticText.text[121]);
                       }
-                      if (__jsp_tag58.doEndTag() == 5)
+                      if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1094,7 +1096,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag69.setTextBinding("TRAIN_SCOPE@statsMsg");
                             __jsp_tag69.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag69 = __jsp_tag69.doStartTag();
-                            if (__jsp_tag69.doEndTag() == 5)
+                            if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1106,7 +1108,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag70.setTextBinding("TRAIN_OBJECTS@statsMsg");
                             __jsp_tag70.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag70 = __jsp_tag70.doStartTag();
-                            if (__jsp_tag70.doEndTag() == 5)
+                            if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1118,7 +1120,7 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag71.setTextBinding("TRAIN_SCHEDULE@statsMsg");
                             __jsp_tag71.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag71 = __jsp_tag71.doStartTag();
-                            if (__jsp_tag71.doEndTag() == 5)
+                            if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1130,21 +1132,21 @@ public class _wizAddSchemaTables extends HttpJsp
                             __jsp_tag72.setTextBinding("TRAIN_REVIEW@statsMsg");
                             __jsp_tag72.setDisabledBinding("drillDown@defaultBean@servletRequest");
                             int __jsp_eval_tag72 = __jsp_tag72.doStartTag();
-                            if (__jsp_tag72.doEndTag() == 5)
+                            if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
                             out.write(__jsp_StaticText.text[130]);
                           }
-                          if (__jsp_tag68.doEndTag() == 5)
+                          if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
                           out.write(__jsp_StaticText.text[131]);
                         }
-                        if (__jsp_tag67.doEndTag() == 5)
+                        if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1152,21 +1154,21 @@ public class _wizAddSchemaTables extends HttpJsp
                         out.write(__jsp_StaticText.text[132]);
                         out.write(__jsp_StaticText.text[133]);
                       }
-                      if (__jsp_tag66.doEndTag() == 5)
+                      if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
                       out.write(__jsp_StaticText.text[134]);
                     }
-                    if (__jsp_tag49.doEndTag() == 5)
+                    if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
                     out.write(__jsp_StaticText.text[135]);
                   }
-                  if (__jsp_tag48.doEndTag() == 5)
+                  if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1204,7 +1206,7 @@ public class _wizAddSchemaTables extends HttpJsp
                         // to resolve.
                         __jsp_tag76.setPromptBinding("DATABASE@uixDBObjectBundle@servletRequest");
                         int __jsp_eval_tag76 = __jsp_tag76.doStartTag();
-                        if (__jsp_tag76.doEndTag() == 5)
+                        if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1218,28 +1220,28 @@ public class _wizAddSchemaTables extends HttpJsp
                         __jsp_tag77.setTextBinding("targetName@defaultBean@servletRequest");
                         __jsp_tag77.setStyleClass("OraDataText");
                         int __jsp_eval_tag77 = __jsp_tag77.doStartTag();
-                        if (__jsp_tag77.doEndTag() == 5)
+                        if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag77);
                         out.write(__jsp_StaticText.text[142]);
                       }
-                      if (__jsp_tag75.doEndTag() == 5)
+                      if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag75);
                       out.write(__jsp_StaticText.text[143]);
                     }
-                    if (__jsp_tag74.doEndTag() == 5)
+                    if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag74);
                     out.write(__jsp_StaticText.text[144]);
                   }
-                  if (__jsp_tag73.doEndTag() == 5)
+                  if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1263,14 +1265,14 @@ public class _wizAddSchemaTables extends HttpJsp
                     __jsp_tag79.setMainTextKey("mainText");
                     __jsp_tag79.setTitleTextKey("titleText");
                     int __jsp_eval_tag79 = __jsp_tag79.doStartTag();
-                    if (__jsp_tag79.doEndTag() == 5)
+                    if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag79);
                     out.write(__jsp_StaticText.text[147]);
                   }
-                  if (__jsp_tag78.doEndTag() == 5)
+                  if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1280,7 +1282,7 @@ public class _wizAddSchemaTables extends HttpJsp
                   SeparatorTag __jsp_tag80 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, (separatorTagClass == null ? (separatorTagClass = _emSecondaryLoadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass), "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   __jsp_tag80.setParent(__jsp_tag20);
                   int __jsp_eval_tag80 = __jsp_tag80.doStartTag();
-                  if (__jsp_tag80.doEndTag() == 5)
+                  if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1323,7 +1325,7 @@ public class _wizAddSchemaTables extends HttpJsp
                           // this prompt from its field.
                           __jsp_tag85.setLabeledNodeId("searchSchema");
                           int __jsp_eval_tag85 = __jsp_tag85.doStartTag();
-                          if (__jsp_tag85.doEndTag() == 5)
+                          if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1351,7 +1353,7 @@ public class _wizAddSchemaTables extends HttpJsp
                           // request, session and application scope in that order and returns the
                           // first match.
                           LovFieldBean searchSchema = (LovFieldBean)pageContext.findAttribute("searchSchema");
-                          if (__jsp_tag86.doEndTag() == 5)
+                          if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1365,7 +1367,7 @@ public class _wizAddSchemaTables extends HttpJsp
                           // submits.
                           __jsp_tag88.setLabeledNodeId("searchObjectName");
                           int __jsp_eval_tag88 = __jsp_tag88.doStartTag();
-                          if (__jsp_tag88.doEndTag() == 5)
+                          if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1382,7 +1384,7 @@ public class _wizAddSchemaTables extends HttpJsp
                           // Like the schema field above, this bean is looked up by the tag id only
                           // after doStartTag has run.
                           TextInputBean searchObjectName = (TextInputBean)pageContext.findAttribute("searchObjectName");
-                          if (__jsp_tag89.doEndTag() == 5)
+                          if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1392,7 +1394,7 @@ public class _wizAddSchemaTables extends HttpJsp
                           __jsp_tag91.setParent(__jsp_tag84);
                           __jsp_tag91.setPrompt("");
                           int __jsp_eval_tag91 = __jsp_tag91.doStartTag();
-                          if (__jsp_tag91.doEndTag() == 5)
+                          if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1411,35 +1413,35 @@ public class _wizAddSchemaTables extends HttpJsp
                           __jsp_tag92.setName("event");
                           __jsp_tag92.setTextBinding("SEARCH@statsMsg");
                           int __jsp_eval_tag92 = __jsp_tag92.doStartTag();
-                          if (__jsp_tag92.doEndTag() == 5)
+                          if (__jsp_tag92.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag92);
                           out.write(__jsp_StaticText.text[159]);
                         }
-                        if (__jsp_tag84.doEndTag() == 5)
+                        if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag84);
                         out.write(__jsp_StaticText.text[160]);
                       }
-                      if (__jsp_tag83.doEndTag() == 5)
+                      if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag83);
                       out.write(__jsp_StaticText.text[161]);
                     }
-                    if (__jsp_tag82.doEndTag() == 5)
+                    if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag82);
                     out.write(__jsp_StaticText.text[162]);
                   }
-                  if (__jsp_tag81.doEndTag() == 5)
+                  if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1449,7 +1451,7 @@ public class _wizAddSchemaTables extends HttpJsp
                   SeparatorTag __jsp_tag93 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, (separatorTagClass == null ? (separatorTagClass = _emSecondaryLoadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass), "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   __jsp_tag93.setParent(__jsp_tag20);
                   int __jsp_eval_tag93 = __jsp_tag93.doStartTag();
-                  if (__jsp_tag93.doEndTag() == 5)
+                  if (__jsp_tag93.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1494,21 +1496,21 @@ public class _wizAddSchemaTables extends HttpJsp
                       // wizStatsTable is defined by the included page.
                       __jsp_tag96.setRefID("wizStatsTable");
                       int __jsp_eval_tag96 = __jsp_tag96.doStartTag();
-                      if (__jsp_tag96.doEndTag() == 5)
+                      if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag96);
                       out.write(__jsp_StaticText.text[168]);
                     }
-                    if (__jsp_tag95.doEndTag() == 5)
+                    if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag95);
                     out.write(__jsp_StaticText.text[169]);
                   }
-                  if (__jsp_tag94.doEndTag() == 5)
+                  if (__jsp_tag94.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1535,21 +1537,21 @@ public class _wizAddSchemaTables extends HttpJsp
                       __jsp_tag99.setTextBinding("userPrivsTip@defaultBean@servletRequest");
                       __jsp_tag99.setStyleClass("OraMessageBoxParagraph");
                       int __jsp_eval_tag99 = __jsp_tag99.doStartTag();
-                      if (__jsp_tag99.doEndTag() == 5)
+                      if (__jsp_tag99.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag99);
                       out.write(__jsp_StaticText.text[173]);
                     }
-                    if (__jsp_tag98.doEndTag() == 5)
+                    if (__jsp_tag98.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag98);
                     out.write(__jsp_StaticText.text[174]);
                   }
-                  if (__jsp_tag97.doEndTag() == 5)
+                  if (__jsp_tag97.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1578,7 +1580,7 @@ public class _wizAddSchemaTables extends HttpJsp
                       __jsp_tag102.setName("event");
                       __jsp_tag102.setTextBinding("CANCEL@sdkMsgs");
                       int __jsp_eval_tag102 = __jsp_tag102.doStartTag();
-                      if (__jsp_tag102.doEndTag() == 5)
+                      if (__jsp_tag102.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1592,63 +1594,63 @@ public class _wizAddSchemaTables extends HttpJsp
                       __jsp_tag103.setName("event");
                       __jsp_tag103.setTextBinding("OK@sdkMsgs");
                       int __jsp_eval_tag103 = __jsp_tag103.doStartTag();
-                      if (__jsp_tag103.doEndTag() == 5)
+                      if (__jsp_tag103.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag103);
                       out.write(__jsp_StaticText.text[179]);
                     }
-                    if (__jsp_tag101.doEndTag() == 5)
+                    if (__jsp_tag101.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag101);
                     out.write(__jsp_StaticText.text[180]);
                   }
-                  if (__jsp_tag100.doEndTag() == 5)
+                  if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag100);
                   out.write(__jsp_StaticText.text[181]);
                 }
-                if (__jsp_tag20.doEndTag() == 5)
+                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                 out.write(__jsp_StaticText.text[182]);
               }
-              if (__jsp_tag16.doEndTag() == 5)
+              if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
               {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
               out.write(__jsp_StaticText.text[183]);
             }
-            if (__jsp_tag15.doEndTag() == 5)
+            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
             {
                return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
             out.write(__jsp_StaticText.text[184]);
           }
-          if (__jsp_tag14.doEndTag() == 5)
+          if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
           {
              return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
           out.write(__jsp_StaticText.text[185]);
         }
-        if (__jsp_tag5.doEndTag() == 5)
+        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
         out.write(__jsp_StaticText.text[186]);
       }
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
          return;
       }

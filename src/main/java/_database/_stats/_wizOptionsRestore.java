@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.StyledTextBean;
@@ -391,7 +392,7 @@ public class _wizOptionsRestore extends HttpJsp {
 
       out.write(StaticText.text[19]);
 
-      } while (__RawText.doAfterBody() == 2);
+      } while (__RawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // popBody must pair with the pushBody above and be stored back into out. If it is not, every
       // later write on this page goes into the RawText body buffer instead of the response.
       out = (javax.servlet.jsp.JspWriter)pageContext.popBody();

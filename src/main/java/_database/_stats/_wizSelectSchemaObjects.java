@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -280,7 +281,7 @@ do
 {
       out.write(__jsp_StaticText.text[18]);
 }
-while(__jsp_Tag8.doAfterBody() == 2);
+while(__jsp_Tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 // This restores the enclosing writer before doEndTag runs, so the tag's end processing and all
 // later output go to the page again.
 out = pageContext.popBody();

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -225,7 +227,7 @@ public class _captureOptions extends HttpJsp {
                // be dropped. The method then returns without writing another chunk. The finally
                // block at the end still runs, so the page context is released on this path too.
                // Every "== 5" check on this page follows this same rule.
-               if(urlEncoderTag.doEndTag() == 5) {
+               if(urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -276,7 +278,7 @@ public class _captureOptions extends HttpJsp {
                            // loop.
                            do {
                               out.write(__jsp_StaticText.text[18]);
-                           } while(rawTextTag.doAfterBody() == 2);
+                           } while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                            // popBody hands back the enclosing writer. Without it, every later
                            // chunk and tag would write into the raw text tag's buffer instead of
@@ -284,7 +286,7 @@ public class _captureOptions extends HttpJsp {
                            out = pageContext.popBody();
                         }
 
-                        if(rawTextTag.doEndTag() == 5) {
+                        if(rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -292,7 +294,7 @@ public class _captureOptions extends HttpJsp {
                         out.write(__jsp_StaticText.text[19]);
                      }
 
-                     if(headTag.doEndTag() == 5) {
+                     if(headTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -300,7 +302,7 @@ public class _captureOptions extends HttpJsp {
                      out.write(__jsp_StaticText.text[20]);
                   }
 
-                  if(metaContainerTag.doEndTag() == 5) {
+                  if(metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -319,7 +321,7 @@ public class _captureOptions extends HttpJsp {
                      // This head's start result is not checked, because it has no body here; only
                      // its doEndTag result matters.
                      titleHeadTag.doStartTag();
-                     if(titleHeadTag.doEndTag() == 5) {
+                     if(titleHeadTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -327,7 +329,7 @@ public class _captureOptions extends HttpJsp {
                      out.write(__jsp_StaticText.text[24]);
                   }
 
-                  if(titleMetaContainerTag.doEndTag() == 5) {
+                  if(titleMetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -363,7 +365,7 @@ public class _captureOptions extends HttpJsp {
                         // reports as pageName.
                         pageNameTag.setValue("/database/workload/captureOptions");
                         pageNameTag.doStartTag();
-                        if(pageNameTag.doEndTag() == 5) {
+                        if(pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -399,7 +401,7 @@ public class _captureOptions extends HttpJsp {
                                  // branding data supplies.
                                  imageTag.setShortDescBinding("text");
                                  imageTag.doStartTag();
-                                 if(imageTag.doEndTag() == 5) {
+                                 if(imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -407,7 +409,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[35]);
                               }
 
-                              if(brandingDataScope.doEndTag() == 5) {
+                              if(brandingDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -415,7 +417,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[36]);
                            }
 
-                           if(productBrandingTag.doEndTag() == 5) {
+                           if(productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -440,7 +442,7 @@ public class _captureOptions extends HttpJsp {
                                  // in the request can hide this text.
                                  welcomeText.setRendered("true");
                                  welcomeText.doStartTag();
-                                 if(welcomeText.doEndTag() == 5) {
+                                 if(welcomeText.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -453,7 +455,7 @@ public class _captureOptions extends HttpJsp {
                                  // passed as a string and read by the tag.
                                  spacerTag.setWidth("5");
                                  spacerTag.doStartTag();
-                                 if(spacerTag.doEndTag() == 5) {
+                                 if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -466,7 +468,7 @@ public class _captureOptions extends HttpJsp {
                                  styledText2.setText("SYSMAN");
                                  styledText2.setStyleClass("OraHeaderSub");
                                  styledText2.doStartTag();
-                                 if(styledText2.doEndTag() == 5) {
+                                 if(styledText2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -475,7 +477,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[44]);
                               }
 
-                              if(flowLayoutTag.doEndTag() == 5) {
+                              if(flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -504,7 +506,7 @@ public class _captureOptions extends HttpJsp {
                                     globalButtonTag.setTargetFrame("_top");
                                     globalButtonTag.setRenderedBinding("rendered");
                                     globalButtonTag.doStartTag();
-                                    if(globalButtonTag.doEndTag() == 5) {
+                                    if(globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -512,7 +514,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[48]);
                                  }
 
-                                 if(globalButtonsContents.doEndTag() == 5) {
+                                 if(globalButtonsContents.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -520,7 +522,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[49]);
                               }
 
-                              if(globalButtonBarTag.doEndTag() == 5) {
+                              if(globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -528,7 +530,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[50]);
                            }
 
-                           if(globalButtonsTag.doEndTag() == 5) {
+                           if(globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -561,7 +563,7 @@ public class _captureOptions extends HttpJsp {
                                        globalTabLink.setSelectedBinding("selected");
                                        globalTabLink.setRenderedBinding("rendered");
                                        globalTabLink.doStartTag();
-                                       if(globalTabLink.doEndTag() == 5) {
+                                       if(globalTabLink.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -569,7 +571,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[57]);
                                     }
 
-                                    if(globalTabsContents.doEndTag() == 5) {
+                                    if(globalTabsContents.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -577,7 +579,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[58]);
                                  }
 
-                                 if(tabBarTag.doEndTag() == 5) {
+                                 if(tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -585,7 +587,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[59]);
                               }
 
-                              if(tabsTag.doEndTag() == 5) {
+                              if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -619,7 +621,7 @@ public class _captureOptions extends HttpJsp {
                                        globalHeaderLink.setShortDescBinding("text");
                                        globalHeaderLink.setRenderedBinding("rendered");
                                        globalHeaderLink.doStartTag();
-                                       if(globalHeaderLink.doEndTag() == 5) {
+                                       if(globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -627,7 +629,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[64]);
                                     }
 
-                                    if(contentsTag.doEndTag() == 5) {
+                                    if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -635,7 +637,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[65]);
                                  }
 
-                                 if(globalHeaderTag.doEndTag() == 5) {
+                                 if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -643,7 +645,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[66]);
                               }
 
-                              if(pageHeaderTag.doEndTag() == 5) {
+                              if(pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -667,7 +669,7 @@ public class _captureOptions extends HttpJsp {
                                  bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                  bundleTag.setName("sdkUIMsg");
                                  bundleTag.doStartTag();
-                                 if(bundleTag.doEndTag() == 5) {
+                                 if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -677,7 +679,7 @@ public class _captureOptions extends HttpJsp {
                                  copyrightLink.setParent(copyrightDataScope);
                                  copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                                  copyrightLink.doStartTag();
-                                 if(copyrightLink.doEndTag() == 5) {
+                                 if(copyrightLink.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -685,7 +687,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[72]);
                               }
 
-                              if(copyrightDataScope.doEndTag() == 5) {
+                              if(copyrightDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -693,7 +695,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[73]);
                            }
 
-                           if(copyrightTag.doEndTag() == 5) {
+                           if(copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -718,7 +720,7 @@ public class _captureOptions extends HttpJsp {
                                  aboutLink.setTargetFrame("_top");
                                  aboutLink.setInlineStyleBinding("inlineStyle");
                                  aboutLink.doStartTag();
-                                 if(aboutLink.doEndTag() == 5) {
+                                 if(aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -726,7 +728,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[77]);
                               }
 
-                              if(aboutDataScope.doEndTag() == 5) {
+                              if(aboutDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -734,7 +736,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[78]);
                            }
 
-                           if(aboutTag.doEndTag() == 5) {
+                           if(aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -788,7 +790,7 @@ public class _captureOptions extends HttpJsp {
                                              breadCrumbLink.setTargetFrame("_top");
                                              breadCrumbLink.setRenderedBinding("rendered");
                                              breadCrumbLink.doStartTag();
-                                             if(breadCrumbLink.doEndTag() == 5) {
+                                             if(breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -796,7 +798,7 @@ public class _captureOptions extends HttpJsp {
                                              out.write(__jsp_StaticText.text[89]);
                                           }
 
-                                          if(breadCrumbsContents.doEndTag() == 5) {
+                                          if(breadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -804,7 +806,7 @@ public class _captureOptions extends HttpJsp {
                                           out.write(__jsp_StaticText.text[90]);
                                        }
 
-                                       if(breadCrumbsTag.doEndTag() == 5) {
+                                       if(breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -812,7 +814,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[91]);
                                     }
 
-                                    if(breadCrumbsCell.doEndTag() == 5) {
+                                    if(breadCrumbsCell.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -829,7 +831,7 @@ public class _captureOptions extends HttpJsp {
                                        loggedInSpacer.setParent(loggedInCell);
                                        loggedInSpacer.setWidth("5");
                                        loggedInSpacer.doStartTag();
-                                       if(loggedInSpacer.doEndTag() == 5) {
+                                       if(loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -845,7 +847,7 @@ public class _captureOptions extends HttpJsp {
                                        loggedInText.setStyleClass("OraTipText");
                                        loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                        loggedInText.doStartTag();
-                                       if(loggedInText.doEndTag() == 5) {
+                                       if(loggedInText.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -853,7 +855,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[95]);
                                     }
 
-                                    if(loggedInCell.doEndTag() == 5) {
+                                    if(loggedInCell.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -861,7 +863,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[96]);
                                  }
 
-                                 if(locationRowLayout.doEndTag() == 5) {
+                                 if(locationRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -906,7 +908,7 @@ public class _captureOptions extends HttpJsp {
                                              errorMessageBox.setTextBinding("title@errorBean@servletRequest");
                                              errorMessageBox.setAutomatic("false");
                                              errorMessageBox.doStartTag();
-                                             if(errorMessageBox.doEndTag() == 5) {
+                                             if(errorMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -914,7 +916,7 @@ public class _captureOptions extends HttpJsp {
                                              out.write(__jsp_StaticText.text[103]);
                                           }
 
-                                          if(errorCell.doEndTag() == 5) {
+                                          if(errorCell.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -922,7 +924,7 @@ public class _captureOptions extends HttpJsp {
                                           out.write(__jsp_StaticText.text[104]);
                                        }
 
-                                       if(rowLayoutTag.doEndTag() == 5) {
+                                       if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -930,7 +932,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[105]);
                                     }
 
-                                    if(caseTag.doEndTag() == 5) {
+                                    if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -938,7 +940,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[106]);
                                  }
 
-                                 if(switcherTag.doEndTag() == 5) {
+                                 if(switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -946,7 +948,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[107]);
                               }
 
-                              if(locationTableLayout.doEndTag() == 5) {
+                              if(locationTableLayout.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -954,7 +956,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[108]);
                            }
 
-                           if(breadCrumbsLocation.doEndTag() == 5) {
+                           if(breadCrumbsLocation.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -985,7 +987,7 @@ public class _captureOptions extends HttpJsp {
                                     // this page bind "text" instead.
                                     trainLink.setTextBinding(".");
                                     trainLink.doStartTag();
-                                    if(trainLink.doEndTag() == 5) {
+                                    if(trainLink.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -993,7 +995,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[114]);
                                  }
 
-                                 if(trainContents.doEndTag() == 5) {
+                                 if(trainContents.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1001,7 +1003,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[115]);
                               }
 
-                              if(trainTag.doEndTag() == 5) {
+                              if(trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1009,7 +1011,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[116]);
                            }
 
-                           if(trainLocation.doEndTag() == 5) {
+                           if(trainLocation.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1035,7 +1037,7 @@ public class _captureOptions extends HttpJsp {
                               emSdkMessageBox.setMainTextKey("mainText");
                               emSdkMessageBox.setTitleTextKey("titleText");
                               emSdkMessageBox.doStartTag();
-                              if(emSdkMessageBox.doEndTag() == 5) {
+                              if(emSdkMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1043,7 +1045,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[119]);
                            }
 
-                           if(messagesTag.doEndTag() == 5) {
+                           if(messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1067,7 +1069,7 @@ public class _captureOptions extends HttpJsp {
                                  cancelButton.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                  cancelButton.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                  cancelButton.doStartTag();
-                                 if(cancelButton.doEndTag() == 5) {
+                                 if(cancelButton.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1087,7 +1089,7 @@ public class _captureOptions extends HttpJsp {
                                  navigationBarTag.setFormSubmitted("true");
                                  navigationBarTag.setFormName("form");
                                  navigationBarTag.doStartTag();
-                                 if(navigationBarTag.doEndTag() == 5) {
+                                 if(navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1112,7 +1114,7 @@ public class _captureOptions extends HttpJsp {
                                  // true.
                                  submitButtonTag.setRenderedBinding("lastNavValue@defaultBean@servletRequest");
                                  submitButtonTag.doStartTag();
-                                 if(submitButtonTag.doEndTag() == 5) {
+                                 if(submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1120,7 +1122,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[126]);
                               }
 
-                              if(pageButtonBarTag.doEndTag() == 5) {
+                              if(pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1128,7 +1130,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[127]);
                            }
 
-                           if(pageButtonsTag.doEndTag() == 5) {
+                           if(pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1168,7 +1170,7 @@ public class _captureOptions extends HttpJsp {
                                        // showTrainPreprocessVersion and showTrainCaptureName.
                                        databaseText.setRenderedBinding("showTrainDatabase@defaultBean@servletRequest");
                                        databaseText.doStartTag();
-                                       if(databaseText.doEndTag() == 5) {
+                                       if(databaseText.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1181,7 +1183,7 @@ public class _captureOptions extends HttpJsp {
                                        versionText.setStyleClass("OraDataText");
                                        versionText.setRenderedBinding("showTrainPreprocessVersion@defaultBean@servletRequest");
                                        versionText.doStartTag();
-                                       if(versionText.doEndTag() == 5) {
+                                       if(versionText.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1198,7 +1200,7 @@ public class _captureOptions extends HttpJsp {
                                        captureNameText.setStyleClass("OraDataText");
                                        captureNameText.setRenderedBinding("showTrainCaptureName@defaultBean@servletRequest");
                                        captureNameText.doStartTag();
-                                       if(captureNameText.doEndTag() == 5) {
+                                       if(captureNameText.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1212,7 +1214,7 @@ public class _captureOptions extends HttpJsp {
                                        userNameText.setTextBinding("EMUserName@defaultBean@servletRequest");
                                        userNameText.setStyleClass("OraDataText");
                                        userNameText.doStartTag();
-                                       if(userNameText.doEndTag() == 5) {
+                                       if(userNameText.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1220,7 +1222,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[136]);
                                     }
 
-                                    if(pageStatusFields.doEndTag() == 5) {
+                                    if(pageStatusFields.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1228,7 +1230,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[137]);
                                  }
 
-                                 if(pageStatusCase.doEndTag() == 5) {
+                                 if(pageStatusCase.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1236,7 +1238,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[138]);
                               }
 
-                              if(pageStatusSwitcher.doEndTag() == 5) {
+                              if(pageStatusSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1244,7 +1246,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[139]);
                            }
 
-                           if(pageStatusTag.doEndTag() == 5) {
+                           if(pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1255,7 +1257,7 @@ public class _captureOptions extends HttpJsp {
                            SeparatorTag separatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SeparatorTag == null?(class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag")):class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                            separatorTag.setParent(pageLayoutTag);
                            separatorTag.doStartTag();
-                           if(separatorTag.doEndTag() == 5) {
+                           if(separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1267,7 +1269,7 @@ public class _captureOptions extends HttpJsp {
                            // A height of "10" above the restart header.
                            restartSpacer.setHeight("10");
                            restartSpacer.doStartTag();
-                           if(restartSpacer.doEndTag() == 5) {
+                           if(restartSpacer.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1294,7 +1296,7 @@ public class _captureOptions extends HttpJsp {
                                     restartPromptText.setTextBinding("PROMPT_RESTART_OPTIONS@defaultBundle@servletRequest");
                                     restartPromptText.setStyleClass("OraInstructionText");
                                     restartPromptText.doStartTag();
-                                    if(restartPromptText.doEndTag() == 5) {
+                                    if(restartPromptText.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1302,7 +1304,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[147]);
                                  }
 
-                                 if(restartPromptRow.doEndTag() == 5) {
+                                 if(restartPromptRow.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1312,7 +1314,7 @@ public class _captureOptions extends HttpJsp {
                                  restartSpacer1.setParent(restartStack);
                                  restartSpacer1.setHeight("10");
                                  restartSpacer1.doStartTag();
-                                 if(restartSpacer1.doEndTag() == 5) {
+                                 if(restartSpacer1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1328,7 +1330,7 @@ public class _captureOptions extends HttpJsp {
                                     // placed between the prompt and the two choices.
                                     restartTip.setTextBinding("WHY_RESTART_DATABASE@defaultBundle@servletRequest");
                                     restartTip.doStartTag();
-                                    if(restartTip.doEndTag() == 5) {
+                                    if(restartTip.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1336,7 +1338,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[151]);
                                  }
 
-                                 if(restartTipRow.doEndTag() == 5) {
+                                 if(restartTipRow.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1346,7 +1348,7 @@ public class _captureOptions extends HttpJsp {
                                  restartSpacer2.setParent(restartStack);
                                  restartSpacer2.setHeight("10");
                                  restartSpacer2.doStartTag();
-                                 if(restartSpacer2.doEndTag() == 5) {
+                                 if(restartSpacer2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1371,7 +1373,7 @@ public class _captureOptions extends HttpJsp {
                                     restartRadio.setName("restartOption");
                                     restartRadio.setSelectedValueBinding("restartOption@defaultBean@servletRequest");
                                     restartRadio.doStartTag();
-                                    if(restartRadio.doEndTag() == 5) {
+                                    if(restartRadio.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1379,7 +1381,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[155]);
                                  }
 
-                                 if(restartRow.doEndTag() == 5) {
+                                 if(restartRow.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1392,7 +1394,7 @@ public class _captureOptions extends HttpJsp {
                                  // the first one.
                                  restartSpacer3.setHeight("5");
                                  restartSpacer3.doStartTag();
-                                 if(restartSpacer3.doEndTag() == 5) {
+                                 if(restartSpacer3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1413,7 +1415,7 @@ public class _captureOptions extends HttpJsp {
                                     noRestartRadio.setName("restartOption");
                                     noRestartRadio.setSelectedValueBinding("restartOption@defaultBean@servletRequest");
                                     noRestartRadio.doStartTag();
-                                    if(noRestartRadio.doEndTag() == 5) {
+                                    if(noRestartRadio.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1421,7 +1423,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[160]);
                                  }
 
-                                 if(noRestartRow.doEndTag() == 5) {
+                                 if(noRestartRow.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1430,7 +1432,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[162]);
                               }
 
-                              if(restartStack.doEndTag() == 5) {
+                              if(restartStack.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1438,7 +1440,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[163]);
                            }
 
-                           if(restartHeader.doEndTag() == 5) {
+                           if(restartHeader.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1486,7 +1488,7 @@ public class _captureOptions extends HttpJsp {
                                              promptText.setTextBinding("PROMPT_WORKLOAD_FILTERS@workloadBundle@servletRequest");
                                              promptText.setStyleClass("OraInstructionText");
                                              promptText.doStartTag();
-                                             if(promptText.doEndTag() == 5) {
+                                             if(promptText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1496,7 +1498,7 @@ public class _captureOptions extends HttpJsp {
                                              promptSpacer.setParent(promptFlow);
                                              promptSpacer.setWidth("5");
                                              promptSpacer.doStartTag();
-                                             if(promptSpacer.doEndTag() == 5) {
+                                             if(promptSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1508,7 +1510,7 @@ public class _captureOptions extends HttpJsp {
                                              moreInfoText.setTextBinding("DOCUMENTATION_MORE_INFO@workloadBundle@servletRequest");
                                              moreInfoText.setStyleClass("OraInstructionText");
                                              moreInfoText.doStartTag();
-                                             if(moreInfoText.doEndTag() == 5) {
+                                             if(moreInfoText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1516,7 +1518,7 @@ public class _captureOptions extends HttpJsp {
                                              out.write(__jsp_StaticText.text[174]);
                                           }
 
-                                          if(promptFlow.doEndTag() == 5) {
+                                          if(promptFlow.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1526,7 +1528,7 @@ public class _captureOptions extends HttpJsp {
                                           editableSpacer.setParent(editableStack);
                                           editableSpacer.setHeight("10");
                                           editableSpacer.doStartTag();
-                                          if(editableSpacer.doEndTag() == 5) {
+                                          if(editableSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1548,7 +1550,7 @@ public class _captureOptions extends HttpJsp {
                                                 // read INCLUDE_TYPE from workloadBundle.
                                                 includeTypePrompt.setPromptBinding("INCLUDE_TYPE@workloadBundle@servletRequest");
                                                 includeTypePrompt.doStartTag();
-                                                if(includeTypePrompt.doEndTag() == 5) {
+                                                if(includeTypePrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1588,7 +1590,7 @@ public class _captureOptions extends HttpJsp {
                                                       includeTypeOption.setTextBinding("textKey");
                                                       includeTypeOption.setValueBinding("valueKey");
                                                       includeTypeOption.doStartTag();
-                                                      if(includeTypeOption.doEndTag() == 5) {
+                                                      if(includeTypeOption.doEndTag() == Tag.SKIP_PAGE) {
                                                          return;
                                                       }
 
@@ -1596,7 +1598,7 @@ public class _captureOptions extends HttpJsp {
                                                       out.write(__jsp_StaticText.text[182]);
                                                    }
 
-                                                   if(includeTypeContents.doEndTag() == 5) {
+                                                   if(includeTypeContents.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -1604,7 +1606,7 @@ public class _captureOptions extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[183]);
                                                 }
 
-                                                if(choiceTag.doEndTag() == 5) {
+                                                if(choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1624,7 +1626,7 @@ public class _captureOptions extends HttpJsp {
                                                 filtersErrorText.setMessageBinding("(WORKLOAD_FILTERS@workloadBundle@servletRequest)@errors@servletRequest");
                                                 filtersErrorText.setMessageType("error");
                                                 filtersErrorText.doStartTag();
-                                                if(filtersErrorText.doEndTag() == 5) {
+                                                if(filtersErrorText.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1632,7 +1634,7 @@ public class _captureOptions extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[185]);
                                              }
 
-                                             if(includeTypeCell.doEndTag() == 5) {
+                                             if(includeTypeCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1640,7 +1642,7 @@ public class _captureOptions extends HttpJsp {
                                              out.write(__jsp_StaticText.text[186]);
                                           }
 
-                                          if(includeTypeRow.doEndTag() == 5) {
+                                          if(includeTypeRow.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1663,7 +1665,7 @@ public class _captureOptions extends HttpJsp {
                                                 instructionText.setTextBinding("includeTypeInstructionText@workloadFiltersBean@servletRequest");
                                                 instructionText.setStyleClass("OraInstructionText");
                                                 instructionText.doStartTag();
-                                                if(instructionText.doEndTag() == 5) {
+                                                if(instructionText.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1673,7 +1675,7 @@ public class _captureOptions extends HttpJsp {
                                                 instructionSpacer.setParent(instructionStack);
                                                 instructionSpacer.setHeight("10");
                                                 instructionSpacer.doStartTag();
-                                                if(instructionSpacer.doEndTag() == 5) {
+                                                if(instructionSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1681,7 +1683,7 @@ public class _captureOptions extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[191]);
                                              }
 
-                                             if(instructionStack.doEndTag() == 5) {
+                                             if(instructionStack.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1719,7 +1721,7 @@ public class _captureOptions extends HttpJsp {
                                                    addTableRowTag.setParent(columnFooterTag);
                                                    addTableRowTag.setShortDescBinding("ADD_ANOTHER_ROW@workloadBundle@servletRequest");
                                                    addTableRowTag.doStartTag();
-                                                   if(addTableRowTag.doEndTag() == 5) {
+                                                   if(addTableRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -1727,7 +1729,7 @@ public class _captureOptions extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[196]);
                                                 }
 
-                                                if(columnFooterTag.doEndTag() == 5) {
+                                                if(columnFooterTag.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1735,7 +1737,7 @@ public class _captureOptions extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[197]);
                                              }
 
-                                             if(editableFiltersTable.doEndTag() == 5) {
+                                             if(editableFiltersTable.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1753,7 +1755,7 @@ public class _captureOptions extends HttpJsp {
                                                    wildcardSpacer.setParent(wildcardStack);
                                                    wildcardSpacer.setHeight("10");
                                                    wildcardSpacer.doStartTag();
-                                                   if(wildcardSpacer.doEndTag() == 5) {
+                                                   if(wildcardSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -1766,7 +1768,7 @@ public class _captureOptions extends HttpJsp {
                                                    // spacer of height "10".
                                                    wildcardTip.setTextBinding("PROMPT_WILDCARD_USE@workloadBundle@servletRequest");
                                                    wildcardTip.doStartTag();
-                                                   if(wildcardTip.doEndTag() == 5) {
+                                                   if(wildcardTip.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                    }
 
@@ -1774,7 +1776,7 @@ public class _captureOptions extends HttpJsp {
                                                    out.write(__jsp_StaticText.text[202]);
                                                 }
 
-                                                if(wildcardStack.doEndTag() == 5) {
+                                                if(wildcardStack.doEndTag() == Tag.SKIP_PAGE) {
                                                    return;
                                                 }
 
@@ -1782,7 +1784,7 @@ public class _captureOptions extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[203]);
                                              }
 
-                                             if(wildcardRow.doEndTag() == 5) {
+                                             if(wildcardRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -1790,7 +1792,7 @@ public class _captureOptions extends HttpJsp {
                                              out.write(__jsp_StaticText.text[204]);
                                           }
 
-                                          if(includeTypeHeader.doEndTag() == 5) {
+                                          if(includeTypeHeader.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -1798,7 +1800,7 @@ public class _captureOptions extends HttpJsp {
                                           out.write(__jsp_StaticText.text[205]);
                                        }
 
-                                       if(editableStack.doEndTag() == 5) {
+                                       if(editableStack.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1806,7 +1808,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[206]);
                                     }
 
-                                    if(editableCase.doEndTag() == 5) {
+                                    if(editableCase.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1839,7 +1841,7 @@ public class _captureOptions extends HttpJsp {
                                        // It has no body here, so it gets no column footer and no
                                        // add-row control.
                                        readOnlyFiltersTable.doStartTag();
-                                       if(readOnlyFiltersTable.doEndTag() == 5) {
+                                       if(readOnlyFiltersTable.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1847,7 +1849,7 @@ public class _captureOptions extends HttpJsp {
                                        out.write(__jsp_StaticText.text[209]);
                                     }
 
-                                    if(readOnlyCase.doEndTag() == 5) {
+                                    if(readOnlyCase.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1855,7 +1857,7 @@ public class _captureOptions extends HttpJsp {
                                     out.write(__jsp_StaticText.text[210]);
                                  }
 
-                                 if(filtersSwitcher.doEndTag() == 5) {
+                                 if(filtersSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1863,7 +1865,7 @@ public class _captureOptions extends HttpJsp {
                                  out.write(__jsp_StaticText.text[211]);
                               }
 
-                              if(filtersTableLayout.doEndTag() == 5) {
+                              if(filtersTableLayout.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1872,7 +1874,7 @@ public class _captureOptions extends HttpJsp {
                               out.write(__jsp_StaticText.text[213]);
                            }
 
-                           if(filtersHeader.doEndTag() == 5) {
+                           if(filtersHeader.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1883,7 +1885,7 @@ public class _captureOptions extends HttpJsp {
 
                         // The page layout ends only after every section, including both filter
                         // cases, has been written.
-                        if(pageLayoutTag.doEndTag() == 5) {
+                        if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1891,7 +1893,7 @@ public class _captureOptions extends HttpJsp {
                         out.write(__jsp_StaticText.text[216]);
                      }
 
-                     if(formTag.doEndTag() == 5) {
+                     if(formTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -1899,7 +1901,7 @@ public class _captureOptions extends HttpJsp {
                      out.write(__jsp_StaticText.text[217]);
                   }
 
-                  if(bodyTag.doEndTag() == 5) {
+                  if(bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -1907,7 +1909,7 @@ public class _captureOptions extends HttpJsp {
                   out.write(__jsp_StaticText.text[218]);
                }
 
-               if(documentTag.doEndTag() == 5) {
+               if(documentTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -1916,7 +1918,7 @@ public class _captureOptions extends HttpJsp {
             }
 
             // The outermost tag ends last. Chunk 220 follows only if it did not return SKIP_PAGE.
-            if(renderingContextTag.doEndTag() == 5) {
+            if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
 

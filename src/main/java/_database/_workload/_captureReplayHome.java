@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -222,7 +223,7 @@ public class _captureReplayHome
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning here drops the rest of the page. The finally block still
         // releases the page context.
-        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The handler is released only after doEndTag and only on the normal path, so a handler is
@@ -275,20 +276,20 @@ public class _captureReplayHome
               }
               // doEndTag comes after popBody, so even a SKIP_PAGE return here leaves out pointing
               // at the page writer.
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0);
               // Closing text for the head, written only when the head rendered its body.
               out.write(__jsp_StaticText.text[15]);
             }
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0);
             out.write(__jsp_StaticText.text[16]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0);
@@ -308,13 +309,13 @@ public class _captureReplayHome
             // This head has no body. The doStartTag result is not checked, and doEndTag follows
             // directly.
             _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1);
             out.write(__jsp_StaticText.text[20]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_1.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_1);
@@ -348,7 +349,7 @@ public class _captureReplayHome
               // Fixed path string; it does not change with the request.
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.setValue("/database/workload/captureReplayHome");
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doStartTag();
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0);
@@ -386,19 +387,19 @@ public class _captureReplayHome
                     // The image's short description reuses the same text key as any visible text.
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.setShortDescBinding("text");
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0);
                     out.write(__jsp_StaticText.text[31]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
                   out.write(__jsp_StaticText.text[32]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0);
@@ -423,7 +424,7 @@ public class _captureReplayHome
                     // block runs.
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.setRendered("true");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0);
@@ -435,7 +436,7 @@ public class _captureReplayHome
                     // that is a width of "5".
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setWidth("5");
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0);
@@ -447,14 +448,14 @@ public class _captureReplayHome
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.setText("SYSMAN");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.setStyleClass("OraHeaderSub");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1);
                     out.write(__jsp_StaticText.text[39]);
                     out.write(__jsp_StaticText.text[40]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
@@ -481,25 +482,25 @@ public class _captureReplayHome
                       // Each button is shown or hidden by its own rendered key.
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.setRenderedBinding("rendered");
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0);
                       out.write(__jsp_StaticText.text[44]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0);
                     out.write(__jsp_StaticText.text[45]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0);
                   out.write(__jsp_StaticText.text[46]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0);
@@ -538,25 +539,25 @@ public class _captureReplayHome
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.setSelectedBinding("selected");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.setRenderedBinding("rendered");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0);
                         out.write(__jsp_StaticText.text[53]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1);
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0);
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
@@ -591,25 +592,25 @@ public class _captureReplayHome
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.setShortDescBinding("text");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.setRenderedBinding("rendered");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1);
                         out.write(__jsp_StaticText.text[60]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2);
                       out.write(__jsp_StaticText.text[61]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0);
                     out.write(__jsp_StaticText.text[62]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0);
@@ -634,7 +635,7 @@ public class _captureReplayHome
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.setName("sdkUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0);
@@ -643,19 +644,19 @@ public class _captureReplayHome
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2);
                     out.write(__jsp_StaticText.text[68]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
                   out.write(__jsp_StaticText.text[69]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0);
@@ -683,19 +684,19 @@ public class _captureReplayHome
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.setTargetFrame("_top");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.setInlineStyleBinding("inlineStyle");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3);
                     out.write(__jsp_StaticText.text[73]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2);
                   out.write(__jsp_StaticText.text[74]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0);
@@ -750,25 +751,25 @@ public class _captureReplayHome
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.setTargetFrame("_top");
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.setRenderedBinding("rendered");
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4);
                             out.write(__jsp_StaticText.text[85]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3);
                           out.write(__jsp_StaticText.text[86]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0);
                         out.write(__jsp_StaticText.text[87]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0);
@@ -787,7 +788,7 @@ public class _captureReplayHome
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setWidth("5");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1);
@@ -800,19 +801,19 @@ public class _captureReplayHome
                         // text itself comes from loggedInAsLabel.
                         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2);
                         out.write(__jsp_StaticText.text[91]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                       out.write(__jsp_StaticText.text[92]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
@@ -856,43 +857,43 @@ public class _captureReplayHome
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.setTextBinding("title@errorBean@servletRequest");
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.setAutomatic("false");
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0);
                             out.write(__jsp_StaticText.text[99]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
                           out.write(__jsp_StaticText.text[100]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
                         out.write(__jsp_StaticText.text[101]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
                       out.write(__jsp_StaticText.text[102]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0);
                     out.write(__jsp_StaticText.text[103]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
                   out.write(__jsp_StaticText.text[104]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0);
@@ -917,7 +918,7 @@ public class _captureReplayHome
                   // reason as in the head.
                   out = pageContext.popBody();
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1);
@@ -948,7 +949,7 @@ public class _captureReplayHome
                     _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.setMainTextKey("mainText");
                     _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.setTitleTextKey("titleText");
                     _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.doStartTag();
-                    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0);
@@ -993,13 +994,13 @@ public class _captureReplayHome
                               _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.setDestinationBinding("jobSummaryDest@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.setTextBinding("VIEW_JOB@workloadBundle@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5);
                               out.write(__jsp_StaticText.text[117]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_2.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_2);
@@ -1009,7 +1010,7 @@ public class _captureReplayHome
                             // A height of "5" separates the job link from the prompts that follow.
                             _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.setHeight("5");
                             _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2);
@@ -1026,13 +1027,13 @@ public class _captureReplayHome
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_3);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPromptBinding("jobNextStepInstruction@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
                               out.write(__jsp_StaticText.text[121]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_3.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_3);
@@ -1046,13 +1047,13 @@ public class _captureReplayHome
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.setPromptBinding("jobNextStep1@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1);
                               out.write(__jsp_StaticText.text[124]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4);
@@ -1066,13 +1067,13 @@ public class _captureReplayHome
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.setPromptBinding("jobNextStep2@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2);
                               out.write(__jsp_StaticText.text[127]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5);
@@ -1086,13 +1087,13 @@ public class _captureReplayHome
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_6);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.setPromptBinding("jobNextStep3@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3);
                               out.write(__jsp_StaticText.text[130]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_6.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_6);
@@ -1106,13 +1107,13 @@ public class _captureReplayHome
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_7);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.setPromptBinding("jobNextStep4@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4);
                               out.write(__jsp_StaticText.text[133]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_7.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_7);
@@ -1126,49 +1127,49 @@ public class _captureReplayHome
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.setPromptBinding("jobNextStep5@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5);
                               out.write(__jsp_StaticText.text[136]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
                             out.write(__jsp_StaticText.text[137]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
                           out.write(__jsp_StaticText.text[138]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_1);
                         out.write(__jsp_StaticText.text[139]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1);
                       out.write(__jsp_StaticText.text[140]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_1.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_1);
                     out.write(__jsp_StaticText.text[141]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
                   out.write(__jsp_StaticText.text[142]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_0);
@@ -1200,13 +1201,13 @@ public class _captureReplayHome
                       _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.setTextBinding("OVERVIEW_PARAGRAPH_1@defaultBundle@servletRequest");
                       _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.setStyleClass("OraInstructionText");
                       _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3);
                       out.write(__jsp_StaticText.text[147]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3);
@@ -1235,7 +1236,7 @@ public class _captureReplayHome
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.setTextBinding("PAGE_REFRESHED_TIME@sdkBundle@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.setStyleClass("OraTipText");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4);
@@ -1244,7 +1245,7 @@ public class _captureReplayHome
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5);
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.setWidth("5");
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3);
@@ -1254,13 +1255,13 @@ public class _captureReplayHome
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.setTextBinding("lastUpdatedTime@defaultBean@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.setStyleClass("OraTipLabel");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_5);
                           out.write(__jsp_StaticText.text[154]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5);
@@ -1271,7 +1272,7 @@ public class _captureReplayHome
                         // button cell.
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setWidth("10");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4);
@@ -1289,37 +1290,37 @@ public class _captureReplayHome
                           _jspx_th_oracle_cabo_ui_jsps_tags_ButtonTag_0.setTextBinding("REFRESH@DBObjectBundle@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_ButtonTag_0.setShortDescBinding("REFRESH@DBObjectBundle@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_ButtonTag_0.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ButtonTag_0.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ButtonTag_0);
                           out.write(__jsp_StaticText.text[158]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6);
                         out.write(__jsp_StaticText.text[159]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_10.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_10.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_10);
                       out.write(__jsp_StaticText.text[160]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4);
                     out.write(__jsp_StaticText.text[161]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_9);
                   out.write(__jsp_StaticText.text[162]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageStatusTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageStatusTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageStatusTag_0);
@@ -1342,13 +1343,13 @@ public class _captureReplayHome
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_11);
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.setHeight("3");
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5);
                     out.write(__jsp_StaticText.text[166]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_11.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_11);
@@ -1387,7 +1388,7 @@ public class _captureReplayHome
                             _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_6.setTextBinding("OVERVIEW_PARAGRAPH_2@defaultBundle@servletRequest");
                             _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_6.setStyleClass("OraInstructionText");
                             _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_6.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_6.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_6);
@@ -1396,7 +1397,7 @@ public class _captureReplayHome
                             _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_2);
                             _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.setHeight("10");
                             _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6);
@@ -1420,13 +1421,13 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.setTextBinding("OVERVIEW_BULLET_1@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_7);
                                 out.write(__jsp_StaticText.text[177]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_0.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_0);
@@ -1441,13 +1442,13 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.setTextBinding("OVERVIEW_BULLET_2@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8);
                                 out.write(__jsp_StaticText.text[180]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_1.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_1);
@@ -1462,13 +1463,13 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.setTextBinding("OVERVIEW_BULLET_3@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9);
                                 out.write(__jsp_StaticText.text[183]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_2.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_2);
@@ -1483,13 +1484,13 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_10.setTextBinding("OVERVIEW_BULLET_4@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_10.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_10.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_10.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_10.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_10);
                                 out.write(__jsp_StaticText.text[186]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_3.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_3);
@@ -1504,13 +1505,13 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.setTextBinding("OVERVIEW_BULLET_5@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11);
                                 out.write(__jsp_StaticText.text[189]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_4.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_4);
@@ -1525,13 +1526,13 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.setTextBinding("OVERVIEW_BULLET_6@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_12);
                                 out.write(__jsp_StaticText.text[192]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_5.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_5);
@@ -1546,13 +1547,13 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_13.setTextBinding("OVERVIEW_BULLET_7@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_13.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_13.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_13.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_13.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_13);
                                 out.write(__jsp_StaticText.text[195]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_6.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_6);
@@ -1567,37 +1568,37 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.setTextBinding("OVERVIEW_BULLET_8@defaultBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.setStyleClass("OraInstructionText");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_14);
                                 out.write(__jsp_StaticText.text[198]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_7.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledItemTag_7);
                               out.write(__jsp_StaticText.text[199]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledListTag_0.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledListTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledListTag_0);
                             out.write(__jsp_StaticText.text[200]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_2.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_2);
                           out.write(__jsp_StaticText.text[201]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentContainerTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentContainerTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentContainerTag_0);
                         out.write(__jsp_StaticText.text[202]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RightTag_0.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RightTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RightTag_0);
@@ -1611,7 +1612,7 @@ public class _captureReplayHome
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_3);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.setHeight("3");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7);
@@ -1636,7 +1637,7 @@ public class _captureReplayHome
                         _jspx_th_oracle_sysman_emSDK_jsp_TableTag_0.setName("captureReplayOperationUIDataSource");
                         _jspx_th_oracle_sysman_emSDK_jsp_TableTag_0.setPartialRenderMode("self");
                         _jspx_th_oracle_sysman_emSDK_jsp_TableTag_0.doStartTag();
-                        if (_jspx_th_oracle_sysman_emSDK_jsp_TableTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_sysman_emSDK_jsp_TableTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_TableTag_0);
@@ -1645,7 +1646,7 @@ public class _captureReplayHome
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_3);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.setHeight("5");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8);
@@ -1658,13 +1659,13 @@ public class _captureReplayHome
                         // taken from captureHistoryDest on defaultBean.
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6.setOnClickBinding("captureHistoryDest@defaultBean@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6);
                         out.write(__jsp_StaticText.text[208]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_3.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_3);
@@ -1723,7 +1724,7 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_0.setTextBinding("VIEW@DBObjectBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_0.setShortDescBinding("VIEW@DBObjectBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_0.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_0.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_0);
@@ -1736,62 +1737,62 @@ public class _captureReplayHome
                                 _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.setTextBinding("STOP@workloadBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.setShortDescBinding("STOP@workloadBundle@servletRequest");
                                 _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doStartTag();
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == 5) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_1);
                                 out.write(__jsp_StaticText.text[216]);
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_SingleSelectionTag_0.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_SingleSelectionTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SingleSelectionTag_0);
                               out.write(__jsp_StaticText.text[217]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag_0.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag_0);
                             out.write(__jsp_StaticText.text[218]);
                           }
-                          if (_jspx_th_oracle_sysman_emSDK_jsp_TableTag_1.doEndTag() == 5) {
+                          if (_jspx_th_oracle_sysman_emSDK_jsp_TableTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_TableTag_1);
                           out.write(__jsp_StaticText.text[219]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0);
                         out.write(__jsp_StaticText.text[220]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_13.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_13);
                       out.write(__jsp_StaticText.text[221]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BorderLayoutTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BorderLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BorderLayoutTag_0);
                     out.write(__jsp_StaticText.text[222]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12);
                   out.write(__jsp_StaticText.text[223]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_1.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_1);
                 out.write(__jsp_StaticText.text[224]);
               }
               // The page layout closes here, before the form's second hidden value.
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0);
@@ -1802,31 +1803,31 @@ public class _captureReplayHome
               // attribute is set on it here.
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_1.setName("operationType");
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_1.doStartTag();
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_1.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_1);
               out.write(__jsp_StaticText.text[226]);
             }
-            if (_jspx_th_oracle_sysman_db_tag_FormTag_0.doEndTag() == 5) {
+            if (_jspx_th_oracle_sysman_db_tag_FormTag_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_db_tag_FormTag_0);
             out.write(__jsp_StaticText.text[227]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0);
           out.write(__jsp_StaticText.text[228]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0);
         out.write(__jsp_StaticText.text[229]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -241,7 +243,7 @@ public class _captureReplaySummary extends HttpJsp {
                 // A result of 5 is Tag.SKIP_PAGE and ends the page here. The rest of the tree is
                 // not rendered, and the finally block still releases the page context. Every check
                 // of this form below works the same way.
-                if (_jspx_th_em_setURLEncoder_0.doEndTag() == 5) {
+                if (_jspx_th_em_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is returned only after its doEndTag and is not touched afterwards.
@@ -286,25 +288,25 @@ public class _captureReplaySummary extends HttpJsp {
                                 // as doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
                                 do {
                                     out.write(__jsp_StaticText.text[19]);
-                                } while (_jspx_th_em_rawText_0.doAfterBody() == 2);
+                                } while (_jspx_th_em_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // The writer must be restored before anything else is written.
                                 // Otherwise the following markup would land in the RawText body
                                 // instead of the page.
                                 out = pageContext.popBody();
                             }
-                            if (_jspx_th_em_rawText_0.doEndTag() == 5) {
+                            if (_jspx_th_em_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rawText_0);
                             out.write(__jsp_StaticText.text[20]);
                         }
-                        if (_jspx_th_em_head_0.doEndTag() == 5) {
+                        if (_jspx_th_em_head_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_head_0);
                         out.write(__jsp_StaticText.text[21]);
                     }
-                    if (_jspx_th_em_metaContainer_0.doEndTag() == 5) {
+                    if (_jspx_th_em_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_metaContainer_0);
@@ -323,13 +325,13 @@ public class _captureReplaySummary extends HttpJsp {
                         _jspx_th_em_head_1.setTitleBinding("captureReplaySummaryPageTitle@defaultBean@servletRequest");
                         // This head has no body content, so its start result is not checked.
                         _jspx_th_em_head_1.doStartTag();
-                        if (_jspx_th_em_head_1.doEndTag() == 5) {
+                        if (_jspx_th_em_head_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_head_1);
                         out.write(__jsp_StaticText.text[25]);
                     }
-                    if (_jspx_th_em_metaContainer_1.doEndTag() == 5) {
+                    if (_jspx_th_em_metaContainer_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_metaContainer_1);
@@ -364,7 +366,7 @@ public class _captureReplaySummary extends HttpJsp {
                             _jspx_th_em_formValue_0.setName("pageName");
                             _jspx_th_em_formValue_0.setValue("/database/workload/captureReplaySummary");
                             _jspx_th_em_formValue_0.doStartTag();
-                            if (_jspx_th_em_formValue_0.doEndTag() == 5) {
+                            if (_jspx_th_em_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_formValue_0);
@@ -402,19 +404,19 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_image_0.setDestinationBinding("destination");
                                         _jspx_th_em_image_0.setShortDescBinding("text");
                                         _jspx_th_em_image_0.doStartTag();
-                                        if (_jspx_th_em_image_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_image_0);
                                         out.write(__jsp_StaticText.text[36]);
                                     }
-                                    if (_jspx_th_em_dataScope_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_dataScope_0);
                                     out.write(__jsp_StaticText.text[37]);
                                 }
-                                if (_jspx_th_em_productBranding_0.doEndTag() == 5) {
+                                if (_jspx_th_em_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_productBranding_0);
@@ -438,7 +440,7 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_styledText_0.setStyleClass("OraHeaderSub");
                                         _jspx_th_em_styledText_0.setRendered("true");
                                         _jspx_th_em_styledText_0.doStartTag();
-                                        if (_jspx_th_em_styledText_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_0);
@@ -452,7 +454,7 @@ public class _captureReplaySummary extends HttpJsp {
                                         // reads them.
                                         _jspx_th_em_spacer_0.setWidth("5");
                                         _jspx_th_em_spacer_0.doStartTag();
-                                        if (_jspx_th_em_spacer_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_0);
@@ -463,14 +465,14 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_styledText_1.setText("SYSMAN");
                                         _jspx_th_em_styledText_1.setStyleClass("OraHeaderSub");
                                         _jspx_th_em_styledText_1.doStartTag();
-                                        if (_jspx_th_em_styledText_1.doEndTag() == 5) {
+                                        if (_jspx_th_em_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_1);
                                         out.write(__jsp_StaticText.text[44]);
                                         out.write(__jsp_StaticText.text[45]);
                                     }
-                                    if (_jspx_th_em_flowLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_flowLayout_0);
@@ -499,25 +501,25 @@ public class _captureReplaySummary extends HttpJsp {
                                             // "rendered" field.
                                             _jspx_th_em_globalButton_0.setRenderedBinding("rendered");
                                             _jspx_th_em_globalButton_0.doStartTag();
-                                            if (_jspx_th_em_globalButton_0.doEndTag() == 5) {
+                                            if (_jspx_th_em_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_globalButton_0);
                                             out.write(__jsp_StaticText.text[49]);
                                         }
-                                        if (_jspx_th_em_contents_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_contents_0);
                                         out.write(__jsp_StaticText.text[50]);
                                     }
-                                    if (_jspx_th_em_globalButtonBar_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_globalButtonBar_0);
                                     out.write(__jsp_StaticText.text[51]);
                                 }
-                                if (_jspx_th_em_globalButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_em_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_globalButtons_0);
@@ -553,25 +555,25 @@ public class _captureReplaySummary extends HttpJsp {
                                                 _jspx_th_em_link_0.setSelectedBinding("selected");
                                                 _jspx_th_em_link_0.setRenderedBinding("rendered");
                                                 _jspx_th_em_link_0.doStartTag();
-                                                if (_jspx_th_em_link_0.doEndTag() == 5) {
+                                                if (_jspx_th_em_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_link_0);
                                                 out.write(__jsp_StaticText.text[58]);
                                             }
-                                            if (_jspx_th_em_contents_1.doEndTag() == 5) {
+                                            if (_jspx_th_em_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_contents_1);
                                             out.write(__jsp_StaticText.text[59]);
                                         }
-                                        if (_jspx_th_em_tabBar_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_tabBar_0);
                                         out.write(__jsp_StaticText.text[60]);
                                     }
-                                    if (_jspx_th_em_tabs_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_tabs_0);
@@ -605,25 +607,25 @@ public class _captureReplaySummary extends HttpJsp {
                                                 _jspx_th_em_link_1.setShortDescBinding("text");
                                                 _jspx_th_em_link_1.setRenderedBinding("rendered");
                                                 _jspx_th_em_link_1.doStartTag();
-                                                if (_jspx_th_em_link_1.doEndTag() == 5) {
+                                                if (_jspx_th_em_link_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_link_1);
                                                 out.write(__jsp_StaticText.text[65]);
                                             }
-                                            if (_jspx_th_em_contents_2.doEndTag() == 5) {
+                                            if (_jspx_th_em_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_contents_2);
                                             out.write(__jsp_StaticText.text[66]);
                                         }
-                                        if (_jspx_th_em_globalHeader_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_globalHeader_0);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (_jspx_th_em_pageHeader_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_pageHeader_0);
@@ -646,7 +648,7 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_em_bundle_0.setName("sdkUIMsg");
                                         _jspx_th_em_bundle_0.doStartTag();
-                                        if (_jspx_th_em_bundle_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_bundle_0);
@@ -656,19 +658,19 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_link_2.setParent(_jspx_th_em_dataScope_1);
                                         _jspx_th_em_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_em_link_2.doStartTag();
-                                        if (_jspx_th_em_link_2.doEndTag() == 5) {
+                                        if (_jspx_th_em_link_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_link_2);
                                         out.write(__jsp_StaticText.text[73]);
                                     }
-                                    if (_jspx_th_em_dataScope_1.doEndTag() == 5) {
+                                    if (_jspx_th_em_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_dataScope_1);
                                     out.write(__jsp_StaticText.text[74]);
                                 }
-                                if (_jspx_th_em_copyright_0.doEndTag() == 5) {
+                                if (_jspx_th_em_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_copyright_0);
@@ -694,19 +696,19 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_link_3.setTargetFrame("_top");
                                         _jspx_th_em_link_3.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_em_link_3.doStartTag();
-                                        if (_jspx_th_em_link_3.doEndTag() == 5) {
+                                        if (_jspx_th_em_link_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_link_3);
                                         out.write(__jsp_StaticText.text[78]);
                                     }
-                                    if (_jspx_th_em_dataScope_2.doEndTag() == 5) {
+                                    if (_jspx_th_em_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_dataScope_2);
                                     out.write(__jsp_StaticText.text[79]);
                                 }
-                                if (_jspx_th_em_about_0.doEndTag() == 5) {
+                                if (_jspx_th_em_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_about_0);
@@ -762,25 +764,25 @@ public class _captureReplaySummary extends HttpJsp {
                                                         _jspx_th_em_link_4.setTargetFrame("_top");
                                                         _jspx_th_em_link_4.setRenderedBinding("rendered");
                                                         _jspx_th_em_link_4.doStartTag();
-                                                        if (_jspx_th_em_link_4.doEndTag() == 5) {
+                                                        if (_jspx_th_em_link_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_link_4);
                                                         out.write(__jsp_StaticText.text[90]);
                                                     }
-                                                    if (_jspx_th_em_contents_3.doEndTag() == 5) {
+                                                    if (_jspx_th_em_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_contents_3);
                                                     out.write(__jsp_StaticText.text[91]);
                                                 }
-                                                if (_jspx_th_em_breadCrumbs_0.doEndTag() == 5) {
+                                                if (_jspx_th_em_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_breadCrumbs_0);
                                                 out.write(__jsp_StaticText.text[92]);
                                             }
-                                            if (_jspx_th_em_cellFormat_0.doEndTag() == 5) {
+                                            if (_jspx_th_em_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_0);
@@ -801,7 +803,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                 _jspx_th_em_spacer_1.setParent(_jspx_th_em_cellFormat_1);
                                                 _jspx_th_em_spacer_1.setWidth("5");
                                                 _jspx_th_em_spacer_1.doStartTag();
-                                                if (_jspx_th_em_spacer_1.doEndTag() == 5) {
+                                                if (_jspx_th_em_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_1);
@@ -815,19 +817,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                 // request says a user name is available.
                                                 _jspx_th_em_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jspx_th_em_styledText_2.doStartTag();
-                                                if (_jspx_th_em_styledText_2.doEndTag() == 5) {
+                                                if (_jspx_th_em_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_2);
                                                 out.write(__jsp_StaticText.text[96]);
                                             }
-                                            if (_jspx_th_em_cellFormat_1.doEndTag() == 5) {
+                                            if (_jspx_th_em_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_1);
                                             out.write(__jsp_StaticText.text[97]);
                                         }
-                                        if (_jspx_th_em_rowLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_0);
@@ -874,43 +876,43 @@ public class _captureReplaySummary extends HttpJsp {
                                                         // bean.
                                                         _jspx_th_em_messageBox_0.setAutomatic("false");
                                                         _jspx_th_em_messageBox_0.doStartTag();
-                                                        if (_jspx_th_em_messageBox_0.doEndTag() == 5) {
+                                                        if (_jspx_th_em_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageBox_0);
                                                         out.write(__jsp_StaticText.text[104]);
                                                     }
-                                                    if (_jspx_th_em_cellFormat_2.doEndTag() == 5) {
+                                                    if (_jspx_th_em_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_2);
                                                     out.write(__jsp_StaticText.text[105]);
                                                 }
-                                                if (_jspx_th_em_rowLayout_1.doEndTag() == 5) {
+                                                if (_jspx_th_em_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_1);
                                                 out.write(__jsp_StaticText.text[106]);
                                             }
-                                            if (_jspx_th_em_case_0.doEndTag() == 5) {
+                                            if (_jspx_th_em_case_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_0);
                                             out.write(__jsp_StaticText.text[107]);
                                         }
-                                        if (_jspx_th_em_switcher_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_0);
                                         out.write(__jsp_StaticText.text[108]);
                                     }
-                                    if (_jspx_th_em_tableLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_tableLayout_0);
                                     out.write(__jsp_StaticText.text[109]);
                                 }
-                                if (_jspx_th_em_location_0.doEndTag() == 5) {
+                                if (_jspx_th_em_location_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_location_0);
@@ -934,13 +936,13 @@ public class _captureReplaySummary extends HttpJsp {
                                     _jspx_th_em_messageBox_1.setMainTextKey("mainText");
                                     _jspx_th_em_messageBox_1.setTitleTextKey("titleText");
                                     _jspx_th_em_messageBox_1.doStartTag();
-                                    if (_jspx_th_em_messageBox_1.doEndTag() == 5) {
+                                    if (_jspx_th_em_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageBox_1);
                                     out.write(__jsp_StaticText.text[113]);
                                 }
-                                if (_jspx_th_em_messages_0.doEndTag() == 5) {
+                                if (_jspx_th_em_messages_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messages_0);
@@ -995,13 +997,13 @@ public class _captureReplaySummary extends HttpJsp {
                                                         _jspx_th_em_messagePrompt_0.setPromptBinding("summaryPagePrompt@defaultBean@servletRequest");
                                                         _jspx_th_em_messagePrompt_0.setStyleClass("OraInstructionTextStrong");
                                                         _jspx_th_em_messagePrompt_0.doStartTag();
-                                                        if (_jspx_th_em_messagePrompt_0.doEndTag() == 5) {
+                                                        if (_jspx_th_em_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messagePrompt_0);
                                                         out.write(__jsp_StaticText.text[122]);
                                                     }
-                                                    if (_jspx_th_em_case_2.doEndTag() == 5) {
+                                                    if (_jspx_th_em_case_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_2);
@@ -1017,43 +1019,43 @@ public class _captureReplaySummary extends HttpJsp {
                                                         _jspx_th_em_messagePrompt_1.setPromptBinding("summaryPagePrompt@defaultBean@servletRequest");
                                                         _jspx_th_em_messagePrompt_1.setStyleClass("OraInstructionText");
                                                         _jspx_th_em_messagePrompt_1.doStartTag();
-                                                        if (_jspx_th_em_messagePrompt_1.doEndTag() == 5) {
+                                                        if (_jspx_th_em_messagePrompt_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messagePrompt_1);
                                                         out.write(__jsp_StaticText.text[125]);
                                                     }
-                                                    if (_jspx_th_em_default_0.doEndTag() == 5) {
+                                                    if (_jspx_th_em_default_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_default_0);
                                                     out.write(__jsp_StaticText.text[126]);
                                                 }
-                                                if (_jspx_th_em_switcher_2.doEndTag() == 5) {
+                                                if (_jspx_th_em_switcher_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_2);
                                                 out.write(__jsp_StaticText.text[127]);
                                             }
-                                            if (_jspx_th_em_rowLayout_2.doEndTag() == 5) {
+                                            if (_jspx_th_em_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_2);
                                             out.write(__jsp_StaticText.text[128]);
                                         }
-                                        if (_jspx_th_em_case_1.doEndTag() == 5) {
+                                        if (_jspx_th_em_case_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_1);
                                         out.write(__jsp_StaticText.text[129]);
                                     }
-                                    if (_jspx_th_em_switcher_1.doEndTag() == 5) {
+                                    if (_jspx_th_em_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_1);
                                     out.write(__jsp_StaticText.text[130]);
                                 }
-                                if (_jspx_th_em_pageStatus_0.doEndTag() == 5) {
+                                if (_jspx_th_em_pageStatus_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_pageStatus_0);
@@ -1077,7 +1079,7 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_button_0.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                         _jspx_th_em_button_0.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                         _jspx_th_em_button_0.doStartTag();
-                                        if (_jspx_th_em_button_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_button_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_button_0);
@@ -1093,19 +1095,19 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_button_1.setDisabledBinding("summaryPageNextDisabled@defaultBean@servletRequest");
                                         _jspx_th_em_button_1.setShortDescBinding("summaryPageNextText@defaultBean@servletRequest");
                                         _jspx_th_em_button_1.doStartTag();
-                                        if (_jspx_th_em_button_1.doEndTag() == 5) {
+                                        if (_jspx_th_em_button_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_button_1);
                                         out.write(__jsp_StaticText.text[135]);
                                     }
-                                    if (_jspx_th_em_pageButtonBar_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_pageButtonBar_0);
                                     out.write(__jsp_StaticText.text[136]);
                                 }
-                                if (_jspx_th_em_pageButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_em_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_pageButtons_0);
@@ -1129,7 +1131,7 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_styledText_3.setTextBinding("pickDirectoryPrompt@defaultBean@servletRequest");
                                         _jspx_th_em_styledText_3.setStyleClass("OraInstructionText");
                                         _jspx_th_em_styledText_3.doStartTag();
-                                        if (_jspx_th_em_styledText_3.doEndTag() == 5) {
+                                        if (_jspx_th_em_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_3);
@@ -1139,7 +1141,7 @@ public class _captureReplaySummary extends HttpJsp {
                                         _jspx_th_em_spacer_2.setParent(_jspx_th_em_stackLayout_0);
                                         _jspx_th_em_spacer_2.setHeight("10");
                                         _jspx_th_em_spacer_2.doStartTag();
-                                        if (_jspx_th_em_spacer_2.doEndTag() == 5) {
+                                        if (_jspx_th_em_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_2);
@@ -1188,13 +1190,13 @@ public class _captureReplaySummary extends HttpJsp {
                                                     // are therefore shown as they are.
                                                     _jspx_th_em_option_0.setTextBinding(".");
                                                     _jspx_th_em_option_0.doStartTag();
-                                                    if (_jspx_th_em_option_0.doEndTag() == 5) {
+                                                    if (_jspx_th_em_option_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_option_0);
                                                     out.write(__jsp_StaticText.text[145]);
                                                 }
-                                                if (_jspx_th_em_contents_4.doEndTag() == 5) {
+                                                if (_jspx_th_em_contents_4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_contents_4);
@@ -1216,7 +1218,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                         _jspx_th_em_spacer_3.setParent(_jspx_th_em_flowLayout_1);
                                                         _jspx_th_em_spacer_3.setWidth("5");
                                                         _jspx_th_em_spacer_3.doStartTag();
-                                                        if (_jspx_th_em_spacer_3.doEndTag() == 5) {
+                                                        if (_jspx_th_em_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_3);
@@ -1234,44 +1236,44 @@ public class _captureReplaySummary extends HttpJsp {
                                                         _jspx_th_em_submitButton_0.setTextBinding("CREATE_DIRECTORY_OBJECT@workloadBundle@servletRequest");
                                                         _jspx_th_em_submitButton_0.setShortDescBinding("CREATE_DIRECTORY_OBJECT@workloadBundle@servletRequest");
                                                         _jspx_th_em_submitButton_0.doStartTag();
-                                                        if (_jspx_th_em_submitButton_0.doEndTag() == 5) {
+                                                        if (_jspx_th_em_submitButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_submitButton_0);
                                                         out.write(__jsp_StaticText.text[150]);
                                                     }
-                                                    if (_jspx_th_em_flowLayout_1.doEndTag() == 5) {
+                                                    if (_jspx_th_em_flowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_flowLayout_1);
                                                     out.write(__jsp_StaticText.text[151]);
                                                 }
-                                                if (_jspx_th_em_end_0.doEndTag() == 5) {
+                                                if (_jspx_th_em_end_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_end_0);
                                                 out.write(__jsp_StaticText.text[152]);
                                                 out.write(__jsp_StaticText.text[153]);
                                             }
-                                            if (_jspx_th_em_messageChoice_0.doEndTag() == 5) {
+                                            if (_jspx_th_em_messageChoice_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageChoice_0);
                                             out.write(__jsp_StaticText.text[154]);
                                         }
-                                        if (_jspx_th_em_labeledFieldLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_labeledFieldLayout_0);
                                         out.write(__jsp_StaticText.text[155]);
                                     }
-                                    if (_jspx_th_em_stackLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_em_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_stackLayout_0);
                                     out.write(__jsp_StaticText.text[156]);
                                 }
-                                if (_jspx_th_em_header_0.doEndTag() == 5) {
+                                if (_jspx_th_em_header_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_header_0);
@@ -1347,7 +1349,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_0.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_0.setShortDescBinding("NAME@sdkBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_0.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_0.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_0);
@@ -1375,19 +1377,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                                     _jspx_th_em_messageStyledText_1.setStyleClass("OraDataText");
                                                                     _jspx_th_em_messageStyledText_1.setShortDescBinding("STATUS@sdkBundle@servletRequest");
                                                                     _jspx_th_em_messageStyledText_1.doStartTag();
-                                                                    if (_jspx_th_em_messageStyledText_1.doEndTag() == 5) {
+                                                                    if (_jspx_th_em_messageStyledText_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_1);
                                                                     out.write(__jsp_StaticText.text[170]);
                                                                 }
-                                                                if (_jspx_th_em_case_4.doEndTag() == 5) {
+                                                                if (_jspx_th_em_case_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_4);
                                                                 out.write(__jsp_StaticText.text[171]);
                                                             }
-                                                            if (_jspx_th_em_switcher_4.doEndTag() == 5) {
+                                                            if (_jspx_th_em_switcher_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_4);
@@ -1420,7 +1422,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                         _jspx_th_em_spacer_4.setParent(_jspx_th_em_flowLayout_2);
                                                                         _jspx_th_em_spacer_4.setWidth("3");
                                                                         _jspx_th_em_spacer_4.doStartTag();
-                                                                        if (_jspx_th_em_spacer_4.doEndTag() == 5) {
+                                                                        if (_jspx_th_em_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_4);
@@ -1434,25 +1436,25 @@ public class _captureReplaySummary extends HttpJsp {
                                                                         _jspx_th_em_image_1.setSourceBinding("infoIcon@defaultBean@servletRequest");
                                                                         _jspx_th_em_image_1.setShortDescBinding("directoryPathFormatted@capturedWorkloadBean@servletRequest");
                                                                         _jspx_th_em_image_1.doStartTag();
-                                                                        if (_jspx_th_em_image_1.doEndTag() == 5) {
+                                                                        if (_jspx_th_em_image_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_image_1);
                                                                         out.write(__jsp_StaticText.text[177]);
                                                                     }
-                                                                    if (_jspx_th_em_flowLayout_2.doEndTag() == 5) {
+                                                                    if (_jspx_th_em_flowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_flowLayout_2);
                                                                     out.write(__jsp_StaticText.text[178]);
                                                                 }
-                                                                if (_jspx_th_em_end_1.doEndTag() == 5) {
+                                                                if (_jspx_th_em_end_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_end_1);
                                                                 out.write(__jsp_StaticText.text[179]);
                                                             }
-                                                            if (_jspx_th_em_messageStyledText_2.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_2);
@@ -1465,7 +1467,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_3.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_3.setShortDescBinding("DATABASE_NAME@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_3.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_3.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_3);
@@ -1478,7 +1480,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_4.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_4.setShortDescBinding("CAPTURE_DATABASE_VERSION@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_4.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_4.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_4);
@@ -1491,7 +1493,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_5.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_5.setShortDescBinding("DBID@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_5.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_5.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_5);
@@ -1504,7 +1506,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_6.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_6.setShortDescBinding("CAPTURE_ERROR_CODE@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_6.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_6.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_6);
@@ -1517,19 +1519,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_7.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_7.setShortDescBinding("CAPTURE_ERROR_MESSAGE@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_7.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_7.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_7);
                                                             out.write(__jsp_StaticText.text[185]);
                                                         }
-                                                        if (_jspx_th_em_labeledFieldLayout_1.doEndTag() == 5) {
+                                                        if (_jspx_th_em_labeledFieldLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_labeledFieldLayout_1);
                                                         out.write(__jsp_StaticText.text[186]);
                                                     }
-                                                    if (_jspx_th_em_cellFormat_3.doEndTag() == 5) {
+                                                    if (_jspx_th_em_cellFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_3);
@@ -1552,7 +1554,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_8.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_8.setShortDescBinding("CAPTURE_SIZE@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_8.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_8.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_8);
@@ -1598,7 +1600,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                 _jspx_th_em_spacer_5.setParent(_jspx_th_em_flowLayout_3);
                                                                                 _jspx_th_em_spacer_5.setWidth("3");
                                                                                 _jspx_th_em_spacer_5.doStartTag();
-                                                                                if (_jspx_th_em_spacer_5.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_spacer_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_5);
@@ -1609,37 +1611,37 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                 _jspx_th_em_image_2.setSourceBinding("progressIcon@defaultBean@servletRequest");
                                                                                 _jspx_th_em_image_2.setShortDescBinding("durationFormatted@capturedWorkloadBean@servletRequest");
                                                                                 _jspx_th_em_image_2.doStartTag();
-                                                                                if (_jspx_th_em_image_2.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_image_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_image_2);
                                                                                 out.write(__jsp_StaticText.text[197]);
                                                                             }
-                                                                            if (_jspx_th_em_flowLayout_3.doEndTag() == 5) {
+                                                                            if (_jspx_th_em_flowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_flowLayout_3);
                                                                             out.write(__jsp_StaticText.text[198]);
                                                                         }
-                                                                        if (_jspx_th_em_case_5.doEndTag() == 5) {
+                                                                        if (_jspx_th_em_case_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_5);
                                                                         out.write(__jsp_StaticText.text[199]);
                                                                     }
-                                                                    if (_jspx_th_em_switcher_5.doEndTag() == 5) {
+                                                                    if (_jspx_th_em_switcher_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_5);
                                                                     out.write(__jsp_StaticText.text[200]);
                                                                 }
-                                                                if (_jspx_th_em_end_2.doEndTag() == 5) {
+                                                                if (_jspx_th_em_end_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_end_2);
                                                                 out.write(__jsp_StaticText.text[201]);
                                                             }
-                                                            if (_jspx_th_em_messageStyledText_9.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_9);
@@ -1652,7 +1654,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_10.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_10.setShortDescBinding("START_TIME@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_10.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_10.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_10);
@@ -1665,7 +1667,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_11.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_11.setShortDescBinding("END_TIME@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_11.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_11.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_11);
@@ -1678,7 +1680,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_12.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_12.setShortDescBinding("START_SCN@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_12.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_12.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_12);
@@ -1691,7 +1693,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                             _jspx_th_em_messageStyledText_13.setStyleClass("OraDataText");
                                                             _jspx_th_em_messageStyledText_13.setShortDescBinding("END_SCN@workloadBundle@servletRequest");
                                                             _jspx_th_em_messageStyledText_13.doStartTag();
-                                                            if (_jspx_th_em_messageStyledText_13.doEndTag() == 5) {
+                                                            if (_jspx_th_em_messageStyledText_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_13);
@@ -1719,63 +1721,63 @@ public class _captureReplaySummary extends HttpJsp {
                                                                     _jspx_th_em_messageStyledText_14.setStyleClass("OraDataText");
                                                                     _jspx_th_em_messageStyledText_14.setShortDescBinding("PREPROCESSED_VERSION@workloadBundle@servletRequest");
                                                                     _jspx_th_em_messageStyledText_14.doStartTag();
-                                                                    if (_jspx_th_em_messageStyledText_14.doEndTag() == 5) {
+                                                                    if (_jspx_th_em_messageStyledText_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageStyledText_14);
                                                                     out.write(__jsp_StaticText.text[209]);
                                                                 }
-                                                                if (_jspx_th_em_case_6.doEndTag() == 5) {
+                                                                if (_jspx_th_em_case_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_6);
                                                                 out.write(__jsp_StaticText.text[210]);
                                                             }
-                                                            if (_jspx_th_em_switcher_6.doEndTag() == 5) {
+                                                            if (_jspx_th_em_switcher_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_6);
                                                             out.write(__jsp_StaticText.text[211]);
                                                             out.write(__jsp_StaticText.text[212]);
                                                         }
-                                                        if (_jspx_th_em_labeledFieldLayout_2.doEndTag() == 5) {
+                                                        if (_jspx_th_em_labeledFieldLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_labeledFieldLayout_2);
                                                         out.write(__jsp_StaticText.text[213]);
                                                     }
-                                                    if (_jspx_th_em_cellFormat_4.doEndTag() == 5) {
+                                                    if (_jspx_th_em_cellFormat_4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_4);
                                                     out.write(__jsp_StaticText.text[214]);
                                                 }
-                                                if (_jspx_th_em_rowLayout_3.doEndTag() == 5) {
+                                                if (_jspx_th_em_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_3);
                                                 out.write(__jsp_StaticText.text[215]);
                                             }
-                                            if (_jspx_th_em_tableLayout_1.doEndTag() == 5) {
+                                            if (_jspx_th_em_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_tableLayout_1);
                                             out.write(__jsp_StaticText.text[216]);
                                         }
-                                        if (_jspx_th_em_hideShowHeader_0.doEndTag() == 5) {
+                                        if (_jspx_th_em_hideShowHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_hideShowHeader_0);
                                         out.write(__jsp_StaticText.text[217]);
                                         out.write(__jsp_StaticText.text[218]);
                                     }
-                                    if (_jspx_th_em_case_3.doEndTag() == 5) {
+                                    if (_jspx_th_em_case_3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_3);
                                     out.write(__jsp_StaticText.text[219]);
                                 }
-                                if (_jspx_th_em_switcher_3.doEndTag() == 5) {
+                                if (_jspx_th_em_switcher_3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_3);
@@ -1785,7 +1787,7 @@ public class _captureReplaySummary extends HttpJsp {
                                 _jspx_th_em_spacer_6.setParent(_jspx_th_em_pageLayout_0);
                                 _jspx_th_em_spacer_6.setHeight("10");
                                 _jspx_th_em_spacer_6.doStartTag();
-                                if (_jspx_th_em_spacer_6.doEndTag() == 5) {
+                                if (_jspx_th_em_spacer_6.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_6);
@@ -1820,7 +1822,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                 // in front of the capture details.
                                                 _jspx_th_em_cellFormat_5.setWidth("40");
                                                 _jspx_th_em_cellFormat_5.doStartTag();
-                                                if (_jspx_th_em_cellFormat_5.doEndTag() == 5) {
+                                                if (_jspx_th_em_cellFormat_5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_5);
@@ -1886,7 +1888,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                 // filters tab still submits '1'.
                                                                 _jspx_th_em_link_5.setRenderedBinding("captureInfoShowStatistics@defaultBean@servletRequest");
                                                                 _jspx_th_em_link_5.doStartTag();
-                                                                if (_jspx_th_em_link_5.doEndTag() == 5) {
+                                                                if (_jspx_th_em_link_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_link_5);
@@ -1901,13 +1903,13 @@ public class _captureReplaySummary extends HttpJsp {
                                                                 _jspx_th_em_link_6.setOnClick("submitForm('form', true, {event:'callback',captureInfoTabsSelectedIndex:'1'})");
                                                                 _jspx_th_em_link_6.setRenderedBinding("captureInfoShowFilters@defaultBean@servletRequest");
                                                                 _jspx_th_em_link_6.doStartTag();
-                                                                if (_jspx_th_em_link_6.doEndTag() == 5) {
+                                                                if (_jspx_th_em_link_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_link_6);
                                                                 out.write(__jsp_StaticText.text[232]);
                                                             }
-                                                            if (_jspx_th_em_subTabBar_0.doEndTag() == 5) {
+                                                            if (_jspx_th_em_subTabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_subTabBar_0);
@@ -1993,7 +1995,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             // columns 0, 1 and 2 by position.
                                                                                             _jspx_th_em_chartBoundDataSource_0.setChartDataSourceBinding("chartDataSource@captureStatisticsComparisonBean@servletRequest");
                                                                                             _jspx_th_em_chartBoundDataSource_0.doStartTag();
-                                                                                            if (_jspx_th_em_chartBoundDataSource_0.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_chartBoundDataSource_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chartBoundDataSource_0);
@@ -2005,7 +2007,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             _jspx_th_em_chartColumn_0.setIsKey("true");
                                                                                             _jspx_th_em_chartColumn_0.setSourceIndex("0");
                                                                                             _jspx_th_em_chartColumn_0.doStartTag();
-                                                                                            if (_jspx_th_em_chartColumn_0.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_chartColumn_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chartColumn_0);
@@ -2019,7 +2021,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             // axis.
                                                                                             _jspx_th_em_chartColumn_1.setIsTimeColumn("true");
                                                                                             _jspx_th_em_chartColumn_1.doStartTag();
-                                                                                            if (_jspx_th_em_chartColumn_1.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_chartColumn_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chartColumn_1);
@@ -2030,25 +2032,25 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             _jspx_th_em_chartColumn_2.setDisplayLabel("");
                                                                                             _jspx_th_em_chartColumn_2.setSourceIndex("2");
                                                                                             _jspx_th_em_chartColumn_2.doStartTag();
-                                                                                            if (_jspx_th_em_chartColumn_2.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_chartColumn_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chartColumn_2);
                                                                                             out.write(__jsp_StaticText.text[245]);
                                                                                         }
-                                                                                        if (_jspx_th_em_contents_5.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_contents_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_contents_5);
                                                                                         out.write(__jsp_StaticText.text[246]);
                                                                                     }
-                                                                                    if (_jspx_th_em_chart_0.doEndTag() == 5) {
+                                                                                    if (_jspx_th_em_chart_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_chart_0);
                                                                                     out.write(__jsp_StaticText.text[247]);
                                                                                 }
-                                                                                if (_jspx_th_em_rowLayout_5.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_rowLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_5);
@@ -2113,43 +2115,43 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                                 _jspx_th_em_styledText_4.setTextBinding("text");
                                                                                                 _jspx_th_em_styledText_4.setStyleClass("OraTableRowHeader");
                                                                                                 _jspx_th_em_styledText_4.doStartTag();
-                                                                                                if (_jspx_th_em_styledText_4.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_4);
                                                                                                 out.write(__jsp_StaticText.text[255]);
                                                                                                 }
-                                                                                                if (_jspx_th_em_cellFormat_7.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_cellFormat_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_7);
                                                                                                 out.write(__jsp_StaticText.text[256]);
                                                                                                 }
-                                                                                                if (_jspx_th_em_rowLayout_7.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_7);
                                                                                                 out.write(__jsp_StaticText.text[257]);
                                                                                             }
-                                                                                            if (_jspx_th_em_rowHeaderStamp_0.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_rowHeaderStamp_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowHeaderStamp_0);
                                                                                             out.write(__jsp_StaticText.text[258]);
                                                                                         }
-                                                                                        if (_jspx_th_em_table_0.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_table_0);
                                                                                         out.write(__jsp_StaticText.text[259]);
                                                                                     }
-                                                                                    if (_jspx_th_em_header_1.doEndTag() == 5) {
+                                                                                    if (_jspx_th_em_header_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_header_1);
                                                                                     out.write(__jsp_StaticText.text[260]);
                                                                                 }
-                                                                                if (_jspx_th_em_rowLayout_6.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_rowLayout_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_6);
@@ -2174,7 +2176,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                         _jspx_th_em_spacer_7.setParent(_jspx_th_em_stackLayout_2);
                                                                                         _jspx_th_em_spacer_7.setHeight("10");
                                                                                         _jspx_th_em_spacer_7.doStartTag();
-                                                                                        if (_jspx_th_em_spacer_7.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_spacer_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_7);
@@ -2184,19 +2186,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                         _jspx_th_em_extendedTip_0.setParent(_jspx_th_em_stackLayout_2);
                                                                                         _jspx_th_em_extendedTip_0.setTextBinding("PROMPT_STATS_COLLECTION_TIME@workloadBundle@servletRequest");
                                                                                         _jspx_th_em_extendedTip_0.doStartTag();
-                                                                                        if (_jspx_th_em_extendedTip_0.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_extendedTip_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_extendedTip_0);
                                                                                         out.write(__jsp_StaticText.text[265]);
                                                                                     }
-                                                                                    if (_jspx_th_em_stackLayout_2.doEndTag() == 5) {
+                                                                                    if (_jspx_th_em_stackLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_stackLayout_2);
                                                                                     out.write(__jsp_StaticText.text[266]);
                                                                                 }
-                                                                                if (_jspx_th_em_rowLayout_8.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_rowLayout_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_8);
@@ -2206,19 +2208,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                 _jspx_th_em_spacer_8.setParent(_jspx_th_em_stackLayout_1);
                                                                                 _jspx_th_em_spacer_8.setHeight("10");
                                                                                 _jspx_th_em_spacer_8.doStartTag();
-                                                                                if (_jspx_th_em_spacer_8.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_spacer_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_8);
                                                                                 out.write(__jsp_StaticText.text[268]);
                                                                             }
-                                                                            if (_jspx_th_em_stackLayout_1.doEndTag() == 5) {
+                                                                            if (_jspx_th_em_stackLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_stackLayout_1);
                                                                             out.write(__jsp_StaticText.text[269]);
                                                                         }
-                                                                        if (_jspx_th_em_left_0.doEndTag() == 5) {
+                                                                        if (_jspx_th_em_left_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_left_0);
@@ -2244,32 +2246,32 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                 // destination of its own.
                                                                                 _jspx_th_em_button_2.setOnClickBinding("viewCaptureReportDest@defaultBean@servletRequest");
                                                                                 _jspx_th_em_button_2.doStartTag();
-                                                                                if (_jspx_th_em_button_2.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_button_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_button_2);
                                                                                 out.write(__jsp_StaticText.text[273]);
                                                                             }
-                                                                            if (_jspx_th_em_rowLayout_9.doEndTag() == 5) {
+                                                                            if (_jspx_th_em_rowLayout_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_9);
                                                                             out.write(__jsp_StaticText.text[274]);
                                                                         }
-                                                                        if (_jspx_th_em_right_0.doEndTag() == 5) {
+                                                                        if (_jspx_th_em_right_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_right_0);
                                                                         out.write(__jsp_StaticText.text[275]);
                                                                     }
-                                                                    if (_jspx_th_em_borderLayout_0.doEndTag() == 5) {
+                                                                    if (_jspx_th_em_borderLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_borderLayout_0);
                                                                     out.write(__jsp_StaticText.text[276]);
                                                                     out.write(__jsp_StaticText.text[277]);
                                                                 }
-                                                                if (_jspx_th_em_case_8.doEndTag() == 5) {
+                                                                if (_jspx_th_em_case_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_8);
@@ -2318,7 +2320,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                         _jspx_th_em_styledText_5.setTextBinding("PROMPT_WORKLOAD_FILTERS@workloadBundle@servletRequest");
                                                                                         _jspx_th_em_styledText_5.setStyleClass("OraInstructionText");
                                                                                         _jspx_th_em_styledText_5.doStartTag();
-                                                                                        if (_jspx_th_em_styledText_5.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_5);
@@ -2328,7 +2330,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                         _jspx_th_em_spacer_9.setParent(_jspx_th_em_flowLayout_4);
                                                                                         _jspx_th_em_spacer_9.setWidth("5");
                                                                                         _jspx_th_em_spacer_9.doStartTag();
-                                                                                        if (_jspx_th_em_spacer_9.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_spacer_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_9);
@@ -2340,13 +2342,13 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                         _jspx_th_em_styledText_6.setTextBinding("DOCUMENTATION_MORE_INFO@workloadBundle@servletRequest");
                                                                                         _jspx_th_em_styledText_6.setStyleClass("OraInstructionText");
                                                                                         _jspx_th_em_styledText_6.doStartTag();
-                                                                                        if (_jspx_th_em_styledText_6.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_6);
                                                                                         out.write(__jsp_StaticText.text[288]);
                                                                                     }
-                                                                                    if (_jspx_th_em_flowLayout_4.doEndTag() == 5) {
+                                                                                    if (_jspx_th_em_flowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_flowLayout_4);
@@ -2356,7 +2358,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                     _jspx_th_em_spacer_10.setParent(_jspx_th_em_stackLayout_3);
                                                                                     _jspx_th_em_spacer_10.setHeight("10");
                                                                                     _jspx_th_em_spacer_10.doStartTag();
-                                                                                    if (_jspx_th_em_spacer_10.doEndTag() == 5) {
+                                                                                    if (_jspx_th_em_spacer_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_10);
@@ -2378,7 +2380,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             _jspx_th_em_messagePrompt_2.setParent(_jspx_th_em_cellFormat_8);
                                                                                             _jspx_th_em_messagePrompt_2.setPromptBinding("INCLUDE_TYPE@workloadBundle@servletRequest");
                                                                                             _jspx_th_em_messagePrompt_2.doStartTag();
-                                                                                            if (_jspx_th_em_messagePrompt_2.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_messagePrompt_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messagePrompt_2);
@@ -2414,19 +2416,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                                 _jspx_th_em_option_1.setTextBinding("textKey");
                                                                                                 _jspx_th_em_option_1.setValueBinding("valueKey");
                                                                                                 _jspx_th_em_option_1.doStartTag();
-                                                                                                if (_jspx_th_em_option_1.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_option_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_option_1);
                                                                                                 out.write(__jsp_StaticText.text[296]);
                                                                                                 }
-                                                                                                if (_jspx_th_em_contents_6.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_contents_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_contents_6);
                                                                                                 out.write(__jsp_StaticText.text[297]);
                                                                                             }
-                                                                                            if (_jspx_th_em_choice_0.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_choice_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_choice_0);
@@ -2441,19 +2443,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             _jspx_th_em_messageText_0.setMessageBinding("(WORKLOAD_FILTERS@workloadBundle@servletRequest)@errors@servletRequest");
                                                                                             _jspx_th_em_messageText_0.setMessageType("error");
                                                                                             _jspx_th_em_messageText_0.doStartTag();
-                                                                                            if (_jspx_th_em_messageText_0.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_messageText_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageText_0);
                                                                                             out.write(__jsp_StaticText.text[299]);
                                                                                         }
-                                                                                        if (_jspx_th_em_cellFormat_8.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_cellFormat_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_8);
                                                                                         out.write(__jsp_StaticText.text[300]);
                                                                                     }
-                                                                                    if (_jspx_th_em_rowLayout_10.doEndTag() == 5) {
+                                                                                    if (_jspx_th_em_rowLayout_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_10);
@@ -2475,7 +2477,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             _jspx_th_em_styledText_7.setTextBinding("includeTypeInstructionText@workloadFiltersBean@servletRequest");
                                                                                             _jspx_th_em_styledText_7.setStyleClass("OraInstructionText");
                                                                                             _jspx_th_em_styledText_7.doStartTag();
-                                                                                            if (_jspx_th_em_styledText_7.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_styledText_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_styledText_7);
@@ -2485,13 +2487,13 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                             _jspx_th_em_spacer_11.setParent(_jspx_th_em_stackLayout_4);
                                                                                             _jspx_th_em_spacer_11.setHeight("10");
                                                                                             _jspx_th_em_spacer_11.doStartTag();
-                                                                                            if (_jspx_th_em_spacer_11.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_spacer_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_11);
                                                                                             out.write(__jsp_StaticText.text[305]);
                                                                                         }
-                                                                                        if (_jspx_th_em_stackLayout_4.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_stackLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_stackLayout_4);
@@ -2531,19 +2533,19 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                                 _jspx_th_em_addTableRow_0.setParent(_jspx_th_em_columnFooter_0);
                                                                                                 _jspx_th_em_addTableRow_0.setShortDescBinding("ADD_ANOTHER_ROW@workloadBundle@servletRequest");
                                                                                                 _jspx_th_em_addTableRow_0.doStartTag();
-                                                                                                if (_jspx_th_em_addTableRow_0.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_addTableRow_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_addTableRow_0);
                                                                                                 out.write(__jsp_StaticText.text[310]);
                                                                                             }
-                                                                                            if (_jspx_th_em_columnFooter_0.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_columnFooter_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_columnFooter_0);
                                                                                             out.write(__jsp_StaticText.text[311]);
                                                                                         }
-                                                                                        if (_jspx_th_em_table_1.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_table_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_table_1);
@@ -2563,7 +2565,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                                 _jspx_th_em_spacer_12.setParent(_jspx_th_em_stackLayout_5);
                                                                                                 _jspx_th_em_spacer_12.setHeight("10");
                                                                                                 _jspx_th_em_spacer_12.doStartTag();
-                                                                                                if (_jspx_th_em_spacer_12.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_spacer_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_spacer_12);
@@ -2573,37 +2575,37 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                                 _jspx_th_em_extendedTip_1.setParent(_jspx_th_em_stackLayout_5);
                                                                                                 _jspx_th_em_extendedTip_1.setTextBinding("PROMPT_WILDCARD_USE@workloadBundle@servletRequest");
                                                                                                 _jspx_th_em_extendedTip_1.doStartTag();
-                                                                                                if (_jspx_th_em_extendedTip_1.doEndTag() == 5) {
+                                                                                                if (_jspx_th_em_extendedTip_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_extendedTip_1);
                                                                                                 out.write(__jsp_StaticText.text[316]);
                                                                                             }
-                                                                                            if (_jspx_th_em_stackLayout_5.doEndTag() == 5) {
+                                                                                            if (_jspx_th_em_stackLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_stackLayout_5);
                                                                                             out.write(__jsp_StaticText.text[317]);
                                                                                         }
-                                                                                        if (_jspx_th_em_rowLayout_11.doEndTag() == 5) {
+                                                                                        if (_jspx_th_em_rowLayout_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_11);
                                                                                         out.write(__jsp_StaticText.text[318]);
                                                                                     }
-                                                                                    if (_jspx_th_em_header_2.doEndTag() == 5) {
+                                                                                    if (_jspx_th_em_header_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_header_2);
                                                                                     out.write(__jsp_StaticText.text[319]);
                                                                                 }
-                                                                                if (_jspx_th_em_stackLayout_3.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_stackLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_stackLayout_3);
                                                                                 out.write(__jsp_StaticText.text[320]);
                                                                             }
-                                                                            if (_jspx_th_em_case_10.doEndTag() == 5) {
+                                                                            if (_jspx_th_em_case_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_10);
@@ -2630,111 +2632,111 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                 _jspx_th_em_table_2.setFormSubmitted("true");
                                                                                 _jspx_th_em_table_2.setName("workloadFiltersUIDataSource");
                                                                                 _jspx_th_em_table_2.doStartTag();
-                                                                                if (_jspx_th_em_table_2.doEndTag() == 5) {
+                                                                                if (_jspx_th_em_table_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_table_2);
                                                                                 out.write(__jsp_StaticText.text[323]);
                                                                             }
-                                                                            if (_jspx_th_em_case_11.doEndTag() == 5) {
+                                                                            if (_jspx_th_em_case_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_11);
                                                                             out.write(__jsp_StaticText.text[324]);
                                                                         }
-                                                                        if (_jspx_th_em_switcher_9.doEndTag() == 5) {
+                                                                        if (_jspx_th_em_switcher_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_9);
                                                                         out.write(__jsp_StaticText.text[325]);
                                                                     }
-                                                                    if (_jspx_th_em_tableLayout_3.doEndTag() == 5) {
+                                                                    if (_jspx_th_em_tableLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_tableLayout_3);
                                                                     out.write(__jsp_StaticText.text[326]);
                                                                     out.write(__jsp_StaticText.text[327]);
                                                                 }
-                                                                if (_jspx_th_em_case_9.doEndTag() == 5) {
+                                                                if (_jspx_th_em_case_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_9);
                                                                 out.write(__jsp_StaticText.text[328]);
                                                             }
-                                                            if (_jspx_th_em_switcher_8.doEndTag() == 5) {
+                                                            if (_jspx_th_em_switcher_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_8);
                                                             out.write(__jsp_StaticText.text[329]);
                                                         }
-                                                        if (_jspx_th_em_subTabLayout_0.doEndTag() == 5) {
+                                                        if (_jspx_th_em_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_subTabLayout_0);
                                                         out.write(__jsp_StaticText.text[330]);
                                                         out.write(__jsp_StaticText.text[331]);
                                                     }
-                                                    if (_jspx_th_em_hideShowHeader_1.doEndTag() == 5) {
+                                                    if (_jspx_th_em_hideShowHeader_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_hideShowHeader_1);
                                                     out.write(__jsp_StaticText.text[332]);
                                                 }
-                                                if (_jspx_th_em_cellFormat_6.doEndTag() == 5) {
+                                                if (_jspx_th_em_cellFormat_6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_cellFormat_6);
                                                 out.write(__jsp_StaticText.text[333]);
                                             }
-                                            if (_jspx_th_em_rowLayout_4.doEndTag() == 5) {
+                                            if (_jspx_th_em_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_rowLayout_4);
                                             out.write(__jsp_StaticText.text[334]);
                                         }
-                                        if (_jspx_th_em_tableLayout_2.doEndTag() == 5) {
+                                        if (_jspx_th_em_tableLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_tableLayout_2);
                                         out.write(__jsp_StaticText.text[335]);
                                     }
-                                    if (_jspx_th_em_case_7.doEndTag() == 5) {
+                                    if (_jspx_th_em_case_7.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_case_7);
                                     out.write(__jsp_StaticText.text[336]);
                                 }
-                                if (_jspx_th_em_switcher_7.doEndTag() == 5) {
+                                if (_jspx_th_em_switcher_7.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_switcher_7);
                                 out.write(__jsp_StaticText.text[337]);
                             }
-                            if (_jspx_th_em_pageLayout_0.doEndTag() == 5) {
+                            if (_jspx_th_em_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_pageLayout_0);
                             out.write(__jsp_StaticText.text[338]);
                         }
-                        if (form.doEndTag() == 5) {
+                        if (form.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, form);
                         out.write(__jsp_StaticText.text[339]);
                     }
-                    if (_jspx_th_em_body_0.doEndTag() == 5) {
+                    if (_jspx_th_em_body_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_body_0);
                     out.write(__jsp_StaticText.text[340]);
                 }
-                if (_jspx_th_em_document_0.doEndTag() == 5) {
+                if (_jspx_th_em_document_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_document_0);
                 out.write(__jsp_StaticText.text[341]);
             }
-            if (_jspx_th_em_renderingContext_0.doEndTag() == 5) {
+            if (_jspx_th_em_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_renderingContext_0);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -240,7 +242,7 @@ public class _captureSchedule extends HttpJsp {
                 // rendered. Every doEndTag in this method is checked the same way. Returning from
                 // inside the try still runs the finally block, so the page context is released on
                 // this path too.
-                if (setURLEncoderTag.doEndTag() == 5) {
+                if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Returned to the runtime for reuse. The handler must not be touched after this
@@ -308,24 +310,24 @@ public class _captureSchedule extends HttpJsp {
                                 do {
                                     out.write(__jsp_StaticText.text[18]);
                                 }
-                                while (rawTextTag.doAfterBody() == 2);
+                                while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // Restores the enclosing writer. Without this, every later write
                                 // would land in the raw-text buffer instead of the page.
                                 out = pageContext.popBody();
                             }
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(__jsp_StaticText.text[19]);
                         }
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(__jsp_StaticText.text[20]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -349,13 +351,13 @@ public class _captureSchedule extends HttpJsp {
                         headTag2.setTitleBinding("schedulePageTitle@defaultBean@servletRequest");
                         // This head has no body here, so only the start and end calls run.
                         headTag2.doStartTag();
-                        if (headTag2.doEndTag() == 5) {
+                        if (headTag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag2);
                         out.write(__jsp_StaticText.text[24]);
                     }
-                    if (metaContainerTag2.doEndTag() == 5) {
+                    if (metaContainerTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag2);
@@ -401,7 +403,7 @@ public class _captureSchedule extends HttpJsp {
                             formValueTag.setName("pageName");
                             formValueTag.setValue("/database/workload/captureSchedule");
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -453,19 +455,19 @@ public class _captureSchedule extends HttpJsp {
                                         // as the link text.
                                         imageTag.setShortDescBinding("text");
                                         imageTag.doStartTag();
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
                                         out.write(__jsp_StaticText.text[35]);
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
                                     out.write(__jsp_StaticText.text[36]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -500,7 +502,7 @@ public class _captureSchedule extends HttpJsp {
                                         styledTextTag.setStyleClass("OraHeaderSub");
                                         styledTextTag.setRendered("true");
                                         styledTextTag.doStartTag();
-                                        if (styledTextTag.doEndTag() == 5) {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -515,7 +517,7 @@ public class _captureSchedule extends HttpJsp {
                                         // Widths and heights are passed as strings, here 5.
                                         spacerTag.setWidth("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -529,14 +531,14 @@ public class _captureSchedule extends HttpJsp {
                                         styledTextTag2.setText("SYSMAN");
                                         styledTextTag2.setStyleClass("OraHeaderSub");
                                         styledTextTag2.doStartTag();
-                                        if (styledTextTag2.doEndTag() == 5) {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
                                         out.write(__jsp_StaticText.text[43]);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -579,25 +581,25 @@ public class _captureSchedule extends HttpJsp {
                                             // of the bar.
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                             out.write(__jsp_StaticText.text[48]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         out.write(__jsp_StaticText.text[49]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                     out.write(__jsp_StaticText.text[50]);
                                 }
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -651,25 +653,25 @@ public class _captureSchedule extends HttpJsp {
                                                 linkTag.setSelectedBinding("selected");
                                                 linkTag.setRenderedBinding("rendered");
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(__jsp_StaticText.text[57]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
                                             out.write(__jsp_StaticText.text[58]);
                                         }
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(__jsp_StaticText.text[59]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -718,25 +720,25 @@ public class _captureSchedule extends HttpJsp {
                                                 linkTag2.setShortDescBinding("text");
                                                 linkTag2.setRenderedBinding("rendered");
                                                 linkTag2.doStartTag();
-                                                if (linkTag2.doEndTag() == 5) {
+                                                if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                                 out.write(__jsp_StaticText.text[64]);
                                             }
-                                            if (contentsTag3.doEndTag() == 5) {
+                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
                                             out.write(__jsp_StaticText.text[65]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -770,7 +772,7 @@ public class _captureSchedule extends HttpJsp {
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -783,19 +785,19 @@ public class _captureSchedule extends HttpJsp {
                                         linkTag3.setParent(dataScopeTag2);
                                         linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linkTag3.doStartTag();
-                                        if (linkTag3.doEndTag() == 5) {
+                                        if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -832,19 +834,19 @@ public class _captureSchedule extends HttpJsp {
                                         linkTag4.setTargetFrame("_top");
                                         linkTag4.setInlineStyleBinding("inlineStyle");
                                         linkTag4.doStartTag();
-                                        if (linkTag4.doEndTag() == 5) {
+                                        if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
                                         out.write(__jsp_StaticText.text[77]);
                                     }
-                                    if (dataScopeTag3.doEndTag() == 5) {
+                                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
                                     out.write(__jsp_StaticText.text[78]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -927,25 +929,25 @@ public class _captureSchedule extends HttpJsp {
                                                         linkTag5.setTargetFrame("_top");
                                                         linkTag5.setRenderedBinding("rendered");
                                                         linkTag5.doStartTag();
-                                                        if (linkTag5.doEndTag() == 5) {
+                                                        if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
                                                         out.write(__jsp_StaticText.text[89]);
                                                     }
-                                                    if (contentsTag4.doEndTag() == 5) {
+                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
                                                     out.write(__jsp_StaticText.text[90]);
                                                 }
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(__jsp_StaticText.text[91]);
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -970,7 +972,7 @@ public class _captureSchedule extends HttpJsp {
                                                 spacerTag2.setParent(cellFormatTag2);
                                                 spacerTag2.setWidth("5");
                                                 spacerTag2.doStartTag();
-                                                if (spacerTag2.doEndTag() == 5) {
+                                                if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -987,19 +989,19 @@ public class _captureSchedule extends HttpJsp {
                                                 styledTextTag3.setStyleClass("OraTipText");
                                                 styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledTextTag3.doStartTag();
-                                                if (styledTextTag3.doEndTag() == 5) {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
                                                 out.write(__jsp_StaticText.text[95]);
                                             }
-                                            if (cellFormatTag2.doEndTag() == 5) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
                                             out.write(__jsp_StaticText.text[96]);
                                         }
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -1064,43 +1066,43 @@ public class _captureSchedule extends HttpJsp {
                                                         // message and title bound below from errorBean.
                                                         messageBoxTag.setAutomatic("false");
                                                         messageBoxTag.doStartTag();
-                                                        if (messageBoxTag.doEndTag() == 5) {
+                                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                         out.write(__jsp_StaticText.text[103]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
                                                     out.write(__jsp_StaticText.text[104]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
                                                 out.write(__jsp_StaticText.text[105]);
                                             }
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                             out.write(__jsp_StaticText.text[106]);
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                         out.write(__jsp_StaticText.text[107]);
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                     out.write(__jsp_StaticText.text[108]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1148,25 +1150,25 @@ public class _captureSchedule extends HttpJsp {
                                             // other links do.
                                             linkTag6.setTextBinding(".");
                                             linkTag6.doStartTag();
-                                            if (linkTag6.doEndTag() == 5) {
+                                            if (linkTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, linkTag6);
                                             out.write(__jsp_StaticText.text[114]);
                                         }
-                                        if (contentsTag5.doEndTag() == 5) {
+                                        if (contentsTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag5);
                                         out.write(__jsp_StaticText.text[115]);
                                     }
-                                    if (trainTag.doEndTag() == 5) {
+                                    if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                                     out.write(__jsp_StaticText.text[116]);
                                 }
-                                if (locationTag2.doEndTag() == 5) {
+                                if (locationTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag2);
@@ -1196,13 +1198,13 @@ public class _captureSchedule extends HttpJsp {
                                     messageBoxTag2.setMainTextKey("mainText");
                                     messageBoxTag2.setTitleTextKey("titleText");
                                     messageBoxTag2.doStartTag();
-                                    if (messageBoxTag2.doEndTag() == 5) {
+                                    if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
                                     out.write(__jsp_StaticText.text[119]);
                                 }
-                                if (messagesTag.doEndTag() == 5) {
+                                if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
@@ -1238,7 +1240,7 @@ public class _captureSchedule extends HttpJsp {
                                         buttonTag.setTextBinding("CANCEL@DBObjectBundle@servletRequest");
                                         buttonTag.setShortDescBinding("CANCEL@DBObjectBundle@servletRequest");
                                         buttonTag.doStartTag();
-                                        if (buttonTag.doEndTag() == 5) {
+                                        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, buttonTag);
@@ -1265,7 +1267,7 @@ public class _captureSchedule extends HttpJsp {
                                         navigationBarTag.setFormSubmitted("true");
                                         navigationBarTag.setFormName("form");
                                         navigationBarTag.doStartTag();
-                                        if (navigationBarTag.doEndTag() == 5) {
+                                        if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag);
@@ -1291,19 +1293,19 @@ public class _captureSchedule extends HttpJsp {
                                         // the navigation bar appear.
                                         submitButtonTag.setRenderedBinding("lastNavValue@defaultBean@servletRequest");
                                         submitButtonTag.doStartTag();
-                                        if (submitButtonTag.doEndTag() == 5) {
+                                        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
                                         out.write(__jsp_StaticText.text[126]);
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                     out.write(__jsp_StaticText.text[127]);
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1366,7 +1368,7 @@ public class _captureSchedule extends HttpJsp {
                                                 // no such flag and always renders.
                                                 messageStyledTextTag.setRenderedBinding("showTrainDatabase@defaultBean@servletRequest");
                                                 messageStyledTextTag.doStartTag();
-                                                if (messageStyledTextTag.doEndTag() == 5) {
+                                                if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
@@ -1385,7 +1387,7 @@ public class _captureSchedule extends HttpJsp {
                                                 messageStyledTextTag2.setStyleClass("OraDataText");
                                                 messageStyledTextTag2.setRenderedBinding("showTrainPreprocessVersion@defaultBean@servletRequest");
                                                 messageStyledTextTag2.doStartTag();
-                                                if (messageStyledTextTag2.doEndTag() == 5) {
+                                                if (messageStyledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag2);
@@ -1401,7 +1403,7 @@ public class _captureSchedule extends HttpJsp {
                                                 messageStyledTextTag3.setStyleClass("OraDataText");
                                                 messageStyledTextTag3.setRenderedBinding("showTrainCaptureName@defaultBean@servletRequest");
                                                 messageStyledTextTag3.doStartTag();
-                                                if (messageStyledTextTag3.doEndTag() == 5) {
+                                                if (messageStyledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag3);
@@ -1416,31 +1418,31 @@ public class _captureSchedule extends HttpJsp {
                                                 messageStyledTextTag4.setTextBinding("EMUserName@defaultBean@servletRequest");
                                                 messageStyledTextTag4.setStyleClass("OraDataText");
                                                 messageStyledTextTag4.doStartTag();
-                                                if (messageStyledTextTag4.doEndTag() == 5) {
+                                                if (messageStyledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag4);
                                                 out.write(__jsp_StaticText.text[136]);
                                             }
-                                            if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                            if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag);
                                             out.write(__jsp_StaticText.text[137]);
                                         }
-                                        if (caseTag2.doEndTag() == 5) {
+                                        if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, caseTag2);
                                         out.write(__jsp_StaticText.text[138]);
                                     }
-                                    if (switcherTag2.doEndTag() == 5) {
+                                    if (switcherTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag2);
                                     out.write(__jsp_StaticText.text[139]);
                                 }
-                                if (pageStatusTag.doEndTag() == 5) {
+                                if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
@@ -1452,7 +1454,7 @@ public class _captureSchedule extends HttpJsp {
                                         : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                 separatorTag.setParent(pageLayoutTag);
                                 separatorTag.doStartTag();
-                                if (separatorTag.doEndTag() == 5) {
+                                if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
@@ -1466,7 +1468,7 @@ public class _captureSchedule extends HttpJsp {
                                 spacerTag3.setParent(pageLayoutTag);
                                 spacerTag3.setHeight("10");
                                 spacerTag3.doStartTag();
-                                if (spacerTag3.doEndTag() == 5) {
+                                if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag3);
@@ -1524,7 +1526,7 @@ public class _captureSchedule extends HttpJsp {
                                             messageTextInputTag.setName("jobName");
                                             messageTextInputTag.setShortDescBinding("JOB_NAME@workloadBundle@servletRequest");
                                             messageTextInputTag.doStartTag();
-                                            if (messageTextInputTag.doEndTag() == 5) {
+                                            if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag);
@@ -1537,7 +1539,7 @@ public class _captureSchedule extends HttpJsp {
                                             spacerTag4.setParent(labeledFieldLayoutTag2);
                                             spacerTag4.setHeight("5");
                                             spacerTag4.doStartTag();
-                                            if (spacerTag4.doEndTag() == 5) {
+                                            if (spacerTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerTag4);
@@ -1555,19 +1557,19 @@ public class _captureSchedule extends HttpJsp {
                                             messageTextInputTag2.setName("jobDescription");
                                             messageTextInputTag2.setShortDescBinding("DESCRIPTION@workloadBundle@servletRequest");
                                             messageTextInputTag2.doStartTag();
-                                            if (messageTextInputTag2.doEndTag() == 5) {
+                                            if (messageTextInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag2);
                                             out.write(__jsp_StaticText.text[149]);
                                         }
-                                        if (labeledFieldLayoutTag2.doEndTag() == 5) {
+                                        if (labeledFieldLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag2);
                                         out.write(__jsp_StaticText.text[150]);
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
@@ -1580,7 +1582,7 @@ public class _captureSchedule extends HttpJsp {
                                     spacerTag5.setParent(stackLayoutTag);
                                     spacerTag5.setHeight("5");
                                     spacerTag5.doStartTag();
-                                    if (spacerTag5.doEndTag() == 5) {
+                                    if (spacerTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag5);
@@ -1606,7 +1608,7 @@ public class _captureSchedule extends HttpJsp {
                                         styledTextTag4.setTextBinding("SCHEDULE_INSTRUCTION@defaultBundle@servletRequest");
                                         styledTextTag4.setStyleClass("OraInstructionText");
                                         styledTextTag4.doStartTag();
-                                        if (styledTextTag4.doEndTag() == 5) {
+                                        if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
@@ -1619,7 +1621,7 @@ public class _captureSchedule extends HttpJsp {
                                         spacerTag6.setParent(headerTag2);
                                         spacerTag6.setHeight("10");
                                         spacerTag6.doStartTag();
-                                        if (spacerTag6.doEndTag() == 5) {
+                                        if (spacerTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag6);
@@ -1677,7 +1679,7 @@ public class _captureSchedule extends HttpJsp {
                                                         // them and they must stay inside this scope.
                                                         bundleTag2.setName("ScheduleBundle");
                                                         bundleTag2.doStartTag();
-                                                        if (bundleTag2.doEndTag() == 5) {
+                                                        if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag2);
@@ -1732,13 +1734,13 @@ public class _captureSchedule extends HttpJsp {
                                                                     radioButtonTag.setStyleClass("OraInstructionText");
                                                                     radioButtonTag.setShortDescBinding("IMMEDIATELY@ScheduleBundle");
                                                                     radioButtonTag.doStartTag();
-                                                                    if (radioButtonTag.doEndTag() == 5) {
+                                                                    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag);
                                                                     out.write(__jsp_StaticText.text[166]);
                                                                 }
-                                                                if (rowLayoutTag4.doEndTag() == 5) {
+                                                                if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
@@ -1769,13 +1771,13 @@ public class _captureSchedule extends HttpJsp {
                                                                     radioButtonTag2.setStyleClass("OraInstructionText");
                                                                     radioButtonTag2.setShortDescBinding("LATER@ScheduleBundle");
                                                                     radioButtonTag2.doStartTag();
-                                                                    if (radioButtonTag2.doEndTag() == 5) {
+                                                                    if (radioButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag2);
                                                                     out.write(__jsp_StaticText.text[170]);
                                                                 }
-                                                                if (rowLayoutTag5.doEndTag() == 5) {
+                                                                if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag5);
@@ -1811,13 +1813,13 @@ public class _captureSchedule extends HttpJsp {
                                                                         // "startDateSB".
                                                                         messagePromptTag.setLabeledNodeId("startDateSB");
                                                                         messagePromptTag.doStartTag();
-                                                                        if (messagePromptTag.doEndTag() == 5) {
+                                                                        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag);
                                                                         out.write(__jsp_StaticText.text[175]);
                                                                     }
-                                                                    if (cellFormatTag4.doEndTag() == 5) {
+                                                                    if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
@@ -1900,25 +1902,25 @@ public class _captureSchedule extends HttpJsp {
                                                                                     // style.
                                                                                     dateValidaterTag.setDateStyle("medium");
                                                                                     dateValidaterTag.doStartTag();
-                                                                                    if (dateValidaterTag.doEndTag() == 5) {
+                                                                                    if (dateValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, dateValidaterTag);
                                                                                     out.write(__jsp_StaticText.text[181]);
                                                                                 }
-                                                                                if (onSubmitValidaterTag.doEndTag() == 5) {
+                                                                                if (onSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, onSubmitValidaterTag);
                                                                                 out.write(__jsp_StaticText.text[182]);
                                                                             }
-                                                                            if (messageDateFieldTag.doEndTag() == 5) {
+                                                                            if (messageDateFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageDateFieldTag);
                                                                             out.write(__jsp_StaticText.text[183]);
                                                                         }
-                                                                        if (caseTag3.doEndTag() == 5) {
+                                                                        if (caseTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, caseTag3);
@@ -1972,37 +1974,37 @@ public class _captureSchedule extends HttpJsp {
                                                                                     dateValidaterTag2.setPattern("MMM-dd-yyyy");
                                                                                     dateValidaterTag2.setDateStyle("long");
                                                                                     dateValidaterTag2.doStartTag();
-                                                                                    if (dateValidaterTag2.doEndTag() == 5) {
+                                                                                    if (dateValidaterTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, dateValidaterTag2);
                                                                                     out.write(__jsp_StaticText.text[188]);
                                                                                 }
-                                                                                if (onSubmitValidaterTag2.doEndTag() == 5) {
+                                                                                if (onSubmitValidaterTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, onSubmitValidaterTag2);
                                                                                 out.write(__jsp_StaticText.text[189]);
                                                                             }
-                                                                            if (messageDateFieldTag2.doEndTag() == 5) {
+                                                                            if (messageDateFieldTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageDateFieldTag2);
                                                                             out.write(__jsp_StaticText.text[190]);
                                                                         }
-                                                                        if (caseTag4.doEndTag() == 5) {
+                                                                        if (caseTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, caseTag4);
                                                                         out.write(__jsp_StaticText.text[191]);
                                                                     }
-                                                                    if (switcherTag3.doEndTag() == 5) {
+                                                                    if (switcherTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag3);
                                                                     out.write(__jsp_StaticText.text[192]);
                                                                 }
-                                                                if (rowLayoutTag6.doEndTag() == 5) {
+                                                                if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag6);
@@ -2030,7 +2032,7 @@ public class _captureSchedule extends HttpJsp {
                                                                     // that id.
                                                                     messagePromptTag2.setLabeledNodeId("startTimeID");
                                                                     messagePromptTag2.doStartTag();
-                                                                    if (messagePromptTag2.doEndTag() == 5) {
+                                                                    if (messagePromptTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag2);
@@ -2061,7 +2063,7 @@ public class _captureSchedule extends HttpJsp {
                                                                         choiceTag.setShortDescBinding("HOURS@ScheduleBundle");
                                                                         choiceTag.setOptionsBinding("hoursSB@scheduleBean@servletRequest");
                                                                         choiceTag.doStartTag();
-                                                                        if (choiceTag.doEndTag() == 5) {
+                                                                        if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, choiceTag);
@@ -2074,7 +2076,7 @@ public class _captureSchedule extends HttpJsp {
                                                                         spacerTag7.setParent(rowLayoutTag8);
                                                                         spacerTag7.setWidth("5");
                                                                         spacerTag7.doStartTag();
-                                                                        if (spacerTag7.doEndTag() == 5) {
+                                                                        if (spacerTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag7);
@@ -2092,7 +2094,7 @@ public class _captureSchedule extends HttpJsp {
                                                                         choiceTag2.setShortDescBinding("MINUTES@ScheduleBundle");
                                                                         choiceTag2.setOptionsBinding("minutesSB@scheduleBean@servletRequest");
                                                                         choiceTag2.doStartTag();
-                                                                        if (choiceTag2.doEndTag() == 5) {
+                                                                        if (choiceTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, choiceTag2);
@@ -2105,7 +2107,7 @@ public class _captureSchedule extends HttpJsp {
                                                                         spacerTag8.setParent(rowLayoutTag8);
                                                                         spacerTag8.setWidth("5");
                                                                         spacerTag8.doStartTag();
-                                                                        if (spacerTag8.doEndTag() == 5) {
+                                                                        if (spacerTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag8);
@@ -2127,7 +2129,7 @@ public class _captureSchedule extends HttpJsp {
                                                                         choiceTag3.setRenderedBinding("showSeconds@scheduleBean@servletRequest");
                                                                         choiceTag3.setOptionsBinding("secondsSB@scheduleBean@servletRequest");
                                                                         choiceTag3.doStartTag();
-                                                                        if (choiceTag3.doEndTag() == 5) {
+                                                                        if (choiceTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, choiceTag3);
@@ -2150,7 +2152,7 @@ public class _captureSchedule extends HttpJsp {
                                                                         radioButtonTag3.setShortDescBinding("AM_LABEL@ScheduleBundle");
                                                                         radioButtonTag3.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                                                                         radioButtonTag3.doStartTag();
-                                                                        if (radioButtonTag3.doEndTag() == 5) {
+                                                                        if (radioButtonTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag3);
@@ -2168,44 +2170,44 @@ public class _captureSchedule extends HttpJsp {
                                                                         radioButtonTag4.setShortDescBinding("PM_LABEL@ScheduleBundle");
                                                                         radioButtonTag4.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                                                                         radioButtonTag4.doStartTag();
-                                                                        if (radioButtonTag4.doEndTag() == 5) {
+                                                                        if (radioButtonTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag4);
                                                                         out.write(__jsp_StaticText.text[207]);
                                                                     }
-                                                                    if (rowLayoutTag8.doEndTag() == 5) {
+                                                                    if (rowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag8);
                                                                     out.write(__jsp_StaticText.text[208]);
                                                                 }
-                                                                if (rowLayoutTag7.doEndTag() == 5) {
+                                                                if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag7);
                                                                 out.write(__jsp_StaticText.text[209]);
                                                             }
-                                                            if (tableLayoutTag2.doEndTag() == 5) {
+                                                            if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag2);
                                                             out.write(__jsp_StaticText.text[210]);
                                                         }
-                                                        if (headerTag3.doEndTag() == 5) {
+                                                        if (headerTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, headerTag3);
                                                         out.write(__jsp_StaticText.text[211]);
                                                     }
-                                                    if (dataScopeTag4.doEndTag() == 5) {
+                                                    if (dataScopeTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag4);
                                                     out.write(__jsp_StaticText.text[212]);
                                                     out.write(__jsp_StaticText.text[213]);
                                                 }
-                                                if (leftTag.doEndTag() == 5) {
+                                                if (leftTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, leftTag);
@@ -2237,7 +2239,7 @@ public class _captureSchedule extends HttpJsp {
                                                         spacerTag9.setParent(headerTag4);
                                                         spacerTag9.setHeight("5");
                                                         spacerTag9.doStartTag();
-                                                        if (spacerTag9.doEndTag() == 5) {
+                                                        if (spacerTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag9);
@@ -2274,7 +2276,7 @@ public class _captureSchedule extends HttpJsp {
                                                             {
                                                                 out.write(__jsp_StaticText.text[219]);
                                                             }
-                                                            if (messageRadioButtonTag.doEndTag() == 5) {
+                                                            if (messageRadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag);
@@ -2301,13 +2303,13 @@ public class _captureSchedule extends HttpJsp {
                                                             {
                                                                 out.write(__jsp_StaticText.text[221]);
                                                             }
-                                                            if (messageRadioButtonTag2.doEndTag() == 5) {
+                                                            if (messageRadioButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageRadioButtonTag2);
                                                             out.write(__jsp_StaticText.text[222]);
                                                         }
-                                                        if (tableLayoutTag3.doEndTag() == 5) {
+                                                        if (tableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag3);
@@ -2332,7 +2334,7 @@ public class _captureSchedule extends HttpJsp {
                                                             spacerTag10.setWidth("50");
                                                             spacerTag10.setHeight("32");
                                                             spacerTag10.doStartTag();
-                                                            if (spacerTag10.doEndTag() == 5) {
+                                                            if (spacerTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerTag10);
@@ -2375,7 +2377,7 @@ public class _captureSchedule extends HttpJsp {
                                                                     {
                                                                         out.write(__jsp_StaticText.text[228]);
                                                                     }
-                                                                    if (messageTextInputTag3.doEndTag() == 5) {
+                                                                    if (messageTextInputTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag3);
@@ -2390,7 +2392,7 @@ public class _captureSchedule extends HttpJsp {
                                                                     // minutes input.
                                                                     spacerTag11.setWidth("25");
                                                                     spacerTag11.doStartTag();
-                                                                    if (spacerTag11.doEndTag() == 5) {
+                                                                    if (spacerTag11.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag11);
@@ -2411,56 +2413,56 @@ public class _captureSchedule extends HttpJsp {
                                                                     {
                                                                         out.write(__jsp_StaticText.text[231]);
                                                                     }
-                                                                    if (messageTextInputTag4.doEndTag() == 5) {
+                                                                    if (messageTextInputTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag4);
                                                                     out.write(__jsp_StaticText.text[232]);
                                                                 }
-                                                                if (rowLayoutTag10.doEndTag() == 5) {
+                                                                if (rowLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag10);
                                                                 out.write(__jsp_StaticText.text[233]);
                                                             }
-                                                            if (labeledFieldLayoutTag3.doEndTag() == 5) {
+                                                            if (labeledFieldLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag3);
                                                             out.write(__jsp_StaticText.text[234]);
                                                         }
-                                                        if (rowLayoutTag9.doEndTag() == 5) {
+                                                        if (rowLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag9);
                                                         out.write(__jsp_StaticText.text[235]);
                                                         out.write(__jsp_StaticText.text[236]);
                                                     }
-                                                    if (headerTag4.doEndTag() == 5) {
+                                                    if (headerTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag4);
                                                     out.write(__jsp_StaticText.text[237]);
                                                 }
-                                                if (rightTag.doEndTag() == 5) {
+                                                if (rightTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rightTag);
                                                 out.write(__jsp_StaticText.text[238]);
                                             }
-                                            if (borderLayoutTag.doEndTag() == 5) {
+                                            if (borderLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, borderLayoutTag);
                                             out.write(__jsp_StaticText.text[239]);
                                         }
-                                        if (rowLayoutTag3.doEndTag() == 5) {
+                                        if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                                         out.write(__jsp_StaticText.text[240]);
                                     }
-                                    if (headerTag2.doEndTag() == 5) {
+                                    if (headerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag2);
@@ -2473,7 +2475,7 @@ public class _captureSchedule extends HttpJsp {
                                     spacerTag12.setParent(stackLayoutTag);
                                     spacerTag12.setHeight("5");
                                     spacerTag12.doStartTag();
-                                    if (spacerTag12.doEndTag() == 5) {
+                                    if (spacerTag12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag12);
@@ -2506,7 +2508,7 @@ public class _captureSchedule extends HttpJsp {
                                             spacerTag13.setParent(stackLayoutTag2);
                                             spacerTag13.setHeight("5");
                                             spacerTag13.doStartTag();
-                                            if (spacerTag13.doEndTag() == 5) {
+                                            if (spacerTag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerTag13);
@@ -2585,7 +2587,7 @@ public class _captureSchedule extends HttpJsp {
                                                                     messageTextInputTag5.setRequired("uiOnly");
                                                                     messageTextInputTag5.setName("hostUserName");
                                                                     messageTextInputTag5.doStartTag();
-                                                                    if (messageTextInputTag5.doEndTag() == 5) {
+                                                                    if (messageTextInputTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag5);
@@ -2608,7 +2610,7 @@ public class _captureSchedule extends HttpJsp {
                                                                     messageTextInputTag6.setRequired("uiOnly");
                                                                     messageTextInputTag6.setName("hostSecretPassword");
                                                                     messageTextInputTag6.doStartTag();
-                                                                    if (messageTextInputTag6.doEndTag() == 5) {
+                                                                    if (messageTextInputTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag6);
@@ -2628,7 +2630,7 @@ public class _captureSchedule extends HttpJsp {
                                                                     messageTextInputTag7.setRequired("uiOnly");
                                                                     messageTextInputTag7.setName("hostSecretPasswordConfirmed");
                                                                     messageTextInputTag7.doStartTag();
-                                                                    if (messageTextInputTag7.doEndTag() == 5) {
+                                                                    if (messageTextInputTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag7);
@@ -2647,32 +2649,32 @@ public class _captureSchedule extends HttpJsp {
                                                                     messageCheckBoxTag.setName("hostSavePrefCreds");
                                                                     messageCheckBoxTag.setShortDescBinding("prefCheck@credentialsBundle@servletRequest");
                                                                     messageCheckBoxTag.doStartTag();
-                                                                    if (messageCheckBoxTag.doEndTag() == 5) {
+                                                                    if (messageCheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, messageCheckBoxTag);
                                                                     out.write(__jsp_StaticText.text[256]);
                                                                 }
-                                                                if (labeledFieldLayoutTag4.doEndTag() == 5) {
+                                                                if (labeledFieldLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag4);
                                                                 out.write(__jsp_StaticText.text[257]);
                                                             }
-                                                            if (stackLayoutTag3.doEndTag() == 5) {
+                                                            if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag3);
                                                             out.write(__jsp_StaticText.text[258]);
                                                         }
-                                                        if (headerTag6.doEndTag() == 5) {
+                                                        if (headerTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, headerTag6);
                                                         out.write(__jsp_StaticText.text[259]);
                                                         out.write(__jsp_StaticText.text[260]);
                                                     }
-                                                    if (leftTag2.doEndTag() == 5) {
+                                                    if (leftTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, leftTag2);
@@ -2752,7 +2754,7 @@ public class _captureSchedule extends HttpJsp {
                                                                             messageTextInputTag8.setRequired("uiOnly");
                                                                             messageTextInputTag8.setName("userName");
                                                                             messageTextInputTag8.doStartTag();
-                                                                            if (messageTextInputTag8.doEndTag() == 5) {
+                                                                            if (messageTextInputTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag8);
@@ -2772,7 +2774,7 @@ public class _captureSchedule extends HttpJsp {
                                                                             messageTextInputTag9.setRequired("uiOnly");
                                                                             messageTextInputTag9.setName("secretPassword");
                                                                             messageTextInputTag9.doStartTag();
-                                                                            if (messageTextInputTag9.doEndTag() == 5) {
+                                                                            if (messageTextInputTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag9);
@@ -2790,7 +2792,7 @@ public class _captureSchedule extends HttpJsp {
                                                                             messageTextInputTag10.setRequired("uiOnly");
                                                                             messageTextInputTag10.setName("secretPasswordConfirmed");
                                                                             messageTextInputTag10.doStartTag();
-                                                                            if (messageTextInputTag10.doEndTag() == 5) {
+                                                                            if (messageTextInputTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag10);
@@ -2830,7 +2832,7 @@ public class _captureSchedule extends HttpJsp {
                                                                                 // are upper case.
                                                                                 optionTag.setValue("sysdba");
                                                                                 optionTag.doStartTag();
-                                                                                if (optionTag.doEndTag() == 5) {
+                                                                                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, optionTag);
@@ -2844,13 +2846,13 @@ public class _captureSchedule extends HttpJsp {
                                                                                 optionTag2.setText("SYSOPER");
                                                                                 optionTag2.setValue("sysoper");
                                                                                 optionTag2.doStartTag();
-                                                                                if (optionTag2.doEndTag() == 5) {
+                                                                                if (optionTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, optionTag2);
                                                                                 out.write(__jsp_StaticText.text[273]);
                                                                             }
-                                                                            if (messageChoiceTag.doEndTag() == 5) {
+                                                                            if (messageChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageChoiceTag);
@@ -2869,13 +2871,13 @@ public class _captureSchedule extends HttpJsp {
                                                                             messageCheckBoxTag2.setName("savePrefCreds");
                                                                             messageCheckBoxTag2.setShortDescBinding("prefCheck@credentialsBundle@servletRequest");
                                                                             messageCheckBoxTag2.doStartTag();
-                                                                            if (messageCheckBoxTag2.doEndTag() == 5) {
+                                                                            if (messageCheckBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, messageCheckBoxTag2);
                                                                             out.write(__jsp_StaticText.text[275]);
                                                                         }
-                                                                        if (labeledFieldLayoutTag5.doEndTag() == 5) {
+                                                                        if (labeledFieldLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag5);
@@ -2891,99 +2893,99 @@ public class _captureSchedule extends HttpJsp {
                                                                         messagePromptTag3.setMessageType("info");
                                                                         messagePromptTag3.setPromptBinding("INFO_DATABASE_CREDENTIALS@workloadBundle@servletRequest");
                                                                         messagePromptTag3.doStartTag();
-                                                                        if (messagePromptTag3.doEndTag() == 5) {
+                                                                        if (messagePromptTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag3);
                                                                         out.write(__jsp_StaticText.text[277]);
                                                                     }
-                                                                    if (stackLayoutTag4.doEndTag() == 5) {
+                                                                    if (stackLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag4);
                                                                     out.write(__jsp_StaticText.text[278]);
                                                                 }
-                                                                if (headerTag7.doEndTag() == 5) {
+                                                                if (headerTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag7);
                                                                 out.write(__jsp_StaticText.text[279]);
                                                                 out.write(__jsp_StaticText.text[280]);
                                                             }
-                                                            if (caseTag5.doEndTag() == 5) {
+                                                            if (caseTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag5);
                                                             out.write(__jsp_StaticText.text[281]);
                                                         }
-                                                        if (switcherTag4.doEndTag() == 5) {
+                                                        if (switcherTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag4);
                                                         out.write(__jsp_StaticText.text[282]);
                                                     }
-                                                    if (rightTag2.doEndTag() == 5) {
+                                                    if (rightTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rightTag2);
                                                     out.write(__jsp_StaticText.text[283]);
                                                 }
-                                                if (borderLayoutTag2.doEndTag() == 5) {
+                                                if (borderLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, borderLayoutTag2);
                                                 out.write(__jsp_StaticText.text[284]);
                                             }
-                                            if (rowLayoutTag11.doEndTag() == 5) {
+                                            if (rowLayoutTag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag11);
                                             out.write(__jsp_StaticText.text[285]);
                                         }
-                                        if (stackLayoutTag2.doEndTag() == 5) {
+                                        if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag2);
                                         out.write(__jsp_StaticText.text[286]);
                                     }
-                                    if (headerTag5.doEndTag() == 5) {
+                                    if (headerTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag5);
                                     out.write(__jsp_StaticText.text[287]);
                                 }
-                                if (stackLayoutTag.doEndTag() == 5) {
+                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
                                 out.write(__jsp_StaticText.text[288]);
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                             out.write(__jsp_StaticText.text[289]);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(__jsp_StaticText.text[290]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[291]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(__jsp_StaticText.text[292]);
             }
             // Ends the root tag. Chunk 293 closes the page after it.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

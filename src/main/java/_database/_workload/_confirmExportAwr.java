@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -212,7 +214,7 @@ public class _confirmExportAwr extends HttpJsp {
                     setURLEncoder.doStartTag();
                     // 5 is SKIP_PAGE in the tag API. Returning here stops all further output, and
                     // the root handler stays unreleased on this path.
-                    if (setURLEncoder.doEndTag() == 5) {
+                    if (setURLEncoder.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     // After release, the runtime owns the handler again, so the local reference
@@ -266,7 +268,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                 // element.
                                                 do {
                                                     out.write(__jsp_StaticText.text[18]);
-                                                } while (__jsp_tag5.doAfterBody() == 2);
+                                                } while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 // popBody must run before doEndTag so that the raw
                                                 // text tag's end call and every later write go to
                                                 // the enclosing writer again, not to the body
@@ -276,7 +278,7 @@ public class _confirmExportAwr extends HttpJsp {
                                             // Each end check runs even when the start result
                                             // skipped the body, so the handler is always ended
                                             // before release or before an early exit.
-                                            if (__jsp_tag5.doEndTag() == 5) {
+                                            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -285,7 +287,7 @@ public class _confirmExportAwr extends HttpJsp {
                                         // The head ends only after its raw text child has been
                                         // ended and released, keeping the child-before-parent
                                         // order the tag API expects.
-                                        if (__jsp_tag4.doEndTag() == 5) {
+                                        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
@@ -294,7 +296,7 @@ public class _confirmExportAwr extends HttpJsp {
                                 // Closing the first meta container. Its release below must come
                                 // before the second container is acquired, since both use the same
                                 // cached MetaContainerTag class.
-                                if (__jsp_tag3.doEndTag() == 5) {
+                                if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -318,13 +320,13 @@ public class _confirmExportAwr extends HttpJsp {
                                     // The start result is discarded because this head has no body
                                     // content; only its end result is checked.
                                     __jsp_tag7.doStartTag();
-                                        if (__jsp_tag7.doEndTag() == 5) {
+                                        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                                     out.write(__jsp_StaticText.text[24]);
                                 }
-                                if (__jsp_tag6.doEndTag() == 5) {
+                                if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
@@ -365,7 +367,7 @@ public class _confirmExportAwr extends HttpJsp {
                                             // the posted form carry which page it came from.
                                             __jsp_tag10.setValue("/database/workload/confirmExportAwr");
                                             __jsp_tag10.doStartTag();
-                                            if (__jsp_tag10.doEndTag() == 5) {
+                                            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -408,18 +410,18 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag14.setDestinationBinding("destination");
                                                                     __jsp_tag14.setShortDescBinding("text");
                                                                     __jsp_tag14.doStartTag();
-                                                                    if (__jsp_tag14.doEndTag() == 5) {
+                                                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                                                                     out.write(__jsp_StaticText.text[33]);                  }
-                                                                if (__jsp_tag13.doEndTag() == 5) {
+                                                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                                                             out.write(__jsp_StaticText.text[34]);
                                                         }
-                                                        if (__jsp_tag12.doEndTag() == 5) {
+                                                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -447,7 +449,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag17.setStyleClass("OraHeaderSub");
                                                                     __jsp_tag17.setRendered("true");
                                                                     __jsp_tag17.doStartTag();
-                                                                    if (__jsp_tag17.doEndTag() == 5) {
+                                                                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -459,7 +461,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     // interpreted by the spacer tag.
                                                                     __jsp_tag18.setWidth("5");
                                                                     __jsp_tag18.doStartTag();
-                                                                    if (__jsp_tag18.doEndTag() == 5) {
+                                                                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -472,12 +474,12 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag19.setText("SYSMAN");
                                                                     __jsp_tag19.setStyleClass("OraHeaderSub");
                                                                     __jsp_tag19.doStartTag();
-                                                                    if (__jsp_tag19.doEndTag() == 5) {
+                                                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                                                     out.write(__jsp_StaticText.text[41]);                    out.write(__jsp_StaticText.text[42]);                  }
-                                                                if (__jsp_tag16.doEndTag() == 5) {
+                                                                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -513,22 +515,22 @@ public class _confirmExportAwr extends HttpJsp {
                                                                             // attribute.
                                                                             __jsp_tag22.setRenderedBinding("rendered");
                                                                             __jsp_tag22.doStartTag();
-                                                                            if (__jsp_tag22.doEndTag() == 5) {
+                                                                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                                                                             out.write(__jsp_StaticText.text[46]);                       }
-                                                                        if (__jsp_tag21.doEndTag() == 5) {
+                                                                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                                                                     out.write(__jsp_StaticText.text[47]);                     }
-                                                                if (__jsp_tag20.doEndTag() == 5) {
+                                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                             out.write(__jsp_StaticText.text[48]);          }
-                                                        if (__jsp_tag15.doEndTag() == 5) {
+                                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -576,23 +578,23 @@ public class _confirmExportAwr extends HttpJsp {
                                                                                 // smaller than the number of data entries.
                                                                                 __jsp_tag26.setRenderedBinding("rendered");
                                                                                 __jsp_tag26.doStartTag();
-                                                                                if (__jsp_tag26.doEndTag() == 5) {
+                                                                                if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                                                                                 out.write(__jsp_StaticText.text[55]);                      }
-                                                                            if (__jsp_tag25.doEndTag() == 5) {
+                                                                            if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                                                                         out.write(__jsp_StaticText.text[56]);                  }
-                                                                    if (__jsp_tag24.doEndTag() == 5) {
+                                                                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                                                                 out.write(__jsp_StaticText.text[57]);
                                                             }
-                                                            if (__jsp_tag23.doEndTag() == 5) {
+                                                            if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -632,22 +634,22 @@ public class _confirmExportAwr extends HttpJsp {
                                                                                 __jsp_tag30.setShortDescBinding("text");
                                                                                 __jsp_tag30.setRenderedBinding("rendered");
                                                                                 __jsp_tag30.doStartTag();
-                                                                                if (__jsp_tag30.doEndTag() == 5) {
+                                                                                if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                                                                                 out.write(__jsp_StaticText.text[62]);                        }
-                                                                            if (__jsp_tag29.doEndTag() == 5) {
+                                                                            if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                                                                         out.write(__jsp_StaticText.text[63]);                     }
-                                                                    if (__jsp_tag28.doEndTag() == 5) {
+                                                                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                                                                 out.write(__jsp_StaticText.text[64]);                   }
-                                                            if (__jsp_tag27.doEndTag() == 5) {
+                                                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
@@ -672,7 +674,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag33.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                                                     __jsp_tag33.setName("sdkUIMsg");
                                                                     __jsp_tag33.doStartTag();
-                                                                    if (__jsp_tag33.doEndTag() == 5) {
+                                                                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
@@ -681,17 +683,17 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag34.setParent(__jsp_tag32);
                                                                     __jsp_tag34.setTextBinding("COPYRIGHT@sdkUIMsg");
                                                                     __jsp_tag34.doStartTag();
-                                                                    if (__jsp_tag34.doEndTag() == 5) {
+                                                                    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                                                                     out.write(__jsp_StaticText.text[70]);                    }
-                                                                if (__jsp_tag32.doEndTag() == 5) {
+                                                                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                                             out.write(__jsp_StaticText.text[71]);                }
-                                                        if (__jsp_tag31.doEndTag() == 5) {
+                                                        if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
@@ -721,17 +723,17 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     // by the request data, not by this page.
                                                                     __jsp_tag37.setInlineStyleBinding("inlineStyle");
                                                                     __jsp_tag37.doStartTag();
-                                                                    if (__jsp_tag37.doEndTag() == 5) {
+                                                                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
                                                                     out.write(__jsp_StaticText.text[75]);                    }
-                                                                if (__jsp_tag36.doEndTag() == 5) {
+                                                                if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                                                             out.write(__jsp_StaticText.text[76]);                }
-                                                        if (__jsp_tag35.doEndTag() == 5) {
+                                                        if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
@@ -759,7 +761,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     // the same indent.
                                                                     __jsp_tag40.setWidth("35");
                                                                     __jsp_tag40.doStartTag();
-                                                                    if (__jsp_tag40.doEndTag() == 5) {
+                                                                    if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
@@ -772,12 +774,12 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag41.setTextBinding("SURE_EXPORT_AWR_DATA@workloadBundle@servletRequest");
                                                                     __jsp_tag41.setStyleClass("OraInstructionText");
                                                                     __jsp_tag41.doStartTag();
-                                                                    if (__jsp_tag41.doEndTag() == 5) {
+                                                                    if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                                                                     out.write(__jsp_StaticText.text[82]);                    }
-                                                                if (__jsp_tag39.doEndTag() == 5) {
+                                                                if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
@@ -791,7 +793,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag43.setParent(__jsp_tag42);
                                                                     __jsp_tag43.setWidth("35");
                                                                     __jsp_tag43.doStartTag();
-                                                                    if (__jsp_tag43.doEndTag() == 5) {
+                                                                    if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
@@ -804,12 +806,12 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag44.setTextBinding("WHY_EXPORT_AWR_DATA_DETAIL@workloadBundle@servletRequest");
                                                                     __jsp_tag44.setStyleClass("OraInstructionText");
                                                                     __jsp_tag44.doStartTag();
-                                                                    if (__jsp_tag44.doEndTag() == 5) {
+                                                                    if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
                                                                     out.write(__jsp_StaticText.text[86]);                    }
-                                                                if (__jsp_tag42.doEndTag() == 5) {
+                                                                if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
@@ -836,7 +838,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                             // row, so it disappears together with the tip.
                                                                             __jsp_tag47.setHeight("15");
                                                                             __jsp_tag47.doStartTag();
-                                                                            if (__jsp_tag47.doEndTag() == 5) {
+                                                                            if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
@@ -854,7 +856,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                                     // matching the instruction rows above.
                                                                                     __jsp_tag49.setHeight("0");
                                                                                     __jsp_tag49.doStartTag();
-                                                                                    if (__jsp_tag49.doEndTag() == 5) {
+                                                                                    if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
@@ -867,22 +869,22 @@ public class _confirmExportAwr extends HttpJsp {
                                                                                     // that bundle.
                                                                                     __jsp_tag50.setTextBinding("EXPORT_AWR_DATA_LATER@defaultBundle@servletRequest");
                                                                                     __jsp_tag50.doStartTag();
-                                                                                    if (__jsp_tag50.doEndTag() == 5) {
+                                                                                    if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
                                                                                     out.write(__jsp_StaticText.text[93]);                        }
-                                                                                if (__jsp_tag48.doEndTag() == 5) {
+                                                                                if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
                                                                             out.write(__jsp_StaticText.text[94]);                      }
-                                                                        if (__jsp_tag46.doEndTag() == 5) {
+                                                                        if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                                                                     out.write(__jsp_StaticText.text[95]);                      }
-                                                                if (__jsp_tag45.doEndTag() == 5) {
+                                                                if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
@@ -926,17 +928,17 @@ public class _confirmExportAwr extends HttpJsp {
                                                                                             __jsp_tag55.setParent(__jsp_tag54);
                                                                                             __jsp_tag55.setHeight("15");
                                                                                             __jsp_tag55.doStartTag();
-                                                                                            if (__jsp_tag55.doEndTag() == 5) {
+                                                                                            if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
                                                                                             out.write(__jsp_StaticText.text[101]);                          }
-                                                                                        if (__jsp_tag54.doEndTag() == 5) {
+                                                                                        if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
                                                                                     out.write(__jsp_StaticText.text[102]);                        }
-                                                                                if (__jsp_tag53.doEndTag() == 5) {
+                                                                                if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
@@ -954,7 +956,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                                     __jsp_tag57.setWidth("35");
                                                                                     __jsp_tag57.setHeight("0");
                                                                                     __jsp_tag57.doStartTag();
-                                                                                    if (__jsp_tag57.doEndTag() == 5) {
+                                                                                    if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
@@ -966,27 +968,27 @@ public class _confirmExportAwr extends HttpJsp {
                                                                                     // diagnosticPackNotAvailable lets its row render.
                                                                                     __jsp_tag58.setTextBinding("USE_REQUIRE_DIAG_PACK@workloadBundle@servletRequest");
                                                                                     __jsp_tag58.doStartTag();
-                                                                                    if (__jsp_tag58.doEndTag() == 5) {
+                                                                                    if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
                                                                                     out.write(__jsp_StaticText.text[106]);                        }
-                                                                                if (__jsp_tag56.doEndTag() == 5) {
+                                                                                if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
                                                                             out.write(__jsp_StaticText.text[107]);                      }
-                                                                        if (__jsp_tag52.doEndTag() == 5) {
+                                                                        if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
                                                                     out.write(__jsp_StaticText.text[108]);                      }
-                                                                if (__jsp_tag51.doEndTag() == 5) {
+                                                                if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
                                                             out.write(__jsp_StaticText.text[109]);                    }
-                                                        if (__jsp_tag38.doEndTag() == 5) {
+                                                        if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
@@ -1010,7 +1012,7 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag61.setDestinationBinding("returnURL@servletRequest");
                                                                     __jsp_tag61.setTextBinding("NO@sdkBundle@servletRequest");
                                                                     __jsp_tag61.doStartTag();
-                                                                    if (__jsp_tag61.doEndTag() == 5) {
+                                                                    if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
@@ -1027,17 +1029,17 @@ public class _confirmExportAwr extends HttpJsp {
                                                                     __jsp_tag62.setTextBinding("YES@sdkBundle@servletRequest");
                                                                     __jsp_tag62.setDisabledBinding("awrExportDisabled@defaultBean@servletRequest");
                                                                     __jsp_tag62.doStartTag();
-                                                                    if (__jsp_tag62.doEndTag() == 5) {
+                                                                    if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
                                                                     out.write(__jsp_StaticText.text[114]);                    }
-                                                                if (__jsp_tag60.doEndTag() == 5) {
+                                                                if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
                                                             out.write(__jsp_StaticText.text[115]);                }
-                                                        if (__jsp_tag59.doEndTag() == 5) {
+                                                        if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
@@ -1045,23 +1047,23 @@ public class _confirmExportAwr extends HttpJsp {
                                                 // The layout ends only after all its regions have
                                                 // been released. The end checks unwind in reverse
                                                 // order of the starts, innermost first.
-                                                if (__jsp_tag11.doEndTag() == 5) {
+                                                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                             out.write(__jsp_StaticText.text[117]);        }
-                                        if (__jsp_tag9.doEndTag() == 5) {
+                                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                                     out.write(__jsp_StaticText.text[118]);                }
-                            if (__jsp_tag8.doEndTag() == 5) {
+                            if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                         out.write(__jsp_StaticText.text[119]);
                     }
-                    if (__jsp_tag2.doEndTag() == 5) {
+                    if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
@@ -1069,7 +1071,7 @@ public class _confirmExportAwr extends HttpJsp {
             }
             // Last end check, on the root rendering context tag. After its release only the final
             // static entry, 121, is written.
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);

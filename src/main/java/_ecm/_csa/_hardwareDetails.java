@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -169,7 +171,7 @@ public class _hardwareDetails
         urlEncoderTag.setId("renderingContext");
         __eventType = urlEncoderTag.doStartTag();
         // 5 is SKIP_PAGE: the rest of the page is not rendered
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           // Returning inside the try block still runs the finally block, so the page context is
           // released on this and every later SKIP_PAGE return in this method.
           return;
@@ -186,7 +188,7 @@ public class _hardwareDetails
         bundle.setBundleClass("oracle.sysman.eml.ecm.resources.HCResourceBundle");
         bundle.setName("HCResourceBundle");
         __eventType = bundle.doStartTag();
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bundle);
@@ -201,7 +203,7 @@ public class _hardwareDetails
         bundle.setBundleClass("oracle.sysman.eml.ecm.resources.TrackResourceBundle");
         bundle.setName("TrackResourceBundle");
         __eventType = bundle.doStartTag();
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bundle);
@@ -284,7 +286,7 @@ public class _hardwareDetails
                   // a cached copy of the hardware data.
                   out.write(__jsp_StaticText.text[17]);
                 }
-                while (rawText.doAfterBody() == 2);
+                while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 
                 // out must be restored from popBody before anything else is written. Without it,
                 // all later output would land in the raw text buffer instead of the response.
@@ -293,7 +295,7 @@ public class _hardwareDetails
               
               // doEndTag is called only after popBody, so the tag ends with its body complete and
               // the writer back on the page.
-              if (rawText.doEndTag() == 5) {
+              if (rawText.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, rawText);
@@ -301,13 +303,13 @@ public class _hardwareDetails
             }
             // The head closes after its raw text child has been released, and whether or not its
             // body ran.
-            if (head.doEndTag() == 5) {
+            if (head.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, head);
             out.write(__jsp_StaticText.text[19]);
           }
-          if (metaContainer.doEndTag() == 5) {
+          if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainer);
@@ -380,19 +382,19 @@ public class _hardwareDetails
                   // The image's short description uses the "text" key.
                   image.setShortDescBinding("text");
                   image.doStartTag();
-                  if (image.doEndTag() == 5) {
+                  if (image.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, image);
                   out.write(__jsp_StaticText.text[28]);
                 }
-                if (productBrandingDataScope.doEndTag() == 5) {
+                if (productBrandingDataScope.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingDataScope);
                 out.write(__jsp_StaticText.text[29]);
               }
-              if (productBranding.doEndTag() == 5) {
+              if (productBranding.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
@@ -445,25 +447,25 @@ public class _hardwareDetails
                     // without removing its entry.
                     globalButton.setRenderedBinding("rendered");
                     globalButton.doStartTag();
-                    if (globalButton.doEndTag() == 5) {
+                    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                     out.write(__jsp_StaticText.text[34]);
                   }
-                  if (globalButtonBarContents.doEndTag() == 5) {
+                  if (globalButtonBarContents.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarContents);
                   out.write(__jsp_StaticText.text[35]);
                 }
-                if (globalButtonBar.doEndTag() == 5) {
+                if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                 out.write(__jsp_StaticText.text[36]);
               }
-              if (globalButtons.doEndTag() == 5) {
+              if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
@@ -540,31 +542,31 @@ public class _hardwareDetails
                         link.setSelectedBinding("selected");
                         link.setRenderedBinding("rendered");
                         link.doStartTag();
-                        if (link.doEndTag() == 5) {
+                        if (link.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, link);
                         out.write(__jsp_StaticText.text[44]);
                       }
-                      if (lcTag.doEndTag() == 5) {
+                      if (lcTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, lcTag);
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if (tabBarContents.doEndTag() == 5) {
+                    if (tabBarContents.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarContents);
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if (tabBar.doEndTag() == 5) {
+                  if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
                   out.write(__jsp_StaticText.text[47]);
                 }
-                if (tabs.doEndTag() == 5) {
+                if (tabs.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tabs);
@@ -618,25 +620,25 @@ public class _hardwareDetails
                       globalHeaderLink.setShortDescBinding("text");
                       globalHeaderLink.setRenderedBinding("rendered");
                       globalHeaderLink.doStartTag();
-                      if (globalHeaderLink.doEndTag() == 5) {
+                      if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLink);
                       out.write(__jsp_StaticText.text[52]);
                     }
-                    if (globalHeaderContents.doEndTag() == 5) {
+                    if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContents);
                     out.write(__jsp_StaticText.text[53]);
                   }
-                  if (globalHeader.doEndTag() == 5) {
+                  if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
                   out.write(__jsp_StaticText.text[54]);
                 }
-                if (pageHeader.doEndTag() == 5) {
+                if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
@@ -690,25 +692,25 @@ public class _hardwareDetails
                     rootLink.setTargetFrame("_top");
                     rootLink.setRenderedBinding("rendered");
                     rootLink.doStartTag();
-                    if (rootLink.doEndTag() == 5) {
+                    if (rootLink.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, rootLink);
                     out.write(__jsp_StaticText.text[60]);
                   }
-                  if (breadCrumbsContents.doEndTag() == 5) {
+                  if (breadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContents);
                   out.write(__jsp_StaticText.text[61]);
                 }
-                if (breadCrumbs.doEndTag() == 5) {
+                if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
                 out.write(__jsp_StaticText.text[62]);
               }
-              if (location.doEndTag() == 5) {
+              if (location.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, location);
@@ -741,7 +743,7 @@ public class _hardwareDetails
                   sdkBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   sdkBundle.setName("sdkUIMsg");
                   sdkBundle.doStartTag();
-                  if (sdkBundle.doEndTag() == 5) {
+                  if (sdkBundle.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, sdkBundle);
@@ -753,19 +755,19 @@ public class _hardwareDetails
                   // This link sets a text binding only, with no destination and no target frame.
                   copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                   copyrightLink.doStartTag();
-                  if (copyrightLink.doEndTag() == 5) {
+                  if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
                   out.write(__jsp_StaticText.text[67]);
                 }
-                if (copyrightDataScope.doEndTag() == 5) {
+                if (copyrightDataScope.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScope);
                 out.write(__jsp_StaticText.text[68]);
               }
-              if (copyright.doEndTag() == 5) {
+              if (copyright.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, copyright);
@@ -804,19 +806,19 @@ public class _hardwareDetails
                   // The inline style is read from the about data, like the text and destination.
                   aboutLink.setInlineStyleBinding("inlineStyle");
                   aboutLink.doStartTag();
-                  if (aboutLink.doEndTag() == 5) {
+                  if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
                   out.write(__jsp_StaticText.text[72]);
                 }
-                if (aboutDateScope.doEndTag() == 5) {
+                if (aboutDateScope.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutDateScope);
                 out.write(__jsp_StaticText.text[73]);
               }
-              if (about.doEndTag() == 5) {
+              if (about.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, about);
@@ -878,7 +880,7 @@ public class _hardwareDetails
                       breadDest.setDestinationBinding("breadDest@hardwareDetailsBean@servletRequest");
                       breadDest.setTextBinding("breadText@hardwareDetailsBean@servletRequest");
                       breadDest.doStartTag();
-                      if (breadDest.doEndTag() == 5) {
+                      if (breadDest.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, breadDest);
@@ -892,19 +894,19 @@ public class _hardwareDetails
                       // below, so the crumb and the heading always show the same text.
                       bread.setTextBinding("HC_HARDWARE_VIEW_HEADER@HCResourceBundle");
                       bread.doStartTag();
-                      if (bread.doEndTag() == 5) {
+                      if (bread.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, bread);
                       out.write(__jsp_StaticText.text[81]);
                     }
-                    if (stackBreadCrumbsContents.doEndTag() == 5) {
+                    if (stackBreadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, stackBreadCrumbsContents);
                     out.write(__jsp_StaticText.text[82]);
                   }
-                  if (stackBreadCrumbs.doEndTag() == 5) {
+                  if (stackBreadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, stackBreadCrumbs);
@@ -988,7 +990,7 @@ public class _hardwareDetails
                               collectedTimestw.setTextBinding("CSA_COLLECTION_TIMESTAMP@HCResourceBundle");
                               collectedTimestw.setStyleClass("OraInlineInfoText");
                               collectedTimestw.doStartTag();
-                              if (collectedTimestw.doEndTag() == 5) {
+                              if (collectedTimestw.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, collectedTimestw);
@@ -1001,7 +1003,7 @@ public class _hardwareDetails
                               // value.
                               csaTimestampSpacer.setWidth("5");
                               csaTimestampSpacer.doStartTag();
-                              if (csaTimestampSpacer.doEndTag() == 5) {
+                              if (csaTimestampSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, csaTimestampSpacer);
@@ -1015,7 +1017,7 @@ public class _hardwareDetails
                               capturedTimeTW.setTextBinding("capturedTime@hardwareDetailsBean@servletRequest");
                               capturedTimeTW.setStyleClass("OraInlineInfoText");
                               capturedTimeTW.doStartTag();
-                              if (capturedTimeTW.doEndTag() == 5) {
+                              if (capturedTimeTW.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, capturedTimeTW);
@@ -1028,31 +1030,31 @@ public class _hardwareDetails
                               // edge.
                               timeSpacer.setWidth("8");
                               timeSpacer.doStartTag();
-                              if (timeSpacer.doEndTag() == 5) {
+                              if (timeSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, timeSpacer);
                               out.write(__jsp_StaticText.text[93]);
                             }
-                            if (timeCellCon.doEndTag() == 5) {
+                            if (timeCellCon.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, timeCellCon);
                             out.write(__jsp_StaticText.text[94]);
                           }
-                          if (showTimeCellFormat.doEndTag() == 5) {
+                          if (showTimeCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, showTimeCellFormat);
                           out.write(__jsp_StaticText.text[95]);
                         }
-                        if (statusRowContents.doEndTag() == 5) {
+                        if (statusRowContents.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, statusRowContents);
                         out.write(__jsp_StaticText.text[96]);
                       }
-                      if (statusRow.doEndTag() == 5) {
+                      if (statusRow.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, statusRow);
@@ -1065,7 +1067,7 @@ public class _hardwareDetails
                       // same height separates the client row from the hardware table.
                       topSpacer.setHeight("20");
                       topSpacer.doStartTag();
-                      if (topSpacer.doEndTag() == 5) {
+                      if (topSpacer.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, topSpacer);
@@ -1129,7 +1131,7 @@ public class _hardwareDetails
                               // showCK2 and showCK3 are all true, 1 when all are false.
                               clientnamelw.setStyleClass("OraPromptText");
                               clientnamelw.doStartTag();
-                              if (clientnamelw.doEndTag() == 5) {
+                              if (clientnamelw.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, clientnamelw);
@@ -1143,7 +1145,7 @@ public class _hardwareDetails
                               clientnamew.setTextBinding("clientName@hardwareDetailsBean@servletRequest");
                               clientnamew.setStyleClass("OraDataText");
                               clientnamew.doStartTag();
-                              if (clientnamew.doEndTag() == 5) {
+                              if (clientnamew.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, clientnamew);
@@ -1160,7 +1162,7 @@ public class _hardwareDetails
                               // the label/value alternation.
                               customKey1Lw.setRenderedBinding("showCK1@hardwareDetailsBean@servletRequest");
                               customKey1Lw.doStartTag();
-                              if (customKey1Lw.doEndTag() == 5) {
+                              if (customKey1Lw.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, customKey1Lw);
@@ -1173,7 +1175,7 @@ public class _hardwareDetails
                               customKey1w.setStyleClass("OraDataText");
                               customKey1w.setRenderedBinding("showCK1@hardwareDetailsBean@servletRequest");
                               customKey1w.doStartTag();
-                              if (customKey1w.doEndTag() == 5) {
+                              if (customKey1w.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, customKey1w);
@@ -1188,7 +1190,7 @@ public class _hardwareDetails
                               // and both halves must use the same binding.
                               customKey2Lw.setRenderedBinding("showCK2@hardwareDetailsBean@servletRequest");
                               customKey2Lw.doStartTag();
-                              if (customKey2Lw.doEndTag() == 5) {
+                              if (customKey2Lw.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, customKey2Lw);
@@ -1201,7 +1203,7 @@ public class _hardwareDetails
                               customKey2w.setStyleClass("OraDataText");
                               customKey2w.setRenderedBinding("showCK2@hardwareDetailsBean@servletRequest");
                               customKey2w.doStartTag();
-                              if (customKey2w.doEndTag() == 5) {
+                              if (customKey2w.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, customKey2w);
@@ -1216,7 +1218,7 @@ public class _hardwareDetails
                               // so the alternation holds.
                               customKey3Lw.setRenderedBinding("showCK3@hardwareDetailsBean@servletRequest");
                               customKey3Lw.doStartTag();
-                              if (customKey3Lw.doEndTag() == 5) {
+                              if (customKey3Lw.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, customKey3Lw);
@@ -1229,31 +1231,31 @@ public class _hardwareDetails
                               customKey3w.setStyleClass("OraDataText");
                               customKey3w.setRenderedBinding("showCK3@hardwareDetailsBean@servletRequest");
                               customKey3w.doStartTag();
-                              if (customKey3w.doEndTag() == 5) {
+                              if (customKey3w.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, customKey3w);
                               out.write(__jsp_StaticText.text[110]);
                             }
-                            if (clientfieldCon.doEndTag() == 5) {
+                            if (clientfieldCon.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, clientfieldCon);
                             out.write(__jsp_StaticText.text[111]);
                           }
-                          if (clientfield.doEndTag() == 5) {
+                          if (clientfield.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, clientfield);
                           out.write(__jsp_StaticText.text[112]);
                         }
-                        if (clientRowContents.doEndTag() == 5) {
+                        if (clientRowContents.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, clientRowContents);
                         out.write(__jsp_StaticText.text[113]);
                       }
-                      if (clientRow.doEndTag() == 5) {
+                      if (clientRow.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, clientRow);
@@ -1264,7 +1266,7 @@ public class _hardwareDetails
                       spacer1.setParent(stackHeaderContents);
                       spacer1.setHeight("20");
                       spacer1.doStartTag();
-                      if (spacer1.doEndTag() == 5) {
+                      if (spacer1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, spacer1);
@@ -1351,7 +1353,7 @@ public class _hardwareDetails
                                   firstRowTable1FieldCon.setTextBinding("HARDWARE_DETAILS.SYSTEM_CONFIGURATION@HCResourceBundle");
                                   firstRowTable1FieldCon.setStyleClass("OraPromptText");
                                   firstRowTable1FieldCon.doStartTag();
-                                  if (firstRowTable1FieldCon.doEndTag() == 5) {
+                                  if (firstRowTable1FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, firstRowTable1FieldCon);
@@ -1363,7 +1365,7 @@ public class _hardwareDetails
                                   firstRowValueTable1FieldCon.setTextBinding("systemConfiguration@hardwareDetailsBean@servletRequest");
                                   firstRowValueTable1FieldCon.setStyleClass("OraDataText");
                                   firstRowValueTable1FieldCon.doStartTag();
-                                  if (firstRowValueTable1FieldCon.doEndTag() == 5) {
+                                  if (firstRowValueTable1FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, firstRowValueTable1FieldCon);
@@ -1375,7 +1377,7 @@ public class _hardwareDetails
                                   secondRowTable1FieldCon.setTextBinding("HARDWARE_DETAILS.MACHINE_ARCHITECTURE@HCResourceBundle");
                                   secondRowTable1FieldCon.setStyleClass("OraPromptText");
                                   secondRowTable1FieldCon.doStartTag();
-                                  if (secondRowTable1FieldCon.doEndTag() == 5) {
+                                  if (secondRowTable1FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, secondRowTable1FieldCon);
@@ -1387,7 +1389,7 @@ public class _hardwareDetails
                                   secondRowValueTable1FieldCon.setTextBinding("machineArchitecture@hardwareDetailsBean@servletRequest");
                                   secondRowValueTable1FieldCon.setStyleClass("OraDataText");
                                   secondRowValueTable1FieldCon.doStartTag();
-                                  if (secondRowValueTable1FieldCon.doEndTag() == 5) {
+                                  if (secondRowValueTable1FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, secondRowValueTable1FieldCon);
@@ -1402,7 +1404,7 @@ public class _hardwareDetails
                                   avaMemLW.setTextBinding("HARDWARE_DETAILS.AVAIL_MEMORY_SIZE_IN_MB@HCResourceBundle");
                                   avaMemLW.setStyleClass("OraPromptText");
                                   avaMemLW.doStartTag();
-                                  if (avaMemLW.doEndTag() == 5) {
+                                  if (avaMemLW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, avaMemLW);
@@ -1414,7 +1416,7 @@ public class _hardwareDetails
                                   thirdRowValueTable1FieldCon.setTextBinding("availMemory@hardwareDetailsBean@servletRequest");
                                   thirdRowValueTable1FieldCon.setStyleClass("OraDataText");
                                   thirdRowValueTable1FieldCon.doStartTag();
-                                  if (thirdRowValueTable1FieldCon.doEndTag() == 5) {
+                                  if (thirdRowValueTable1FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, thirdRowValueTable1FieldCon);
@@ -1428,7 +1430,7 @@ public class _hardwareDetails
                                   avaDiskSW.setTextBinding("HARDWARE_DETAILS.AVAIL_DISK_SPACE_IN_GB@HCResourceBundle");
                                   avaDiskSW.setStyleClass("OraPromptText");
                                   avaDiskSW.doStartTag();
-                                  if (avaDiskSW.doEndTag() == 5) {
+                                  if (avaDiskSW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, avaDiskSW);
@@ -1440,31 +1442,31 @@ public class _hardwareDetails
                                   fourthRowValueTable1FieldCon.setTextBinding("availLocalDiskSpace@hardwareDetailsBean@servletRequest");
                                   fourthRowValueTable1FieldCon.setStyleClass("OraDataText");
                                   fourthRowValueTable1FieldCon.doStartTag();
-                                  if (fourthRowValueTable1FieldCon.doEndTag() == 5) {
+                                  if (fourthRowValueTable1FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, fourthRowValueTable1FieldCon);
                                   out.write(__jsp_StaticText.text[129]);
                                 }
-                                if (table1FieldCon.doEndTag() == 5) {
+                                if (table1FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, table1FieldCon);
                                 out.write(__jsp_StaticText.text[130]);
                               }
-                              if (table1Field.doEndTag() == 5) {
+                              if (table1Field.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, table1Field);
                               out.write(__jsp_StaticText.text[131]);
                             }
-                            if (leftCellCon.doEndTag() == 5) {
+                            if (leftCellCon.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, leftCellCon);
                             out.write(__jsp_StaticText.text[132]);
                           }
-                          if (leftCellFormat.doEndTag() == 5) {
+                          if (leftCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, leftCellFormat);
@@ -1499,19 +1501,19 @@ public class _hardwareDetails
                               // right field layouts.
                               spacer2.setWidth("20");
                               spacer2.doStartTag();
-                              if (spacer2.doEndTag() == 5) {
+                              if (spacer2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, spacer2);
                               out.write(__jsp_StaticText.text[136]);
                             }
-                            if (table1CellCon.doEndTag() == 5) {
+                            if (table1CellCon.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, table1CellCon);
                             out.write(__jsp_StaticText.text[137]);
                           }
-                          if (cellFormat1.doEndTag() == 5) {
+                          if (cellFormat1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormat1);
@@ -1573,7 +1575,7 @@ public class _hardwareDetails
                                   firstRowTable2FieldCon.setTextBinding("HARDWARE_DETAILS.HARDWARE_PROVIDER@HCResourceBundle");
                                   firstRowTable2FieldCon.setStyleClass("OraPromptText");
                                   firstRowTable2FieldCon.doStartTag();
-                                  if (firstRowTable2FieldCon.doEndTag() == 5) {
+                                  if (firstRowTable2FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, firstRowTable2FieldCon);
@@ -1585,7 +1587,7 @@ public class _hardwareDetails
                                   firstRowValueTable2FieldCon.setTextBinding("hardwareProvider@hardwareDetailsBean@servletRequest");
                                   firstRowValueTable2FieldCon.setStyleClass("OraDataText");
                                   firstRowValueTable2FieldCon.doStartTag();
-                                  if (firstRowValueTable2FieldCon.doEndTag() == 5) {
+                                  if (firstRowValueTable2FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, firstRowValueTable2FieldCon);
@@ -1602,7 +1604,7 @@ public class _hardwareDetails
                                   // appears or disappears as one and the alternation stays intact.
                                   thirdRowLW.setRenderedBinding("showClockFrequency@hardwareDetailsBean@servletRequest");
                                   thirdRowLW.doStartTag();
-                                  if (thirdRowLW.doEndTag() == 5) {
+                                  if (thirdRowLW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, thirdRowLW);
@@ -1615,7 +1617,7 @@ public class _hardwareDetails
                                   thirdRowW.setStyleClass("OraDataText");
                                   thirdRowW.setRenderedBinding("showClockFrequency@hardwareDetailsBean@servletRequest");
                                   thirdRowW.doStartTag();
-                                  if (thirdRowW.doEndTag() == 5) {
+                                  if (thirdRowW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, thirdRowW);
@@ -1627,7 +1629,7 @@ public class _hardwareDetails
                                   fourthRowLW.setTextBinding("HARDWARE_DETAILS.NUMBER_OF_CPUS@HCResourceBundle");
                                   fourthRowLW.setStyleClass("OraPromptText");
                                   fourthRowLW.doStartTag();
-                                  if (fourthRowLW.doEndTag() == 5) {
+                                  if (fourthRowLW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, fourthRowLW);
@@ -1639,7 +1641,7 @@ public class _hardwareDetails
                                   fourthRowValueTable2FieldCon.setTextBinding("numberOfCPUs@hardwareDetailsBean@servletRequest");
                                   fourthRowValueTable2FieldCon.setStyleClass("OraDataText");
                                   fourthRowValueTable2FieldCon.doStartTag();
-                                  if (fourthRowValueTable2FieldCon.doEndTag() == 5) {
+                                  if (fourthRowValueTable2FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, fourthRowValueTable2FieldCon);
@@ -1654,7 +1656,7 @@ public class _hardwareDetails
                                   // same reason as the clock frequency pair.
                                   fifthRowLW.setRenderedBinding("showNumberOfCPUBoards@hardwareDetailsBean@servletRequest");
                                   fifthRowLW.doStartTag();
-                                  if (fifthRowLW.doEndTag() == 5) {
+                                  if (fifthRowLW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, fifthRowLW);
@@ -1667,7 +1669,7 @@ public class _hardwareDetails
                                   fifthRowW.setStyleClass("OraDataText");
                                   fifthRowW.setRenderedBinding("showNumberOfCPUBoards@hardwareDetailsBean@servletRequest");
                                   fifthRowW.doStartTag();
-                                  if (fifthRowW.doEndTag() == 5) {
+                                  if (fifthRowW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, fifthRowW);
@@ -1679,7 +1681,7 @@ public class _hardwareDetails
                                   sixthRowLW.setTextBinding("HARDWARE_DETAILS.NUMBER_OF_IO_DEVICES@HCResourceBundle");
                                   sixthRowLW.setStyleClass("OraPromptText");
                                   sixthRowLW.doStartTag();
-                                  if (sixthRowLW.doEndTag() == 5) {
+                                  if (sixthRowLW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, sixthRowLW);
@@ -1694,7 +1696,7 @@ public class _hardwareDetails
                                   sixthRowValueTable2FieldCon.setTextBinding("numberOfIODevices@hardwareDetailsBean@servletRequest");
                                   sixthRowValueTable2FieldCon.setStyleClass("OraDataText");
                                   sixthRowValueTable2FieldCon.doStartTag();
-                                  if (sixthRowValueTable2FieldCon.doEndTag() == 5) {
+                                  if (sixthRowValueTable2FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, sixthRowValueTable2FieldCon);
@@ -1706,7 +1708,7 @@ public class _hardwareDetails
                                   seventhRowLW.setTextBinding("CSA_SYSTEM_BIOS@HCResourceBundle");
                                   seventhRowLW.setStyleClass("OraPromptText");
                                   seventhRowLW.doStartTag();
-                                  if (seventhRowLW.doEndTag() == 5) {
+                                  if (seventhRowLW.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, seventhRowLW);
@@ -1718,43 +1720,43 @@ public class _hardwareDetails
                                   seventhRowValueTable2FieldCon.setTextBinding("bios@hardwareDetailsBean@servletRequest");
                                   seventhRowValueTable2FieldCon.setStyleClass("OraDataText");
                                   seventhRowValueTable2FieldCon.doStartTag();
-                                  if (seventhRowValueTable2FieldCon.doEndTag() == 5) {
+                                  if (seventhRowValueTable2FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, seventhRowValueTable2FieldCon);
                                   out.write(__jsp_StaticText.text[154]);
                                 }
-                                if (table2FieldCon.doEndTag() == 5) {
+                                if (table2FieldCon.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, table2FieldCon);
                                 out.write(__jsp_StaticText.text[155]);
                               }
-                              if (table2Field.doEndTag() == 5) {
+                              if (table2Field.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, table2Field);
                               out.write(__jsp_StaticText.text[156]);
                             }
-                            if (rightCellCon.doEndTag() == 5) {
+                            if (rightCellCon.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rightCellCon);
                             out.write(__jsp_StaticText.text[157]);
                           }
-                          if (rightCellFormat.doEndTag() == 5) {
+                          if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, rightCellFormat);
                           out.write(__jsp_StaticText.text[158]);
                         }
-                        if (hwTableCon.doEndTag() == 5) {
+                        if (hwTableCon.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, hwTableCon);
                         out.write(__jsp_StaticText.text[159]);
                       }
-                      if (hwTable.doEndTag() == 5) {
+                      if (hwTable.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, hwTable);
@@ -1791,19 +1793,19 @@ public class _hardwareDetails
                           // the bean builds that node.
                           cputable.setNodeBinding("cpuTable@hardwareDetailsBean@servletRequest");
                           cputable.doStartTag();
-                          if (cputable.doEndTag() == 5) {
+                          if (cputable.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cputable);
                           out.write(__jsp_StaticText.text[163]);
                         }
-                        if (cpuSubHeaderCon.doEndTag() == 5) {
+                        if (cpuSubHeaderCon.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, cpuSubHeaderCon);
                         out.write(__jsp_StaticText.text[164]);
                       }
-                      if (cpuSubHeader.doEndTag() == 5) {
+                      if (cpuSubHeader.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, cpuSubHeader);
@@ -1839,19 +1841,19 @@ public class _hardwareDetails
                           // whole.
                           ioTable.setNodeBinding("ioDevicesTable@hardwareDetailsBean@servletRequest");
                           ioTable.doStartTag();
-                          if (ioTable.doEndTag() == 5) {
+                          if (ioTable.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, ioTable);
                           out.write(__jsp_StaticText.text[168]);
                         }
-                        if (ioSubHeaderCon.doEndTag() == 5) {
+                        if (ioSubHeaderCon.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, ioSubHeaderCon);
                         out.write(__jsp_StaticText.text[169]);
                       }
-                      if (ioSubHeader.doEndTag() == 5) {
+                      if (ioSubHeader.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, ioSubHeader);
@@ -1886,55 +1888,55 @@ public class _hardwareDetails
                           // included whole.
                           networkTable.setNodeBinding("networkInterfacesTable@hardwareDetailsBean@servletRequest");
                           networkTable.doStartTag();
-                          if (networkTable.doEndTag() == 5) {
+                          if (networkTable.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, networkTable);
                           out.write(__jsp_StaticText.text[173]);
                         }
-                        if (networkSubHeaderCon.doEndTag() == 5) {
+                        if (networkSubHeaderCon.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, networkSubHeaderCon);
                         out.write(__jsp_StaticText.text[174]);
                       }
-                      if (networkSubHeader.doEndTag() == 5) {
+                      if (networkSubHeader.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, networkSubHeader);
                       out.write(__jsp_StaticText.text[175]);
                     }
-                    if (stackHeaderContents.doEndTag() == 5) {
+                    if (stackHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, stackHeaderContents);
                     out.write(__jsp_StaticText.text[176]);
                   }
-                  if (stackHeader.doEndTag() == 5) {
+                  if (stackHeader.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, stackHeader);
                   out.write(__jsp_StaticText.text[177]);
                 }
-                if (mainStackContents.doEndTag() == 5) {
+                if (mainStackContents.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, mainStackContents);
                 out.write(__jsp_StaticText.text[178]);
               }
-              if (mainStack.doEndTag() == 5) {
+              if (mainStack.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, mainStack);
               out.write(__jsp_StaticText.text[179]);
             }
-            if (pageLayout.doEndTag() == 5) {
+            if (pageLayout.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
             out.write(__jsp_StaticText.text[180]);
           }
-          if (body.doEndTag() == 5) {
+          if (body.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, body);
@@ -1943,7 +1945,7 @@ public class _hardwareDetails
         
         // The document closes whether or not its body ran. Its end tag and trailing text are
         // written in both cases.
-        if (document.doEndTag() == 5) {
+        if (document.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, document);
@@ -1952,7 +1954,7 @@ public class _hardwareDetails
       
       // The root closes last, and this runs even when the rendering context skipped its body. Only
       // then is the final literal text written.
-      if (renderingCtx.doEndTag() == 5) {
+      if (renderingCtx.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingCtx);

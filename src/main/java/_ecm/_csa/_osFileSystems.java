@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -185,9 +187,9 @@ public class _osFileSystems extends HttpJsp {
                 tagHandler1.doStartTag();
                 // 5 is Tag.SKIP_PAGE. The tag has asked for the rest of the page to be dropped, so
                 // the method returns at once and nothing more is written. The finally block still
-                // releases the page context. Every "doEndTag() == 5" check below works the same
+                // releases the page context. Every "doEndTag() == Tag.SKIP_PAGE" check below works the same
                 // way.
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is released only after its own doEndTag returns something other than
@@ -206,7 +208,7 @@ public class _osFileSystems extends HttpJsp {
                 tagHandler2.setBundleClass("oracle.sysman.eml.ecm.resources.HCResourceBundle");
                 tagHandler2.setName("HCResourceBundle");
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -219,7 +221,7 @@ public class _osFileSystems extends HttpJsp {
                 tagHandler3.setBundleClass("oracle.sysman.eml.ecm.resources.TrackResourceBundle");
                 tagHandler3.setName("TrackResourceBundle");
                 tagHandler3.doStartTag();
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -275,24 +277,24 @@ public class _osFileSystems extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, tagHandler7, out);
                                 do {
                                     out.write(__jsp_StaticText.text[17]);
-                                } while (tagHandler7.doAfterBody() == 2);
+                                } while (tagHandler7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 out = pageContext.popBody();
                             }
                             // This is also reached when the body was skipped; out was never
                             // swapped in that case.
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                             out.write(__jsp_StaticText.text[18]);
                         }
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                         out.write(__jsp_StaticText.text[19]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -350,19 +352,19 @@ public class _osFileSystems extends HttpJsp {
                                     tagHandler10.setDestinationBinding("destination");
                                     tagHandler10.setShortDescBinding("text");
                                     tagHandler10.doStartTag();
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[28]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                 out.write(__jsp_StaticText.text[29]);
                             }
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -406,25 +408,25 @@ public class _osFileSystems extends HttpJsp {
                                         tagHandler12.setTextBinding("text");
                                         tagHandler12.setRenderedBinding("rendered");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[34]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[35]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                 out.write(__jsp_StaticText.text[36]);
                             }
-                            if (tagHandler9.doEndTag() == 5) {
+                            if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -490,31 +492,31 @@ public class _osFileSystems extends HttpJsp {
                                                 tagHandler14.setSelectedBinding("selected");
                                                 tagHandler14.setRenderedBinding("rendered");
                                                 tagHandler14.doStartTag();
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[44]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[45]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[46]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[47]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -560,25 +562,25 @@ public class _osFileSystems extends HttpJsp {
                                             tagHandler14.setShortDescBinding("text");
                                             tagHandler14.setRenderedBinding("rendered");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[52]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[53]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[54]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -626,25 +628,25 @@ public class _osFileSystems extends HttpJsp {
                                         tagHandler13.setTargetFrame("_top");
                                         tagHandler13.setRenderedBinding("rendered");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[60]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[61]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                 out.write(__jsp_StaticText.text[62]);
                             }
-                            if (tagHandler10.doEndTag() == 5) {
+                            if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -674,7 +676,7 @@ public class _osFileSystems extends HttpJsp {
                                     tagHandler13.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     tagHandler13.setName("sdkUIMsg");
                                     tagHandler13.doStartTag();
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -689,19 +691,19 @@ public class _osFileSystems extends HttpJsp {
                                     tagHandler14.setParent(tagHandler12);
                                     tagHandler14.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     tagHandler14.doStartTag();
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[67]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                 out.write(__jsp_StaticText.text[68]);
                             }
-                            if (tagHandler11.doEndTag() == 5) {
+                            if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -736,19 +738,19 @@ public class _osFileSystems extends HttpJsp {
                                     tagHandler14.setTargetFrame("_top");
                                     tagHandler14.setInlineStyleBinding("inlineStyle");
                                     tagHandler14.doStartTag();
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[72]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                 out.write(__jsp_StaticText.text[73]);
                             }
-                            if (tagHandler12.doEndTag() == 5) {
+                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -801,7 +803,7 @@ public class _osFileSystems extends HttpJsp {
                                             tagHandler17.setDestinationBinding("breadDest@osFileSystemsBean@servletRequest");
                                             tagHandler17.setTextBinding("breadText@osFileSystemsBean@servletRequest");
                                             tagHandler17.doStartTag();
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -817,19 +819,19 @@ public class _osFileSystems extends HttpJsp {
                                             // the same text.
                                             tagHandler18.setTextBinding("HC_OS_VIEW_HEADER@HCResourceBundle");
                                             tagHandler18.doStartTag();
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[81]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[82]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -902,7 +904,7 @@ public class _osFileSystems extends HttpJsp {
                                                             tagHandler22.setTextBinding("CSA_COLLECTION_TIMESTAMP@HCResourceBundle");
                                                             tagHandler22.setStyleClass("OraInlineInfoText");
                                                             tagHandler22.doStartTag();
-                                                            if (tagHandler22.doEndTag() == 5) {
+                                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -916,7 +918,7 @@ public class _osFileSystems extends HttpJsp {
                                                             tagHandler23.setParent(tagHandler21);
                                                             tagHandler23.setWidth("5");
                                                             tagHandler23.doStartTag();
-                                                            if (tagHandler23.doEndTag() == 5) {
+                                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -931,7 +933,7 @@ public class _osFileSystems extends HttpJsp {
                                                             tagHandler24.setTextBinding("capturedTime@osFileSystemsBean@servletRequest");
                                                             tagHandler24.setStyleClass("OraInlineInfoText");
                                                             tagHandler24.doStartTag();
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -945,32 +947,32 @@ public class _osFileSystems extends HttpJsp {
                                                             tagHandler25.setParent(tagHandler21);
                                                             tagHandler25.setWidth("8");
                                                             tagHandler25.doStartTag();
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler25);
                                                             out.write(__jsp_StaticText.text[93]);
                                                         }
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                         out.write(__jsp_StaticText.text[94]);
                                                     }
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[95]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[96]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -986,7 +988,7 @@ public class _osFileSystems extends HttpJsp {
                                             tagHandler19.setParent(tagHandler17);
                                             tagHandler19.setHeight("20");
                                             tagHandler19.doStartTag();
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1098,35 +1100,35 @@ public class _osFileSystems extends HttpJsp {
                                                                                     tagHandler30.setParent(tagHandler29);
                                                                                     tagHandler30.setHeight("20");
                                                                                     tagHandler30.doStartTag();
-                                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler30);
                                                                                     out.write(__jsp_StaticText.text[109]);
                                                                                 }
-                                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler29);
                                                                                 out.write(__jsp_StaticText.text[110]);
                                                                             }
-                                                                            if (tagHandler28.doEndTag() == 5) {
+                                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler28);
                                                                             out.write(__jsp_StaticText.text[111]);
                                                                         }
-                                                                        if (tagHandler27.doEndTag() == 5) {
+                                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler27);
                                                                         out.write(__jsp_StaticText.text[112]);
                                                                     }
-                                                                    if (tagHandler26.doEndTag() == 5) {
+                                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1187,21 +1189,21 @@ public class _osFileSystems extends HttpJsp {
                                                                                     tagHandler31.setTextBinding("CSA_CLIENTNAME@HCResourceBundle");
                                                                                     tagHandler31.setStyleClass("OraPromptText");
                                                                                     tagHandler31.doStartTag();
-                                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler31);
                                                                                     out.write(__jsp_StaticText.text[118]);
                                                                                 }
-                                                                                if (tagHandler30.doEndTag() == 5) {
+                                                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler30);
                                                                                 out.write(__jsp_StaticText.text[119]);
                                                                             }
-                                                                            if (tagHandler29.doEndTag() == 5) {
+                                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1219,7 +1221,7 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler30.setParent(tagHandler28);
                                                                             tagHandler30.setWidth("10");
                                                                             tagHandler30.doStartTag();
-                                                                            if (tagHandler30.doEndTag() == 5) {
+                                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1238,21 +1240,21 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler31.setTextBinding("clientName@osFileSystemsBean@servletRequest");
                                                                             tagHandler31.setStyleClass("OraDataText");
                                                                             tagHandler31.doStartTag();
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler31);
                                                                             out.write(__jsp_StaticText.text[122]);
                                                                         }
-                                                                        if (tagHandler28.doEndTag() == 5) {
+                                                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler28);
                                                                         out.write(__jsp_StaticText.text[123]);
                                                                     }
-                                                                    if (tagHandler27.doEndTag() == 5) {
+                                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1311,21 +1313,21 @@ public class _osFileSystems extends HttpJsp {
                                                                                     // holds for showCK2 and showCK3.
                                                                                     tagHandler32.setRenderedBinding("showCK1@osFileSystemsBean@servletRequest");
                                                                                     tagHandler32.doStartTag();
-                                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler32);
                                                                                     out.write(__jsp_StaticText.text[129]);
                                                                                 }
-                                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler31);
                                                                                 out.write(__jsp_StaticText.text[130]);
                                                                             }
-                                                                            if (tagHandler30.doEndTag() == 5) {
+                                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1340,7 +1342,7 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler31.setParent(tagHandler29);
                                                                             tagHandler31.setWidth("10");
                                                                             tagHandler31.doStartTag();
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1360,21 +1362,21 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler32.setStyleClass("OraDataText");
                                                                             tagHandler32.setRenderedBinding("showCK1@osFileSystemsBean@servletRequest");
                                                                             tagHandler32.doStartTag();
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler32);
                                                                             out.write(__jsp_StaticText.text[133]);
                                                                         }
-                                                                        if (tagHandler29.doEndTag() == 5) {
+                                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler29);
                                                                         out.write(__jsp_StaticText.text[134]);
                                                                     }
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1429,21 +1431,21 @@ public class _osFileSystems extends HttpJsp {
                                                                                     tagHandler33.setStyleClass("OraPromptText");
                                                                                     tagHandler33.setRenderedBinding("showCK2@osFileSystemsBean@servletRequest");
                                                                                     tagHandler33.doStartTag();
-                                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler33);
                                                                                     out.write(__jsp_StaticText.text[140]);
                                                                                 }
-                                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler32);
                                                                                 out.write(__jsp_StaticText.text[141]);
                                                                             }
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1458,7 +1460,7 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler32.setParent(tagHandler30);
                                                                             tagHandler32.setWidth("10");
                                                                             tagHandler32.doStartTag();
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1475,21 +1477,21 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler33.setStyleClass("OraDataText");
                                                                             tagHandler33.setRenderedBinding("showCK2@osFileSystemsBean@servletRequest");
                                                                             tagHandler33.doStartTag();
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler33);
                                                                             out.write(__jsp_StaticText.text[144]);
                                                                         }
-                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler30);
                                                                         out.write(__jsp_StaticText.text[145]);
                                                                     }
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1544,21 +1546,21 @@ public class _osFileSystems extends HttpJsp {
                                                                                     tagHandler34.setStyleClass("OraPromptText");
                                                                                     tagHandler34.setRenderedBinding("showCK3@osFileSystemsBean@servletRequest");
                                                                                     tagHandler34.doStartTag();
-                                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler34);
                                                                                     out.write(__jsp_StaticText.text[151]);
                                                                                 }
-                                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler33);
                                                                                 out.write(__jsp_StaticText.text[152]);
                                                                             }
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1573,7 +1575,7 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler33.setParent(tagHandler31);
                                                                             tagHandler33.setWidth("10");
                                                                             tagHandler33.doStartTag();
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1590,48 +1592,48 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler34.setStyleClass("OraDataText");
                                                                             tagHandler34.setRenderedBinding("showCK3@osFileSystemsBean@servletRequest");
                                                                             tagHandler34.doStartTag();
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler34);
                                                                             out.write(__jsp_StaticText.text[155]);
                                                                         }
-                                                                        if (tagHandler31.doEndTag() == 5) {
+                                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler31);
                                                                         out.write(__jsp_StaticText.text[156]);
                                                                     }
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler30);
                                                                     out.write(__jsp_StaticText.text[157]);
                                                                 }
-                                                                if (tagHandler25.doEndTag() == 5) {
+                                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler25);
                                                                 out.write(__jsp_StaticText.text[158]);
                                                             }
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler24);
                                                             out.write(__jsp_StaticText.text[159]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[160]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1663,20 +1665,20 @@ public class _osFileSystems extends HttpJsp {
                                                             // separates the left and right tables.
                                                             tagHandler25.setWidth("50");
                                                             tagHandler25.doStartTag();
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler25);
                                                             out.write(__jsp_StaticText.text[164]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[165]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1762,35 +1764,35 @@ public class _osFileSystems extends HttpJsp {
                                                                                     tagHandler32.setParent(tagHandler31);
                                                                                     tagHandler32.setHeight("20");
                                                                                     tagHandler32.doStartTag();
-                                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler32);
                                                                                     out.write(__jsp_StaticText.text[175]);
                                                                                 }
-                                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler31);
                                                                                 out.write(__jsp_StaticText.text[176]);
                                                                             }
-                                                                            if (tagHandler30.doEndTag() == 5) {
+                                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler30);
                                                                             out.write(__jsp_StaticText.text[177]);
                                                                         }
-                                                                        if (tagHandler29.doEndTag() == 5) {
+                                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler29);
                                                                         out.write(__jsp_StaticText.text[178]);
                                                                     }
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1848,21 +1850,21 @@ public class _osFileSystems extends HttpJsp {
                                                                                     tagHandler33.setTextBinding("OS_SUMMARY.OS@HCResourceBundle");
                                                                                     tagHandler33.setStyleClass("OraPromptText");
                                                                                     tagHandler33.doStartTag();
-                                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler33);
                                                                                     out.write(__jsp_StaticText.text[184]);
                                                                                 }
-                                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler32);
                                                                                 out.write(__jsp_StaticText.text[185]);
                                                                             }
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1877,7 +1879,7 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler32.setParent(tagHandler30);
                                                                             tagHandler32.setWidth("10");
                                                                             tagHandler32.doStartTag();
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1893,21 +1895,21 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler33.setTextBinding("os@osFileSystemsBean@servletRequest");
                                                                             tagHandler33.setStyleClass("OraDataText");
                                                                             tagHandler33.doStartTag();
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler33);
                                                                             out.write(__jsp_StaticText.text[188]);
                                                                         }
-                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler30);
                                                                         out.write(__jsp_StaticText.text[189]);
                                                                     }
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1961,21 +1963,21 @@ public class _osFileSystems extends HttpJsp {
                                                                                     tagHandler34.setTextBinding("OS_SUMMARY.OS_VENDOR@HCResourceBundle");
                                                                                     tagHandler34.setStyleClass("OraPromptText");
                                                                                     tagHandler34.doStartTag();
-                                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler34);
                                                                                     out.write(__jsp_StaticText.text[195]);
                                                                                 }
-                                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler33);
                                                                                 out.write(__jsp_StaticText.text[196]);
                                                                             }
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1990,7 +1992,7 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler33.setParent(tagHandler31);
                                                                             tagHandler33.setWidth("10");
                                                                             tagHandler33.doStartTag();
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2006,60 +2008,60 @@ public class _osFileSystems extends HttpJsp {
                                                                             tagHandler34.setTextBinding("osVendor@osFileSystemsBean@servletRequest");
                                                                             tagHandler34.setStyleClass("OraDataText");
                                                                             tagHandler34.doStartTag();
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler34);
                                                                             out.write(__jsp_StaticText.text[199]);
                                                                         }
-                                                                        if (tagHandler31.doEndTag() == 5) {
+                                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler31);
                                                                         out.write(__jsp_StaticText.text[200]);
                                                                     }
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler30);
                                                                     out.write(__jsp_StaticText.text[201]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[202]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler26);
                                                             out.write(__jsp_StaticText.text[203]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[204]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[205]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[206]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -2074,7 +2076,7 @@ public class _osFileSystems extends HttpJsp {
                                             tagHandler21.setParent(tagHandler17);
                                             tagHandler21.setHeight("5");
                                             tagHandler21.doStartTag();
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -2131,7 +2133,7 @@ public class _osFileSystems extends HttpJsp {
                                                             tagHandler26.setDestinationBinding("generalDest@osFileSystemsBean@servletRequest");
                                                             tagHandler26.setTextBinding("HC_OS_GENERAL_SUBTAB@HCResourceBundle");
                                                             tagHandler26.doStartTag();
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2146,7 +2148,7 @@ public class _osFileSystems extends HttpJsp {
                                                             tagHandler27.setDestinationBinding("fsDest@osFileSystemsBean@servletRequest");
                                                             tagHandler27.setTextBinding("HC_FILE_SYSTEM_SUBTAB@HCResourceBundle");
                                                             tagHandler27.doStartTag();
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2161,26 +2163,26 @@ public class _osFileSystems extends HttpJsp {
                                                             tagHandler28.setDestinationBinding("patchesDest@osFileSystemsBean@servletRequest");
                                                             tagHandler28.setTextBinding("HC_PATCHES_NAME@HCResourceBundle");
                                                             tagHandler28.doStartTag();
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler28);
                                                             out.write(__jsp_StaticText.text[215]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[216]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[217]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2204,7 +2206,7 @@ public class _osFileSystems extends HttpJsp {
                                                     tagHandler25.setParent(tagHandler24);
                                                     tagHandler25.setHeight("10");
                                                     tagHandler25.doStartTag();
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2237,20 +2239,20 @@ public class _osFileSystems extends HttpJsp {
                                                             // a whole.
                                                             tagHandler28.setNodeBinding("fsTable@osFileSystemsBean@servletRequest");
                                                             tagHandler28.doStartTag();
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler28);
                                                             out.write(__jsp_StaticText.text[223]);
                                                         }
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                         out.write(__jsp_StaticText.text[224]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -2263,61 +2265,61 @@ public class _osFileSystems extends HttpJsp {
                                                     tagHandler27.setParent(tagHandler24);
                                                     tagHandler27.setHeight("10");
                                                     tagHandler27.doStartTag();
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                     out.write(__jsp_StaticText.text[226]);
                                                 }
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[227]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[228]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[229]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                     out.write(__jsp_StaticText.text[230]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                 out.write(__jsp_StaticText.text[231]);
                             }
-                            if (tagHandler13.doEndTag() == 5) {
+                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                             out.write(__jsp_StaticText.text[232]);
                         }
-                        if (tagHandler7.doEndTag() == 5) {
+                        if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                         out.write(__jsp_StaticText.text[233]);
                     }
-                    if (tagHandler6.doEndTag() == 5) {
+                    if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                     out.write(__jsp_StaticText.text[234]);
                 }
-                if (tagHandler4.doEndTag() == 5) {
+                if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -2325,7 +2327,7 @@ public class _osFileSystems extends HttpJsp {
             }
             // If the rendering-context tag ends with SKIP_PAGE, the final static chunk is not
             // written either.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -181,7 +183,7 @@ public class _osPatches extends HttpJsp {
                     // 5 is Tag.SKIP_PAGE. The return skips the release call and all remaining
                     // output. It sits inside the try, so the finally block still releases the page
                     // context. The same check and early return follow every doEndTag on this page.
-                    if (setURLEncoderTag.doEndTag() == 5) {
+                    if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -195,7 +197,7 @@ public class _osPatches extends HttpJsp {
                     bundleTag.setBundleClass("oracle.sysman.eml.ecm.resources.HCResourceBundle");
                     bundleTag.setName("HCResourceBundle");
                     bundleTag.doStartTag();
-                    if (bundleTag.doEndTag() == 5) {
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -208,7 +210,7 @@ public class _osPatches extends HttpJsp {
                     bundleTag_1.setBundleClass("oracle.sysman.eml.ecm.resources.TrackResourceBundle");
                     bundleTag_1.setName("TrackResourceBundle");
                     bundleTag_1.doStartTag();
-                    if (bundleTag_1.doEndTag() == 5) {
+                    if (bundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -256,14 +258,14 @@ public class _osPatches extends HttpJsp {
                                     // the same static text.
                                     do {
                                         jspWriter.write(__jsp_StaticText.text[17]);
-                                    } while(rawTextTag.doAfterBody() == 2);
+                                    } while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                                     // popBody comes before doEndTag, so the end tag handles its
                                     // buffered body with the page writer restored.
                                     jspWriter = pageContext.popBody();
                                 }
 
-                                if (rawTextTag.doEndTag() == 5) {
+                                if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -271,7 +273,7 @@ public class _osPatches extends HttpJsp {
                                 jspWriter.write(__jsp_StaticText.text[18]);
                             }
 
-                            if (headTag.doEndTag() == 5) {
+                            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -279,7 +281,7 @@ public class _osPatches extends HttpJsp {
                             jspWriter.write(__jsp_StaticText.text[19]);
                         }
 
-                        if (metaContainerTag.doEndTag() == 5) {
+                        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
 
@@ -319,7 +321,7 @@ public class _osPatches extends HttpJsp {
                                         imageTag.setDestinationBinding("destination");
                                         imageTag.setShortDescBinding("text");
                                         imageTag.doStartTag();
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -327,7 +329,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[28]);
                                     }
 
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -335,7 +337,7 @@ public class _osPatches extends HttpJsp {
                                     jspWriter.write(__jsp_StaticText.text[29]);
                                 }
 
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -368,7 +370,7 @@ public class _osPatches extends HttpJsp {
                                             globalButtonTag.setTextBinding("text");
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -376,7 +378,7 @@ public class _osPatches extends HttpJsp {
                                             jspWriter.write(__jsp_StaticText.text[34]);
                                         }
 
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -384,7 +386,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[35]);
                                     }
 
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -392,7 +394,7 @@ public class _osPatches extends HttpJsp {
                                     jspWriter.write(__jsp_StaticText.text[36]);
                                 }
 
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -445,7 +447,7 @@ public class _osPatches extends HttpJsp {
                                                     linkTag.setSelectedBinding("selected");
                                                     linkTag.setRenderedBinding("rendered");
                                                     linkTag.doStartTag();
-                                                    if (linkTag.doEndTag() == 5) {
+                                                    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -453,7 +455,7 @@ public class _osPatches extends HttpJsp {
                                                     jspWriter.write(__jsp_StaticText.text[44]);
                                                 }
 
-                                                if (licenseCheckTag.doEndTag() == 5) {
+                                                if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -461,7 +463,7 @@ public class _osPatches extends HttpJsp {
                                                 jspWriter.write(__jsp_StaticText.text[45]);
                                             }
 
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -469,7 +471,7 @@ public class _osPatches extends HttpJsp {
                                             jspWriter.write(__jsp_StaticText.text[46]);
                                         }
 
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -477,7 +479,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[47]);
                                     }
 
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -513,7 +515,7 @@ public class _osPatches extends HttpJsp {
                                                 linkTag.setShortDescBinding("text");
                                                 linkTag.setRenderedBinding("rendered");
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -521,7 +523,7 @@ public class _osPatches extends HttpJsp {
                                                 jspWriter.write(__jsp_StaticText.text[52]);
                                             }
 
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -529,7 +531,7 @@ public class _osPatches extends HttpJsp {
                                             jspWriter.write(__jsp_StaticText.text[53]);
                                         }
 
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -537,7 +539,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[54]);
                                     }
 
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -573,7 +575,7 @@ public class _osPatches extends HttpJsp {
                                             linkTag.setTargetFrame("_top");
                                             linkTag.setRenderedBinding("rendered");
                                             linkTag.doStartTag();
-                                            if (linkTag.doEndTag() == 5) {
+                                            if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -581,7 +583,7 @@ public class _osPatches extends HttpJsp {
                                             jspWriter.write(__jsp_StaticText.text[60]);
                                         }
 
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -589,7 +591,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[61]);
                                     }
 
-                                    if (breadCrumbsTag.doEndTag() == 5) {
+                                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -597,7 +599,7 @@ public class _osPatches extends HttpJsp {
                                     jspWriter.write(__jsp_StaticText.text[62]);
                                 }
 
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -618,7 +620,7 @@ public class _osPatches extends HttpJsp {
                                         bundleTag_2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag_2.setName("sdkUIMsg");
                                         bundleTag_2.doStartTag();
-                                        if (bundleTag_2.doEndTag() == 5) {
+                                        if (bundleTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -628,7 +630,7 @@ public class _osPatches extends HttpJsp {
                                         linkTag.setParent(dataScopeTag);
                                         linkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linkTag.doStartTag();
-                                        if (linkTag.doEndTag() == 5) {
+                                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -636,7 +638,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[67]);
                                     }
 
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -644,7 +646,7 @@ public class _osPatches extends HttpJsp {
                                     jspWriter.write(__jsp_StaticText.text[68]);
                                 }
 
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -671,7 +673,7 @@ public class _osPatches extends HttpJsp {
                                         linkTag.setTargetFrame("_top");
                                         linkTag.setInlineStyleBinding("inlineStyle");
                                         linkTag.doStartTag();
-                                        if (linkTag.doEndTag() == 5) {
+                                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -679,7 +681,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[72]);
                                     }
 
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -687,7 +689,7 @@ public class _osPatches extends HttpJsp {
                                     jspWriter.write(__jsp_StaticText.text[73]);
                                 }
 
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -723,7 +725,7 @@ public class _osPatches extends HttpJsp {
                                                 linkTag.setDestinationBinding("breadDest@osPatchesBean@servletRequest");
                                                 linkTag.setTextBinding("breadText@osPatchesBean@servletRequest");
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -736,7 +738,7 @@ public class _osPatches extends HttpJsp {
                                                 // the header below uses.
                                                 linkTag_1.setTextBinding("HC_OS_VIEW_HEADER@HCResourceBundle");
                                                 linkTag_1.doStartTag();
-                                                if (linkTag_1.doEndTag() == 5) {
+                                                if (linkTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -744,7 +746,7 @@ public class _osPatches extends HttpJsp {
                                                 jspWriter.write(__jsp_StaticText.text[81]);
                                             }
 
-                                            if (contentsTag_1.doEndTag() == 5) {
+                                            if (contentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -752,7 +754,7 @@ public class _osPatches extends HttpJsp {
                                             jspWriter.write(__jsp_StaticText.text[82]);
                                         }
 
-                                        if (breadCrumbsTag.doEndTag() == 5) {
+                                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -805,7 +807,7 @@ public class _osPatches extends HttpJsp {
                                                                 styledTextTag.setTextBinding("CSA_COLLECTION_TIMESTAMP@HCResourceBundle");
                                                                 styledTextTag.setStyleClass("OraInlineInfoText");
                                                                 styledTextTag.doStartTag();
-                                                                if (styledTextTag.doEndTag() == 5) {
+                                                                if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -815,7 +817,7 @@ public class _osPatches extends HttpJsp {
                                                                 spacerTag.setParent(contentsTag_4);
                                                                 spacerTag.setWidth("5");
                                                                 spacerTag.doStartTag();
-                                                                if (spacerTag.doEndTag() == 5) {
+                                                                if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -826,7 +828,7 @@ public class _osPatches extends HttpJsp {
                                                                 styledTextTag_1.setTextBinding("capturedTime@osPatchesBean@servletRequest");
                                                                 styledTextTag_1.setStyleClass("OraInlineInfoText");
                                                                 styledTextTag_1.doStartTag();
-                                                                if (styledTextTag_1.doEndTag() == 5) {
+                                                                if (styledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -836,7 +838,7 @@ public class _osPatches extends HttpJsp {
                                                                 spacerTag_1.setParent(contentsTag_4);
                                                                 spacerTag_1.setWidth("8");
                                                                 spacerTag_1.doStartTag();
-                                                                if (spacerTag_1.doEndTag() == 5) {
+                                                                if (spacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -844,7 +846,7 @@ public class _osPatches extends HttpJsp {
                                                                 jspWriter.write(__jsp_StaticText.text[93]);
                                                             }
 
-                                                            if (contentsTag_4.doEndTag() == 5) {
+                                                            if (contentsTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -852,7 +854,7 @@ public class _osPatches extends HttpJsp {
                                                             jspWriter.write(__jsp_StaticText.text[94]);
                                                         }
 
-                                                        if (cellFormatTag.doEndTag() == 5) {
+                                                        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -860,7 +862,7 @@ public class _osPatches extends HttpJsp {
                                                         jspWriter.write(__jsp_StaticText.text[95]);
                                                     }
 
-                                                    if (contentsTag_3.doEndTag() == 5) {
+                                                    if (contentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -868,7 +870,7 @@ public class _osPatches extends HttpJsp {
                                                     jspWriter.write(__jsp_StaticText.text[96]);
                                                 }
 
-                                                if (rowLayoutTag.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -880,7 +882,7 @@ public class _osPatches extends HttpJsp {
                                                 // row from the summary table.
                                                 spacerTag.setHeight("20");
                                                 spacerTag.doStartTag();
-                                                if (spacerTag.doEndTag() == 5) {
+                                                if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -951,7 +953,7 @@ public class _osPatches extends HttpJsp {
                                                                                         spacerTag_2.setParent(contentsTag_9);
                                                                                         spacerTag_2.setHeight("20");
                                                                                         spacerTag_2.doStartTag();
-                                                                                        if (spacerTag_2.doEndTag() == 5) {
+                                                                                        if (spacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -959,7 +961,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[109]);
                                                                                     }
 
-                                                                                    if (contentsTag_9.doEndTag() == 5) {
+                                                                                    if (contentsTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -967,7 +969,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[110]);
                                                                                 }
 
-                                                                                if (cellFormatTag_1.doEndTag() == 5) {
+                                                                                if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -975,7 +977,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[111]);
                                                                             }
 
-                                                                            if (contentsTag_8.doEndTag() == 5) {
+                                                                            if (contentsTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -983,7 +985,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[112]);
                                                                         }
 
-                                                                        if (rowLayoutTag_1.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1022,7 +1024,7 @@ public class _osPatches extends HttpJsp {
                                                                                         styledTextTag_2.setTextBinding("CSA_CLIENTNAME@HCResourceBundle");
                                                                                         styledTextTag_2.setStyleClass("OraPromptText");
                                                                                         styledTextTag_2.doStartTag();
-                                                                                        if (styledTextTag_2.doEndTag() == 5) {
+                                                                                        if (styledTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1030,7 +1032,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[118]);
                                                                                     }
 
-                                                                                    if (contentsTag_11.doEndTag() == 5) {
+                                                                                    if (contentsTag_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -1038,7 +1040,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[119]);
                                                                                 }
 
-                                                                                if (cellFormatTag_2.doEndTag() == 5) {
+                                                                                if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1048,7 +1050,7 @@ public class _osPatches extends HttpJsp {
                                                                                 spacerTag_3.setParent(contentsTag_10);
                                                                                 spacerTag_3.setWidth("10");
                                                                                 spacerTag_3.doStartTag();
-                                                                                if (spacerTag_3.doEndTag() == 5) {
+                                                                                if (spacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1059,7 +1061,7 @@ public class _osPatches extends HttpJsp {
                                                                                 styledTextTag_3.setTextBinding("clientName@osPatchesBean@servletRequest");
                                                                                 styledTextTag_3.setStyleClass("OraDataText");
                                                                                 styledTextTag_3.doStartTag();
-                                                                                if (styledTextTag_3.doEndTag() == 5) {
+                                                                                if (styledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1067,7 +1069,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[122]);
                                                                             }
 
-                                                                            if (contentsTag_10.doEndTag() == 5) {
+                                                                            if (contentsTag_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1075,7 +1077,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[123]);
                                                                         }
 
-                                                                        if (rowLayoutTag_2.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1114,7 +1116,7 @@ public class _osPatches extends HttpJsp {
                                                                                         // rendered binding and is written either way.
                                                                                         styledTextTag_4.setRenderedBinding("showCK1@osPatchesBean@servletRequest");
                                                                                         styledTextTag_4.doStartTag();
-                                                                                        if (styledTextTag_4.doEndTag() == 5) {
+                                                                                        if (styledTextTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1122,7 +1124,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[129]);
                                                                                     }
 
-                                                                                    if (contentsTag_13.doEndTag() == 5) {
+                                                                                    if (contentsTag_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -1130,7 +1132,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[130]);
                                                                                 }
 
-                                                                                if (cellFormatTag_3.doEndTag() == 5) {
+                                                                                if (cellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1140,7 +1142,7 @@ public class _osPatches extends HttpJsp {
                                                                                 spacerTag_4.setParent(contentsTag_12);
                                                                                 spacerTag_4.setWidth("10");
                                                                                 spacerTag_4.doStartTag();
-                                                                                if (spacerTag_4.doEndTag() == 5) {
+                                                                                if (spacerTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1152,7 +1154,7 @@ public class _osPatches extends HttpJsp {
                                                                                 styledTextTag_5.setStyleClass("OraDataText");
                                                                                 styledTextTag_5.setRenderedBinding("showCK1@osPatchesBean@servletRequest");
                                                                                 styledTextTag_5.doStartTag();
-                                                                                if (styledTextTag_5.doEndTag() == 5) {
+                                                                                if (styledTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1160,7 +1162,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[133]);
                                                                             }
 
-                                                                            if (contentsTag_12.doEndTag() == 5) {
+                                                                            if (contentsTag_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1168,7 +1170,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[134]);
                                                                         }
 
-                                                                        if (rowLayoutTag_3.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1204,7 +1206,7 @@ public class _osPatches extends HttpJsp {
                                                                                         // label and value controlled by showCK2.
                                                                                         styledTextTag_6.setRenderedBinding("showCK2@osPatchesBean@servletRequest");
                                                                                         styledTextTag_6.doStartTag();
-                                                                                        if (styledTextTag_6.doEndTag() == 5) {
+                                                                                        if (styledTextTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1212,7 +1214,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[140]);
                                                                                     }
 
-                                                                                    if (contentsTag_15.doEndTag() == 5) {
+                                                                                    if (contentsTag_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -1220,7 +1222,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[141]);
                                                                                 }
 
-                                                                                if (cellFormatTag_4.doEndTag() == 5) {
+                                                                                if (cellFormatTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1230,7 +1232,7 @@ public class _osPatches extends HttpJsp {
                                                                                 spacerTag_5.setParent(contentsTag_14);
                                                                                 spacerTag_5.setWidth("10");
                                                                                 spacerTag_5.doStartTag();
-                                                                                if (spacerTag_5.doEndTag() == 5) {
+                                                                                if (spacerTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1242,7 +1244,7 @@ public class _osPatches extends HttpJsp {
                                                                                 styledTextTag_7.setStyleClass("OraDataText");
                                                                                 styledTextTag_7.setRenderedBinding("showCK2@osPatchesBean@servletRequest");
                                                                                 styledTextTag_7.doStartTag();
-                                                                                if (styledTextTag_7.doEndTag() == 5) {
+                                                                                if (styledTextTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1250,7 +1252,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[144]);
                                                                             }
 
-                                                                            if (contentsTag_14.doEndTag() == 5) {
+                                                                            if (contentsTag_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1258,7 +1260,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[145]);
                                                                         }
 
-                                                                        if (rowLayoutTag_4.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1294,7 +1296,7 @@ public class _osPatches extends HttpJsp {
                                                                                         // label and value controlled by showCK3.
                                                                                         styledTextTag_8.setRenderedBinding("showCK3@osPatchesBean@servletRequest");
                                                                                         styledTextTag_8.doStartTag();
-                                                                                        if (styledTextTag_8.doEndTag() == 5) {
+                                                                                        if (styledTextTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1302,7 +1304,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[151]);
                                                                                     }
 
-                                                                                    if (contentsTag_17.doEndTag() == 5) {
+                                                                                    if (contentsTag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -1310,7 +1312,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[152]);
                                                                                 }
 
-                                                                                if (cellFormatTag_5.doEndTag() == 5) {
+                                                                                if (cellFormatTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1320,7 +1322,7 @@ public class _osPatches extends HttpJsp {
                                                                                 spacerTag_6.setParent(contentsTag_16);
                                                                                 spacerTag_6.setWidth("10");
                                                                                 spacerTag_6.doStartTag();
-                                                                                if (spacerTag_6.doEndTag() == 5) {
+                                                                                if (spacerTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1332,7 +1334,7 @@ public class _osPatches extends HttpJsp {
                                                                                 styledTextTag_9.setStyleClass("OraDataText");
                                                                                 styledTextTag_9.setRenderedBinding("showCK3@osPatchesBean@servletRequest");
                                                                                 styledTextTag_9.doStartTag();
-                                                                                if (styledTextTag_9.doEndTag() == 5) {
+                                                                                if (styledTextTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1340,7 +1342,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[155]);
                                                                             }
 
-                                                                            if (contentsTag_16.doEndTag() == 5) {
+                                                                            if (contentsTag_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1348,7 +1350,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[156]);
                                                                         }
 
-                                                                        if (rowLayoutTag_5.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1356,7 +1358,7 @@ public class _osPatches extends HttpJsp {
                                                                         jspWriter.write(__jsp_StaticText.text[157]);
                                                                     }
 
-                                                                    if (contentsTag_7.doEndTag() == 5) {
+                                                                    if (contentsTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
 
@@ -1364,7 +1366,7 @@ public class _osPatches extends HttpJsp {
                                                                     jspWriter.write(__jsp_StaticText.text[158]);
                                                                 }
 
-                                                                if (tableLayoutTag_1.doEndTag() == 5) {
+                                                                if (tableLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1372,7 +1374,7 @@ public class _osPatches extends HttpJsp {
                                                                 jspWriter.write(__jsp_StaticText.text[159]);
                                                             }
 
-                                                            if (contentsTag_6.doEndTag() == 5) {
+                                                            if (contentsTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1380,7 +1382,7 @@ public class _osPatches extends HttpJsp {
                                                             jspWriter.write(__jsp_StaticText.text[160]);
                                                         }
 
-                                                        if (cellFormatTag.doEndTag() == 5) {
+                                                        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1401,7 +1403,7 @@ public class _osPatches extends HttpJsp {
                                                                 spacerTag_7.setParent(contentsTag_18);
                                                                 spacerTag_7.setWidth("50");
                                                                 spacerTag_7.doStartTag();
-                                                                if (spacerTag_7.doEndTag() == 5) {
+                                                                if (spacerTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1409,7 +1411,7 @@ public class _osPatches extends HttpJsp {
                                                                 jspWriter.write(__jsp_StaticText.text[164]);
                                                             }
 
-                                                            if (contentsTag_18.doEndTag() == 5) {
+                                                            if (contentsTag_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1417,7 +1419,7 @@ public class _osPatches extends HttpJsp {
                                                             jspWriter.write(__jsp_StaticText.text[165]);
                                                         }
 
-                                                        if (cellFormatTag_6.doEndTag() == 5) {
+                                                        if (cellFormatTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1469,7 +1471,7 @@ public class _osPatches extends HttpJsp {
                                                                                         spacerTag_8.setParent(contentsTag_22);
                                                                                         spacerTag_8.setHeight("20");
                                                                                         spacerTag_8.doStartTag();
-                                                                                        if (spacerTag_8.doEndTag() == 5) {
+                                                                                        if (spacerTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1477,7 +1479,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[175]);
                                                                                     }
 
-                                                                                    if (contentsTag_22.doEndTag() == 5) {
+                                                                                    if (contentsTag_22.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -1485,7 +1487,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[176]);
                                                                                 }
 
-                                                                                if (cellFormatTag_8.doEndTag() == 5) {
+                                                                                if (cellFormatTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1493,7 +1495,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[177]);
                                                                             }
 
-                                                                            if (contentsTag_21.doEndTag() == 5) {
+                                                                            if (contentsTag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1501,7 +1503,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[178]);
                                                                         }
 
-                                                                        if (rowLayoutTag_6.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1536,7 +1538,7 @@ public class _osPatches extends HttpJsp {
                                                                                         styledTextTag_10.setTextBinding("OS_SUMMARY.OS@HCResourceBundle");
                                                                                         styledTextTag_10.setStyleClass("OraPromptText");
                                                                                         styledTextTag_10.doStartTag();
-                                                                                        if (styledTextTag_10.doEndTag() == 5) {
+                                                                                        if (styledTextTag_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1544,7 +1546,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[184]);
                                                                                     }
 
-                                                                                    if (contentsTag_24.doEndTag() == 5) {
+                                                                                    if (contentsTag_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -1552,7 +1554,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[185]);
                                                                                 }
 
-                                                                                if (cellFormatTag_9.doEndTag() == 5) {
+                                                                                if (cellFormatTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1562,7 +1564,7 @@ public class _osPatches extends HttpJsp {
                                                                                 spacerTag_9.setParent(contentsTag_23);
                                                                                 spacerTag_9.setWidth("10");
                                                                                 spacerTag_9.doStartTag();
-                                                                                if (spacerTag_9.doEndTag() == 5) {
+                                                                                if (spacerTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1573,7 +1575,7 @@ public class _osPatches extends HttpJsp {
                                                                                 styledTextTag_11.setTextBinding("os@osPatchesBean@servletRequest");
                                                                                 styledTextTag_11.setStyleClass("OraDataText");
                                                                                 styledTextTag_11.doStartTag();
-                                                                                if (styledTextTag_11.doEndTag() == 5) {
+                                                                                if (styledTextTag_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1581,7 +1583,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[188]);
                                                                             }
 
-                                                                            if (contentsTag_23.doEndTag() == 5) {
+                                                                            if (contentsTag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1589,7 +1591,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[189]);
                                                                         }
 
-                                                                        if (rowLayoutTag_7.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1624,7 +1626,7 @@ public class _osPatches extends HttpJsp {
                                                                                         styledTextTag_12.setTextBinding("OS_SUMMARY.OS_VENDOR@HCResourceBundle");
                                                                                         styledTextTag_12.setStyleClass("OraPromptText");
                                                                                         styledTextTag_12.doStartTag();
-                                                                                        if (styledTextTag_12.doEndTag() == 5) {
+                                                                                        if (styledTextTag_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1632,7 +1634,7 @@ public class _osPatches extends HttpJsp {
                                                                                         jspWriter.write(__jsp_StaticText.text[195]);
                                                                                     }
 
-                                                                                    if (contentsTag_26.doEndTag() == 5) {
+                                                                                    if (contentsTag_26.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
 
@@ -1640,7 +1642,7 @@ public class _osPatches extends HttpJsp {
                                                                                     jspWriter.write(__jsp_StaticText.text[196]);
                                                                                 }
 
-                                                                                if (cellFormatTag_10.doEndTag() == 5) {
+                                                                                if (cellFormatTag_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1650,7 +1652,7 @@ public class _osPatches extends HttpJsp {
                                                                                 spacerTag_10.setParent(contentsTag_25);
                                                                                 spacerTag_10.setWidth("10");
                                                                                 spacerTag_10.doStartTag();
-                                                                                if (spacerTag_10.doEndTag() == 5) {
+                                                                                if (spacerTag_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1661,7 +1663,7 @@ public class _osPatches extends HttpJsp {
                                                                                 styledTextTag_13.setTextBinding("osVendor@osPatchesBean@servletRequest");
                                                                                 styledTextTag_13.setStyleClass("OraDataText");
                                                                                 styledTextTag_13.doStartTag();
-                                                                                if (styledTextTag_13.doEndTag() == 5) {
+                                                                                if (styledTextTag_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1669,7 +1671,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[199]);
                                                                             }
 
-                                                                            if (contentsTag_25.doEndTag() == 5) {
+                                                                            if (contentsTag_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1677,7 +1679,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[200]);
                                                                         }
 
-                                                                        if (rowLayoutTag_8.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1685,7 +1687,7 @@ public class _osPatches extends HttpJsp {
                                                                         jspWriter.write(__jsp_StaticText.text[201]);
                                                                     }
 
-                                                                    if (contentsTag_20.doEndTag() == 5) {
+                                                                    if (contentsTag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
 
@@ -1693,7 +1695,7 @@ public class _osPatches extends HttpJsp {
                                                                     jspWriter.write(__jsp_StaticText.text[202]);
                                                                 }
 
-                                                                if (tableLayoutTag_2.doEndTag() == 5) {
+                                                                if (tableLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1701,7 +1703,7 @@ public class _osPatches extends HttpJsp {
                                                                 jspWriter.write(__jsp_StaticText.text[203]);
                                                             }
 
-                                                            if (contentsTag_19.doEndTag() == 5) {
+                                                            if (contentsTag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1709,7 +1711,7 @@ public class _osPatches extends HttpJsp {
                                                             jspWriter.write(__jsp_StaticText.text[204]);
                                                         }
 
-                                                        if (cellFormatTag_7.doEndTag() == 5) {
+                                                        if (cellFormatTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1717,7 +1719,7 @@ public class _osPatches extends HttpJsp {
                                                         jspWriter.write(__jsp_StaticText.text[205]);
                                                     }
 
-                                                    if (contentsTag_5.doEndTag() == 5) {
+                                                    if (contentsTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1725,7 +1727,7 @@ public class _osPatches extends HttpJsp {
                                                     jspWriter.write(__jsp_StaticText.text[206]);
                                                 }
 
-                                                if (tableLayoutTag.doEndTag() == 5) {
+                                                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1764,7 +1766,7 @@ public class _osPatches extends HttpJsp {
                                                                 linkTag_2.setDestinationBinding("generalDest@osPatchesBean@servletRequest");
                                                                 linkTag_2.setTextBinding("HC_OS_GENERAL_SUBTAB@HCResourceBundle");
                                                                 linkTag_2.doStartTag();
-                                                                if (linkTag_2.doEndTag() == 5) {
+                                                                if (linkTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1775,7 +1777,7 @@ public class _osPatches extends HttpJsp {
                                                                 linkTag_3.setDestinationBinding("fsDest@osPatchesBean@servletRequest");
                                                                 linkTag_3.setTextBinding("HC_FILE_SYSTEM_SUBTAB@HCResourceBundle");
                                                                 linkTag_3.doStartTag();
-                                                                if (linkTag_3.doEndTag() == 5) {
+                                                                if (linkTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1786,7 +1788,7 @@ public class _osPatches extends HttpJsp {
                                                                 linkTag_4.setDestinationBinding("patchesDest@osPatchesBean@servletRequest");
                                                                 linkTag_4.setTextBinding("HC_PATCHES_NAME@HCResourceBundle");
                                                                 linkTag_4.doStartTag();
-                                                                if (linkTag_4.doEndTag() == 5) {
+                                                                if (linkTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1794,7 +1796,7 @@ public class _osPatches extends HttpJsp {
                                                                 jspWriter.write(__jsp_StaticText.text[214]);
                                                             }
 
-                                                            if (contentsTag_27.doEndTag() == 5) {
+                                                            if (contentsTag_27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1802,7 +1804,7 @@ public class _osPatches extends HttpJsp {
                                                             jspWriter.write(__jsp_StaticText.text[215]);
                                                         }
 
-                                                        if (subTabBarTag.doEndTag() == 5) {
+                                                        if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1810,7 +1812,7 @@ public class _osPatches extends HttpJsp {
                                                         jspWriter.write(__jsp_StaticText.text[216]);
                                                     }
 
-                                                    if (subTabsTag.doEndTag() == 5) {
+                                                    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1871,12 +1873,12 @@ public class _osPatches extends HttpJsp {
                                                                                     // until it stops returning 2, and pushBody and
                                                                                     // popBody must still pair up.
                                                                                     do {
-                                                                                    } while(rawTextTag_1.doAfterBody() == 2);
+                                                                                    } while(rawTextTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                                                                                     jspWriter = pageContext.popBody();
                                                                                 }
 
-                                                                                if (rawTextTag_1.doEndTag() == 5) {
+                                                                                if (rawTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
 
@@ -1884,7 +1886,7 @@ public class _osPatches extends HttpJsp {
                                                                                 jspWriter.write(__jsp_StaticText.text[225]);
                                                                             }
 
-                                                                            if (contentsTag_31.doEndTag() == 5) {
+                                                                            if (contentsTag_31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1892,7 +1894,7 @@ public class _osPatches extends HttpJsp {
                                                                             jspWriter.write(__jsp_StaticText.text[226]);
                                                                         }
 
-                                                                        if (rowLayoutTag_9.doEndTag() == 5) {
+                                                                        if (rowLayoutTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1900,7 +1902,7 @@ public class _osPatches extends HttpJsp {
                                                                         jspWriter.write(__jsp_StaticText.text[227]);
                                                                     }
 
-                                                                    if (contentsTag_30.doEndTag() == 5) {
+                                                                    if (contentsTag_30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
 
@@ -1908,7 +1910,7 @@ public class _osPatches extends HttpJsp {
                                                                     jspWriter.write(__jsp_StaticText.text[228]);
                                                                 }
 
-                                                                if (tableLayoutTag_3.doEndTag() == 5) {
+                                                                if (tableLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1916,7 +1918,7 @@ public class _osPatches extends HttpJsp {
                                                                 jspWriter.write(__jsp_StaticText.text[229]);
                                                             }
 
-                                                            if (contentsTag_29.doEndTag() == 5) {
+                                                            if (contentsTag_29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1924,7 +1926,7 @@ public class _osPatches extends HttpJsp {
                                                             jspWriter.write(__jsp_StaticText.text[230]);
                                                         }
 
-                                                        if (headerTag_1.doEndTag() == 5) {
+                                                        if (headerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1936,7 +1938,7 @@ public class _osPatches extends HttpJsp {
                                                         // still inside the sub-tab contents.
                                                         spacerTag_11.setHeight("10");
                                                         spacerTag_11.doStartTag();
-                                                        if (spacerTag_11.doEndTag() == 5) {
+                                                        if (spacerTag_11.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1944,7 +1946,7 @@ public class _osPatches extends HttpJsp {
                                                         jspWriter.write(__jsp_StaticText.text[232]);
                                                     }
 
-                                                    if (contentsTag_28.doEndTag() == 5) {
+                                                    if (contentsTag_28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1952,7 +1954,7 @@ public class _osPatches extends HttpJsp {
                                                     jspWriter.write(__jsp_StaticText.text[233]);
                                                 }
 
-                                                if (subTabLayoutTag.doEndTag() == 5) {
+                                                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1960,7 +1962,7 @@ public class _osPatches extends HttpJsp {
                                                 jspWriter.write(__jsp_StaticText.text[234]);
                                             }
 
-                                            if (contentsTag_2.doEndTag() == 5) {
+                                            if (contentsTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1968,7 +1970,7 @@ public class _osPatches extends HttpJsp {
                                             jspWriter.write(__jsp_StaticText.text[235]);
                                         }
 
-                                        if (headerTag.doEndTag() == 5) {
+                                        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1976,7 +1978,7 @@ public class _osPatches extends HttpJsp {
                                         jspWriter.write(__jsp_StaticText.text[236]);
                                     }
 
-                                    if (contentsTag.doEndTag() == 5) {
+                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -1984,7 +1986,7 @@ public class _osPatches extends HttpJsp {
                                     jspWriter.write(__jsp_StaticText.text[237]);
                                 }
 
-                                if (stackLayoutTag.doEndTag() == 5) {
+                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -1992,7 +1994,7 @@ public class _osPatches extends HttpJsp {
                                 jspWriter.write(__jsp_StaticText.text[238]);
                             }
 
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -2000,7 +2002,7 @@ public class _osPatches extends HttpJsp {
                             jspWriter.write(__jsp_StaticText.text[239]);
                         }
 
-                        if (bodyTag.doEndTag() == 5) {
+                        if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
 
@@ -2008,7 +2010,7 @@ public class _osPatches extends HttpJsp {
                         jspWriter.write(__jsp_StaticText.text[240]);
                     }
 
-                    if (documentTag.doEndTag() == 5) {
+                    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -2019,7 +2021,7 @@ public class _osPatches extends HttpJsp {
                 // The rendering context tag is ended and released even when its body was skipped.
                 // Static text 242 is written last only when no tag asked to skip the rest of the
                 // page.
-                if (renderingContextTag.doEndTag() == 5) {
+                if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
 

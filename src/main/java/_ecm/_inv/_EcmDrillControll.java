@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -152,7 +154,7 @@ public class _EcmDrillControll extends HttpJsp {
 						.setId("renderingContext");
 				urlEncoderTag
 						.doStartTag();
-				if (urlEncoderTag.doEndTag() == 5)
+				if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext,
 						urlEncoderTag);
@@ -218,22 +220,22 @@ public class _EcmDrillControll extends HttpJsp {
 										rawTextTag, out);
 								do {
 									out.write(StaticText.text[14]);
-								} while (rawTextTag.doAfterBody() == 2);
+								} while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								out = pageContext.popBody();
 							}
-							if (rawTextTag.doEndTag() == 5)
+							if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									rawTextTag);
 							out.write(StaticText.text[15]);
 						}
-						if (headTag.doEndTag() == 5)
+						if (headTag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext,
 								headTag);
 						out.write(StaticText.text[16]);
 					}
-					if (metaContainerTag.doEndTag() == 5)
+					if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext,
 							metaContainerTag);
@@ -305,20 +307,20 @@ public class _EcmDrillControll extends HttpJsp {
 											.setShortDescBinding("text");
 									brandingImageTag
 											.doStartTag();
-									if (brandingImageTag.doEndTag() == 5)
+									if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext,
 											brandingImageTag);
 									out.write(StaticText.text[25]);
 								}
-								if (brandingDataScopeTag.doEndTag() == 5)
+								if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, brandingDataScopeTag);
 								out.write(StaticText.text[26]);
 							}
-							if (productBrandingTag.doEndTag() == 5)
+							if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									productBrandingTag);
@@ -376,26 +378,26 @@ public class _EcmDrillControll extends HttpJsp {
 												.setRenderedBinding("rendered");
 										globalButtonTag
 												.doStartTag();
-										if (globalButtonTag.doEndTag() == 5)
+										if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
 												globalButtonTag);
 										out.write(StaticText.text[31]);
 									}
-									if (globalButtonsContentsTag.doEndTag() == 5)
+									if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, globalButtonsContentsTag);
 									out.write(StaticText.text[32]);
 								}
-								if (globalButtonBarTag.doEndTag() == 5)
+								if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, globalButtonBarTag);
 								out.write(StaticText.text[33]);
 							}
-							if (globalButtonsTag.doEndTag() == 5)
+							if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									globalButtonsTag);
@@ -482,7 +484,7 @@ public class _EcmDrillControll extends HttpJsp {
 												tabLinkTag
 														.doStartTag();
 												if (tabLinkTag
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -491,7 +493,7 @@ public class _EcmDrillControll extends HttpJsp {
 												out.write(StaticText.text[41]);
 											}
 											if (licenseCheckTag
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime
 													.releaseTagHandler(
@@ -499,20 +501,20 @@ public class _EcmDrillControll extends HttpJsp {
 															licenseCheckTag);
 											out.write(StaticText.text[42]);
 										}
-										if (tabsContentsTag.doEndTag() == 5)
+										if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
 												tabsContentsTag);
 										out.write(StaticText.text[43]);
 									}
-									if (tabBarTag.doEndTag() == 5)
+									if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, tabBarTag);
 									out.write(StaticText.text[44]);
 								}
-								if (tabsTag.doEndTag() == 5)
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, tabsTag);
@@ -580,7 +582,7 @@ public class _EcmDrillControll extends HttpJsp {
 											globalHeaderLinkTag
 													.doStartTag();
 											if (globalHeaderLinkTag
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime
 													.releaseTagHandler(
@@ -588,20 +590,20 @@ public class _EcmDrillControll extends HttpJsp {
 															globalHeaderLinkTag);
 											out.write(StaticText.text[49]);
 										}
-										if (globalHeaderContentsTag.doEndTag() == 5)
+										if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
 												globalHeaderContentsTag);
 										out.write(StaticText.text[50]);
 									}
-									if (globalHeaderTag.doEndTag() == 5)
+									if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, globalHeaderTag);
 									out.write(StaticText.text[51]);
 								}
-								if (pageHeaderTag.doEndTag() == 5)
+								if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, pageHeaderTag);
@@ -663,26 +665,26 @@ public class _EcmDrillControll extends HttpJsp {
 												.setRenderedBinding("rendered");
 										breadCrumbLinkTag
 												.doStartTag();
-										if (breadCrumbLinkTag.doEndTag() == 5)
+										if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
 												breadCrumbLinkTag);
 										out.write(StaticText.text[57]);
 									}
-									if (breadCrumbsContentsTag.doEndTag() == 5)
+									if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, breadCrumbsContentsTag);
 									out.write(StaticText.text[58]);
 								}
-								if (breadCrumbsTag.doEndTag() == 5)
+								if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, breadCrumbsTag);
 								out.write(StaticText.text[59]);
 							}
-							if (locationTag.doEndTag() == 5)
+							if (locationTag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									locationTag);
@@ -725,7 +727,7 @@ public class _EcmDrillControll extends HttpJsp {
 									bundleTag.setName("sdkUIMsg");
 									bundleTag
 											.doStartTag();
-									if (bundleTag.doEndTag() == 5)
+									if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, bundleTag);
@@ -742,19 +744,19 @@ public class _EcmDrillControll extends HttpJsp {
 											.setTextBinding("COPYRIGHT@sdkUIMsg");
 									copyrightLinkTag
 											.doStartTag();
-									if (copyrightLinkTag.doEndTag() == 5)
+									if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, copyrightLinkTag);
 									out.write(StaticText.text[64]);
 								}
-								if (copyrightDataScopeTag.doEndTag() == 5)
+								if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, copyrightDataScopeTag);
 								out.write(StaticText.text[65]);
 							}
-							if (copyrightTag.doEndTag() == 5)
+							if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									copyrightTag);
@@ -802,19 +804,19 @@ public class _EcmDrillControll extends HttpJsp {
 											.setInlineStyleBinding("inlineStyle");
 									aboutLinkTag
 											.doStartTag();
-									if (aboutLinkTag.doEndTag() == 5)
+									if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, aboutLinkTag);
 									out.write(StaticText.text[69]);
 								}
-								if (aboutDataScopeTag.doEndTag() == 5)
+								if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, aboutDataScopeTag);
 								out.write(StaticText.text[70]);
 							}
-							if (aboutTag.doEndTag() == 5)
+							if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									aboutTag);
@@ -849,37 +851,37 @@ public class _EcmDrillControll extends HttpJsp {
 										.setNodeBinding("EcmInv@servletRequest");
 								includeTag
 										.doStartTag();
-								if (includeTag.doEndTag() == 5)
+								if (includeTag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(
 										pageContext, includeTag);
 								out.write(StaticText.text[74]);
 							}
-							if (formTag.doEndTag() == 5)
+							if (formTag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									formTag);
 							out.write(StaticText.text[75]);
 						}
-						if (pageLayoutTag.doEndTag() == 5)
+						if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext,
 								pageLayoutTag);
 						out.write(StaticText.text[76]);
 					}
-					if (bodyTag.doEndTag() == 5)
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext,
 							bodyTag);
 					out.write(StaticText.text[77]);
 				}
-				if (documentTag.doEndTag() == 5)
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext,
 						documentTag);
 				out.write(StaticText.text[78]);
 			}
-			if (rctag.doEndTag() == 5)
+			if (rctag.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			OracleJspRuntime.releaseTagHandler(pageContext, rctag);
 		} catch (Throwable e) {

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -247,7 +248,7 @@ public class _missingConfigView extends HttpJsp {
                                 // repeat the body while the tag asks to evaluate it again
                                 do {
                                     out.write(__jsp_StaticText.text[7]);
-                                } while (_jspx_th_oj_rawText_3.doAfterBody() == 2);
+                                } while (_jspx_th_oj_rawText_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                                 // popBody returns the writer that was current before pushBody, and
                                 // out must be reassigned to it. Without this, every later write in

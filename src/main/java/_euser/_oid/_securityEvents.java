@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -155,8 +156,8 @@ __setURLEncoder3.setId("renderingContext");
         __setURLEncoder3.doStartTag();
         // 5 is Tag.SKIP_PAGE in the JSP tag contract, so a tag can end the page here. The return
         // leaves the try, so the finally block still releases the page context. Every later
-        // "doEndTag() == 5" check follows this same rule.
-        if (__setURLEncoder3.doEndTag() == 5)
+        // "doEndTag() == Tag.SKIP_PAGE" check follows this same rule.
+        if (__setURLEncoder3.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -170,7 +171,7 @@ __setURLEncoder3.setId("renderingContext");
 __bundle.setBundleClass("oracle.sysman.db.eusr.rsc.OidMsg");
 __bundle.setName("bundle");
         __bundle.doStartTag();
-        if (__bundle.doEndTag() == 5)
+        if (__bundle.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -194,7 +195,7 @@ __bundle.setName("bundle");
             // made above.
             __title1.setTitleBinding("LABEL_OID@bundle");
             __title1.doStartTag();
-            if (__title1.doEndTag() == 5)
+            if (__title1.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -203,14 +204,14 @@ __bundle.setName("bundle");
             StyleSheetTag __styleSheet1 = (StyleSheetTag) OracleJspRuntime.getTagHandler(pageContext, styleSheetTagClass != null ? styleSheetTagClass : (styleSheetTagClass = _securityEvents.classForName("oracle.cabo.ui.jsps.tags.StyleSheetTag")), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
             __styleSheet1.setParent(__metaContainer1);
             __styleSheet1.doStartTag();
-            if (__styleSheet1.doEndTag() == 5)
+            if (__styleSheet1.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __styleSheet1);
             out.write(StaticText.text[9]);
           }
-          if (__metaContainer1.doEndTag() == 5)
+          if (__metaContainer1.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -256,21 +257,21 @@ __image1.setSourceBinding("image");
 __image1.setDestinationBinding("destination");
 __image1.setShortDescBinding("text");
                   __image1.doStartTag();
-                  if (__image1.doEndTag() == 5)
+                  if (__image1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __image1);
                   out.write(StaticText.text[17]);
                 }
-                if (__dataScope1.doEndTag() == 5)
+                if (__dataScope1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __dataScope1);
                 out.write(StaticText.text[18]);
               }
-              if (__productBranding1.doEndTag() == 5)
+              if (__productBranding1.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -303,28 +304,28 @@ __globalButton1.setDestinationBinding("destination");
 __globalButton1.setTextBinding("text");
 __globalButton1.setRenderedBinding("rendered");
                     __globalButton1.doStartTag();
-                    if (__globalButton1.doEndTag() == 5)
+                    if (__globalButton1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __globalButton1);
                     out.write(StaticText.text[23]);
                   }
-                  if (__contents1.doEndTag() == 5)
+                  if (__contents1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __contents1);
                   out.write(StaticText.text[24]);
                 }
-                if (__globalButtonBar1.doEndTag() == 5)
+                if (__globalButtonBar1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __globalButtonBar1);
                 out.write(StaticText.text[25]);
               }
-              if (__globalButtons1.doEndTag() == 5)
+              if (__globalButtons1.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -373,35 +374,35 @@ __link1.setTargetFrame("_top");
 __link1.setSelectedBinding("selected");
 __link1.setRenderedBinding("rendered");
                         __link1.doStartTag();
-                        if (__link1.doEndTag() == 5)
+                        if (__link1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __link1);
                         out.write(StaticText.text[33]);
                       }
-                      if (__licenseCheck1.doEndTag() == 5)
+                      if (__licenseCheck1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __licenseCheck1);
                       out.write(StaticText.text[34]);
                     }
-                    if (__contents2.doEndTag() == 5)
+                    if (__contents2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __contents2);
                     out.write(StaticText.text[35]);
                   }
-                  if (__tabBar1.doEndTag() == 5)
+                  if (__tabBar1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tabBar1);
                   out.write(StaticText.text[36]);
                 }
-                if (__tabs1.doEndTag() == 5)
+                if (__tabs1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -435,28 +436,28 @@ __link2.setSelectedBinding("selected");
 __link2.setShortDescBinding("text");
 __link2.setRenderedBinding("rendered");
                       __link2.doStartTag();
-                      if (__link2.doEndTag() == 5)
+                      if (__link2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __link2);
                       out.write(StaticText.text[41]);
                     }
-                    if (__contents3.doEndTag() == 5)
+                    if (__contents3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __contents3);
                     out.write(StaticText.text[42]);
                   }
-                  if (__globalHeader1.doEndTag() == 5)
+                  if (__globalHeader1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __globalHeader1);
                   out.write(StaticText.text[43]);
                 }
-                if (__pageHeader1.doEndTag() == 5)
+                if (__pageHeader1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -490,28 +491,28 @@ __link3.setTextBinding("text");
 __link3.setTargetFrame("_top");
 __link3.setRenderedBinding("rendered");
                     __link3.doStartTag();
-                    if (__link3.doEndTag() == 5)
+                    if (__link3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __link3);
                     out.write(StaticText.text[49]);
                   }
-                  if (__contents4.doEndTag() == 5)
+                  if (__contents4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __contents4);
                   out.write(StaticText.text[50]);
                 }
-                if (__breadCrumbs1.doEndTag() == 5)
+                if (__breadCrumbs1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __breadCrumbs1);
                 out.write(StaticText.text[51]);
               }
-              if (__location1.doEndTag() == 5)
+              if (__location1.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -534,7 +535,7 @@ __link3.setRenderedBinding("rendered");
 __bundle2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 __bundle2.setName("sdkUIMsg");
                   __bundle2.doStartTag();
-                  if (__bundle2.doEndTag() == 5)
+                  if (__bundle2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -544,21 +545,21 @@ __bundle2.setName("sdkUIMsg");
                   __link4.setParent(__dataScope2);
 __link4.setTextBinding("COPYRIGHT@sdkUIMsg");
                   __link4.doStartTag();
-                  if (__link4.doEndTag() == 5)
+                  if (__link4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __link4);
                   out.write(StaticText.text[56]);
                 }
-                if (__dataScope2.doEndTag() == 5)
+                if (__dataScope2.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __dataScope2);
                 out.write(StaticText.text[57]);
               }
-              if (__copyright1.doEndTag() == 5)
+              if (__copyright1.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -584,21 +585,21 @@ __link5.setTextBinding("text");
 __link5.setTargetFrame("_top");
 __link5.setInlineStyleBinding("inlineStyle");
                   __link5.doStartTag();
-                  if (__link5.doEndTag() == 5)
+                  if (__link5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __link5);
                   out.write(StaticText.text[61]);
                 }
-                if (__dataScope3.doEndTag() == 5)
+                if (__dataScope3.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __dataScope3);
                 out.write(StaticText.text[62]);
               }
-              if (__about1.doEndTag() == 5)
+              if (__about1.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -630,7 +631,7 @@ __rowLayout1.sethAlign("right");
 __styledText1.setTextBinding("LABEL_VIEW_DATA@bundle");
 __styledText1.setStyleClass("OraPromptText");
                     __styledText1.doStartTag();
-                    if (__styledText1.doEndTag() == 5)
+                    if (__styledText1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -640,7 +641,7 @@ __styledText1.setStyleClass("OraPromptText");
                     __spacer1.setParent(__cellFormat1);
 __spacer1.setWidth("2");
                     __spacer1.doStartTag();
-                    if (__spacer1.doEndTag() == 5)
+                    if (__spacer1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -668,7 +669,7 @@ __choice1.setName("timeFrame");
 // OidMsg bundle.
 __option1.setTextBinding("LABEL_REALTIME@bundle");
                         __option1.doStartTag();
-                        if (__option1.doEndTag() == 5)
+                        if (__option1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -678,7 +679,7 @@ __option1.setTextBinding("LABEL_REALTIME@bundle");
                         __option2.setParent(__contents5);
 __option2.setTextBinding("LABEL_BYDAY@bundle");
                         __option2.doStartTag();
-                        if (__option2.doEndTag() == 5)
+                        if (__option2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -688,7 +689,7 @@ __option2.setTextBinding("LABEL_BYDAY@bundle");
                         __option3.setParent(__contents5);
 __option3.setTextBinding("LABEL_BYWEEK@bundle");
                         __option3.doStartTag();
-                        if (__option3.doEndTag() == 5)
+                        if (__option3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -698,21 +699,21 @@ __option3.setTextBinding("LABEL_BYWEEK@bundle");
                         __option4.setParent(__contents5);
 __option4.setTextBinding("LABEL_BYMONTH@bundle");
                         __option4.doStartTag();
-                        if (__option4.doEndTag() == 5)
+                        if (__option4.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __option4);
                         out.write(StaticText.text[75]);
                       }
-                      if (__contents5.doEndTag() == 5)
+                      if (__contents5.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __contents5);
                       out.write(StaticText.text[76]);
                     }
-                    if (__choice1.doEndTag() == 5)
+                    if (__choice1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -722,7 +723,7 @@ __option4.setTextBinding("LABEL_BYMONTH@bundle");
                     __spacer2.setParent(__cellFormat1);
 __spacer2.setWidth("2");
                     __spacer2.doStartTag();
-                    if (__spacer2.doEndTag() == 5)
+                    if (__spacer2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -737,28 +738,28 @@ __submitButton1.setName("event");
 // This button label is a literal, not a bundle key like the other labels on the page.
 __submitButton1.setText("Go");
                     __submitButton1.doStartTag();
-                    if (__submitButton1.doEndTag() == 5)
+                    if (__submitButton1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __submitButton1);
                     out.write(StaticText.text[79]);
                   }
-                  if (__cellFormat1.doEndTag() == 5)
+                  if (__cellFormat1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __cellFormat1);
                   out.write(StaticText.text[80]);
                 }
-                if (__rowLayout1.doEndTag() == 5)
+                if (__rowLayout1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __rowLayout1);
                 out.write(StaticText.text[81]);
               }
-              if (__tableLayout1.doEndTag() == 5)
+              if (__tableLayout1.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -786,14 +787,14 @@ __tableLayout2.setCellSpacing("5");
                   __header1.setParent(__rowLayout2);
 __header1.setTextBinding("LABEL_SECURITY_EVENT_DETAIL@bundle");
                   __header1.doStartTag();
-                  if (__header1.doEndTag() == 5)
+                  if (__header1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __header1);
                   out.write(StaticText.text[85]);
                 }
-                if (__rowLayout2.doEndTag() == 5)
+                if (__rowLayout2.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -834,7 +835,7 @@ __rowLayout4.sethAlign("right");
 __styledText2.setTextBinding("LABEL_LAST_REFRESHED@bundle");
 __styledText2.setStyleClass("OraInlineInfoText");
                         __styledText2.doStartTag();
-                        if (__styledText2.doEndTag() == 5)
+                        if (__styledText2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -844,7 +845,7 @@ __styledText2.setStyleClass("OraInlineInfoText");
                         __spacer3.setParent(__rowLayout4);
 __spacer3.setWidth("5");
                         __spacer3.doStartTag();
-                        if (__spacer3.doEndTag() == 5)
+                        if (__spacer3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -856,35 +857,35 @@ __spacer3.setWidth("5");
 __styledText3.setTextBinding("currentTime@servletRequest");
 __styledText3.setStyleClass("OraInlineInfoText");
                         __styledText3.doStartTag();
-                        if (__styledText3.doEndTag() == 5)
+                        if (__styledText3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __styledText3);
                         out.write(StaticText.text[94]);
                       }
-                      if (__rowLayout4.doEndTag() == 5)
+                      if (__rowLayout4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __rowLayout4);
                       out.write(StaticText.text[95]);
                     }
-                    if (__cellFormat2.doEndTag() == 5)
+                    if (__cellFormat2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __cellFormat2);
                     out.write(StaticText.text[96]);
                   }
-                  if (__rowLayout3.doEndTag() == 5)
+                  if (__rowLayout3.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __rowLayout3);
                   out.write(StaticText.text[97]);
                 }
-                if (__tableLayout3.doEndTag() == 5)
+                if (__tableLayout3.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -912,49 +913,49 @@ __table1.setName("securityEventsTable");
                     // key, not from markup here.
                     out.write(StaticText.text[100]);
                   }
-                  if (__table1.doEndTag() == 5)
+                  if (__table1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __table1);
                   out.write(StaticText.text[101]);
                 }
-                if (__rowLayout5.doEndTag() == 5)
+                if (__rowLayout5.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __rowLayout5);
                 out.write(StaticText.text[102]);
               }
-              if (__tableLayout2.doEndTag() == 5)
+              if (__tableLayout2.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __tableLayout2);
               out.write(StaticText.text[103]);
             }
-            if (__pageLayout1.doEndTag() == 5)
+            if (__pageLayout1.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __pageLayout1);
             out.write(StaticText.text[104]);
           }
-          if (__form1.doEndTag() == 5)
+          if (__form1.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __form1);
           out.write(StaticText.text[105]);
         }
-        if (__contentType2.doEndTag() == 5)
+        if (__contentType2.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __contentType2);
         out.write(StaticText.text[106]);
       }
-      if (__renderingContext1.doEndTag() == 5)
+      if (__renderingContext1.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

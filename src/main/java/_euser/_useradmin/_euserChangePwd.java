@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -238,7 +240,7 @@ public class _euserChangePwd extends HttpJsp
             // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, and this
             // handler is then not passed to releaseTagHandler, although the finally clause still
             // releases the page context.
-            if(__jsp_tag_0.doEndTag() == 5)
+            if(__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -253,7 +255,7 @@ public class _euserChangePwd extends HttpJsp
             __jsp_tag_1.setParent(null);
             __jsp_tag_1.setText(OracleJspRuntime.toStr(EuserMsg.getStr("TITLE_EUS_CHANGE_PWD")));
             __jsp_tag_1.doStartTag();
-            if(__jsp_tag_1.doEndTag() == 5)
+            if(__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -344,16 +346,16 @@ public class _euserChangePwd extends HttpJsp
                                                     __jsp_tag_8.setDestination(OracleJspRuntime.toStr(link.getDestination()));
                                                     __jsp_tag_8.setSource(OracleJspRuntime.toStr(link.getProperty("image")));
                                                     __jsp_tag_8.doStartTag();
-                                                    if(__jsp_tag_8.doEndTag() == 5)
+                                                    if(__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                     out.write(__jsp_StaticText.text[19]);
-                                                } while(__jsp_tag_6.doAfterBody() == 2);
+                                                } while(__jsp_tag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 out = pageContext.popBody();
                                             }
-                                            if(__jsp_tag_6.doEndTag() == 5)
+                                            if(__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -385,19 +387,19 @@ public class _euserChangePwd extends HttpJsp
                                                         // doAfterBody returns 2, and it writes nothing
                                                         // either way.
                                                         do { } 
-                                                        while(__jsp_tag_9.doAfterBody() == 2);
+                                                        while(__jsp_tag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_9.doEndTag() == 5)
+                                                    if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                     out.write(__jsp_StaticText.text[22]);
-                                                } while(__jsp_tag_7.doAfterBody() == 2);
+                                                } while(__jsp_tag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 out = pageContext.popBody();
                                             }
-                                            if(__jsp_tag_7.doEndTag() == 5)
+                                            if(__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -423,19 +425,19 @@ public class _euserChangePwd extends HttpJsp
                                                         {
                                                             out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_11, out);
                                                             do { } 
-                                                            while(__jsp_tag_11.doAfterBody() == 2);
+                                                            while(__jsp_tag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             out = pageContext.popBody();
                                                         }
-                                                        if(__jsp_tag_11.doEndTag() == 5)
+                                                        if(__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_11);
                                                         out.write(__jsp_StaticText.text[27]);
-                                                    } while(__jsp_tag_10.doAfterBody() == 2);
+                                                    } while(__jsp_tag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     out = pageContext.popBody();
                                                 }
-                                                if(__jsp_tag_10.doEndTag() == 5)
+                                                if(__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -460,19 +462,19 @@ public class _euserChangePwd extends HttpJsp
                                                         {
                                                             out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_14, out);
                                                             do { } 
-                                                            while(__jsp_tag_14.doAfterBody() == 2);
+                                                            while(__jsp_tag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             out = pageContext.popBody();
                                                         }
-                                                        if(__jsp_tag_14.doEndTag() == 5)
+                                                        if(__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_14);
                                                         out.write(__jsp_StaticText.text[30]);
-                                                    } while(__jsp_tag_12.doAfterBody() == 2);
+                                                    } while(__jsp_tag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     out = pageContext.popBody();
                                                 }
-                                                if(__jsp_tag_12.doEndTag() == 5)
+                                                if(__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 }
@@ -497,19 +499,19 @@ public class _euserChangePwd extends HttpJsp
                                                     {
                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_15, out);
                                                         do { } 
-                                                        while(__jsp_tag_15.doAfterBody() == 2);
+                                                        while(__jsp_tag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_15.doEndTag() == 5)
+                                                    if(__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_15);
                                                     out.write(__jsp_StaticText.text[34]);
-                                                } while(__jsp_tag_13.doAfterBody() == 2);
+                                                } while(__jsp_tag_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 out = pageContext.popBody();
                                             }
-                                            if(__jsp_tag_13.doEndTag() == 5)
+                                            if(__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -538,10 +540,10 @@ public class _euserChangePwd extends HttpJsp
                                                             {
                                                                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_18, out);
                                                                 do { } 
-                                                                while(__jsp_tag_18.doAfterBody() == 2);
+                                                                while(__jsp_tag_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 out = pageContext.popBody();
                                                             }
-                                                            if(__jsp_tag_18.doEndTag() == 5)
+                                                            if(__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -574,7 +576,7 @@ public class _euserChangePwd extends HttpJsp
                                                                             __jsp_tag_21.setName("font-family");
                                                                             __jsp_tag_21.setValue("Arial, Helvetica, sans-serif");
                                                                             __jsp_tag_21.doStartTag();
-                                                                            if(__jsp_tag_21.doEndTag() == 5)
+                                                                            if(__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
@@ -585,7 +587,7 @@ public class _euserChangePwd extends HttpJsp
                                                                             __jsp_tag_22.setName("font-size");
                                                                             __jsp_tag_22.setValue("8pt");
                                                                             __jsp_tag_22.doStartTag();
-                                                                            if(__jsp_tag_22.doEndTag() == 5)
+                                                                            if(__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
@@ -596,43 +598,43 @@ public class _euserChangePwd extends HttpJsp
                                                                             __jsp_tag_23.setName("color");
                                                                             __jsp_tag_23.setValue("#663300");
                                                                             __jsp_tag_23.doStartTag();
-                                                                            if(__jsp_tag_23.doEndTag() == 5)
+                                                                            if(__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_23);
                                                                             out.write(__jsp_StaticText.text[44]);
-                                                                        } while(__jsp_tag_20.doAfterBody() == 2);
+                                                                        } while(__jsp_tag_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                         out = pageContext.popBody();
                                                                     }
-                                                                    if(__jsp_tag_20.doEndTag() == 5)
+                                                                    if(__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_20);
                                                                     out.write(__jsp_StaticText.text[45]);
-                                                                } while(__jsp_tag_19.doAfterBody() == 2);
+                                                                } while(__jsp_tag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 out = pageContext.popBody();
                                                             }
-                                                            if(__jsp_tag_19.doEndTag() == 5)
+                                                            if(__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_19);
                                                             out.write(__jsp_StaticText.text[46]);
-                                                        } while(__jsp_tag_17.doAfterBody() == 2);
+                                                        } while(__jsp_tag_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_17.doEndTag() == 5)
+                                                    if(__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_17);
                                                     out.write(__jsp_StaticText.text[47]);
-                                                } while(__jsp_tag_16.doAfterBody() == 2);
+                                                } while(__jsp_tag_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 out = pageContext.popBody();
                                             }
-                                            if(__jsp_tag_16.doEndTag() == 5)
+                                            if(__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -682,10 +684,10 @@ public class _euserChangePwd extends HttpJsp
                                                                             {
                                                                                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_28, out);
                                                                                 do { } 
-                                                                                while(__jsp_tag_28.doAfterBody() == 2);
+                                                                                while(__jsp_tag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 out = pageContext.popBody();
                                                                             }
-                                                                            if(__jsp_tag_28.doEndTag() == 5)
+                                                                            if(__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
@@ -698,10 +700,10 @@ public class _euserChangePwd extends HttpJsp
                                                                             {
                                                                                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_29, out);
                                                                                 do { } 
-                                                                                while(__jsp_tag_29.doAfterBody() == 2);
+                                                                                while(__jsp_tag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 out = pageContext.popBody();
                                                                             }
-                                                                            if(__jsp_tag_29.doEndTag() == 5)
+                                                                            if(__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
@@ -720,46 +722,46 @@ public class _euserChangePwd extends HttpJsp
                                                                             {
                                                                                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_30, out);
                                                                                 do { } 
-                                                                                while(__jsp_tag_30.doAfterBody() == 2);
+                                                                                while(__jsp_tag_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 out = pageContext.popBody();
                                                                             }
-                                                                            if(__jsp_tag_30.doEndTag() == 5)
+                                                                            if(__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_30);
                                                                             out.write(__jsp_StaticText.text[56]);
-                                                                        } while(__jsp_tag_27.doAfterBody() == 2);
+                                                                        } while(__jsp_tag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                         out = pageContext.popBody();
                                                                     }
-                                                                    if(__jsp_tag_27.doEndTag() == 5)
+                                                                    if(__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_27);
                                                                     out.write(__jsp_StaticText.text[57]);
-                                                                } while(__jsp_tag_26.doAfterBody() == 2);
+                                                                } while(__jsp_tag_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 out = pageContext.popBody();
                                                             }
-                                                            if(__jsp_tag_26.doEndTag() == 5)
+                                                            if(__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_26);
                                                             out.write(__jsp_StaticText.text[58]);
-                                                        } while(__jsp_tag_25.doAfterBody() == 2);
+                                                        } while(__jsp_tag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_25.doEndTag() == 5)
+                                                    if(__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_25);
                                                     out.write(__jsp_StaticText.text[59]);
-                                                } while(__jsp_tag_24.doAfterBody() == 2);
+                                                } while(__jsp_tag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 out = pageContext.popBody();
                                             }
-                                            if(__jsp_tag_24.doEndTag() == 5)
+                                            if(__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
@@ -793,10 +795,10 @@ public class _euserChangePwd extends HttpJsp
                                                             {
                                                                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_33, out);
                                                                 do { } 
-                                                                while(__jsp_tag_33.doAfterBody() == 2);
+                                                                while(__jsp_tag_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 out = pageContext.popBody();
                                                             }
-                                                            if(__jsp_tag_33.doEndTag() == 5)
+                                                            if(__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -810,10 +812,10 @@ public class _euserChangePwd extends HttpJsp
                                                             {
                                                                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_34, out);
                                                                 do { } 
-                                                                while(__jsp_tag_34.doAfterBody() == 2);
+                                                                while(__jsp_tag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 out = pageContext.popBody();
                                                             }
-                                                            if(__jsp_tag_34.doEndTag() == 5)
+                                                            if(__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
@@ -834,19 +836,19 @@ public class _euserChangePwd extends HttpJsp
                                                             {
                                                                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_35, out);
                                                                 do { } 
-                                                                while(__jsp_tag_35.doAfterBody() == 2);
+                                                                while(__jsp_tag_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 out = pageContext.popBody();
                                                             }
-                                                            if(__jsp_tag_35.doEndTag() == 5)
+                                                            if(__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_35);
                                                             out.write(__jsp_StaticText.text[65]);
-                                                        } while(__jsp_tag_32.doAfterBody() == 2);
+                                                        } while(__jsp_tag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_32.doEndTag() == 5)
+                                                    if(__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -859,10 +861,10 @@ public class _euserChangePwd extends HttpJsp
                                                     {
                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_36, out);
                                                         do { } 
-                                                        while(__jsp_tag_36.doAfterBody() == 2);
+                                                        while(__jsp_tag_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_36.doEndTag() == 5)
+                                                    if(__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -882,10 +884,10 @@ public class _euserChangePwd extends HttpJsp
                                                     {
                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_37, out);
                                                         do { } 
-                                                        while(__jsp_tag_37.doAfterBody() == 2);
+                                                        while(__jsp_tag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_37.doEndTag() == 5)
+                                                    if(__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
@@ -958,10 +960,10 @@ public class _euserChangePwd extends HttpJsp
                                                                                                     {
                                                                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_44, out);
                                                                                                         do { } 
-                                                                                                        while(__jsp_tag_44.doAfterBody() == 2);
+                                                                                                        while(__jsp_tag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                         out = pageContext.popBody();
                                                                                                     }
-                                                                                                    if(__jsp_tag_44.doEndTag() == 5)
+                                                                                                    if(__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
                                                                                                     {
                                                                                                         return;
                                                                                                     }
@@ -980,10 +982,10 @@ public class _euserChangePwd extends HttpJsp
                                                                                                     {
                                                                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_45, out);
                                                                                                         do { } 
-                                                                                                        while(__jsp_tag_45.doAfterBody() == 2);
+                                                                                                        while(__jsp_tag_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                         out = pageContext.popBody();
                                                                                                     }
-                                                                                                    if(__jsp_tag_45.doEndTag() == 5)
+                                                                                                    if(__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE)
                                                                                                     {
                                                                                                         return;
                                                                                                     }
@@ -997,10 +999,10 @@ public class _euserChangePwd extends HttpJsp
                                                                                                     {
                                                                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_46, out);
                                                                                                         do { } 
-                                                                                                        while(__jsp_tag_46.doAfterBody() == 2);
+                                                                                                        while(__jsp_tag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                         out = pageContext.popBody();
                                                                                                     }
-                                                                                                    if(__jsp_tag_46.doEndTag() == 5)
+                                                                                                    if(__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE)
                                                                                                     {
                                                                                                         return;
                                                                                                     }
@@ -1018,28 +1020,28 @@ public class _euserChangePwd extends HttpJsp
                                                                                                     {
                                                                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_47, out);
                                                                                                         do { } 
-                                                                                                        while(__jsp_tag_47.doAfterBody() == 2);
+                                                                                                        while(__jsp_tag_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                         out = pageContext.popBody();
                                                                                                     }
-                                                                                                    if(__jsp_tag_47.doEndTag() == 5)
+                                                                                                    if(__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE)
                                                                                                     {
                                                                                                         return;
                                                                                                     }
                                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_47);
                                                                                                     out.write(__jsp_StaticText.text[78]);
-                                                                                                } while(__jsp_tag_43.doAfterBody() == 2);
+                                                                                                } while(__jsp_tag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 out = pageContext.popBody();
                                                                                             }
-                                                                                            if(__jsp_tag_43.doEndTag() == 5)
+                                                                                            if(__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE)
                                                                                             {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_43);
                                                                                             out.write(__jsp_StaticText.text[79]);
-                                                                                        } while(__jsp_tag_42.doAfterBody() == 2);
+                                                                                        } while(__jsp_tag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                         out = pageContext.popBody();
                                                                                     }
-                                                                                    if(__jsp_tag_42.doEndTag() == 5)
+                                                                                    if(__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE)
                                                                                     {
                                                                                         return;
                                                                                     }
@@ -1052,93 +1054,93 @@ public class _euserChangePwd extends HttpJsp
                                                                                     {
                                                                                         out = OracleJspRuntime.pushBody(pageContext, __jsp_tag_48, out);
                                                                                         do { } 
-                                                                                        while(__jsp_tag_48.doAfterBody() == 2);
+                                                                                        while(__jsp_tag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                         out = pageContext.popBody();
                                                                                     }
-                                                                                    if(__jsp_tag_48.doEndTag() == 5)
+                                                                                    if(__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE)
                                                                                     {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_48);
                                                                                     out.write(__jsp_StaticText.text[81]);
-                                                                                } while(__jsp_tag_41.doAfterBody() == 2);
+                                                                                } while(__jsp_tag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 out = pageContext.popBody();
                                                                             }
-                                                                            if(__jsp_tag_41.doEndTag() == 5)
+                                                                            if(__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE)
                                                                             {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_41);
                                                                             out.write(__jsp_StaticText.text[82]);
-                                                                        } while(__jsp_tag_40.doAfterBody() == 2);
+                                                                        } while(__jsp_tag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                         out = pageContext.popBody();
                                                                     }
-                                                                    if(__jsp_tag_40.doEndTag() == 5)
+                                                                    if(__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_40);
                                                                     out.write(__jsp_StaticText.text[83]);
-                                                                } while(__jsp_tag_39.doAfterBody() == 2);
+                                                                } while(__jsp_tag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 out = pageContext.popBody();
                                                             }
-                                                            if(__jsp_tag_39.doEndTag() == 5)
+                                                            if(__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_39);
                                                             out.write(__jsp_StaticText.text[84]);
-                                                        } while(__jsp_tag_38.doAfterBody() == 2);
+                                                        } while(__jsp_tag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         out = pageContext.popBody();
                                                     }
-                                                    if(__jsp_tag_38.doEndTag() == 5)
+                                                    if(__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_38);
                                                     out.write(__jsp_StaticText.text[85]);
-                                                } while(__jsp_tag_31.doAfterBody() == 2);
+                                                } while(__jsp_tag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 out = pageContext.popBody();
                                             }
-                                            if(__jsp_tag_31.doEndTag() == 5)
+                                            if(__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_31);
                                             out.write(__jsp_StaticText.text[86]);
-                                        } while(__jsp_tag_5.doAfterBody() == 2);
+                                        } while(__jsp_tag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         out = pageContext.popBody();
                                     }
-                                    if(__jsp_tag_5.doEndTag() == 5)
+                                    if(__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5);
                                     out.write(__jsp_StaticText.text[87]);
-                                } while(__jsp_tag_4.doAfterBody() == 2);
+                                } while(__jsp_tag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 out = pageContext.popBody();
                             }
-                            if(__jsp_tag_4.doEndTag() == 5)
+                            if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_4);
                             out.write(__jsp_StaticText.text[88]);
-                        } while(__jsp_tag_3.doAfterBody() == 2);
+                        } while(__jsp_tag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         out = pageContext.popBody();
                     }
-                    if(__jsp_tag_3.doEndTag() == 5)
+                    if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3);
                     out.write(__jsp_StaticText.text[89]);
-                } while(__jsp_tag_2.doAfterBody() == 2);
+                } while(__jsp_tag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // This is the last pop. After it `out` is the page writer again, so the closing
                 // html text goes to the response buffer.
                 out = pageContext.popBody();
             }
-            if(__jsp_tag_2.doEndTag() == 5)
+            if(__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }

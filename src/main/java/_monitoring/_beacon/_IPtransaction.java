@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -349,7 +351,7 @@ throw new IllegalStateException(" bean \"defaultBean\" not found in \"request\" 
   // A SKIP_PAGE end result stops the page at this point. The return still passes through the
   // finally block below, so the page context is released, but none of the remaining static text or
   // tags is written.
-  if (style0.doEndTag() == 5)
+  if (style0.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -362,7 +364,7 @@ throw new IllegalStateException(" bean \"defaultBean\" not found in \"request\" 
   titleTag.setParent(null);
   titleTag.setTextProp("headerAndTitle");
   titleTag.doStartTag();
-  if (titleTag.doEndTag() == 5)
+  if (titleTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -461,17 +463,17 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   image7.setDestination(OracleJspRuntime.toStr(productBranding.getDestination()));
   image7.setSource(OracleJspRuntime.toStr(productBranding.getProperty("image")));
   image7.doStartTag();
-  if (image7.doEndTag() == 5)
+  if (image7.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, image7);
 
       out.write( _jsp_StaticText[21] );
-    } while (productBranding6.doAfterBody() == 2);
+    } while (productBranding6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (productBranding6.doEndTag() == 5)
+  if (productBranding6.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -494,22 +496,22 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
     out = OracleJspRuntime.pushBody(pageContext, gbbTag, out);
     // The tag's body is empty in the page, so each pass writes nothing. The loop only lets the
     // handler stop asking for more passes before the buffer is popped.
-    while (gbbTag.doAfterBody() == 2)
+    while (gbbTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (gbbTag.doEndTag() == 5)
+  if (gbbTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, gbbTag);
 
       out.write( _jsp_StaticText[24] );
-    } while (globalButtons8.doAfterBody() == 2);
+    } while (globalButtons8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (globalButtons8.doEndTag() == 5)
+  if (globalButtons8.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -534,22 +536,22 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(tabBarTag.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, tabBarTag, out);
-    while (tabBarTag.doAfterBody() == 2)
+    while (tabBarTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (tabBarTag.doEndTag() == 5)
+  if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
 
       out.write( _jsp_StaticText[29] );
-    } while (globalTabs.doAfterBody() == 2);
+    } while (globalTabs.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (globalTabs.doEndTag() == 5)
+  if (globalTabs.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -570,22 +572,22 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(globalHeaders.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, globalHeaders, out);
-    while (globalHeaders.doAfterBody() == 2)
+    while (globalHeaders.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (globalHeaders.doEndTag() == 5)
+  if (globalHeaders.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, globalHeaders);
 
       out.write( _jsp_StaticText[32] );
-    } while (pageHeader.doAfterBody() == 2);
+    } while (pageHeader.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (pageHeader.doEndTag() == 5)
+  if (pageHeader.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -610,22 +612,22 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(bcTag.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, bcTag, out);
-    while (bcTag.doAfterBody() == 2)
+    while (bcTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (bcTag.doEndTag() == 5)
+  if (bcTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, bcTag);
 
       out.write( _jsp_StaticText[36] );
-    } while (location.doAfterBody() == 2);
+    } while (location.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (location.doEndTag() == 5)
+  if (location.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -654,12 +656,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(copyrightLinkTag.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, copyrightLinkTag, out);
-    while (copyrightLinkTag.doAfterBody() == 2)
+    while (copyrightLinkTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (copyrightLinkTag.doEndTag() == 5)
+  if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -692,7 +694,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   property11.setName("font-family");
   property11.setValue("Arial, Helvetica, sans-serif");
   property11.doStartTag();
-  if (property11.doEndTag() == 5)
+  if (property11.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -704,7 +706,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   property12.setName("font-size");
   property12.setValue("8pt");
   property12.doStartTag();
-  if (property12.doEndTag() == 5)
+  if (property12.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -716,47 +718,47 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   property13.setName("color");
   property13.setValue("#663300");
   property13.doStartTag();
-  if (property13.doEndTag() == 5)
+  if (property13.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, property13);
 
       out.write( _jsp_StaticText[46] );
-    } while (inlineStyle10.doAfterBody() == 2);
+    } while (inlineStyle10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (inlineStyle10.doEndTag() == 5)
+  if (inlineStyle10.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, inlineStyle10);
 
       out.write( _jsp_StaticText[47] );
-    } while (aboutLink.doAfterBody() == 2);
+    } while (aboutLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (aboutLink.doEndTag() == 5)
+  if (aboutLink.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
 
       out.write( _jsp_StaticText[48] );
-    } while (stackLayout9.doAfterBody() == 2);
+    } while (stackLayout9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (stackLayout9.doEndTag() == 5)
+  if (stackLayout9.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, stackLayout9);
 
       out.write( _jsp_StaticText[49] );
-    } while (copyRightTag.doAfterBody() == 2);
+    } while (copyRightTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (copyRightTag.doEndTag() == 5)
+  if (copyRightTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -802,12 +804,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(submitButton16.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, submitButton16, out);
-    while (submitButton16.doAfterBody() == 2)
+    while (submitButton16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (submitButton16.doEndTag() == 5)
+  if (submitButton16.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -822,12 +824,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer17.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer17, out);
-    while (spacer17.doAfterBody() == 2)
+    while (spacer17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer17.doEndTag() == 5)
+  if (spacer17.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -842,12 +844,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(submitButton18.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, submitButton18, out);
-    while (submitButton18.doAfterBody() == 2)
+    while (submitButton18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (submitButton18.doEndTag() == 5)
+  if (submitButton18.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -860,12 +862,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer19.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer19, out);
-    while (spacer19.doAfterBody() == 2)
+    while (spacer19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer19.doEndTag() == 5)
+  if (spacer19.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -881,12 +883,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(button20.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, button20, out);
-    while (button20.doAfterBody() == 2)
+    while (button20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (button20.doEndTag() == 5)
+  if (button20.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -899,12 +901,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer21.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer21, out);
-    while (spacer21.doAfterBody() == 2)
+    while (spacer21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer21.doEndTag() == 5)
+  if (spacer21.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -919,12 +921,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(submitButton22.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, submitButton22, out);
-    while (submitButton22.doAfterBody() == 2)
+    while (submitButton22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (submitButton22.doEndTag() == 5)
+  if (submitButton22.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -937,12 +939,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer23.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer23, out);
-    while (spacer23.doAfterBody() == 2)
+    while (spacer23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer23.doEndTag() == 5)
+  if (spacer23.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -957,42 +959,42 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(submitButton24.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, submitButton24, out);
-    while (submitButton24.doAfterBody() == 2)
+    while (submitButton24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (submitButton24.doEndTag() == 5)
+  if (submitButton24.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, submitButton24);
 
       out.write( _jsp_StaticText[63] );
-    } while (contents15.doAfterBody() == 2);
+    } while (contents15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents15.doEndTag() == 5)
+  if (contents15.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents15);
 
       out.write( _jsp_StaticText[64] );
-    } while (flowLayout14.doAfterBody() == 2);
+    } while (flowLayout14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (flowLayout14.doEndTag() == 5)
+  if (flowLayout14.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, flowLayout14);
 
       out.write( _jsp_StaticText[65] );
-    } while (contentFooter.doAfterBody() == 2);
+    } while (contentFooter.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contentFooter.doEndTag() == 5)
+  if (contentFooter.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1014,7 +1016,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   formValue30.setName(OracleJspRuntime.toStr("target"));
   formValue30.setValueProp("targetName");
   formValue30.doStartTag();
-  if (formValue30.doEndTag() == 5)
+  if (formValue30.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1026,7 +1028,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   formValue31.setName(OracleJspRuntime.toStr("type"));
   formValue31.setValueProp("targetType");
   formValue31.doStartTag();
-  if (formValue31.doEndTag() == 5)
+  if (formValue31.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1038,7 +1040,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   formValue32.setName(OracleJspRuntime.toStr("mode"));
   formValue32.setValueProp("mode");
   formValue32.doStartTag();
-  if (formValue32.doEndTag() == 5)
+  if (formValue32.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1050,7 +1052,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   formValue33.setName(OracleJspRuntime.toStr("transactionType"));
   formValue33.setValueProp("transactionType");
   formValue33.doStartTag();
-  if (formValue33.doEndTag() == 5)
+  if (formValue33.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1083,27 +1085,27 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   formValue36.setName(OracleJspRuntime.toStr("transactionName"));
   formValue36.setValueProp("transactionName");
   formValue36.doStartTag();
-  if (formValue36.doEndTag() == 5)
+  if (formValue36.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, formValue36);
 
       out.write( _jsp_StaticText[74] );
-    } while (case35.doAfterBody() == 2);
+    } while (case35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (case35.doEndTag() == 5)
+  if (case35.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, case35);
 
       out.write( _jsp_StaticText[75] );
-    } while (switcher34.doAfterBody() == 2);
+    } while (switcher34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (switcher34.doEndTag() == 5)
+  if (switcher34.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1137,37 +1139,37 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   formValue39.setName(OracleJspRuntime.toStr("transactionGuid"));
   formValue39.setValueProp("transactionGUID");
   formValue39.doStartTag();
-  if (formValue39.doEndTag() == 5)
+  if (formValue39.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, formValue39);
 
       out.write( _jsp_StaticText[79] );
-    } while (case38.doAfterBody() == 2);
+    } while (case38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (case38.doEndTag() == 5)
+  if (case38.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, case38);
 
       out.write( _jsp_StaticText[80] );
-    } while (switcher37.doAfterBody() == 2);
+    } while (switcher37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (switcher37.doEndTag() == 5)
+  if (switcher37.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, switcher37);
 
       out.write( _jsp_StaticText[81] );
-    } while (formValues25.doAfterBody() == 2);
+    } while (formValues25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (formValues25.doEndTag() == 5)
+  if (formValues25.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1231,12 +1233,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer46.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer46, out);
-    while (spacer46.doAfterBody() == 2)
+    while (spacer46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer46.doEndTag() == 5)
+  if (spacer46.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1256,12 +1258,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(errorMessageBox.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, errorMessageBox, out);
-    while (errorMessageBox.doAfterBody() == 2)
+    while (errorMessageBox.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (errorMessageBox.doEndTag() == 5)
+  if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1274,72 +1276,72 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer47.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer47, out);
-    while (spacer47.doAfterBody() == 2)
+    while (spacer47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer47.doEndTag() == 5)
+  if (spacer47.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, spacer47);
 
       out.write( _jsp_StaticText[91] );
-    } while (contents45.doAfterBody() == 2);
+    } while (contents45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents45.doEndTag() == 5)
+  if (contents45.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents45);
 
       out.write( _jsp_StaticText[92] );
-    } while (cellFormat44.doAfterBody() == 2);
+    } while (cellFormat44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (cellFormat44.doEndTag() == 5)
+  if (cellFormat44.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, cellFormat44);
 
       out.write( _jsp_StaticText[93] );
-    } while (contents43.doAfterBody() == 2);
+    } while (contents43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents43.doEndTag() == 5)
+  if (contents43.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents43);
 
       out.write( _jsp_StaticText[94] );
-    } while (rowLayout42.doAfterBody() == 2);
+    } while (rowLayout42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (rowLayout42.doEndTag() == 5)
+  if (rowLayout42.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, rowLayout42);
 
       out.write( _jsp_StaticText[95] );
-    } while (contents41.doAfterBody() == 2);
+    } while (contents41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents41.doEndTag() == 5)
+  if (contents41.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents41);
 
       out.write( _jsp_StaticText[96] );
-    } while (tableLayout40.doAfterBody() == 2);
+    } while (tableLayout40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (tableLayout40.doEndTag() == 5)
+  if (tableLayout40.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1385,12 +1387,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer51.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer51, out);
-    while (spacer51.doAfterBody() == 2)
+    while (spacer51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer51.doEndTag() == 5)
+  if (spacer51.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1420,12 +1422,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer53.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer53, out);
-    while (spacer53.doAfterBody() == 2)
+    while (spacer53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer53.doEndTag() == 5)
+  if (spacer53.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1452,7 +1454,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   messagePrompt55.settextNLS("NAME");
   messagePrompt55.setMsgBundleKey("defaultMsgBundle");
   messagePrompt55.doStartTag();
-  if (messagePrompt55.doEndTag() == 5)
+  if (messagePrompt55.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1488,22 +1490,22 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(textInput58.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, textInput58, out);
-    while (textInput58.doAfterBody() == 2)
+    while (textInput58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (textInput58.doEndTag() == 5)
+  if (textInput58.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, textInput58);
 
       out.write( _jsp_StaticText[110] );
-    } while (case57.doAfterBody() == 2);
+    } while (case57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (case57.doEndTag() == 5)
+  if (case57.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1528,32 +1530,32 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(styledText60.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, styledText60, out);
-    while (styledText60.doAfterBody() == 2)
+    while (styledText60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (styledText60.doEndTag() == 5)
+  if (styledText60.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, styledText60);
 
       out.write( _jsp_StaticText[113] );
-    } while (case59.doAfterBody() == 2);
+    } while (case59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (case59.doEndTag() == 5)
+  if (case59.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, case59);
 
       out.write( _jsp_StaticText[114] );
-    } while (switcher56.doAfterBody() == 2);
+    } while (switcher56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (switcher56.doEndTag() == 5)
+  if (switcher56.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1568,7 +1570,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   messagePrompt61.settextNLS("HOSTNAME_IP_ADDRESS");
   messagePrompt61.setMsgBundleKey("defaultMsgBundle");
   messagePrompt61.doStartTag();
-  if (messagePrompt61.doEndTag() == 5)
+  if (messagePrompt61.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1585,12 +1587,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(textInput62.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, textInput62, out);
-    while (textInput62.doAfterBody() == 2)
+    while (textInput62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (textInput62.doEndTag() == 5)
+  if (textInput62.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1603,7 +1605,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   messagePrompt63.settextNLS("INTERVAL");
   messagePrompt63.setMsgBundleKey("defaultMsgBundle");
   messagePrompt63.doStartTag();
-  if (messagePrompt63.doEndTag() == 5)
+  if (messagePrompt63.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1620,42 +1622,42 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(textInput64.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, textInput64, out);
-    while (textInput64.doAfterBody() == 2)
+    while (textInput64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (textInput64.doEndTag() == 5)
+  if (textInput64.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, textInput64);
 
       out.write( _jsp_StaticText[119] );
-    } while (labeledFieldLayout54.doAfterBody() == 2);
+    } while (labeledFieldLayout54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (labeledFieldLayout54.doEndTag() == 5)
+  if (labeledFieldLayout54.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayout54);
 
       out.write( _jsp_StaticText[120] );
-    } while (contents52.doAfterBody() == 2);
+    } while (contents52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents52.doEndTag() == 5)
+  if (contents52.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents52);
 
       out.write( _jsp_StaticText[121] );
-    } while (headerTag.doAfterBody() == 2);
+    } while (headerTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (headerTag.doEndTag() == 5)
+  if (headerTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1685,12 +1687,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer67.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer67, out);
-    while (spacer67.doAfterBody() == 2)
+    while (spacer67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer67.doEndTag() == 5)
+  if (spacer67.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1714,30 +1716,30 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
       // The table body holds only whitespace. The rows come from the data source property, not
       // from markup here.
       out.write( _jsp_StaticText[126] );
-    } while (tableTag.doAfterBody() == 2);
+    } while (tableTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (tableTag.doEndTag() == 5)
+  if (tableTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, tableTag);
 
       out.write( _jsp_StaticText[127] );
-    } while (contents66.doAfterBody() == 2);
+    } while (contents66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents66.doEndTag() == 5)
+  if (contents66.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents66);
 
       out.write( _jsp_StaticText[128] );
-    } while (headerTag65.doAfterBody() == 2);
+    } while (headerTag65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (headerTag65.doEndTag() == 5)
+  if (headerTag65.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1767,12 +1769,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(spacer70.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, spacer70, out);
-    while (spacer70.doAfterBody() == 2)
+    while (spacer70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (spacer70.doEndTag() == 5)
+  if (spacer70.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1795,7 +1797,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   messagePrompt72.settextNLS("NUMPACKETS");
   messagePrompt72.setMsgBundleKey("defaultMsgBundle");
   messagePrompt72.doStartTag();
-  if (messagePrompt72.doEndTag() == 5)
+  if (messagePrompt72.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1810,12 +1812,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(textInput73.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, textInput73, out);
-    while (textInput73.doAfterBody() == 2)
+    while (textInput73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (textInput73.doEndTag() == 5)
+  if (textInput73.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1828,7 +1830,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   messagePrompt74.settextNLS("TTL");
   messagePrompt74.setMsgBundleKey("defaultMsgBundle");
   messagePrompt74.doStartTag();
-  if (messagePrompt74.doEndTag() == 5)
+  if (messagePrompt74.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1843,12 +1845,12 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(textInput75.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, textInput75, out);
-    while (textInput75.doAfterBody() == 2)
+    while (textInput75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (textInput75.doEndTag() == 5)
+  if (textInput75.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1861,7 +1863,7 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   messagePrompt76.settextNLS("TIMEOUT_SECONDS");
   messagePrompt76.setMsgBundleKey("defaultMsgBundle");
   messagePrompt76.doStartTag();
-  if (messagePrompt76.doEndTag() == 5)
+  if (messagePrompt76.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
@@ -1876,136 +1878,136 @@ throw new IllegalStateException(" bean \"oracle_sysman_emSDK_eml_nav_AboutApplic
   if (OracleJspRuntime.checkStartBodyTagEval(textInput77.doStartTag()))
   {
     out = OracleJspRuntime.pushBody(pageContext, textInput77, out);
-    while (textInput77.doAfterBody() == 2)
+    while (textInput77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)
     {
     }
     out = pageContext.popBody();
   }
-  if (textInput77.doEndTag() == 5)
+  if (textInput77.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, textInput77);
 
       out.write( _jsp_StaticText[139] );
-    } while (labeledFieldLayout71.doAfterBody() == 2);
+    } while (labeledFieldLayout71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (labeledFieldLayout71.doEndTag() == 5)
+  if (labeledFieldLayout71.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayout71);
 
       out.write( _jsp_StaticText[140] );
-    } while (contents69.doAfterBody() == 2);
+    } while (contents69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents69.doEndTag() == 5)
+  if (contents69.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents69);
 
       out.write( _jsp_StaticText[141] );
-    } while (headerTag68.doAfterBody() == 2);
+    } while (headerTag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (headerTag68.doEndTag() == 5)
+  if (headerTag68.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, headerTag68);
 
       out.write( _jsp_StaticText[142] );
-    } while (contents50.doAfterBody() == 2);
+    } while (contents50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents50.doEndTag() == 5)
+  if (contents50.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents50);
 
       out.write( _jsp_StaticText[143] );
-    } while (stackLayout49.doAfterBody() == 2);
+    } while (stackLayout49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (stackLayout49.doEndTag() == 5)
+  if (stackLayout49.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, stackLayout49);
 
       out.write( _jsp_StaticText[144] );
-    } while (mainHeaderTag.doAfterBody() == 2);
+    } while (mainHeaderTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (mainHeaderTag.doEndTag() == 5)
+  if (mainHeaderTag.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, mainHeaderTag);
 
       out.write( _jsp_StaticText[145] );
-    } while (contents48.doAfterBody() == 2);
+    } while (contents48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents48.doEndTag() == 5)
+  if (contents48.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents48);
 
       out.write( _jsp_StaticText[146] );
-    } while (pageLayout5.doAfterBody() == 2);
+    } while (pageLayout5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (pageLayout5.doEndTag() == 5)
+  if (pageLayout5.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, pageLayout5);
 
       out.write( _jsp_StaticText[147] );
-    } while (contents4.doAfterBody() == 2);
+    } while (contents4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     // From here outward the handlers are ended innermost first. Each popBody hands back the writer
     // of the enclosing tag, until body1's pop restores the response writer for the final chunk.
     out = pageContext.popBody();
   }
-  if (contents4.doEndTag() == 5)
+  if (contents4.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents4);
 
       out.write( _jsp_StaticText[148] );
-    } while (form3.doAfterBody() == 2);
+    } while (form3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (form3.doEndTag() == 5)
+  if (form3.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, form3);
 
       out.write( _jsp_StaticText[149] );
-    } while (contents2.doAfterBody() == 2);
+    } while (contents2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody();
   }
-  if (contents2.doEndTag() == 5)
+  if (contents2.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, contents2);
 
       out.write( _jsp_StaticText[150] );
-    } while (body1.doAfterBody() == 2);
+    } while (body1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     // After this pop, out is again the page writer, so the last static text goes straight to the
     // response.
     out = pageContext.popBody();
   }
-  if (body1.doEndTag() == 5)
+  if (body1.doEndTag() == Tag.SKIP_PAGE)
   {
     return;
   }

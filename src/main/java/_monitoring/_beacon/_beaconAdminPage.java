@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -307,7 +309,7 @@ public class _beaconAdminPage extends HttpJsp
                             // skipped, so the method returns at once. A handler is released only
                             // on the path that continues, but the finally block still releases the
                             // page context. Every doEndTag test in this method follows this rule.
-                            if (__jsp_tag11.doEndTag() == 5) {
+                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -315,7 +317,7 @@ public class _beaconAdminPage extends HttpJsp
                             out.write(__jsp_StaticText.text[16]);
                           }
 
-                          if (__jsp_tag10.doEndTag() == 5) {
+                          if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -323,7 +325,7 @@ public class _beaconAdminPage extends HttpJsp
                           out.write(__jsp_StaticText.text[17]);
                         }
 
-                        if (__jsp_tag9.doEndTag() == 5) {
+                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -331,7 +333,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[18]);
                       }
 
-                      if (__jsp_tag8.doEndTag() == 5) {
+                      if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -339,7 +341,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[19]);
                     }
 
-                    if (__jsp_tag7.doEndTag() == 5) {
+                    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -358,7 +360,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag8.setHeight("25");
 
                     __jsp_tag8.doStartTag();
-                    if (__jsp_tag8.doEndTag() == 5) {
+                    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -403,7 +405,7 @@ public class _beaconAdminPage extends HttpJsp
                         __jsp_tag11.setValueBinding("targetName@beaconMetricTables@servletRequest");
 
                         __jsp_tag11.doStartTag();
-                        if (__jsp_tag11.doEndTag() == 5) {
+                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -419,7 +421,7 @@ public class _beaconAdminPage extends HttpJsp
                         __jsp_tag12.setValueBinding("targetType@beaconMetricTables@servletRequest");
 
                         __jsp_tag12.doStartTag();
-                        if (__jsp_tag12.doEndTag() == 5) {
+                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -490,7 +492,7 @@ public class _beaconAdminPage extends HttpJsp
                               __jsp_tag16.setTextBinding("deleteBtnStr@beaconMetricTables@servletRequest");
 
                               __jsp_tag16.doStartTag();
-                              if (__jsp_tag16.doEndTag() == 5) {
+                              if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -510,7 +512,7 @@ public class _beaconAdminPage extends HttpJsp
                               __jsp_tag17.setTextBinding("editBtnStr@beaconMetricTables@servletRequest");
 
                               __jsp_tag17.doStartTag();
-                              if (__jsp_tag17.doEndTag() == 5) {
+                              if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -520,7 +522,7 @@ public class _beaconAdminPage extends HttpJsp
                               out.write(__jsp_StaticText.text[31]);
                             }
 
-                            if (__jsp_tag15.doEndTag() == 5) {
+                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -528,7 +530,7 @@ public class _beaconAdminPage extends HttpJsp
                             out.write(__jsp_StaticText.text[32]);
                           }
 
-                          if (__jsp_tag14.doEndTag() == 5) {
+                          if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -536,7 +538,7 @@ public class _beaconAdminPage extends HttpJsp
                           out.write(__jsp_StaticText.text[33]);
                         }
 
-                        if (__jsp_tag13.doEndTag() == 5) {
+                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -544,7 +546,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[34]);
                       }
 
-                      if (__jsp_tag10.doEndTag() == 5) {
+                      if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -552,7 +554,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[35]);
                     }
 
-                    if (__jsp_tag9.doEndTag() == 5) {
+                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -560,7 +562,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[36]);
                   }
 
-                  if (__jsp_tag6.doEndTag() == 5) {
+                  if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
@@ -568,7 +570,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[37]);
                 }
 
-                if (__jsp_tag5.doEndTag() == 5) {
+                if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -576,7 +578,7 @@ public class _beaconAdminPage extends HttpJsp
                 out.write(__jsp_StaticText.text[38]);
               }
 
-              if (__jsp_tag4.doEndTag() == 5) {
+              if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
@@ -592,7 +594,7 @@ public class _beaconAdminPage extends HttpJsp
               __jsp_tag5.setHeight("20");
 
               __jsp_tag5.doStartTag();
-              if (__jsp_tag5.doEndTag() == 5) {
+              if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -678,7 +680,7 @@ public class _beaconAdminPage extends HttpJsp
 
                             __jsp_tag13.doStartTag();
 
-                            if (__jsp_tag13.doEndTag() == 5) {
+                            if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -686,7 +688,7 @@ public class _beaconAdminPage extends HttpJsp
                             out.write(__jsp_StaticText.text[48]);
                           }
 
-                          if (__jsp_tag12.doEndTag() == 5) {
+                          if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -694,7 +696,7 @@ public class _beaconAdminPage extends HttpJsp
                           out.write(__jsp_StaticText.text[49]);
                         }
 
-                        if (__jsp_tag11.doEndTag() == 5) {
+                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -702,7 +704,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[50]);
                       }
 
-                      if (__jsp_tag10.doEndTag() == 5) {
+                      if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -710,7 +712,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[51]);
                     }
 
-                    if (__jsp_tag9.doEndTag() == 5) {
+                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -726,7 +728,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag10.setHeight("25");
 
                     __jsp_tag10.doStartTag();
-                    if (__jsp_tag10.doEndTag() == 5) {
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -761,7 +763,7 @@ public class _beaconAdminPage extends HttpJsp
                       __jsp_tag12.setValueBinding("targetName@beaconMetricTables@servletRequest");
 
                       __jsp_tag12.doStartTag();
-                      if (__jsp_tag12.doEndTag() == 5) {
+                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -777,7 +779,7 @@ public class _beaconAdminPage extends HttpJsp
                       __jsp_tag13.setValueBinding("targetType@beaconMetricTables@servletRequest");
 
                       __jsp_tag13.doStartTag();
-                      if (__jsp_tag13.doEndTag() == 5) {
+                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -833,7 +835,7 @@ public class _beaconAdminPage extends HttpJsp
                             __jsp_tag17.setTextBinding("deleteBtnStr@beaconMetricTables@servletRequest");
 
                             __jsp_tag17.doStartTag();
-                            if (__jsp_tag17.doEndTag() == 5) {
+                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -853,7 +855,7 @@ public class _beaconAdminPage extends HttpJsp
                             __jsp_tag18.setTextBinding("editBtnStr@beaconMetricTables@servletRequest");
 
                             __jsp_tag18.doStartTag();
-                            if (__jsp_tag18.doEndTag() == 5) {
+                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -863,7 +865,7 @@ public class _beaconAdminPage extends HttpJsp
                             out.write(__jsp_StaticText.text[62]);
                           }
 
-                          if (__jsp_tag16.doEndTag() == 5) {
+                          if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -871,7 +873,7 @@ public class _beaconAdminPage extends HttpJsp
                           out.write(__jsp_StaticText.text[63]);
                         }
 
-                        if (__jsp_tag15.doEndTag() == 5) {
+                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -879,7 +881,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[64]);
                       }
 
-                      if (__jsp_tag14.doEndTag() == 5) {
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -887,7 +889,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[65]);
                     }
 
-                    if (__jsp_tag11.doEndTag() == 5) {
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -895,7 +897,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[66]);
                   }
 
-                  if (__jsp_tag8.doEndTag() == 5) {
+                  if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -903,7 +905,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[67]);
                 }
 
-                if (__jsp_tag7.doEndTag() == 5) {
+                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -911,7 +913,7 @@ public class _beaconAdminPage extends HttpJsp
                 out.write(__jsp_StaticText.text[68]);
               }
 
-              if (__jsp_tag6.doEndTag() == 5) {
+              if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
@@ -919,7 +921,7 @@ public class _beaconAdminPage extends HttpJsp
               out.write(__jsp_StaticText.text[69]);
             }
 
-            if (__jsp_tag3.doEndTag() == 5) {
+            if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -927,7 +929,7 @@ public class _beaconAdminPage extends HttpJsp
             out.write(__jsp_StaticText.text[70]);
           }
 
-          if (__jsp_tag2.doEndTag() == 5) {
+          if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
@@ -935,7 +937,7 @@ public class _beaconAdminPage extends HttpJsp
           out.write(__jsp_StaticText.text[71]);
         }
 
-        if (__jsp_tag1.doEndTag() == 5) {
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
@@ -943,7 +945,7 @@ public class _beaconAdminPage extends HttpJsp
         out.write(__jsp_StaticText.text[72]);
       }
 
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
@@ -999,7 +1001,7 @@ public class _beaconAdminPage extends HttpJsp
         __jsp_tag2.setId("renderingContext");
 
         __jsp_tag2.doStartTag();
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
@@ -1015,7 +1017,7 @@ public class _beaconAdminPage extends HttpJsp
         __jsp_tag3.setName("sdkMsg");
 
         __jsp_tag3.doStartTag();
-        if (__jsp_tag3.doEndTag() == 5) {
+        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -1089,14 +1091,14 @@ public class _beaconAdminPage extends HttpJsp
                   {
                     out.write(__jsp_StaticText.text[89]);
                   }
-                  while (__jsp_tag8.doAfterBody() == 2);
+                  while (__jsp_tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                   // Restores the enclosing writer; out must be reassigned here because later
                   // writes and tags use this variable.
                   out = pageContext.popBody();
                 }
 
-                if (__jsp_tag8.doEndTag() == 5) {
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -1104,7 +1106,7 @@ public class _beaconAdminPage extends HttpJsp
                 out.write(__jsp_StaticText.text[90]);
               }
 
-              if (__jsp_tag7.doEndTag() == 5) {
+              if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -1112,7 +1114,7 @@ public class _beaconAdminPage extends HttpJsp
               out.write(__jsp_StaticText.text[91]);
             }
 
-            if (__jsp_tag6.doEndTag() == 5) {
+            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
@@ -1170,7 +1172,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag11.setShortDescBinding("text");
 
                     __jsp_tag11.doStartTag();
-                    if (__jsp_tag11.doEndTag() == 5) {
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -1178,7 +1180,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[100]);
                   }
 
-                  if (__jsp_tag10.doEndTag() == 5) {
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -1186,7 +1188,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[101]);
                 }
 
-                if (__jsp_tag9.doEndTag() == 5) {
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -1234,7 +1236,7 @@ public class _beaconAdminPage extends HttpJsp
                       __jsp_tag13.setRenderedBinding("rendered");
 
                       __jsp_tag13.doStartTag();
-                      if (__jsp_tag13.doEndTag() == 5) {
+                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1242,7 +1244,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[106]);
                     }
 
-                    if (__jsp_tag12.doEndTag() == 5) {
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -1250,7 +1252,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[107]);
                   }
 
-                  if (__jsp_tag11.doEndTag() == 5) {
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -1258,7 +1260,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[108]);
                 }
 
-                if (__jsp_tag10.doEndTag() == 5) {
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -1328,7 +1330,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag15.setRenderedBinding("rendered");
 
                           __jsp_tag15.doStartTag();
-                          if (__jsp_tag15.doEndTag() == 5) {
+                          if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1336,7 +1338,7 @@ public class _beaconAdminPage extends HttpJsp
                           out.write(__jsp_StaticText.text[116]);
                         }
 
-                        if (__jsp_tag14.doEndTag() == 5) {
+                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1344,7 +1346,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[117]);
                       }
 
-                      if (__jsp_tag13.doEndTag() == 5) {
+                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1352,7 +1354,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[118]);
                     }
 
-                    if (__jsp_tag12.doEndTag() == 5) {
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -1360,7 +1362,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[119]);
                   }
 
-                  if (__jsp_tag11.doEndTag() == 5) {
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -1414,7 +1416,7 @@ public class _beaconAdminPage extends HttpJsp
                         __jsp_tag15.setRenderedBinding("rendered");
 
                         __jsp_tag15.doStartTag();
-                        if (__jsp_tag15.doEndTag() == 5) {
+                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1422,7 +1424,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[124]);
                       }
 
-                      if (__jsp_tag14.doEndTag() == 5) {
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1430,7 +1432,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[125]);
                     }
 
-                    if (__jsp_tag13.doEndTag() == 5) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1438,7 +1440,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[126]);
                   }
 
-                  if (__jsp_tag12.doEndTag() == 5) {
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -1488,7 +1490,7 @@ public class _beaconAdminPage extends HttpJsp
                       __jsp_tag14.setRenderedBinding("rendered");
 
                       __jsp_tag14.doStartTag();
-                      if (__jsp_tag14.doEndTag() == 5) {
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1496,7 +1498,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[132]);
                     }
 
-                    if (__jsp_tag13.doEndTag() == 5) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1504,7 +1506,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[133]);
                   }
 
-                  if (__jsp_tag12.doEndTag() == 5) {
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -1512,7 +1514,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[134]);
                 }
 
-                if (__jsp_tag11.doEndTag() == 5) {
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -1544,7 +1546,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag14.setName("sdkUIMsg");
 
                     __jsp_tag14.doStartTag();
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1558,7 +1560,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag15.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1566,7 +1568,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[139]);
                   }
 
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1574,7 +1576,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[140]);
                 }
 
-                if (__jsp_tag12.doEndTag() == 5) {
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -1614,7 +1616,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag15.setInlineStyleBinding("inlineStyle");
 
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1622,7 +1624,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[144]);
                   }
 
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1630,7 +1632,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[145]);
                 }
 
-                if (__jsp_tag13.doEndTag() == 5) {
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1652,7 +1654,7 @@ public class _beaconAdminPage extends HttpJsp
                   __jsp_tag14.setRefID("preHeaderPlugin");
 
                   __jsp_tag14.doStartTag();
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1723,7 +1725,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag19.setStyleClass("OraTipText");
 
                           __jsp_tag19.doStartTag();
-                          if (__jsp_tag19.doEndTag() == 5) {
+                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -1738,7 +1740,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag20.setWidth("4");
 
                           __jsp_tag20.doStartTag();
-                          if (__jsp_tag20.doEndTag() == 5) {
+                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1754,7 +1756,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag21.setStyleClass("OraTipLabel");
 
                           __jsp_tag21.doStartTag();
-                          if (__jsp_tag21.doEndTag() == 5) {
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -1768,7 +1770,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag22.setWidth("4");
 
                           __jsp_tag22.doStartTag();
-                          if (__jsp_tag22.doEndTag() == 5) {
+                          if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -1788,7 +1790,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag23.setShortDesc("Refresh Page");
 
                           __jsp_tag23.doStartTag();
-                          if (__jsp_tag23.doEndTag() == 5) {
+                          if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -1808,7 +1810,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag24.setRenderedBinding("showEditGroupDef");
 
                           __jsp_tag24.doStartTag();
-                          if (__jsp_tag24.doEndTag() == 5) {
+                          if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -1816,7 +1818,7 @@ public class _beaconAdminPage extends HttpJsp
                           out.write(__jsp_StaticText.text[161]);
                         }
 
-                        if (__jsp_tag18.doEndTag() == 5) {
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -1824,7 +1826,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[162]);
                       }
 
-                      if (__jsp_tag17.doEndTag() == 5) {
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -1832,7 +1834,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[163]);
                     }
 
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -1840,7 +1842,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[164]);
                   }
 
-                  if (__jsp_tag15.doEndTag() == 5) {
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1864,7 +1866,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag17.setRefID("topTabBar");
 
                     __jsp_tag17.doStartTag();
-                    if (__jsp_tag17.doEndTag() == 5) {
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -1912,7 +1914,7 @@ public class _beaconAdminPage extends HttpJsp
                           __jsp_tag21.setRefID("pagePlugin");
 
                           __jsp_tag21.doStartTag();
-                          if (__jsp_tag21.doEndTag() == 5) {
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -1920,7 +1922,7 @@ public class _beaconAdminPage extends HttpJsp
                           out.write(__jsp_StaticText.text[171]);
                         }
 
-                        if (__jsp_tag20.doEndTag() == 5) {
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1928,7 +1930,7 @@ public class _beaconAdminPage extends HttpJsp
                         out.write(__jsp_StaticText.text[172]);
                       }
 
-                      if (__jsp_tag19.doEndTag() == 5) {
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -1936,7 +1938,7 @@ public class _beaconAdminPage extends HttpJsp
                       out.write(__jsp_StaticText.text[173]);
                     }
 
-                    if (__jsp_tag18.doEndTag() == 5) {
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -1950,7 +1952,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag19.setHeight("10");
 
                     __jsp_tag19.doStartTag();
-                    if (__jsp_tag19.doEndTag() == 5) {
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -1966,7 +1968,7 @@ public class _beaconAdminPage extends HttpJsp
                     __jsp_tag20.setRefID("bottomTabBar");
 
                     __jsp_tag20.doStartTag();
-                    if (__jsp_tag20.doEndTag() == 5) {
+                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1974,7 +1976,7 @@ public class _beaconAdminPage extends HttpJsp
                     out.write(__jsp_StaticText.text[176]);
                   }
 
-                  if (__jsp_tag16.doEndTag() == 5) {
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -1982,7 +1984,7 @@ public class _beaconAdminPage extends HttpJsp
                   out.write(__jsp_StaticText.text[177]);
                 }
 
-                if (__jsp_tag14.doEndTag() == 5) {
+                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1990,7 +1992,7 @@ public class _beaconAdminPage extends HttpJsp
                 out.write(__jsp_StaticText.text[178]);
               }
 
-              if (__jsp_tag8.doEndTag() == 5) {
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -1998,7 +2000,7 @@ public class _beaconAdminPage extends HttpJsp
               out.write(__jsp_StaticText.text[179]);
             }
 
-            if (__jsp_tag7.doEndTag() == 5) {
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -2006,7 +2008,7 @@ public class _beaconAdminPage extends HttpJsp
             out.write(__jsp_StaticText.text[180]);
           }
 
-          if (__jsp_tag5.doEndTag() == 5) {
+          if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -2014,7 +2016,7 @@ public class _beaconAdminPage extends HttpJsp
           out.write(__jsp_StaticText.text[181]);
         }
 
-        if (__jsp_tag4.doEndTag() == 5) {
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
@@ -2022,7 +2024,7 @@ public class _beaconAdminPage extends HttpJsp
         out.write(__jsp_StaticText.text[182]);
       }
 
-      if (__jsp_tag1.doEndTag() == 5) {
+      if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -207,7 +209,7 @@ public class _beaconPingHttp extends HttpJsp
         // 5 is Tag.SKIP_PAGE, meaning the handler asks that the rest of the page be skipped. Every
         // doEndTag on this page is checked the same way. On that result nothing more is written
         // and only the finally block runs.
-        if (__SeqSetURLEncoderTag0.doEndTag() == 5)
+        if (__SeqSetURLEncoderTag0.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Each handler is released right after its own doEndTag and before the next sibling is
         // requested. Every tag on this page keeps that order.
@@ -252,22 +254,22 @@ public class _beaconPingHttp extends HttpJsp
                   // The body is the Cache-Control max-age=0 meta element. It is written again for
                   // as long as doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
                   out.write(StaticText.text[11]);
-                } while (__jsp_tag4.doAfterBody() == 2);
+                } while (__jsp_tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Reassigning out is required. If the pushed writer were kept, the rest of the
                 // page would go into the raw-text handler's buffer.
                 out = pageContext.popBody();
               }
-              if (__jsp_tag4.doEndTag() == 5)
+              if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
               out.write(StaticText.text[12]);
             }
-            if (__jsp_tag3.doEndTag() == 5)
+            if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
             out.write(StaticText.text[13]);
           }
-          if (__jsp_tag2.doEndTag() == 5)
+          if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
           out.write(StaticText.text[14]);
@@ -327,17 +329,17 @@ public class _beaconPingHttp extends HttpJsp
                     __jsp_tag8.setShortDescBinding("text");
                     
                     __jsp_tag8.doStartTag();
-                    if (__jsp_tag8.doEndTag() == 5)
+                    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                     out.write(StaticText.text[23]);
                   }
-                  if (__jsp_tag7.doEndTag() == 5)
+                  if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                   out.write(StaticText.text[24]);
                 }
-                if (__jsp_tag6.doEndTag() == 5)
+                if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
                 out.write(StaticText.text[25]);
@@ -374,22 +376,22 @@ public class _beaconPingHttp extends HttpJsp
                       __jsp_tag10.setRenderedBinding("rendered");
                       
                       __jsp_tag10.doStartTag();
-                      if (__jsp_tag10.doEndTag() == 5)
+                      if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                       out.write(StaticText.text[29]);
                     }
-                    if (__jsp_tag9.doEndTag() == 5)
+                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                     out.write(StaticText.text[30]);
                   }
-                  if (__jsp_tag8.doEndTag() == 5)
+                  if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                   out.write(StaticText.text[31]);
                 }
-                if (__jsp_tag7.doEndTag() == 5)
+                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                 out.write(StaticText.text[32]);
@@ -442,27 +444,27 @@ public class _beaconPingHttp extends HttpJsp
                           __jsp_tag12.setRenderedBinding("rendered");
                           
                           __jsp_tag12.doStartTag();
-                          if (__jsp_tag12.doEndTag() == 5)
+                          if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                           out.write(StaticText.text[39]);
                         }
-                        if (__jsp_tag11.doEndTag() == 5)
+                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                         out.write(StaticText.text[40]);
                       }
-                      if (__jsp_tag10.doEndTag() == 5)
+                      if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                       out.write(StaticText.text[41]);
                     }
-                    if (__jsp_tag9.doEndTag() == 5)
+                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                     out.write(StaticText.text[42]);
                   }
-                  if (__jsp_tag8.doEndTag() == 5)
+                  if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                   out.write(StaticText.text[43]);
@@ -502,22 +504,22 @@ public class _beaconPingHttp extends HttpJsp
                         __jsp_tag12.setRenderedBinding("rendered");
                         
                         __jsp_tag12.doStartTag();
-                        if (__jsp_tag12.doEndTag() == 5)
+                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                         out.write(StaticText.text[47]);
                       }
-                      if (__jsp_tag11.doEndTag() == 5)
+                      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                       out.write(StaticText.text[48]);
                     }
-                    if (__jsp_tag10.doEndTag() == 5)
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                     out.write(StaticText.text[49]);
                   }
-                  if (__jsp_tag9.doEndTag() == 5)
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                   out.write(StaticText.text[50]);
@@ -555,22 +557,22 @@ public class _beaconPingHttp extends HttpJsp
                       __jsp_tag11.setRenderedBinding("rendered");
                       
                       __jsp_tag11.doStartTag();
-                      if (__jsp_tag11.doEndTag() == 5)
+                      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                       out.write(StaticText.text[55]);
                     }
-                    if (__jsp_tag10.doEndTag() == 5)
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                     out.write(StaticText.text[56]);
                   }
-                  if (__jsp_tag9.doEndTag() == 5)
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                   out.write(StaticText.text[57]);
                 }
-                if (__jsp_tag8.doEndTag() == 5)
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                 out.write(StaticText.text[58]);
@@ -593,7 +595,7 @@ public class _beaconPingHttp extends HttpJsp
                     __jsp_tag11.setName("sdkUIMsg");
                     
                     __jsp_tag11.doStartTag();
-                    if (__jsp_tag11.doEndTag() == 5)
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                     out.write(StaticText.text[61]);
@@ -602,17 +604,17 @@ public class _beaconPingHttp extends HttpJsp
                     __jsp_tag12.setTextBinding("COPYRIGHT@sdkUIMsg");
                     
                     __jsp_tag12.doStartTag();
-                    if (__jsp_tag12.doEndTag() == 5)
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                     out.write(StaticText.text[62]);
                   }
-                  if (__jsp_tag10.doEndTag() == 5)
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                   out.write(StaticText.text[63]);
                 }
-                if (__jsp_tag9.doEndTag() == 5)
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                 out.write(StaticText.text[64]);
@@ -642,17 +644,17 @@ public class _beaconPingHttp extends HttpJsp
                     __jsp_tag12.setInlineStyleBinding("inlineStyle");
                     
                     __jsp_tag12.doStartTag();
-                    if (__jsp_tag12.doEndTag() == 5)
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                     out.write(StaticText.text[67]);
                   }
-                  if (__jsp_tag11.doEndTag() == 5)
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                   out.write(StaticText.text[68]);
                 }
-                if (__jsp_tag10.doEndTag() == 5)
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                 out.write(StaticText.text[69]);
@@ -693,7 +695,7 @@ public class _beaconPingHttp extends HttpJsp
                       __jsp_tag14.setTitleTextKey("errTitle");
                       
                       __jsp_tag14.doStartTag();
-                      if (__jsp_tag14.doEndTag() == 5)
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                       out.write(StaticText.text[74]);
@@ -724,7 +726,7 @@ public class _beaconPingHttp extends HttpJsp
                             // The same height is used before each section further down.
                             __jsp_tag18.setHeight("10");
                             __jsp_tag18.doStartTag();
-                            if (__jsp_tag18.doEndTag() == 5)
+                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                             out.write(StaticText.text[78]);
@@ -740,7 +742,7 @@ public class _beaconPingHttp extends HttpJsp
                               // field, a 20-wide spacer, then the submit button.
                               __jsp_tag20.setWidth("40");
                               __jsp_tag20.doStartTag();
-                              if (__jsp_tag20.doEndTag() == 5)
+                              if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                               out.write(StaticText.text[80]);
@@ -760,7 +762,7 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag23.setParent(__jsp_tag22);
                                   __jsp_tag23.setPrompt(OracleJspRuntime.toStr(pingBean.getUrlMsg()));
                                   __jsp_tag23.doStartTag();
-                                  if (__jsp_tag23.doEndTag() == 5)
+                                  if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                                   out.write(StaticText.text[83]);
@@ -775,17 +777,17 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag24.setName("url");
                                   
                                   __jsp_tag24.doStartTag();
-                                  if (__jsp_tag24.doEndTag() == 5)
+                                  if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                                   out.write(StaticText.text[84]);
                                 }
-                                if (__jsp_tag22.doEndTag() == 5)
+                                if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                                 out.write(StaticText.text[85]);
                               }
-                              if (__jsp_tag21.doEndTag() == 5)
+                              if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                               out.write(StaticText.text[86]);
@@ -793,7 +795,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag22.setParent(__jsp_tag19);
                               __jsp_tag22.setWidth("20");
                               __jsp_tag22.doStartTag();
-                              if (__jsp_tag22.doEndTag() == 5)
+                              if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                               out.write(StaticText.text[87]);
@@ -802,27 +804,27 @@ public class _beaconPingHttp extends HttpJsp
                               // The button label comes from the bean, not from a literal.
                               __jsp_tag23.setText(OracleJspRuntime.toStr(pingBean.getPingBtnStr()));
                               __jsp_tag23.doStartTag();
-                              if (__jsp_tag23.doEndTag() == 5)
+                              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                               out.write(StaticText.text[88]);
                             }
-                            if (__jsp_tag19.doEndTag() == 5)
+                            if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                             out.write(StaticText.text[89]);
                           }
-                          if (__jsp_tag17.doEndTag() == 5)
+                          if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                           out.write(StaticText.text[90]);
                         }
-                        if (__jsp_tag16.doEndTag() == 5)
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                         out.write(StaticText.text[91]);
                       }
-                      if (__jsp_tag15.doEndTag() == 5)
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       out.write(StaticText.text[92]);
@@ -861,7 +863,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag20.setParent(__jsp_tag19);
                               __jsp_tag20.setHeight("10");
                               __jsp_tag20.doStartTag();
-                              if (__jsp_tag20.doEndTag() == 5)
+                              if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                               out.write(StaticText.text[97]);
@@ -905,7 +907,7 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag23.setDataMethod("getPingHttpBarChartData");
                                   
                                   __jsp_tag23.doStartTag();
-                                  if (__jsp_tag23.doEndTag() == 5)
+                                  if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                                   out.write(StaticText.text[100]);
@@ -918,7 +920,7 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag24.setSourceIndex("0");
                                   
                                   __jsp_tag24.doStartTag();
-                                  if (__jsp_tag24.doEndTag() == 5)
+                                  if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                                   out.write(StaticText.text[101]);
@@ -935,7 +937,7 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag25.setSourceIndex("1");
                                   
                                   __jsp_tag25.doStartTag();
-                                  if (__jsp_tag25.doEndTag() == 5)
+                                  if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                                   out.write(StaticText.text[102]);
@@ -946,7 +948,7 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag26.setSourceIndex("2");
                                   
                                   __jsp_tag26.doStartTag();
-                                  if (__jsp_tag26.doEndTag() == 5)
+                                  if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                                   out.write(StaticText.text[103]);
@@ -957,7 +959,7 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag27.setSourceIndex("3");
                                   
                                   __jsp_tag27.doStartTag();
-                                  if (__jsp_tag27.doEndTag() == 5)
+                                  if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                                   out.write(StaticText.text[104]);
@@ -968,7 +970,7 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag28.setSourceIndex("4");
                                   
                                   __jsp_tag28.doStartTag();
-                                  if (__jsp_tag28.doEndTag() == 5)
+                                  if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                                   out.write(StaticText.text[105]);
@@ -979,17 +981,17 @@ public class _beaconPingHttp extends HttpJsp
                                   __jsp_tag29.setSourceIndex("5");
                                   
                                   __jsp_tag29.doStartTag();
-                                  if (__jsp_tag29.doEndTag() == 5)
+                                  if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                                   out.write(StaticText.text[106]);
                                 }
-                                if (__jsp_tag22.doEndTag() == 5)
+                                if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                                 out.write(StaticText.text[107]);
                               }
-                              if (__jsp_tag21.doEndTag() == 5)
+                              if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                               out.write(StaticText.text[108]);
@@ -997,7 +999,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag22.setParent(__jsp_tag19);
                               __jsp_tag22.setHeight("10");
                               __jsp_tag22.doStartTag();
-                              if (__jsp_tag22.doEndTag() == 5)
+                              if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                               out.write(StaticText.text[109]);
@@ -1027,12 +1029,12 @@ public class _beaconPingHttp extends HttpJsp
                                 {
                                   out.write(StaticText.text[111]);
                                 }
-                                if (__jsp_tag24.doEndTag() == 5)
+                                if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                                 out.write(StaticText.text[112]);
                               }
-                              if (__jsp_tag23.doEndTag() == 5)
+                              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                               out.write(StaticText.text[113]);
@@ -1040,7 +1042,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag24.setParent(__jsp_tag19);
                               __jsp_tag24.setHeight("10");
                               __jsp_tag24.doStartTag();
-                              if (__jsp_tag24.doEndTag() == 5)
+                              if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                               out.write(StaticText.text[114]);
@@ -1066,12 +1068,12 @@ public class _beaconPingHttp extends HttpJsp
                                 {
                                   out.write(StaticText.text[116]);
                                 }
-                                if (__jsp_tag26.doEndTag() == 5)
+                                if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                                 out.write(StaticText.text[117]);
                               }
-                              if (__jsp_tag25.doEndTag() == 5)
+                              if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                               out.write(StaticText.text[118]);
@@ -1106,7 +1108,7 @@ public class _beaconPingHttp extends HttpJsp
                                     __jsp_tag29.setParent(__jsp_tag28);
                                     __jsp_tag29.setHeight("10");
                                     __jsp_tag29.doStartTag();
-                                    if (__jsp_tag29.doEndTag() == 5)
+                                    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                                     out.write(StaticText.text[122]);
@@ -1134,47 +1136,47 @@ public class _beaconPingHttp extends HttpJsp
                                       {
                                         out.write(StaticText.text[124]);
                                       }
-                                      if (__jsp_tag31.doEndTag() == 5)
+                                      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                                       out.write(StaticText.text[125]);
                                     }
-                                    if (__jsp_tag30.doEndTag() == 5)
+                                    if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                                     out.write(StaticText.text[126]);
                                   }
-                                  if (__jsp_tag28.doEndTag() == 5)
+                                  if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                                   out.write(StaticText.text[127]);
                                 }
-                                if (__jsp_tag27.doEndTag() == 5)
+                                if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                                 out.write(StaticText.text[128]);
                               }
-                              if (__jsp_tag26.doEndTag() == 5)
+                              if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                               out.write(StaticText.text[129]);
                             }
-                            if (__jsp_tag19.doEndTag() == 5)
+                            if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                             out.write(StaticText.text[130]);
                           }
-                          if (__jsp_tag18.doEndTag() == 5)
+                          if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                           out.write(StaticText.text[131]);
                         }
-                        if (__jsp_tag17.doEndTag() == 5)
+                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                         out.write(StaticText.text[132]);
                       }
-                      if (__jsp_tag16.doEndTag() == 5)
+                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                       out.write(StaticText.text[133]);
@@ -1192,7 +1194,7 @@ public class _beaconPingHttp extends HttpJsp
                         __jsp_tag18.setParent(__jsp_tag17);
                         __jsp_tag18.setHeight("10");
                         __jsp_tag18.doStartTag();
-                        if (__jsp_tag18.doEndTag() == 5)
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                         out.write(StaticText.text[135]);
@@ -1206,7 +1208,7 @@ public class _beaconPingHttp extends HttpJsp
                           __jsp_tag20.setParent(__jsp_tag19);
                           __jsp_tag20.setWidth("40");
                           __jsp_tag20.doStartTag();
-                          if (__jsp_tag20.doEndTag() == 5)
+                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                           out.write(StaticText.text[137]);
@@ -1226,7 +1228,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag23.setParent(__jsp_tag22);
                               __jsp_tag23.setPrompt(OracleJspRuntime.toStr(pingBean.getAuthRealmStr()));
                               __jsp_tag23.doStartTag();
-                              if (__jsp_tag23.doEndTag() == 5)
+                              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                               out.write(StaticText.text[140]);
@@ -1241,7 +1243,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag24.setName("authrealm");
                               
                               __jsp_tag24.doStartTag();
-                              if (__jsp_tag24.doEndTag() == 5)
+                              if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                               out.write(StaticText.text[141]);
@@ -1249,7 +1251,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag25.setParent(__jsp_tag22);
                               __jsp_tag25.setPrompt(OracleJspRuntime.toStr(pingBean.getAuthUserStr()));
                               __jsp_tag25.doStartTag();
-                              if (__jsp_tag25.doEndTag() == 5)
+                              if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                               out.write(StaticText.text[142]);
@@ -1262,7 +1264,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag26.setName("authuser");
                               
                               __jsp_tag26.doStartTag();
-                              if (__jsp_tag26.doEndTag() == 5)
+                              if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                               out.write(StaticText.text[143]);
@@ -1270,7 +1272,7 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag27.setParent(__jsp_tag22);
                               __jsp_tag27.setPrompt(OracleJspRuntime.toStr(pingBean.getAuthPwdStr()));
                               __jsp_tag27.doStartTag();
-                              if (__jsp_tag27.doEndTag() == 5)
+                              if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                               out.write(StaticText.text[144]);
@@ -1287,42 +1289,42 @@ public class _beaconPingHttp extends HttpJsp
                               __jsp_tag28.setName("authpwd");
                               
                               __jsp_tag28.doStartTag();
-                              if (__jsp_tag28.doEndTag() == 5)
+                              if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                               out.write(StaticText.text[145]);
                             }
-                            if (__jsp_tag22.doEndTag() == 5)
+                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                             out.write(StaticText.text[146]);
                           }
-                          if (__jsp_tag21.doEndTag() == 5)
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                           out.write(StaticText.text[147]);
                         }
-                        if (__jsp_tag19.doEndTag() == 5)
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                         out.write(StaticText.text[148]);
                       }
-                      if (__jsp_tag17.doEndTag() == 5)
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                       out.write(StaticText.text[149]);
                     }
-                    if (__jsp_tag13.doEndTag() == 5)
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                     out.write(StaticText.text[150]);
                   }
-                  if (__jsp_tag12.doEndTag() == 5)
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                   out.write(StaticText.text[151]);
                 }
-                if (__jsp_tag11.doEndTag() == 5)
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                 out.write(StaticText.text[152]);
@@ -1334,7 +1336,7 @@ public class _beaconPingHttp extends HttpJsp
                 __jsp_tag12.setName(OracleJspRuntime.toStr("target"));
                 __jsp_tag12.setValue(OracleJspRuntime.toStr(pingBean.getTargetName()));
                 __jsp_tag12.doStartTag();
-                if (__jsp_tag12.doEndTag() == 5)
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                 out.write(StaticText.text[153]);
@@ -1343,34 +1345,34 @@ public class _beaconPingHttp extends HttpJsp
                 __jsp_tag13.setName(OracleJspRuntime.toStr("type"));
                 __jsp_tag13.setValue(OracleJspRuntime.toStr(pingBean.getTargetType()));
                 __jsp_tag13.doStartTag();
-                if (__jsp_tag13.doEndTag() == 5)
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                 out.write(StaticText.text[154]);
               }
-              if (__jsp_tag5.doEndTag() == 5)
+              if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
               out.write(StaticText.text[155]);
             }
-            if (__jsp_tag4.doEndTag() == 5)
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
             out.write(StaticText.text[156]);
           }
-          if (__jsp_tag3.doEndTag() == 5)
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
           out.write(StaticText.text[157]);
         }
-        if (__jsp_tag1.doEndTag() == 5)
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
         out.write(StaticText.text[158]);
       }
       // The root tag's doEndTag can still skip the rest of the page, though by then only the final
       // line break is left.
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
       out.write(StaticText.text[159]);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -184,37 +186,37 @@ public class _beaconWebsitesPage extends HttpJsp
                 // once, this handler is not released, and none of the remaining static text is
                 // written. The finally block still releases the page context. Every other "== 5"
                 // check in this method follows the same rule.
-                if (__jsp_tag5.doEndTag() == 5) return;
+                if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
                 out.write(__jsp_StaticText.text[11]);
 
               }
 
-              if (__jsp_tag4.doEndTag() == 5) return;
+              if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
               out.write(__jsp_StaticText.text[12]);
 
             }
 
-            if (__jsp_tag3.doEndTag() == 5) return;
+            if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
             out.write(__jsp_StaticText.text[13]);
 
           }
 
-          if (__jsp_tag2.doEndTag() == 5) return;
+          if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
           out.write(__jsp_StaticText.text[14]);
 
         }
 
-        if (__jsp_tag1.doEndTag() == 5) return;
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
         out.write(__jsp_StaticText.text[15]);
 
       }
 
-      if (__jsp_tag0.doEndTag() == 5) return;
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
       out.write(__jsp_StaticText.text[16]);
       out.write(__jsp_StaticText.text[17]);
@@ -241,7 +243,7 @@ out.write(__jsp_StaticText.text[18]);out.write(__jsp_StaticText.text[19]);
         __jsp_tag7.setParent(__jsp_tag6);
         __jsp_tag7.setId("renderingContext");
         __jsp_tag7.doStartTag();
-        if (__jsp_tag7.doEndTag() == 5) return;
+        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
         out.write(__jsp_StaticText.text[22]);
 
@@ -250,7 +252,7 @@ out.write(__jsp_StaticText.text[18]);out.write(__jsp_StaticText.text[19]);
         __jsp_tag8.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
         __jsp_tag8.setName("sdkMsg");
         __jsp_tag8.doStartTag();
-        if (__jsp_tag8.doEndTag() == 5) return;
+        if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
         out.write(__jsp_StaticText.text[23]);
 
@@ -301,23 +303,23 @@ out.write(__jsp_StaticText.text[26]);out.write(__jsp_StaticText.text[27]);
                     // with max-age=0, placed in the head through the raw text tag.
                     out.write(__jsp_StaticText.text[32]);
                   }
-                  while (__jsp_tag13.doAfterBody() == 2);
+                  while (__jsp_tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   out = pageContext.popBody();
                 }
 
-                if (__jsp_tag13.doEndTag() == 5) return;
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                 out.write(__jsp_StaticText.text[33]);
 
               }
 
-              if (__jsp_tag12.doEndTag() == 5) return;
+              if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
               out.write(__jsp_StaticText.text[34]);
 
             }
 
-            if (__jsp_tag11.doEndTag() == 5) return;
+            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
             out.write(__jsp_StaticText.text[35]);
             out.write(__jsp_StaticText.text[36]);
@@ -357,19 +359,19 @@ out.write(__jsp_StaticText.text[40]);
                     __jsp_tag18.setDestinationBinding("destination");
                     __jsp_tag18.setShortDescBinding("text");
                     __jsp_tag18.doStartTag();
-                    if (__jsp_tag18.doEndTag() == 5) return;
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                     out.write(__jsp_StaticText.text[43]);
 
                   }
 
-                  if (__jsp_tag17.doEndTag() == 5) return;
+                  if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                   out.write(__jsp_StaticText.text[44]);
 
                 }
 
-                if (__jsp_tag16.doEndTag() == 5) return;
+                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                 out.write(__jsp_StaticText.text[45]);
 
@@ -401,25 +403,25 @@ out.write(__jsp_StaticText.text[40]);
                       __jsp_tag22.setTextBinding("text");
                       __jsp_tag22.setRenderedBinding("rendered");
                       __jsp_tag22.doStartTag();
-                      if (__jsp_tag22.doEndTag() == 5) return;
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                       out.write(__jsp_StaticText.text[49]);
 
                     }
 
-                    if (__jsp_tag21.doEndTag() == 5) return;
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                     out.write(__jsp_StaticText.text[50]);
 
                   }
 
-                  if (__jsp_tag20.doEndTag() == 5) return;
+                  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                   out.write(__jsp_StaticText.text[51]);
 
                 }
 
-                if (__jsp_tag19.doEndTag() == 5) return;
+                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                 out.write(__jsp_StaticText.text[52]);
 out.write(__jsp_StaticText.text[53]);
@@ -464,31 +466,31 @@ out.write(__jsp_StaticText.text[53]);
                           __jsp_tag27.setSelectedBinding("selected");
                           __jsp_tag27.setRenderedBinding("rendered");
                           __jsp_tag27.doStartTag();
-                          if (__jsp_tag27.doEndTag() == 5) return;
+                          if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                           out.write(__jsp_StaticText.text[59]);
 
                         }
 
-                        if (__jsp_tag26.doEndTag() == 5) return;
+                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                         out.write(__jsp_StaticText.text[60]);
 
                       }
 
-                      if (__jsp_tag25.doEndTag() == 5) return;
+                      if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                       out.write(__jsp_StaticText.text[61]);
 
                     }
 
-                    if (__jsp_tag24.doEndTag() == 5) return;
+                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                     out.write(__jsp_StaticText.text[62]);
 
                   }
 
-                  if (__jsp_tag23.doEndTag() == 5) return;
+                  if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                   out.write(__jsp_StaticText.text[63]);
 
@@ -520,25 +522,25 @@ out.write(__jsp_StaticText.text[53]);
                         __jsp_tag31.setShortDescBinding("text");
                         __jsp_tag31.setRenderedBinding("rendered");
                         __jsp_tag31.doStartTag();
-                        if (__jsp_tag31.doEndTag() == 5) return;
+                        if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                         out.write(__jsp_StaticText.text[67]);
 
                       }
 
-                      if (__jsp_tag30.doEndTag() == 5) return;
+                      if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                       out.write(__jsp_StaticText.text[68]);
 
                     }
 
-                    if (__jsp_tag29.doEndTag() == 5) return;
+                    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                     out.write(__jsp_StaticText.text[69]);
 
                   }
 
-                  if (__jsp_tag28.doEndTag() == 5) return;
+                  if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                   out.write(__jsp_StaticText.text[70]);
                 }
@@ -570,25 +572,25 @@ out.write(__jsp_StaticText.text[71]);
                       __jsp_tag35.setTargetFrame("_top");
                       __jsp_tag35.setRenderedBinding("rendered");
                       __jsp_tag35.doStartTag();
-                      if (__jsp_tag35.doEndTag() == 5) return;
+                      if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                       out.write(__jsp_StaticText.text[75]);
 
                     }
 
-                    if (__jsp_tag34.doEndTag() == 5) return;
+                    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                     out.write(__jsp_StaticText.text[76]);
 
                   }
 
-                  if (__jsp_tag33.doEndTag() == 5) return;
+                  if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
                   out.write(__jsp_StaticText.text[77]);
 
                 }
 
-                if (__jsp_tag32.doEndTag() == 5) return;
+                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                 out.write(__jsp_StaticText.text[78]);
 
@@ -610,7 +612,7 @@ out.write(__jsp_StaticText.text[71]);
                     __jsp_tag38.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __jsp_tag38.setName("sdkUIMsg");
                     __jsp_tag38.doStartTag();
-                    if (__jsp_tag38.doEndTag() == 5) return;
+                    if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
                     out.write(__jsp_StaticText.text[81]);
 
@@ -618,19 +620,19 @@ out.write(__jsp_StaticText.text[71]);
                     __jsp_tag39.setParent(__jsp_tag37);
                     __jsp_tag39.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag39.doStartTag();
-                    if (__jsp_tag39.doEndTag() == 5) return;
+                    if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                     out.write(__jsp_StaticText.text[82]);
 
                   }
 
-                  if (__jsp_tag37.doEndTag() == 5) return;
+                  if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
                   out.write(__jsp_StaticText.text[83]);
 
                 }
 
-                if (__jsp_tag36.doEndTag() == 5) return;
+                if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                 out.write(__jsp_StaticText.text[84]);
 
@@ -654,19 +656,19 @@ out.write(__jsp_StaticText.text[71]);
                     __jsp_tag42.setTargetFrame("_top");
                     __jsp_tag42.setInlineStyleBinding("inlineStyle");
                     __jsp_tag42.doStartTag();
-                    if (__jsp_tag42.doEndTag() == 5) return;
+                    if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                     out.write(__jsp_StaticText.text[87]);
 
                   }
 
-                  if (__jsp_tag41.doEndTag() == 5) return;
+                  if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                   out.write(__jsp_StaticText.text[88]);
 
                 }
 
-                if (__jsp_tag40.doEndTag() == 5) return;
+                if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
                 out.write(__jsp_StaticText.text[89]);
 // The preHeaderPlugin reference is drawn only when a request attribute of that name is set.
@@ -678,7 +680,7 @@ out.write(__jsp_StaticText.text[91]);
                   __jsp_tag43.setParent(__jsp_tag15);
                   __jsp_tag43.setRefID("preHeaderPlugin");
                   __jsp_tag43.doStartTag();
-                  if (__jsp_tag43.doEndTag() == 5) return;
+                  if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
                   out.write(__jsp_StaticText.text[92]);
                 }
@@ -726,7 +728,7 @@ out.write(__jsp_StaticText.text[93]);
                           __jsp_tag49.setTextBinding("PAGE_REFRESHED_TIME@sdkMsg");
                           __jsp_tag49.setStyleClass("OraTipText");
                           __jsp_tag49.doStartTag();
-                          if (__jsp_tag49.doEndTag() == 5) return;
+                          if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
                           out.write(__jsp_StaticText.text[99]);
 
@@ -734,7 +736,7 @@ out.write(__jsp_StaticText.text[93]);
                           __jsp_tag50.setParent(__jsp_tag48);
                           __jsp_tag50.setWidth("4");
                           __jsp_tag50.doStartTag();
-                          if (__jsp_tag50.doEndTag() == 5) return;
+                          if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
                           out.write(__jsp_StaticText.text[100]);
 
@@ -743,7 +745,7 @@ out.write(__jsp_StaticText.text[93]);
                           __jsp_tag51.setTextBinding("lastUpdateTime");
                           __jsp_tag51.setStyleClass("OraTipLabel");
                           __jsp_tag51.doStartTag();
-                          if (__jsp_tag51.doEndTag() == 5) return;
+                          if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
                           out.write(__jsp_StaticText.text[101]);
 
@@ -751,7 +753,7 @@ out.write(__jsp_StaticText.text[93]);
                           __jsp_tag52.setParent(__jsp_tag48);
                           __jsp_tag52.setWidth("4");
                           __jsp_tag52.doStartTag();
-                          if (__jsp_tag52.doEndTag() == 5) return;
+                          if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
                           out.write(__jsp_StaticText.text[102]);
 
@@ -763,7 +765,7 @@ out.write(__jsp_StaticText.text[93]);
                           // bindings or the sdkMsg bundle.
                           __jsp_tag53.setShortDesc("Refresh Page");
                           __jsp_tag53.doStartTag();
-                          if (__jsp_tag53.doEndTag() == 5) return;
+                          if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
                           out.write(__jsp_StaticText.text[103]);
 
@@ -775,31 +777,31 @@ out.write(__jsp_StaticText.text[93]);
                           // allows it. Its target comes from editGroupLink.
                           __jsp_tag54.setRenderedBinding("showEditGroupDef");
                           __jsp_tag54.doStartTag();
-                          if (__jsp_tag54.doEndTag() == 5) return;
+                          if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
                           out.write(__jsp_StaticText.text[104]);
 
                         }
 
-                        if (__jsp_tag48.doEndTag() == 5) return;
+                        if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
                         out.write(__jsp_StaticText.text[105]);
 
                       }
 
-                      if (__jsp_tag47.doEndTag() == 5) return;
+                      if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                       out.write(__jsp_StaticText.text[106]);
 
                     }
 
-                    if (__jsp_tag46.doEndTag() == 5) return;
+                    if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                     out.write(__jsp_StaticText.text[107]);
 
                   }
 
-                  if (__jsp_tag45.doEndTag() == 5) return;
+                  if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
                   out.write(__jsp_StaticText.text[108]);
 
@@ -813,7 +815,7 @@ out.write(__jsp_StaticText.text[93]);
                     __jsp_tag56.setParent(__jsp_tag55);
                     __jsp_tag56.setRefID("topTabBar");
                     __jsp_tag56.doStartTag();
-                    if (__jsp_tag56.doEndTag() == 5) return;
+                    if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
                     out.write(__jsp_StaticText.text[110]);
 
@@ -842,25 +844,25 @@ out.write(__jsp_StaticText.text[93]);
                           __jsp_tag60.setParent(__jsp_tag59);
                           __jsp_tag60.setRefID("pagePlugin");
                           __jsp_tag60.doStartTag();
-                          if (__jsp_tag60.doEndTag() == 5) return;
+                          if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
                           out.write(__jsp_StaticText.text[114]);
 
                         }
 
-                        if (__jsp_tag59.doEndTag() == 5) return;
+                        if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
                         out.write(__jsp_StaticText.text[115]);
 
                       }
 
-                      if (__jsp_tag58.doEndTag() == 5) return;
+                      if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
                       out.write(__jsp_StaticText.text[116]);
 
                     }
 
-                    if (__jsp_tag57.doEndTag() == 5) return;
+                    if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
 out.write(__jsp_StaticText.text[117]);
 
@@ -870,7 +872,7 @@ out.write(__jsp_StaticText.text[117]);
                     // tab bar.
                     __jsp_tag61.setHeight("10");
                     __jsp_tag61.doStartTag();
-                    if (__jsp_tag61.doEndTag() == 5) return;
+                    if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
                     out.write(__jsp_StaticText.text[118]);
 
@@ -878,48 +880,48 @@ out.write(__jsp_StaticText.text[117]);
                     __jsp_tag62.setParent(__jsp_tag55);
                     __jsp_tag62.setRefID("bottomTabBar");
                     __jsp_tag62.doStartTag();
-                    if (__jsp_tag62.doEndTag() == 5) return;
+                    if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
                     out.write(__jsp_StaticText.text[119]);
 
                   }
 
-                  if (__jsp_tag55.doEndTag() == 5) return;
+                  if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
                   out.write(__jsp_StaticText.text[120]);
 
                 }
 
-                if (__jsp_tag44.doEndTag() == 5) return;
+                if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
                 out.write(__jsp_StaticText.text[121]);
 
               }
 
-              if (__jsp_tag15.doEndTag() == 5) return;
+              if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
               out.write(__jsp_StaticText.text[122]);
 
             }
 
-            if (__jsp_tag14.doEndTag() == 5) return;
+            if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
             out.write(__jsp_StaticText.text[123]);
 
           }
 
-          if (__jsp_tag10.doEndTag() == 5) return;
+          if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
           out.write(__jsp_StaticText.text[124]);
 
         }
 
-        if (__jsp_tag9.doEndTag() == 5) return;
+        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
         out.write(__jsp_StaticText.text[125]);
       }
 
-      if (__jsp_tag6.doEndTag() == 5) return;
+      if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
       out.write(__jsp_StaticText.text[126]);
 out.write(__jsp_StaticText.text[127]);

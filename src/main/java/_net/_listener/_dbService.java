@@ -7,6 +7,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.data.BundleDataObject;
 import oracle.jsp.runtime.HttpJsp;
@@ -86,8 +87,8 @@ public class _dbService extends HttpJsp {
       // A doEndTag result of 5 is SKIP_PAGE in the JSP Tag contract, so the rest of the page is
       // abandoned at once. The return still runs the finally block below, so the page context is
       // released. The handler goes back through releaseTagHandler only on the branch where the
-      // page carries on. Every other "doEndTag()==5" check in this method follows the same rule.
-      if (_jsptagtag_1.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_1);
+      // page carries on. Every other "doEndTag()==Tag.SKIP_PAGE" check in this method follows the same rule.
+      if (_jsptagtag_1.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_1);
       out.write(__jsp_StaticText.text[11]);
       oracle.cabo.ui.jsps.tags.DocumentTag _jsptagtag_2 = (oracle.cabo.ui.jsps.tags.DocumentTag) OracleJspRuntime.getTagHandler(pageContext,(documentTagClass==null ? (documentTagClass = classForName("oracle.cabo.ui.jsps.tags.DocumentTag")):documentTagClass),"oracle.cabo.ui.jsps.tags.DocumentTag");
       _jsptagtag_2.setParent(_jsptagtag_0);
@@ -103,12 +104,12 @@ public class _dbService extends HttpJsp {
       _jsptagtag_4.setParent(_jsptagtag_3);
       _jsptagtag_4.setTitleBinding("TITLE@servletRequest");
       int _jsptagit_4 = _jsptagtag_4.doStartTag();
-      if (_jsptagtag_4.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_4);
+      if (_jsptagtag_4.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_4);
       out.write(__jsp_StaticText.text[14]);
       }
       // The meta container and its head are closed and released before the body tag starts. This
       // keeps the head output ahead of the body.
-      if (_jsptagtag_3.doEndTag()==5) return;
+      if (_jsptagtag_3.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_3);
       out.write(__jsp_StaticText.text[15]);
       oracle.cabo.ui.jsps.tags.BodyTag _jsptagtag_5 = (oracle.cabo.ui.jsps.tags.BodyTag) OracleJspRuntime.getTagHandler(pageContext,(bodyTagClass==null ? (bodyTagClass = classForName("oracle.cabo.ui.jsps.tags.BodyTag")):bodyTagClass),"oracle.cabo.ui.jsps.tags.BodyTag");
@@ -134,7 +135,7 @@ public class _dbService extends HttpJsp {
       _jsptagtag_7.setName("pageName");
       _jsptagtag_7.setValue("/net/listener/dbService");
       int _jsptagit_7 = _jsptagtag_7.doStartTag();
-      if (_jsptagtag_7.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_7);
+      if (_jsptagtag_7.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_7);
       out.write(__jsp_StaticText.text[18]);
       oracle.cabo.ui.jsps.tags.PageLayoutTag _jsptagtag_8 = (oracle.cabo.ui.jsps.tags.PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext,(pageLayoutTagClass==null ? (pageLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.PageLayoutTag")):pageLayoutTagClass),"oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
       _jsptagtag_8.setParent(_jsptagtag_6);
@@ -165,14 +166,14 @@ public class _dbService extends HttpJsp {
       _jsptagtag_11.setDestinationBinding("destination");
       _jsptagtag_11.setShortDescBinding("text");
       int _jsptagit_11 = _jsptagtag_11.doStartTag();
-      if (_jsptagtag_11.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_11);
+      if (_jsptagtag_11.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_11);
       out.write(__jsp_StaticText.text[24]);
       }
-      if (_jsptagtag_10.doEndTag()==5) return;
+      if (_jsptagtag_10.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_10);
       out.write(__jsp_StaticText.text[25]);
       }
-      if (_jsptagtag_9.doEndTag()==5) return;
+      if (_jsptagtag_9.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_9);
       out.write(__jsp_StaticText.text[26]);
       oracle.cabo.ui.jsps.tags.GlobalButtonsTag _jsptagtag_12 = (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext,(globalButtonsTagClass==null ? (globalButtonsTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")):globalButtonsTagClass),"oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
@@ -199,18 +200,18 @@ public class _dbService extends HttpJsp {
       _jsptagtag_15.setTextBinding("text");
       _jsptagtag_15.setRenderedBinding("rendered");
       int _jsptagit_15 = _jsptagtag_15.doStartTag();
-      if (_jsptagtag_15.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_15);
+      if (_jsptagtag_15.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_15);
       out.write(__jsp_StaticText.text[30]);
       }
-      if (_jsptagtag_14.doEndTag()==5) return;
+      if (_jsptagtag_14.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_14);
       out.write(__jsp_StaticText.text[31]);
       }
-      if (_jsptagtag_13.doEndTag()==5) return;
+      if (_jsptagtag_13.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_13);
       out.write(__jsp_StaticText.text[32]);
       }
-      if (_jsptagtag_12.doEndTag()==5) return;
+      if (_jsptagtag_12.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_12);
       out.write(__jsp_StaticText.text[33]);
       out.write(__jsp_StaticText.text[34]);
@@ -252,22 +253,22 @@ public class _dbService extends HttpJsp {
       _jsptagtag_20.setSelectedBinding("selected");
       _jsptagtag_20.setRenderedBinding("rendered");
       int _jsptagit_20 = _jsptagtag_20.doStartTag();
-      if (_jsptagtag_20.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_20);
+      if (_jsptagtag_20.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_20);
       out.write(__jsp_StaticText.text[40]);
       }
-      if (_jsptagtag_19.doEndTag()==5) return;
+      if (_jsptagtag_19.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_19);
       out.write(__jsp_StaticText.text[41]);
       }
-      if (_jsptagtag_18.doEndTag()==5) return;
+      if (_jsptagtag_18.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_18);
       out.write(__jsp_StaticText.text[42]);
       }
-      if (_jsptagtag_17.doEndTag()==5) return;
+      if (_jsptagtag_17.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_17);
       out.write(__jsp_StaticText.text[43]);
       }
-      if (_jsptagtag_16.doEndTag()==5) return;
+      if (_jsptagtag_16.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_16);
       out.write(__jsp_StaticText.text[44]);
       oracle.cabo.ui.jsps.tags.PageHeaderTag _jsptagtag_21 = (oracle.cabo.ui.jsps.tags.PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext,(pageHeaderTagClass==null ? (pageHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.PageHeaderTag")):pageHeaderTagClass),"oracle.cabo.ui.jsps.tags.PageHeaderTag");
@@ -297,18 +298,18 @@ public class _dbService extends HttpJsp {
       _jsptagtag_24.setShortDescBinding("text");
       _jsptagtag_24.setRenderedBinding("rendered");
       int _jsptagit_24 = _jsptagtag_24.doStartTag();
-      if (_jsptagtag_24.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_24);
+      if (_jsptagtag_24.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_24);
       out.write(__jsp_StaticText.text[48]);
       }
-      if (_jsptagtag_23.doEndTag()==5) return;
+      if (_jsptagtag_23.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_23);
       out.write(__jsp_StaticText.text[49]);
       }
-      if (_jsptagtag_22.doEndTag()==5) return;
+      if (_jsptagtag_22.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_22);
       out.write(__jsp_StaticText.text[50]);
       }
-      if (_jsptagtag_21.doEndTag()==5) return;
+      if (_jsptagtag_21.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_21);
       out.write(__jsp_StaticText.text[51]);
       }
@@ -338,18 +339,18 @@ public class _dbService extends HttpJsp {
       _jsptagtag_28.setTargetFrame("_top");
       _jsptagtag_28.setRenderedBinding("rendered");
       int _jsptagit_28 = _jsptagtag_28.doStartTag();
-      if (_jsptagtag_28.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_28);
+      if (_jsptagtag_28.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_28);
       out.write(__jsp_StaticText.text[56]);
       }
-      if (_jsptagtag_27.doEndTag()==5) return;
+      if (_jsptagtag_27.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_27);
       out.write(__jsp_StaticText.text[57]);
       }
-      if (_jsptagtag_26.doEndTag()==5) return;
+      if (_jsptagtag_26.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_26);
       out.write(__jsp_StaticText.text[58]);
       }
-      if (_jsptagtag_25.doEndTag()==5) return;
+      if (_jsptagtag_25.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_25);
       out.write(__jsp_StaticText.text[59]);
       oracle.cabo.ui.jsps.tags.CopyrightTag _jsptagtag_29 = (oracle.cabo.ui.jsps.tags.CopyrightTag) OracleJspRuntime.getTagHandler(pageContext,(copyrightTagClass==null ? (copyrightTagClass = classForName("oracle.cabo.ui.jsps.tags.CopyrightTag")):copyrightTagClass),"oracle.cabo.ui.jsps.tags.CopyrightTag");
@@ -367,20 +368,20 @@ public class _dbService extends HttpJsp {
       _jsptagtag_31.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
       _jsptagtag_31.setName("sdkUIMsg");
       int _jsptagit_31 = _jsptagtag_31.doStartTag();
-      if (_jsptagtag_31.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_31);
+      if (_jsptagtag_31.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_31);
       out.write(__jsp_StaticText.text[62]);
       oracle.cabo.ui.jsps.tags.LinkTag _jsptagtag_32 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext,(linkTagClass==null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")):linkTagClass),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
       _jsptagtag_32.setParent(_jsptagtag_30);
       _jsptagtag_32.setTextBinding("COPYRIGHT@sdkUIMsg");
       int _jsptagit_32 = _jsptagtag_32.doStartTag();
-      if (_jsptagtag_32.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_32);
+      if (_jsptagtag_32.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_32);
       out.write(__jsp_StaticText.text[63]);
       }
-      if (_jsptagtag_30.doEndTag()==5) return;
+      if (_jsptagtag_30.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_30);
       out.write(__jsp_StaticText.text[64]);
       }
-      if (_jsptagtag_29.doEndTag()==5) return;
+      if (_jsptagtag_29.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_29);
       out.write(__jsp_StaticText.text[65]);
       oracle.cabo.ui.jsps.tags.AboutTag _jsptagtag_33 = (oracle.cabo.ui.jsps.tags.AboutTag) OracleJspRuntime.getTagHandler(pageContext,(aboutTagClass==null ? (aboutTagClass = classForName("oracle.cabo.ui.jsps.tags.AboutTag")):aboutTagClass),"oracle.cabo.ui.jsps.tags.AboutTag");
@@ -403,14 +404,14 @@ public class _dbService extends HttpJsp {
       _jsptagtag_35.setTargetFrame("_top");
       _jsptagtag_35.setInlineStyleBinding("inlineStyle");
       int _jsptagit_35 = _jsptagtag_35.doStartTag();
-      if (_jsptagtag_35.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_35);
+      if (_jsptagtag_35.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_35);
       out.write(__jsp_StaticText.text[68]);
       }
-      if (_jsptagtag_34.doEndTag()==5) return;
+      if (_jsptagtag_34.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_34);
       out.write(__jsp_StaticText.text[69]);
       }
-      if (_jsptagtag_33.doEndTag()==5) return;
+      if (_jsptagtag_33.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_33);
       out.write(__jsp_StaticText.text[70]);
       out.write(__jsp_StaticText.text[71]);
@@ -425,7 +426,7 @@ public class _dbService extends HttpJsp {
       _jsptagtag_36.setMainTextKey("mainText");
       _jsptagtag_36.setTitleTextKey("titleText");
       int _jsptagit_36 = _jsptagtag_36.doStartTag();
-      if (_jsptagtag_36.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_36);
+      if (_jsptagtag_36.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_36);
       out.write(__jsp_StaticText.text[72]);
       // The field table has three rows with 5 of cell spacing. Each row has a right-aligned
       // required prompt and a left-aligned stack holding the input, the hidden "id" value and the
@@ -455,10 +456,10 @@ public class _dbService extends HttpJsp {
       _jsptagtag_40.setPromptBinding("GLOBAL_DATABASE_NAME@ListenerBundle@servletRequest");
       _jsptagtag_40.setLabeledNodeId("GDBName");
       int _jsptagit_40 = _jsptagtag_40.doStartTag();
-      if (_jsptagtag_40.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_40);
+      if (_jsptagtag_40.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_40);
       out.write(__jsp_StaticText.text[76]);
       }
-      if (_jsptagtag_39.doEndTag()==5) return;
+      if (_jsptagtag_39.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_39);
       out.write(__jsp_StaticText.text[77]);
       oracle.cabo.ui.jsps.tags.CellFormatTag _jsptagtag_41 = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass==null ? (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")):cellFormatTagClass),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -486,7 +487,7 @@ public class _dbService extends HttpJsp {
       // The input's bean is looked up under its id after doStartTag and before doEndTag releases
       // the handler.
       oracle.cabo.ui.beans.form.TextInputBean GDBName = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("GDBName");
-      if (_jsptagtag_43.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_43);
+      if (_jsptagtag_43.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_43);
       out.write(__jsp_StaticText.text[80]);
       // This hidden value is named "id" and mirrors the database name. The Oracle home and SID
       // rows post under the same name, so a submit carries three "id" values, in document order.
@@ -495,7 +496,7 @@ public class _dbService extends HttpJsp {
       _jsptagtag_44.setName("id");
       _jsptagtag_44.setValueBinding("GDBName@defaultBean@servletRequest");
       int _jsptagit_44 = _jsptagtag_44.doStartTag();
-      if (_jsptagtag_44.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_44);
+      if (_jsptagtag_44.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_44);
       out.write(__jsp_StaticText.text[81]);
       oracle.cabo.ui.jsps.tags.MessageTextTag _jsptagtag_45 = (oracle.cabo.ui.jsps.tags.MessageTextTag) OracleJspRuntime.getTagHandler(pageContext,(messageTextTagClass==null ? (messageTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageTextTag")):messageTextTagClass),"oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
       _jsptagtag_45.setParent(_jsptagtag_42);
@@ -504,18 +505,18 @@ public class _dbService extends HttpJsp {
       _jsptagtag_45.setMessageBinding("GLOBAL_DATABASE_NAME@errors@servletRequest");
       _jsptagtag_45.setMessageType("error");
       int _jsptagit_45 = _jsptagtag_45.doStartTag();
-      if (_jsptagtag_45.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_45);
+      if (_jsptagtag_45.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_45);
       out.write(__jsp_StaticText.text[82]);
       }
-      if (_jsptagtag_42.doEndTag()==5) return;
+      if (_jsptagtag_42.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_42);
       out.write(__jsp_StaticText.text[83]);
       }
-      if (_jsptagtag_41.doEndTag()==5) return;
+      if (_jsptagtag_41.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_41);
       out.write(__jsp_StaticText.text[84]);
       }
-      if (_jsptagtag_38.doEndTag()==5) return;
+      if (_jsptagtag_38.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_38);
       out.write(__jsp_StaticText.text[85]);
       oracle.cabo.ui.jsps.tags.RowLayoutTag _jsptagtag_46 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass==null ? (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")):rowLayoutTagClass),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
@@ -536,10 +537,10 @@ public class _dbService extends HttpJsp {
       _jsptagtag_48.setPromptBinding("ORACLE_HOME@ListenerBundle@servletRequest");
       _jsptagtag_48.setLabeledNodeId("oracleHome");
       int _jsptagit_48 = _jsptagtag_48.doStartTag();
-      if (_jsptagtag_48.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_48);
+      if (_jsptagtag_48.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_48);
       out.write(__jsp_StaticText.text[88]);
       }
-      if (_jsptagtag_47.doEndTag()==5) return;
+      if (_jsptagtag_47.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_47);
       out.write(__jsp_StaticText.text[89]);
       oracle.cabo.ui.jsps.tags.CellFormatTag _jsptagtag_49 = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass==null ? (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")):cellFormatTagClass),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -565,14 +566,14 @@ public class _dbService extends HttpJsp {
       _visitor=null;
       int _jsptagit_51 = _jsptagtag_51.doStartTag();
       oracle.cabo.ui.beans.form.TextInputBean oracleHome = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("oracleHome");
-      if (_jsptagtag_51.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_51);
+      if (_jsptagtag_51.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_51);
       out.write(__jsp_StaticText.text[92]);
       oracle.cabo.ui.jsps.tags.FormValueTag _jsptagtag_52 = (oracle.cabo.ui.jsps.tags.FormValueTag) OracleJspRuntime.getTagHandler(pageContext,(formValueTagClass==null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")):formValueTagClass),"oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
       _jsptagtag_52.setParent(_jsptagtag_50);
       _jsptagtag_52.setName("id");
       _jsptagtag_52.setValueBinding("oracleHome@defaultBean@servletRequest");
       int _jsptagit_52 = _jsptagtag_52.doStartTag();
-      if (_jsptagtag_52.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_52);
+      if (_jsptagtag_52.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_52);
       out.write(__jsp_StaticText.text[93]);
       oracle.cabo.ui.jsps.tags.MessageTextTag _jsptagtag_53 = (oracle.cabo.ui.jsps.tags.MessageTextTag) OracleJspRuntime.getTagHandler(pageContext,(messageTextTagClass==null ? (messageTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageTextTag")):messageTextTagClass),"oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
       _jsptagtag_53.setParent(_jsptagtag_50);
@@ -580,18 +581,18 @@ public class _dbService extends HttpJsp {
       _jsptagtag_53.setMessageBinding("ORACLE_HOME@errors@servletRequest");
       _jsptagtag_53.setMessageType("error");
       int _jsptagit_53 = _jsptagtag_53.doStartTag();
-      if (_jsptagtag_53.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_53);
+      if (_jsptagtag_53.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_53);
       out.write(__jsp_StaticText.text[94]);
       }
-      if (_jsptagtag_50.doEndTag()==5) return;
+      if (_jsptagtag_50.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_50);
       out.write(__jsp_StaticText.text[95]);
       }
-      if (_jsptagtag_49.doEndTag()==5) return;
+      if (_jsptagtag_49.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_49);
       out.write(__jsp_StaticText.text[96]);
       }
-      if (_jsptagtag_46.doEndTag()==5) return;
+      if (_jsptagtag_46.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_46);
       out.write(__jsp_StaticText.text[97]);
       oracle.cabo.ui.jsps.tags.RowLayoutTag _jsptagtag_54 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass==null ? (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")):rowLayoutTagClass),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
@@ -612,10 +613,10 @@ public class _dbService extends HttpJsp {
       _jsptagtag_56.setPromptBinding("SID@ListenerBundle@servletRequest");
       _jsptagtag_56.setLabeledNodeId("SID");
       int _jsptagit_56 = _jsptagtag_56.doStartTag();
-      if (_jsptagtag_56.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_56);
+      if (_jsptagtag_56.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_56);
       out.write(__jsp_StaticText.text[100]);
       }
-      if (_jsptagtag_55.doEndTag()==5) return;
+      if (_jsptagtag_55.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_55);
       out.write(__jsp_StaticText.text[101]);
       oracle.cabo.ui.jsps.tags.CellFormatTag _jsptagtag_57 = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass==null ? (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")):cellFormatTagClass),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -640,14 +641,14 @@ public class _dbService extends HttpJsp {
       _visitor=null;
       int _jsptagit_59 = _jsptagtag_59.doStartTag();
       oracle.cabo.ui.beans.form.TextInputBean SID = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("SID");
-      if (_jsptagtag_59.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_59);
+      if (_jsptagtag_59.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_59);
       out.write(__jsp_StaticText.text[104]);
       oracle.cabo.ui.jsps.tags.FormValueTag _jsptagtag_60 = (oracle.cabo.ui.jsps.tags.FormValueTag) OracleJspRuntime.getTagHandler(pageContext,(formValueTagClass==null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")):formValueTagClass),"oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
       _jsptagtag_60.setParent(_jsptagtag_58);
       _jsptagtag_60.setName("id");
       _jsptagtag_60.setValueBinding("SID@defaultBean@servletRequest");
       int _jsptagit_60 = _jsptagtag_60.doStartTag();
-      if (_jsptagtag_60.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_60);
+      if (_jsptagtag_60.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_60);
       out.write(__jsp_StaticText.text[105]);
       oracle.cabo.ui.jsps.tags.MessageTextTag _jsptagtag_61 = (oracle.cabo.ui.jsps.tags.MessageTextTag) OracleJspRuntime.getTagHandler(pageContext,(messageTextTagClass==null ? (messageTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageTextTag")):messageTextTagClass),"oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
       _jsptagtag_61.setParent(_jsptagtag_58);
@@ -655,22 +656,22 @@ public class _dbService extends HttpJsp {
       _jsptagtag_61.setMessageBinding("SID@errors@servletRequest");
       _jsptagtag_61.setMessageType("error");
       int _jsptagit_61 = _jsptagtag_61.doStartTag();
-      if (_jsptagtag_61.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_61);
+      if (_jsptagtag_61.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_61);
       out.write(__jsp_StaticText.text[106]);
       }
-      if (_jsptagtag_58.doEndTag()==5) return;
+      if (_jsptagtag_58.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_58);
       out.write(__jsp_StaticText.text[107]);
       }
-      if (_jsptagtag_57.doEndTag()==5) return;
+      if (_jsptagtag_57.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_57);
       out.write(__jsp_StaticText.text[108]);
       }
-      if (_jsptagtag_54.doEndTag()==5) return;
+      if (_jsptagtag_54.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_54);
       out.write(__jsp_StaticText.text[109]);
       }
-      if (_jsptagtag_37.doEndTag()==5) return;
+      if (_jsptagtag_37.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_37);
       out.write(__jsp_StaticText.text[110]);
       oracle.cabo.ui.jsps.tags.PageButtonsTag _jsptagtag_62 = (oracle.cabo.ui.jsps.tags.PageButtonsTag) OracleJspRuntime.getTagHandler(pageContext,(pageButtonsTagClass==null ? (pageButtonsTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonsTag")):pageButtonsTagClass),"oracle.cabo.ui.jsps.tags.PageButtonsTag");
@@ -698,7 +699,7 @@ public class _dbService extends HttpJsp {
       _jsptagtag_65.setTextBinding("CANCEL@defaultMsgBundle@servletRequest");
       _jsptagtag_65.setShortDescBinding("CANCEL@netBundle@servletRequest");
       int _jsptagit_65 = _jsptagtag_65.doStartTag();
-      if (_jsptagtag_65.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_65);
+      if (_jsptagtag_65.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_65);
       out.write(__jsp_StaticText.text[114]);
       oracle.cabo.ui.jsps.tags.SubmitButtonTag _jsptagtag_66 = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext,(submitButtonTagClass==null ? (submitButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.SubmitButtonTag")):submitButtonTagClass),"oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding shortDescBinding");
       _jsptagtag_66.setParent(_jsptagtag_64);
@@ -707,40 +708,40 @@ public class _dbService extends HttpJsp {
       _jsptagtag_66.setTextBinding("OK@defaultMsgBundle@servletRequest");
       _jsptagtag_66.setShortDescBinding("OK@netBundle@servletRequest");
       int _jsptagit_66 = _jsptagtag_66.doStartTag();
-      if (_jsptagtag_66.doEndTag()==5) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_66);
+      if (_jsptagtag_66.doEndTag()==Tag.SKIP_PAGE) return; else OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_66);
       out.write(__jsp_StaticText.text[115]);
       }
-      if (_jsptagtag_64.doEndTag()==5) return;
+      if (_jsptagtag_64.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_64);
       out.write(__jsp_StaticText.text[116]);
       }
-      if (_jsptagtag_63.doEndTag()==5) return;
+      if (_jsptagtag_63.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_63);
       out.write(__jsp_StaticText.text[117]);
       }
-      if (_jsptagtag_62.doEndTag()==5) return;
+      if (_jsptagtag_62.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_62);
       out.write(__jsp_StaticText.text[118]);
       }
       // Tags close in reverse order of opening: page layout, form, body, document and then the
       // rendering context. Each one closes only after all its children are closed and released.
-      if (_jsptagtag_8.doEndTag()==5) return;
+      if (_jsptagtag_8.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_8);
       out.write(__jsp_StaticText.text[119]);
       }
-      if (_jsptagtag_6.doEndTag()==5) return;
+      if (_jsptagtag_6.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_6);
       out.write(__jsp_StaticText.text[120]);
       }
-      if (_jsptagtag_5.doEndTag()==5) return;
+      if (_jsptagtag_5.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_5);
       out.write(__jsp_StaticText.text[121]);
       }
-      if (_jsptagtag_2.doEndTag()==5) return;
+      if (_jsptagtag_2.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_2);
       out.write(__jsp_StaticText.text[122]);
       }
-      if (_jsptagtag_0.doEndTag()==5) return;
+      if (_jsptagtag_0.doEndTag()==Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext,_jsptagtag_0);
       out.write(__jsp_StaticText.text[123]);
     }

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.data.BundleDataObject;
@@ -215,7 +216,7 @@ public class _dbServiceTab extends HttpJsp
         setURLEncoder.setId("renderingContext");
         setURLEncoder.doStartTag();
         // 5 == Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (setURLEncoder.doEndTag() == 5)
+        if (setURLEncoder.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler is released only after a doEndTag that did not ask to skip the page. On that
         // early return the handler is not released, but the finally block still releases the page
@@ -248,7 +249,7 @@ public class _dbServiceTab extends HttpJsp
             // request instead.
             head1.setTitleBinding("title@mainNetBean@servletRequest");
             head1.doStartTag();
-            if (head1.doEndTag() == 5)
+            if (head1.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, head1);
             out.write(__jsp_StaticText.text[15]);
@@ -257,12 +258,12 @@ public class _dbServiceTab extends HttpJsp
             head2.setParent(metaContainer);
             head2.setTitleBinding("TITLE@servletRequest");
             head2.doStartTag();
-            if (head2.doEndTag() == 5)
+            if (head2.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, head2);
             out.write(__jsp_StaticText.text[16]);
           }
-          if (metaContainer.doEndTag() == 5)
+          if (metaContainer.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainer);
           out.write(__jsp_StaticText.text[17]);
@@ -298,7 +299,7 @@ public class _dbServiceTab extends HttpJsp
               formValue.setName("pageName");
               formValue.setValue("/net/listener/dbServiceTab");
               formValue.doStartTag();
-              if (formValue.doEndTag() == 5)
+              if (formValue.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, formValue);
               out.write(__jsp_StaticText.text[20]);
@@ -342,17 +343,17 @@ public class _dbServiceTab extends HttpJsp
                     image.setDestinationBinding("destination");
                     image.setShortDescBinding("text");
                     image.doStartTag();
-                    if (image.doEndTag() == 5)
+                    if (image.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, image);
                     out.write(__jsp_StaticText.text[26]);
                   }
-                  if (productBranding2.doEndTag() == 5)
+                  if (productBranding2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, productBranding2);
                   out.write(__jsp_StaticText.text[27]);
                 }
-                if (productBranding.doEndTag() == 5)
+                if (productBranding.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
                 out.write(__jsp_StaticText.text[28]);
@@ -391,22 +392,22 @@ public class _dbServiceTab extends HttpJsp
                       globalButton.setTextBinding("text");
                       globalButton.setRenderedBinding("rendered");
                       globalButton.doStartTag();
-                      if (globalButton.doEndTag() == 5)
+                      if (globalButton.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                       out.write(__jsp_StaticText.text[32]);
                     }
-                    if (contents.doEndTag() == 5)
+                    if (contents.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contents);
                     out.write(__jsp_StaticText.text[33]);
                   }
-                  if (globalButtonBar.doEndTag() == 5)
+                  if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                   out.write(__jsp_StaticText.text[34]);
                 }
-                if (globalButtons.doEndTag() == 5)
+                if (globalButtons.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
                 out.write(__jsp_StaticText.text[35]);
@@ -466,27 +467,27 @@ public class _dbServiceTab extends HttpJsp
                         link.setSelectedBinding("selected");
                         link.setRenderedBinding("rendered");
                         link.doStartTag();
-                        if (link.doEndTag() == 5)
+                        if (link.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, link);
                         out.write(__jsp_StaticText.text[42]);
                       }
-                      if (licenseCheck.doEndTag() == 5)
+                      if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, licenseCheck);
                       out.write(__jsp_StaticText.text[43]);
                     }
-                    if (contents.doEndTag() == 5)
+                    if (contents.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contents);
                     out.write(__jsp_StaticText.text[44]);
                   }
-                  if (tabBar.doEndTag() == 5)
+                  if (tabBar.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
                   out.write(__jsp_StaticText.text[45]);
                 }
-                if (tabs.doEndTag() == 5)
+                if (tabs.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, tabs);
                 out.write(__jsp_StaticText.text[46]);
@@ -528,22 +529,22 @@ public class _dbServiceTab extends HttpJsp
                       link.setShortDescBinding("text");
                       link.setRenderedBinding("rendered");
                       link.doStartTag();
-                      if (link.doEndTag() == 5)
+                      if (link.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, link);
                       out.write(__jsp_StaticText.text[50]);
                     }
-                    if (contents.doEndTag() == 5)
+                    if (contents.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contents);
                     out.write(__jsp_StaticText.text[51]);
                   }
-                  if (globalHeader.doEndTag() == 5)
+                  if (globalHeader.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
                   out.write(__jsp_StaticText.text[52]);
                 }
-                if (pageHeader.doEndTag() == 5)
+                if (pageHeader.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
                 out.write(__jsp_StaticText.text[53]);
@@ -586,22 +587,22 @@ public class _dbServiceTab extends HttpJsp
                     link.setTargetFrame("_top");
                     link.setRenderedBinding("rendered");
                     link.doStartTag();
-                    if (link.doEndTag() == 5)
+                    if (link.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, link);
                     out.write(__jsp_StaticText.text[58]);
                   }
-                  if (contents.doEndTag() == 5)
+                  if (contents.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, contents);
                   out.write(__jsp_StaticText.text[59]);
                 }
-                if (breadCrumbs.doEndTag() == 5)
+                if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
                 out.write(__jsp_StaticText.text[60]);
               }
-              if (location.doEndTag() == 5)
+              if (location.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, location);
               out.write(__jsp_StaticText.text[61]);
@@ -627,7 +628,7 @@ public class _dbServiceTab extends HttpJsp
                   bundle1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   bundle1.setName("sdkUIMsg");
                   bundle1.doStartTag();
-                  if (bundle1.doEndTag() == 5)
+                  if (bundle1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, bundle1);
                   out.write(__jsp_StaticText.text[64]);
@@ -636,17 +637,17 @@ public class _dbServiceTab extends HttpJsp
                   link.setParent(copyright2);
                   link.setTextBinding("COPYRIGHT@sdkUIMsg");
                   link.doStartTag();
-                  if (link.doEndTag() == 5)
+                  if (link.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, link);
                   out.write(__jsp_StaticText.text[65]);
                 }
-                if (copyright2.doEndTag() == 5)
+                if (copyright2.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyright2);
                 out.write(__jsp_StaticText.text[66]);
               }
-              if (copyright1.doEndTag() == 5)
+              if (copyright1.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, copyright1);
               out.write(__jsp_StaticText.text[67]);
@@ -677,17 +678,17 @@ public class _dbServiceTab extends HttpJsp
                   link.setTargetFrame("_top");
                   link.setInlineStyleBinding("inlineStyle");
                   link.doStartTag();
-                  if (link.doEndTag() == 5)
+                  if (link.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, link);
                   out.write(__jsp_StaticText.text[70]);
                 }
-                if (about2.doEndTag() == 5)
+                if (about2.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, about2);
                 out.write(__jsp_StaticText.text[71]);
               }
-              if (about1.doEndTag() == 5)
+              if (about1.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, about1);
               out.write(__jsp_StaticText.text[72]);
@@ -704,7 +705,7 @@ public class _dbServiceTab extends HttpJsp
               messageBox.setMainTextKey("mainText");
               messageBox.setTitleTextKey("titleText");
               messageBox.doStartTag();
-              if (messageBox.doEndTag() == 5)
+              if (messageBox.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, messageBox);
               out.write(__jsp_StaticText.text[74]);
@@ -747,7 +748,7 @@ public class _dbServiceTab extends HttpJsp
                       // tab.
                       link.setOnClick("submitForm('listenerForm', true, {event:'generalTab'})");
                       link.doStartTag();
-                      if (link.doEndTag() == 5)
+                      if (link.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, link);
                       out.write(__jsp_StaticText.text[78]);
@@ -757,7 +758,7 @@ public class _dbServiceTab extends HttpJsp
                       link0.setTextBinding("AUTHENTICATION_TAB@ListenerBundle@servletRequest");
                       link0.setOnClick("submitForm('listenerForm', true, {event:'authenticationTab'})");
                       link0.doStartTag();
-                      if (link0.doEndTag() == 5)
+                      if (link0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, link0);
                       out.write(__jsp_StaticText.text[79]);
@@ -767,7 +768,7 @@ public class _dbServiceTab extends HttpJsp
                       link1.setTextBinding("LOG_TRACE_TAB@ListenerBundle@servletRequest");
                       link1.setOnClick("submitForm('listenerForm', true, {event:'logTraceTab'})");
                       link1.doStartTag();
-                      if (link1.doEndTag() == 5)
+                      if (link1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, link1);
                       out.write(__jsp_StaticText.text[80]);
@@ -777,7 +778,7 @@ public class _dbServiceTab extends HttpJsp
                       link2.setTextBinding("DB_SERVICES_TAB@ListenerBundle@servletRequest");
                       link2.setOnClick("submitForm('listenerForm', true, {event:'dbServiceTab'})");
                       link2.doStartTag();
-                      if (link2.doEndTag() == 5)
+                      if (link2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, link2);
                       out.write(__jsp_StaticText.text[81]);
@@ -787,17 +788,17 @@ public class _dbServiceTab extends HttpJsp
                       link3.setTextBinding("OTHER_SERVICES_TAB@ListenerBundle@servletRequest");
                       link3.setOnClick("submitForm('listenerForm', true, {event:'otherServiceTab'})");
                       link3.doStartTag();
-                      if (link3.doEndTag() == 5)
+                      if (link3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, link3);
                       out.write(__jsp_StaticText.text[82]);
                     }
-                    if (subTabBar.doEndTag() == 5)
+                    if (subTabBar.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, subTabBar);
                     out.write(__jsp_StaticText.text[83]);
                   }
-                  if (subTabs.doEndTag() == 5)
+                  if (subTabs.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, subTabs);
                   out.write(__jsp_StaticText.text[84]);
@@ -807,7 +808,7 @@ public class _dbServiceTab extends HttpJsp
                   styledText.setTextBinding("STATIC_SERVICE_REG_DESC@ListenerBundle@servletRequest");
                   styledText.setStyleClass("OraInstructionText");
                   styledText.doStartTag();
-                  if (styledText.doEndTag() == 5)
+                  if (styledText.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, styledText);
                   out.write(__jsp_StaticText.text[85]);
@@ -854,17 +855,17 @@ public class _dbServiceTab extends HttpJsp
                   submitButton3.setTextBinding("ADD@defaultMsgBundle@servletRequest");
                   submitButton3.setShortDescBinding("ADD@netBundle@servletRequest");
                   submitButton3.doStartTag();
-                  if (submitButton3.doEndTag() == 5)
+                  if (submitButton3.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, submitButton3);
                             out.write(__jsp_StaticText.text[89]);
                           }
-                          if (cell.doEndTag() == 5)
+                          if (cell.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, cell);
                           out.write(__jsp_StaticText.text[90]);
                        }
-                       if (row.doEndTag() == 5)
+                       if (row.doEndTag() == Tag.SKIP_PAGE)
                          return;
                        OracleJspRuntime.releaseTagHandler(pageContext, row);
                        out.write(__jsp_StaticText.text[91]);
@@ -949,7 +950,7 @@ public class _dbServiceTab extends HttpJsp
                   editButton.setTextBinding("EDIT@defaultMsgBundle@servletRequest");
                   editButton.setShortDescBinding("EDIT@netBundle@servletRequest");
                   editButton.doStartTag();
-                  if (editButton.doEndTag() == 5)
+                  if (editButton.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, editButton);
                             out.write(__jsp_StaticText.text[98]);
@@ -962,47 +963,47 @@ public class _dbServiceTab extends HttpJsp
                   deleteButton.setTextBinding("REMOVE@defaultMsgBundle@servletRequest");
                   deleteButton.setShortDescBinding("REMOVE@netBundle@servletRequest");
                   deleteButton.doStartTag();
-                  if (deleteButton.doEndTag() == 5)
+                  if (deleteButton.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, deleteButton);
                             out.write(__jsp_StaticText.text[99]);
                           }
-                          if (pageButtonBar2.doEndTag() == 5)
+                          if (pageButtonBar2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar2);
                           out.write(__jsp_StaticText.text[100]);
                       }
-                      if (singleSelection.doEndTag() == 5)
+                      if (singleSelection.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, singleSelection);
                       out.write(__jsp_StaticText.text[101]);
                     }
-                    if (tableSelection.doEndTag() == 5)
+                    if (tableSelection.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tableSelection);
                     out.write(__jsp_StaticText.text[102]);
                   }
-                  if (dbServicesTable.doEndTag() == 5)
+                  if (dbServicesTable.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dbServicesTable);
                     out.write(__jsp_StaticText.text[103]);
                           }
-                          if (cell1.doEndTag() == 5)
+                          if (cell1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, cell1);
                           out.write(__jsp_StaticText.text[104]);
                        }
-                       if (row1.doEndTag() == 5)
+                       if (row1.doEndTag() == Tag.SKIP_PAGE)
                          return;
                        OracleJspRuntime.releaseTagHandler(pageContext, row1);
                        out.write(__jsp_StaticText.text[105]);
                     }
-                    if (table.doEndTag() == 5)
+                    if (table.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, table);
                     out.write(__jsp_StaticText.text[106]);
                 }
-                if (subTabLayout.doEndTag() == 5)
+                if (subTabLayout.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, subTabLayout);
                 out.write(__jsp_StaticText.text[107]);
@@ -1041,7 +1042,7 @@ public class _dbServiceTab extends HttpJsp
                       cancel.setTextBinding("CANCEL@defaultMsgBundle@servletRequest");
                       cancel.setShortDescBinding("CANCEL@netBundle@servletRequest");
                       cancel.doStartTag();
-                      if (cancel.doEndTag() == 5)
+                      if (cancel.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, cancel);
                       out.write(__jsp_StaticText.text[111]);
@@ -1055,47 +1056,47 @@ public class _dbServiceTab extends HttpJsp
                       submitButton2.setTextBinding("OK@defaultMsgBundle@servletRequest");
                       submitButton2.setShortDescBinding("OK@netBundle@servletRequest");
                       submitButton2.doStartTag();
-                      if (submitButton2.doEndTag() == 5)
+                      if (submitButton2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, submitButton2);
                         out.write(__jsp_StaticText.text[112]);
                     }
-                    if (contents.doEndTag() == 5)
+                    if (contents.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contents);
                     out.write(__jsp_StaticText.text[113]);
                   }
-                  if (pageButtonBar.doEndTag() == 5)
+                  if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
                   out.write(__jsp_StaticText.text[114]);
                 }
-                if (pageButtons.doEndTag() == 5)
+                if (pageButtons.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtons);
                 out.write(__jsp_StaticText.text[115]);
               }
-              if (pageLayout.doEndTag() == 5)
+              if (pageLayout.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
               out.write(__jsp_StaticText.text[116]);
             }
-            if (form.doEndTag() == 5)
+            if (form.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, form);
             out.write(__jsp_StaticText.text[117]);
           }
-          if (body.doEndTag() == 5)
+          if (body.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, body);
           out.write(__jsp_StaticText.text[118]);
         }
-        if (document.doEndTag() == 5)
+        if (document.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, document);
         out.write(__jsp_StaticText.text[119]);
       }
-      if (renderingContext.doEndTag() == 5)
+      if (renderingContext.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContext);
       out.write(__jsp_StaticText.text[120]);

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -195,7 +196,7 @@ public class _listenersList extends HttpJsp {
         __jsp_tag1.setId("renderingContext");
         __jsp_tag1.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (__jsp_tag1.doEndTag() == 5)
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler must not be used after this call; the runtime may hand it to a later
         // getTagHandler call.
@@ -223,12 +224,12 @@ public class _listenersList extends HttpJsp {
             // this page renders.
             __jsp_tag4.setTitleBinding("TITLE@servletRequest");
             __jsp_tag4.doStartTag();
-            if (__jsp_tag4.doEndTag() == 5)
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag4);
             jspwriter.write(__jsp_StaticText.text[15]);
           }
-          if (__jsp_tag3.doEndTag() == 5)
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag3);
           jspwriter.write(__jsp_StaticText.text[16]);
@@ -269,17 +270,17 @@ public class _listenersList extends HttpJsp {
                 __jsp_tag7.setDestinationBinding("destination");
                 __jsp_tag7.setShortDescBinding("text");
                 __jsp_tag7.doStartTag();
-                if (__jsp_tag7.doEndTag() == 5)
+                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag7);
                 jspwriter.write(__jsp_StaticText.text[22]);
               }
-              if (__jsp_tag6.doEndTag() == 5)
+              if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag6);
               jspwriter.write(__jsp_StaticText.text[23]);
             }
-            if (__jsp_tag5.doEndTag() == 5)
+            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag5);
             jspwriter.write(__jsp_StaticText.text[24]);
@@ -316,22 +317,22 @@ public class _listenersList extends HttpJsp {
                   __jsp_tag9.setTextBinding("text");
                   __jsp_tag9.setRenderedBinding("rendered");
                   __jsp_tag9.doStartTag();
-                  if (__jsp_tag9.doEndTag() == 5)
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag9);
                   jspwriter.write(__jsp_StaticText.text[28]);
                 }
-                if (__jsp_tag8.doEndTag() == 5)
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag8);
                 jspwriter.write(__jsp_StaticText.text[29]);
               }
-              if (__jsp_tag7.doEndTag() == 5)
+              if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag7);
               jspwriter.write(__jsp_StaticText.text[30]);
             }
-            if (__jsp_tag6.doEndTag() == 5)
+            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag6);
             jspwriter.write(__jsp_StaticText.text[31]);
@@ -387,27 +388,27 @@ public class _listenersList extends HttpJsp {
                       __jsp_tag11.setSelectedBinding("selected");
                       __jsp_tag11.setRenderedBinding("rendered");
                       __jsp_tag11.doStartTag();
-                      if (__jsp_tag11.doEndTag() == 5)
+                      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag11);
                       jspwriter.write(__jsp_StaticText.text[38]);
                     }
-                    if (__jsp_tag10.doEndTag() == 5)
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag10);
                     jspwriter.write(__jsp_StaticText.text[39]);
                   }
-                  if (__jsp_tag9.doEndTag() == 5)
+                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag9);
                   jspwriter.write(__jsp_StaticText.text[40]);
                 }
-                if (__jsp_tag8.doEndTag() == 5)
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag8);
                 jspwriter.write(__jsp_StaticText.text[41]);
               }
-              if (__jsp_tag7.doEndTag() == 5)
+              if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag7);
               jspwriter.write(__jsp_StaticText.text[42]);
@@ -447,22 +448,22 @@ public class _listenersList extends HttpJsp {
                     __jsp_tag11.setShortDescBinding("text");
                     __jsp_tag11.setRenderedBinding("rendered");
                     __jsp_tag11.doStartTag();
-                    if (__jsp_tag11.doEndTag() == 5)
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag11);
                     jspwriter.write(__jsp_StaticText.text[46]);
                   }
-                  if (__jsp_tag10.doEndTag() == 5)
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag10);
                   jspwriter.write(__jsp_StaticText.text[47]);
                 }
-                if (__jsp_tag9.doEndTag() == 5)
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag9);
                 jspwriter.write(__jsp_StaticText.text[48]);
               }
-              if (__jsp_tag8.doEndTag() == 5)
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag8);
               jspwriter.write(__jsp_StaticText.text[49]);
@@ -501,22 +502,22 @@ public class _listenersList extends HttpJsp {
                   __jsp_tag10.setTargetFrame("_top");
                   __jsp_tag10.setRenderedBinding("rendered");
                   __jsp_tag10.doStartTag();
-                  if (__jsp_tag10.doEndTag() == 5)
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag10);
                   jspwriter.write(__jsp_StaticText.text[54]);
                 }
-                if (__jsp_tag9.doEndTag() == 5)
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag9);
                 jspwriter.write(__jsp_StaticText.text[55]);
               }
-              if (__jsp_tag8.doEndTag() == 5)
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag8);
               jspwriter.write(__jsp_StaticText.text[56]);
             }
-            if (__jsp_tag7.doEndTag() == 5)
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag7);
             jspwriter.write(__jsp_StaticText.text[57]);
@@ -541,7 +542,7 @@ public class _listenersList extends HttpJsp {
                 __jsp_tag10.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                 __jsp_tag10.setName("sdkUIMsg");
                 __jsp_tag10.doStartTag();
-                if (__jsp_tag10.doEndTag() == 5)
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag10);
                 jspwriter.write(__jsp_StaticText.text[60]);
@@ -551,17 +552,17 @@ public class _listenersList extends HttpJsp {
                 __jsp_tag11.setParent(__jsp_tag9);
                 __jsp_tag11.setTextBinding("COPYRIGHT@sdkUIMsg");
                 __jsp_tag11.doStartTag();
-                if (__jsp_tag11.doEndTag() == 5)
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag11);
                 jspwriter.write(__jsp_StaticText.text[61]);
               }
-              if (__jsp_tag9.doEndTag() == 5)
+              if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag9);
               jspwriter.write(__jsp_StaticText.text[62]);
             }
-            if (__jsp_tag8.doEndTag() == 5)
+            if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag8);
             jspwriter.write(__jsp_StaticText.text[63]);
@@ -591,17 +592,17 @@ public class _listenersList extends HttpJsp {
                 __jsp_tag11.setTargetFrame("_top");
                 __jsp_tag11.setInlineStyleBinding("inlineStyle");
                 __jsp_tag11.doStartTag();
-                if (__jsp_tag11.doEndTag() == 5)
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag11);
                 jspwriter.write(__jsp_StaticText.text[66]);
               }
-              if (__jsp_tag10.doEndTag() == 5)
+              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag10);
               jspwriter.write(__jsp_StaticText.text[67]);
             }
-            if (__jsp_tag9.doEndTag() == 5)
+            if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag9);
             jspwriter.write(__jsp_StaticText.text[68]);
@@ -647,7 +648,7 @@ public class _listenersList extends HttpJsp {
                   // the receiving handler which page posted.
                   __jsp_tag13.setValue("/net/listener/listenersList");
                   __jsp_tag13.doStartTag();
-                  if (__jsp_tag13.doEndTag() == 5)
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag13);
                   jspwriter.write(__jsp_StaticText.text[73]);
@@ -673,7 +674,7 @@ public class _listenersList extends HttpJsp {
                     __jsp_tag15.setMainTextKey("mainText");
                     __jsp_tag15.setTitleTextKey("titleText");
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5)
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag15);
                     jspwriter.write(__jsp_StaticText.text[75]);
@@ -722,17 +723,17 @@ public class _listenersList extends HttpJsp {
                             __jsp_tag20.setWidth("10");
                             __jsp_tag20.setHeight("10");
                             __jsp_tag20.doStartTag();
-                            if (__jsp_tag20.doEndTag() == 5)
+                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag20);
                             jspwriter.write(__jsp_StaticText.text[81]);
                           }
-                          if (__jsp_tag19.doEndTag() == 5)
+                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag19);
                           jspwriter.write(__jsp_StaticText.text[82]);
                         }
-                        if (__jsp_tag18.doEndTag() == 5)
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag18);
                         jspwriter.write(__jsp_StaticText.text[83]);
@@ -762,7 +763,7 @@ public class _listenersList extends HttpJsp {
                             // prompt is tied to that field by this id.
                             __jsp_tag21.setLabeledNodeId("listenerToSearch");
                             __jsp_tag21.doStartTag();
-                            if (__jsp_tag21.doEndTag() == 5)
+                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag21);
                             jspwriter.write(__jsp_StaticText.text[86]);
@@ -781,7 +782,7 @@ public class _listenersList extends HttpJsp {
                             Object __jsp_id_3 = null;
                             __jsp_tag22.doStartTag();
                             TextInputBean __jsp_id_2 = (TextInputBean)pagecontext.findAttribute("listenerToSearch");
-                            if (__jsp_tag22.doEndTag() == 5)
+                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag22);
                             jspwriter.write(__jsp_StaticText.text[87]);
@@ -799,17 +800,17 @@ public class _listenersList extends HttpJsp {
                             __jsp_tag23.setTextBinding("GO@defaultMsgBundle@servletRequest");
                             __jsp_tag23.setShortDescBinding("GO@netBundle@servletRequest");
                             __jsp_tag23.doStartTag();
-                            if (__jsp_tag23.doEndTag() == 5)
+                            if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag23);
                             jspwriter.write(__jsp_StaticText.text[88]);
                           }
-                          if (__jsp_tag20.doEndTag() == 5)
+                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag20);
                           jspwriter.write(__jsp_StaticText.text[89]);
                         }
-                        if (__jsp_tag19.doEndTag() == 5)
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag19);
                         jspwriter.write(__jsp_StaticText.text[90]);
@@ -840,17 +841,17 @@ public class _listenersList extends HttpJsp {
                             __jsp_tag22.setTextBinding("CREATE@defaultMsgBundle@servletRequest");
                             __jsp_tag22.setShortDescBinding("CREATE@netBundle@servletRequest");
                             __jsp_tag22.doStartTag();
-                            if (__jsp_tag22.doEndTag() == 5)
+                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag22);
                             jspwriter.write(__jsp_StaticText.text[94]);
                           }
-                          if (__jsp_tag21.doEndTag() == 5)
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag21);
                           jspwriter.write(__jsp_StaticText.text[95]);
                         }
-                        if (__jsp_tag20.doEndTag() == 5)
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag20);
                         jspwriter.write(__jsp_StaticText.text[96]);
@@ -937,7 +938,7 @@ public class _listenersList extends HttpJsp {
                                       __jsp_tag28.setTextBinding("EDIT@defaultMsgBundle@servletRequest");
                                       __jsp_tag28.setShortDescBinding("EDIT@netBundle@servletRequest");
                                       __jsp_tag28.doStartTag();
-                                      if (__jsp_tag28.doEndTag() == 5)
+                                      if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag28);
                                       jspwriter.write(__jsp_StaticText.text[104]);
@@ -952,7 +953,7 @@ public class _listenersList extends HttpJsp {
                                       __jsp_tag29.setTextBinding("DELETE@defaultMsgBundle@servletRequest");
                                       __jsp_tag29.setShortDescBinding("DELETE@netBundle@servletRequest");
                                       __jsp_tag29.doStartTag();
-                                      if (__jsp_tag29.doEndTag() == 5)
+                                      if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag29);
                                       jspwriter.write(__jsp_StaticText.text[105]);
@@ -963,7 +964,7 @@ public class _listenersList extends HttpJsp {
                                       __jsp_tag30.setTextBinding("ACTIONS@defaultMsgBundle@servletRequest");
                                       __jsp_tag30.setStyleClass("OraPromptText");
                                       __jsp_tag30.doStartTag();
-                                      if (__jsp_tag30.doEndTag() == 5)
+                                      if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag30);
                                       jspwriter.write(__jsp_StaticText.text[106]);
@@ -999,17 +1000,17 @@ public class _listenersList extends HttpJsp {
                                           __jsp_tag33.setTextBinding("text");
                                           __jsp_tag33.setValueBinding("value");
                                           __jsp_tag33.doStartTag();
-                                          if (__jsp_tag33.doEndTag() == 5)
+                                          if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag33);
                                           jspwriter.write(__jsp_StaticText.text[109]);
                                         }
-                                        if (__jsp_tag32.doEndTag() == 5)
+                                        if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag32);
                                         jspwriter.write(__jsp_StaticText.text[110]);
                                       }
-                                      if (__jsp_tag31.doEndTag() == 5)
+                                      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag31);
                                       jspwriter.write(__jsp_StaticText.text[111]);
@@ -1025,91 +1026,91 @@ public class _listenersList extends HttpJsp {
                                       __jsp_tag32.setTextBinding("GO@defaultMsgBundle@servletRequest");
                                       __jsp_tag32.setShortDescBinding("GO@defaultMsgBundle@servletRequest");
                                       __jsp_tag32.doStartTag();
-                                      if (__jsp_tag32.doEndTag() == 5)
+                                      if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag32);
                                       jspwriter.write(__jsp_StaticText.text[112]);
                                     }
-                                    if (__jsp_tag27.doEndTag() == 5)
+                                    if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag27);
                                     jspwriter.write(__jsp_StaticText.text[113]);
                                   }
-                                  if (__jsp_tag26.doEndTag() == 5)
+                                  if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag26);
                                   jspwriter.write(__jsp_StaticText.text[114]);
                                 }
-                                if (__jsp_tag25.doEndTag() == 5)
+                                if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag25);
                                 jspwriter.write(__jsp_StaticText.text[115]);
                               }
-                              if (__jsp_tag24.doEndTag() == 5)
+                              if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag24);
                               jspwriter.write(__jsp_StaticText.text[116]);
                             }
-                            if (__jsp_tag23.doEndTag() == 5)
+                            if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag23);
                             jspwriter.write(__jsp_StaticText.text[117]);
                           }
-                          if (__jsp_tag22.doEndTag() == 5)
+                          if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag22);
                           jspwriter.write(__jsp_StaticText.text[118]);
                         }
-                        if (__jsp_tag21.doEndTag() == 5)
+                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag21);
                         jspwriter.write(__jsp_StaticText.text[119]);
                       }
-                      if (__jsp_tag17.doEndTag() == 5)
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag17);
                       jspwriter.write(__jsp_StaticText.text[120]);
                     }
-                    if (__jsp_tag16.doEndTag() == 5)
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag16);
                     jspwriter.write(__jsp_StaticText.text[121]);
                   }
-                  if (__jsp_tag14.doEndTag() == 5)
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag14);
                   jspwriter.write(__jsp_StaticText.text[122]);
                 }
-                if (__jsp_tag12.doEndTag() == 5)
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag12);
                 jspwriter.write(__jsp_StaticText.text[123]);
               }
-              if (__jsp_tag11.doEndTag() == 5)
+              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag11);
               jspwriter.write(__jsp_StaticText.text[124]);
             }
-            if (__jsp_tag10.doEndTag() == 5)
+            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag10);
             jspwriter.write(__jsp_StaticText.text[125]);
           }
           // Closes the page layout only after all of its regions have been written. A SKIP_PAGE
           // result here ends the page without the closing document markup that follows.
-          if (__jsp_tag4.doEndTag() == 5)
+          if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag4);
           jspwriter.write(__jsp_StaticText.text[126]);
         }
-        if (__jsp_tag2.doEndTag() == 5)
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag2);
         jspwriter.write(__jsp_StaticText.text[127]);
       }
       // Outermost end tag. Its SKIP_PAGE check is the last point at which the trailing static text
       // can be suppressed.
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pagecontext, __jsp_tag0);
       jspwriter.write(__jsp_StaticText.text[128]);

@@ -7,6 +7,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -147,7 +149,7 @@ public class _databasesSubTab extends HttpJsp
           HeaderTag_3.setTextBinding("LSN_SERVICED_DBS@ListenerBundle@servletRequest");
           HeaderTag_3.doStartTag();
           // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-          if(HeaderTag_3.doEndTag() == 5) {
+          if(HeaderTag_3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           // A handler is released only after its doEndTag. After a SKIP_PAGE return it is not
@@ -175,19 +177,19 @@ public class _databasesSubTab extends HttpJsp
           if (OracleJspRuntime.checkStartTagEval(TableTag_4.doStartTag())) {
             out.write(StaticText.text[12]);
           }
-          if(TableTag_4.doEndTag() == 5) {
+          if(TableTag_4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, TableTag_4);
           out.write(StaticText.text[13]);
         }
-        if(FlowLayoutTag_2.doEndTag() == 5) {
+        if(FlowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, FlowLayoutTag_2);
         out.write(StaticText.text[14]);
       }
-      if(BuildTreeTag_1.doEndTag() == 5) {
+      if(BuildTreeTag_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, BuildTreeTag_1);
@@ -227,7 +229,7 @@ public class _databasesSubTab extends HttpJsp
         // context.
         SetURLEncoderTag_2.setId("renderingContext");
         SetURLEncoderTag_2.doStartTag();
-        if(SetURLEncoderTag_2.doEndTag() == 5) {
+        if(SetURLEncoderTag_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, SetURLEncoderTag_2);
@@ -240,7 +242,7 @@ public class _databasesSubTab extends HttpJsp
         // Renaming this means updating those bindings.
         BundleTag_3.setName("sdkMsg");
         BundleTag_3.doStartTag();
-        if(BundleTag_3.doEndTag() == 5) {
+        if(BundleTag_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, BundleTag_3);
@@ -295,25 +297,25 @@ public class _databasesSubTab extends HttpJsp
                   out = OracleJspRuntime.pushBody(pageContext, RawTextTag_8, out);
                   do {
                     out.write(StaticText.text[31]);
-                  } while (RawTextTag_8.doAfterBody() == 2);
+                  } while (RawTextTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   // This has to pair with the pushBody above. Without it, every later write would
                   // go into the tag's body buffer instead of the page, and the restored writer has
                   // to be reassigned to out.
                   out = pageContext.popBody();
                 }
-                if(RawTextTag_8.doEndTag() == 5) {
+                if(RawTextTag_8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, RawTextTag_8);
                 out.write(StaticText.text[32]);
               }
-              if(HeadTag_7.doEndTag() == 5) {
+              if(HeadTag_7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, HeadTag_7);
               out.write(StaticText.text[33]);
             }
-            if(MetaContainerTag_6.doEndTag() == 5) {
+            if(MetaContainerTag_6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, MetaContainerTag_6);
@@ -351,19 +353,19 @@ public class _databasesSubTab extends HttpJsp
                     ImageTag_14.setDestinationBinding("destination");
                     ImageTag_14.setShortDescBinding("text");
                     ImageTag_14.doStartTag();
-                    if(ImageTag_14.doEndTag() == 5) {
+                    if(ImageTag_14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, ImageTag_14);
                     out.write(StaticText.text[42]);
                   }
-                  if(DataScopeTag_13.doEndTag() == 5) {
+                  if(DataScopeTag_13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, DataScopeTag_13);
                   out.write(StaticText.text[43]);
                 }
-                if(ProductBrandingTag_12.doEndTag() == 5) {
+                if(ProductBrandingTag_12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, ProductBrandingTag_12);
@@ -393,25 +395,25 @@ public class _databasesSubTab extends HttpJsp
                       GlobalButtonTag_18.setTextBinding("text");
                       GlobalButtonTag_18.setRenderedBinding("rendered");
                       GlobalButtonTag_18.doStartTag();
-                      if(GlobalButtonTag_18.doEndTag() == 5) {
+                      if(GlobalButtonTag_18.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, GlobalButtonTag_18);
                       out.write(StaticText.text[48]);
                     }
-                    if(ContentsTag_17.doEndTag() == 5) {
+                    if(ContentsTag_17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, ContentsTag_17);
                     out.write(StaticText.text[49]);
                   }
-                  if(GlobalButtonBarTag_16.doEndTag() == 5) {
+                  if(GlobalButtonBarTag_16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, GlobalButtonBarTag_16);
                   out.write(StaticText.text[50]);
                 }
-                if(GlobalButtonsTag_15.doEndTag() == 5) {
+                if(GlobalButtonsTag_15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, GlobalButtonsTag_15);
@@ -455,31 +457,31 @@ public class _databasesSubTab extends HttpJsp
                           LinkTag_23.setSelectedBinding("selected");
                           LinkTag_23.setRenderedBinding("rendered");
                           LinkTag_23.doStartTag();
-                          if(LinkTag_23.doEndTag() == 5) {
+                          if(LinkTag_23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, LinkTag_23);
                           out.write(StaticText.text[58]);
                         }
-                        if(LicenseCheckTag_22.doEndTag() == 5) {
+                        if(LicenseCheckTag_22.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, LicenseCheckTag_22);
                         out.write(StaticText.text[59]);
                       }
-                      if(ContentsTag_21.doEndTag() == 5) {
+                      if(ContentsTag_21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, ContentsTag_21);
                       out.write(StaticText.text[60]);
                     }
-                    if(TabBarTag_20.doEndTag() == 5) {
+                    if(TabBarTag_20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, TabBarTag_20);
                     out.write(StaticText.text[61]);
                   }
-                  if(TabsTag_19.doEndTag() == 5) {
+                  if(TabsTag_19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, TabsTag_19);
@@ -510,25 +512,25 @@ public class _databasesSubTab extends HttpJsp
                         LinkTag_27.setShortDescBinding("text");
                         LinkTag_27.setRenderedBinding("rendered");
                         LinkTag_27.doStartTag();
-                        if(LinkTag_27.doEndTag() == 5) {
+                        if(LinkTag_27.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, LinkTag_27);
                         out.write(StaticText.text[66]);
                       }
-                      if(ContentsTag_26.doEndTag() == 5) {
+                      if(ContentsTag_26.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, ContentsTag_26);
                       out.write(StaticText.text[67]);
                     }
-                    if(GlobalHeaderTag_25.doEndTag() == 5) {
+                    if(GlobalHeaderTag_25.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, GlobalHeaderTag_25);
                     out.write(StaticText.text[68]);
                   }
-                  if(PageHeaderTag_24.doEndTag() == 5) {
+                  if(PageHeaderTag_24.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, PageHeaderTag_24);
@@ -560,25 +562,25 @@ public class _databasesSubTab extends HttpJsp
                       LinkTag_31.setTargetFrame("_top");
                       LinkTag_31.setRenderedBinding("rendered");
                       LinkTag_31.doStartTag();
-                      if(LinkTag_31.doEndTag() == 5) {
+                      if(LinkTag_31.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, LinkTag_31);
                       out.write(StaticText.text[74]);
                     }
-                    if(ContentsTag_30.doEndTag() == 5) {
+                    if(ContentsTag_30.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, ContentsTag_30);
                     out.write(StaticText.text[75]);
                   }
-                  if(BreadCrumbsTag_29.doEndTag() == 5) {
+                  if(BreadCrumbsTag_29.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, BreadCrumbsTag_29);
                   out.write(StaticText.text[76]);
                 }
-                if(LocationTag_28.doEndTag() == 5) {
+                if(LocationTag_28.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, LocationTag_28);
@@ -599,7 +601,7 @@ public class _databasesSubTab extends HttpJsp
                     BundleTag_34.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     BundleTag_34.setName("sdkUIMsg");
                     BundleTag_34.doStartTag();
-                    if(BundleTag_34.doEndTag() == 5) {
+                    if(BundleTag_34.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, BundleTag_34);
@@ -609,19 +611,19 @@ public class _databasesSubTab extends HttpJsp
                     LinkTag_35.setParent(DataScopeTag_33);
                     LinkTag_35.setTextBinding("COPYRIGHT@sdkUIMsg");
                     LinkTag_35.doStartTag();
-                    if(LinkTag_35.doEndTag() == 5) {
+                    if(LinkTag_35.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, LinkTag_35);
                     out.write(StaticText.text[81]);
                   }
-                  if(DataScopeTag_33.doEndTag() == 5) {
+                  if(DataScopeTag_33.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, DataScopeTag_33);
                   out.write(StaticText.text[82]);
                 }
-                if(CopyrightTag_32.doEndTag() == 5) {
+                if(CopyrightTag_32.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, CopyrightTag_32);
@@ -647,19 +649,19 @@ public class _databasesSubTab extends HttpJsp
                     LinkTag_38.setTargetFrame("_top");
                     LinkTag_38.setInlineStyleBinding("inlineStyle");
                     LinkTag_38.doStartTag();
-                    if(LinkTag_38.doEndTag() == 5) {
+                    if(LinkTag_38.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, LinkTag_38);
                     out.write(StaticText.text[86]);
                   }
-                  if(DataScopeTag_37.doEndTag() == 5) {
+                  if(DataScopeTag_37.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, DataScopeTag_37);
                   out.write(StaticText.text[87]);
                 }
-                if(AboutTag_36.doEndTag() == 5) {
+                if(AboutTag_36.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, AboutTag_36);
@@ -674,7 +676,7 @@ public class _databasesSubTab extends HttpJsp
                   RefTag_39.setParent(PageLayoutTag_11);
                   RefTag_39.setRefID("preHeaderPlugin");
                   RefTag_39.doStartTag();
-                  if(RefTag_39.doEndTag() == 5) {
+                  if(RefTag_39.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, RefTag_39);
@@ -721,7 +723,7 @@ public class _databasesSubTab extends HttpJsp
                           StyledTextTag_45.setTextBinding("PAGE_REFRESHED_TIME@sdkMsg");
                           StyledTextTag_45.setStyleClass("OraTipText");
                           StyledTextTag_45.doStartTag();
-                          if(StyledTextTag_45.doEndTag() == 5) {
+                          if(StyledTextTag_45.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, StyledTextTag_45);
@@ -731,7 +733,7 @@ public class _databasesSubTab extends HttpJsp
                           SpacerTag_46.setParent(RowLayoutTag_44);
                           SpacerTag_46.setWidth("4");
                           SpacerTag_46.doStartTag();
-                          if(SpacerTag_46.doEndTag() == 5) {
+                          if(SpacerTag_46.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, SpacerTag_46);
@@ -742,7 +744,7 @@ public class _databasesSubTab extends HttpJsp
                           StyledTextTag_47.setTextBinding("lastUpdateTime");
                           StyledTextTag_47.setStyleClass("OraTipLabel");
                           StyledTextTag_47.doStartTag();
-                          if(StyledTextTag_47.doEndTag() == 5) {
+                          if(StyledTextTag_47.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, StyledTextTag_47);
@@ -752,7 +754,7 @@ public class _databasesSubTab extends HttpJsp
                           SpacerTag_48.setParent(RowLayoutTag_44);
                           SpacerTag_48.setWidth("4");
                           SpacerTag_48.doStartTag();
-                          if(SpacerTag_48.doEndTag() == 5) {
+                          if(SpacerTag_48.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, SpacerTag_48);
@@ -765,7 +767,7 @@ public class _databasesSubTab extends HttpJsp
                           // A fixed literal, unlike the bundle-bound texts around it.
                           ImageTag_49.setShortDesc("Refresh Page");
                           ImageTag_49.doStartTag();
-                          if(ImageTag_49.doEndTag() == 5) {
+                          if(ImageTag_49.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, ImageTag_49);
@@ -778,31 +780,31 @@ public class _databasesSubTab extends HttpJsp
                           // The edit-group button appears only when showEditGroupDef is true.
                           ButtonTag_50.setRenderedBinding("showEditGroupDef");
                           ButtonTag_50.doStartTag();
-                          if(ButtonTag_50.doEndTag() == 5) {
+                          if(ButtonTag_50.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, ButtonTag_50);
                           out.write(StaticText.text[103]);
                         }
-                        if(RowLayoutTag_44.doEndTag() == 5) {
+                        if(RowLayoutTag_44.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, RowLayoutTag_44);
                         out.write(StaticText.text[104]);
                       }
-                      if(CellFormatTag_43.doEndTag() == 5) {
+                      if(CellFormatTag_43.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, CellFormatTag_43);
                       out.write(StaticText.text[105]);
                     }
-                    if(RowLayoutTag_42.doEndTag() == 5) {
+                    if(RowLayoutTag_42.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, RowLayoutTag_42);
                     out.write(StaticText.text[106]);
                   }
-                  if(TableLayoutTag_41.doEndTag() == 5) {
+                  if(TableLayoutTag_41.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, TableLayoutTag_41);
@@ -819,7 +821,7 @@ public class _databasesSubTab extends HttpJsp
                     // method.
                     RefTag_52.setRefID("topTabBar");
                     RefTag_52.doStartTag();
-                    if(RefTag_52.doEndTag() == 5) {
+                    if(RefTag_52.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, RefTag_52);
@@ -852,25 +854,25 @@ public class _databasesSubTab extends HttpJsp
                           // the method.
                           RefTag_56.setRefID("pagePlugin");
                           RefTag_56.doStartTag();
-                          if(RefTag_56.doEndTag() == 5) {
+                          if(RefTag_56.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, RefTag_56);
                           out.write(StaticText.text[113]);
                         }
-                        if(CellFormatTag_55.doEndTag() == 5) {
+                        if(CellFormatTag_55.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, CellFormatTag_55);
                         out.write(StaticText.text[114]);
                       }
-                      if(RowLayoutTag_54.doEndTag() == 5) {
+                      if(RowLayoutTag_54.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, RowLayoutTag_54);
                       out.write(StaticText.text[115]);
                     }
-                    if(TableLayoutTag_53.doEndTag() == 5) {
+                    if(TableLayoutTag_53.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, TableLayoutTag_53);
@@ -881,7 +883,7 @@ public class _databasesSubTab extends HttpJsp
                     // The height is given as a string in pixels.
                     SpacerTag_57.setHeight("10");
                     SpacerTag_57.doStartTag();
-                    if(SpacerTag_57.doEndTag() == 5) {
+                    if(SpacerTag_57.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, SpacerTag_57);
@@ -893,49 +895,49 @@ public class _databasesSubTab extends HttpJsp
                     // the main content.
                     RefTag_58.setRefID("bottomTabBar");
                     RefTag_58.doStartTag();
-                    if(RefTag_58.doEndTag() == 5) {
+                    if(RefTag_58.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, RefTag_58);
                     out.write(StaticText.text[118]);
                   }
-                  if(ContentsTag_51.doEndTag() == 5) {
+                  if(ContentsTag_51.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, ContentsTag_51);
                   out.write(StaticText.text[119]);
                 }
-                if(HeaderTag_40.doEndTag() == 5) {
+                if(HeaderTag_40.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, HeaderTag_40);
                 out.write(StaticText.text[120]);
               }
-              if(PageLayoutTag_11.doEndTag() == 5) {
+              if(PageLayoutTag_11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, PageLayoutTag_11);
               out.write(StaticText.text[121]);
             }
-            if(BodyTag_10.doEndTag() == 5) {
+            if(BodyTag_10.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, BodyTag_10);
             out.write(StaticText.text[122]);
           }
-          if(DocumentTag_5.doEndTag() == 5) {
+          if(DocumentTag_5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, DocumentTag_5);
           out.write(StaticText.text[123]);
         }
-        if(DataScopeTag_4.doEndTag() == 5) {
+        if(DataScopeTag_4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, DataScopeTag_4);
         out.write(StaticText.text[124]);
       }
-      if(RenderingContextTag_1.doEndTag() == 5) {
+      if(RenderingContextTag_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, RenderingContextTag_1);

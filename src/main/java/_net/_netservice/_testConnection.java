@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -150,7 +151,7 @@ public class _testConnection extends HttpJsp
         // method returns at once. On that path this handler is not passed to releaseTagHandler,
         // but the finally block still releases the page context. Every end tag below follows the
         // same pattern.
-        if (_jspx_th_emSDK_setURLEncoder_0.doEndTag() == 5)
+        if (_jspx_th_emSDK_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -178,14 +179,14 @@ public class _testConnection extends HttpJsp
             // The window title is read from the TITLE request attribute.
             _jspx_th_h_0.setTitleBinding("TITLE@servletRequest");
             _jspx_th_h_0.doStartTag();
-            if (_jspx_th_h_0.doEndTag() == 5)
+            if (_jspx_th_h_0.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_h_0);
             out.write(text[13]);
           }
-          if (_jspx_th_mc_0.doEndTag() == 5)
+          if (_jspx_th_mc_0.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -224,7 +225,7 @@ public class _testConnection extends HttpJsp
               // the name pageName.
               _jspx_th_take_0.setValue("/net/netService/testConnection");
               _jspx_th_take_0.doStartTag();
-              if (_jspx_th_take_0.doEndTag() == 5)
+              if (_jspx_th_take_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -269,21 +270,21 @@ public class _testConnection extends HttpJsp
                     _jspx_th_image_0.setDestinationBinding("destination");
                     _jspx_th_image_0.setShortDescBinding("text");
                     _jspx_th_image_0.doStartTag();
-                    if (_jspx_th_image_0.doEndTag() == 5)
+                    if (_jspx_th_image_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_image_0);
                     out.write(text[23]);
                   }
-                  if (_jspx_th_ds_0.doEndTag() == 5)
+                  if (_jspx_th_ds_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ds_0);
                   out.write(text[24]);
                 }
-                if (_jspx_th_pb_0.doEndTag() == 5)
+                if (_jspx_th_pb_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -323,28 +324,28 @@ public class _testConnection extends HttpJsp
                       _jspx_th_sub_0.setTextBinding("text");
                       _jspx_th_sub_0.setRenderedBinding("rendered");
                       _jspx_th_sub_0.doStartTag();
-                      if (_jspx_th_sub_0.doEndTag() == 5)
+                      if (_jspx_th_sub_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sub_0);
                       out.write(text[29]);
                     }
-                    if (_jspx_th_c_0.doEndTag() == 5)
+                    if (_jspx_th_c_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_c_0);
                     out.write(text[30]);
                   }
-                  if (_jspx_th_gbb_0.doEndTag() == 5)
+                  if (_jspx_th_gbb_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_gbb_0);
                   out.write(text[31]);
                 }
-                if (_jspx_th_gbs_0.doEndTag() == 5)
+                if (_jspx_th_gbs_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -406,35 +407,35 @@ public class _testConnection extends HttpJsp
                           _jspx_th_l_0.setSelectedBinding("selected");
                           _jspx_th_l_0.setRenderedBinding("rendered");
                           _jspx_th_l_0.doStartTag();
-                          if (_jspx_th_l_0.doEndTag() == 5)
+                          if (_jspx_th_l_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_l_0);
                           out.write(text[39]);
                         }
-                        if (_jspx_th_emSDK_lc_0.doEndTag() == 5)
+                        if (_jspx_th_emSDK_lc_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_lc_0);
                         out.write(text[40]);
                       }
-                      if (_jspx_th_c_1.doEndTag() == 5)
+                      if (_jspx_th_c_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_c_1);
                       out.write(text[41]);
                     }
-                    if (_jspx_th_tb_0.doEndTag() == 5)
+                    if (_jspx_th_tb_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_tb_0);
                     out.write(text[42]);
                   }
-                  if (_jspx_th_tabs_0.doEndTag() == 5)
+                  if (_jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -477,28 +478,28 @@ public class _testConnection extends HttpJsp
                         _jspx_th_l_1.setShortDescBinding("text");
                         _jspx_th_l_1.setRenderedBinding("rendered");
                         _jspx_th_l_1.doStartTag();
-                        if (_jspx_th_l_1.doEndTag() == 5)
+                        if (_jspx_th_l_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_l_1);
                         out.write(text[47]);
                       }
-                      if (_jspx_th_c_2.doEndTag() == 5)
+                      if (_jspx_th_c_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_c_2);
                       out.write(text[48]);
                     }
-                    if (_jspx_th_gh_0.doEndTag() == 5)
+                    if (_jspx_th_gh_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_gh_0);
                     out.write(text[49]);
                   }
-                  if (_jspx_th_ph_0.doEndTag() == 5)
+                  if (_jspx_th_ph_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -541,28 +542,28 @@ public class _testConnection extends HttpJsp
                       _jspx_th_l_2.setTargetFrame("_top");
                       _jspx_th_l_2.setRenderedBinding("rendered");
                       _jspx_th_l_2.doStartTag();
-                      if (_jspx_th_l_2.doEndTag() == 5)
+                      if (_jspx_th_l_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_l_2);
                       out.write(text[55]);
                     }
-                    if (_jspx_th_c_3.doEndTag() == 5)
+                    if (_jspx_th_c_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_c_3);
                     out.write(text[56]);
                   }
-                  if (_jspx_th_bc_0.doEndTag() == 5)
+                  if (_jspx_th_bc_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_bc_0);
                   out.write(text[57]);
                 }
-                if (_jspx_th_lt_0.doEndTag() == 5)
+                if (_jspx_th_lt_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -590,7 +591,7 @@ public class _testConnection extends HttpJsp
                     _jspx_th_b_1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_b_1.setName("sdkUIMsg");
                     _jspx_th_b_1.doStartTag();
-                    if (_jspx_th_b_1.doEndTag() == 5)
+                    if (_jspx_th_b_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -601,21 +602,21 @@ public class _testConnection extends HttpJsp
                     _jspx_th_l_3.setParent(_jspx_th_ds_1);
                     _jspx_th_l_3.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_l_3.doStartTag();
-                    if (_jspx_th_l_3.doEndTag() == 5)
+                    if (_jspx_th_l_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_l_3);
                     out.write(text[62]);
                   }
-                  if (_jspx_th_ds_1.doEndTag() == 5)
+                  if (_jspx_th_ds_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ds_1);
                   out.write(text[63]);
                 }
-                if (_jspx_th_ct_0.doEndTag() == 5)
+                if (_jspx_th_ct_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -648,21 +649,21 @@ public class _testConnection extends HttpJsp
                     _jspx_th_l_4.setTargetFrame("_top");
                     _jspx_th_l_4.setInlineStyleBinding("inlineStyle");
                     _jspx_th_l_4.doStartTag();
-                    if (_jspx_th_l_4.doEndTag() == 5)
+                    if (_jspx_th_l_4.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_l_4);
                     out.write(text[67]);
                   }
-                  if (_jspx_th_ds_2.doEndTag() == 5)
+                  if (_jspx_th_ds_2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ds_2);
                   out.write(text[68]);
                 }
-                if (_jspx_th_at_0.doEndTag() == 5)
+                if (_jspx_th_at_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -681,7 +682,7 @@ public class _testConnection extends HttpJsp
                 _jspx_th_mb_0.setMainTextKey("mainText");
                 _jspx_th_mb_0.setTitleTextKey("titleText");
                 _jspx_th_mb_0.doStartTag();
-                if (_jspx_th_mb_0.doEndTag() == 5)
+                if (_jspx_th_mb_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -713,7 +714,7 @@ public class _testConnection extends HttpJsp
                     _jspx_th_st_0.setTextBinding("CONN_TEST_LOGIN_DESC@NetServiceBundle@servletRequest");
                     _jspx_th_st_0.setStyleClass("OraInstructionText");
                     _jspx_th_st_0.doStartTag();
-                    if (_jspx_th_st_0.doEndTag() == 5)
+                    if (_jspx_th_st_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -764,14 +765,14 @@ public class _testConnection extends HttpJsp
                             // labels that field.
                             _jspx_th_mp_0.setLabeledNodeId("user");
                             _jspx_th_mp_0.doStartTag();
-                            if (_jspx_th_mp_0.doEndTag() == 5)
+                            if (_jspx_th_mp_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_mp_0);
                             out.write(text[79]);
                           }
-                          if (_jspx_th_cf_0.doEndTag() == 5)
+                          if (_jspx_th_cf_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -806,7 +807,7 @@ public class _testConnection extends HttpJsp
                               // the input tag has started.
                               TextInputBean textInputBean = (TextInputBean)pageContext.findAttribute("user");
 
-                              if (_jspx_th_ti_0.doEndTag() == 5)
+                              if (_jspx_th_ti_0.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -822,7 +823,7 @@ public class _testConnection extends HttpJsp
                               _jspx_th_take_1.setName("id");
                               _jspx_th_take_1.setValueBinding("user@defaultBean@servletRequest");
                               _jspx_th_take_1.doStartTag();
-                              if (_jspx_th_take_1.doEndTag() == 5)
+                              if (_jspx_th_take_1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -836,28 +837,28 @@ public class _testConnection extends HttpJsp
                               _jspx_th_m_0.setMessageBinding("NET_LOGIN_USERNAME@errors@servletRequest");
                               _jspx_th_m_0.setMessageType("error");
                               _jspx_th_m_0.doStartTag();
-                              if (_jspx_th_m_0.doEndTag() == 5)
+                              if (_jspx_th_m_0.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_m_0);
                               out.write(text[85]);
                             }
-                            if (_jspx_th_s_1.doEndTag() == 5)
+                            if (_jspx_th_s_1.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_1);
                             out.write(text[86]);
                           }
-                          if (_jspx_th_cf_1.doEndTag() == 5)
+                          if (_jspx_th_cf_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cf_1);
                           out.write(text[87]);
                         }
-                        if (_jspx_th_r_1.doEndTag() == 5)
+                        if (_jspx_th_r_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -889,14 +890,14 @@ public class _testConnection extends HttpJsp
                             // so that this prompt labels that field.
                             _jspx_th_mp_1.setLabeledNodeId("secretPassword");
                             _jspx_th_mp_1.doStartTag();
-                            if (_jspx_th_mp_1.doEndTag() == 5)
+                            if (_jspx_th_mp_1.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_mp_1);
                             out.write(text[91]);
                           }
-                          if (_jspx_th_cf_2.doEndTag() == 5)
+                          if (_jspx_th_cf_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -932,7 +933,7 @@ public class _testConnection extends HttpJsp
                               // has started.
                               TextInputBean textInputBean = (TextInputBean)pageContext.findAttribute("secretPassword");
 
-                              if (_jspx_th_ti_1.doEndTag() == 5)
+                              if (_jspx_th_ti_1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -944,7 +945,7 @@ public class _testConnection extends HttpJsp
                               _jspx_th_take_2.setName("id");
                               _jspx_th_take_2.setValueBinding("secretPassword@defaultBean@servletRequest");
                               _jspx_th_take_2.doStartTag();
-                              if (_jspx_th_take_2.doEndTag() == 5)
+                              if (_jspx_th_take_2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -958,42 +959,42 @@ public class _testConnection extends HttpJsp
                               _jspx_th_m_1.setMessageBinding("NET_LOGIN_PSWD@errors@servletRequest");
                               _jspx_th_m_1.setMessageType("error");
                               _jspx_th_m_1.doStartTag();
-                              if (_jspx_th_m_1.doEndTag() == 5)
+                              if (_jspx_th_m_1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_m_1);
                               out.write(text[97]);
                             }
-                            if (_jspx_th_s_2.doEndTag() == 5)
+                            if (_jspx_th_s_2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_2);
                             out.write(text[98]);
                           }
-                          if (_jspx_th_cf_3.doEndTag() == 5)
+                          if (_jspx_th_cf_3.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cf_3);
                           out.write(text[99]);
                         }
-                        if (_jspx_th_r_2.doEndTag() == 5)
+                        if (_jspx_th_r_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_r_2);
                         out.write(text[100]);
                       }
-                      if (_jspx_th_c_4.doEndTag() == 5)
+                      if (_jspx_th_c_4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_c_4);
                       out.write(text[101]);
                     }
-                    if (_jspx_th_t_0.doEndTag() == 5)
+                    if (_jspx_th_t_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1009,21 +1010,21 @@ public class _testConnection extends HttpJsp
                     _jspx_th_sb_0.setTextBinding("TEST@NetServiceBundle@servletRequest");
                     _jspx_th_sb_0.setShortDescBinding("TEST@NetServiceBundle@servletRequest");
                     _jspx_th_sb_0.doStartTag();
-                    if (_jspx_th_sb_0.doEndTag() == 5)
+                    if (_jspx_th_sb_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sb_0);
                     out.write(text[103]);
                   }
-                  if (_jspx_th_s_0.doEndTag() == 5)
+                  if (_jspx_th_s_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_s_0);
                   out.write(text[104]);
                 }
-                if (_jspx_th_hd_0.doEndTag() == 5)
+                if (_jspx_th_hd_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1072,28 +1073,28 @@ public class _testConnection extends HttpJsp
                       _jspx_th_ti_2.setReadOnly("true");
                       _jspx_th_ti_2.setShortDescBinding("CONN_TEST_OUTPUT_HDR@NetServiceBundle@servletRequest");
                       _jspx_th_ti_2.doStartTag();
-                      if (_jspx_th_ti_2.doEndTag() == 5)
+                      if (_jspx_th_ti_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ti_2);
                       out.write(text[109]);
                     }
-                    if (_jspx_th_hd_1.doEndTag() == 5)
+                    if (_jspx_th_hd_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_hd_1);
                     out.write(text[110]);
                   }
-                  if (_jspx_th_cs_0.doEndTag() == 5)
+                  if (_jspx_th_cs_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cs_0);
                   out.write(text[111]);
                 }
-                if (_jspx_th_sw_0.doEndTag() == 5)
+                if (_jspx_th_sw_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1127,56 +1128,56 @@ public class _testConnection extends HttpJsp
                     _jspx_th_sb_1.setTextBinding("OK@defaultMsgBundle@servletRequest");
                     _jspx_th_sb_1.setShortDescBinding("OK@netBundle@servletRequest");
                     _jspx_th_sb_1.doStartTag();
-                    if (_jspx_th_sb_1.doEndTag() == 5)
+                    if (_jspx_th_sb_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sb_1);
                     out.write(text[115]);
                   }
-                  if (_jspx_th_pbb_0.doEndTag() == 5)
+                  if (_jspx_th_pbb_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_pbb_0);
                   out.write(text[116]);
                 }
-                if (_jspx_th_pbs_0.doEndTag() == 5)
+                if (_jspx_th_pbs_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_pbs_0);
                 out.write(text[117]);
               }
-              if (_jspx_th_pl_0.doEndTag() == 5)
+              if (_jspx_th_pl_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_pl_0);
               out.write(text[118]);
             }
-            if (_jspx_th_form_0.doEndTag() == 5)
+            if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_form_0);
             out.write(text[119]);
           }
-          if (_jspx_th_b_0.doEndTag() == 5)
+          if (_jspx_th_b_0.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_b_0);
           out.write(text[120]);
         }
-        if (_jspx_th_d_0.doEndTag() == 5)
+        if (_jspx_th_d_0.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_d_0);
         out.write(text[121]);
       }
-      if (_jspx_th_r_0.doEndTag() == 5)
+      if (_jspx_th_r_0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

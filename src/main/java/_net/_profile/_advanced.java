@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.CheckBoxBean;
@@ -218,7 +220,7 @@ public class _advanced extends HttpJsp
       // A doEndTag result of 5 is Tag.SKIP_PAGE. The method returns at once, so no later static
       // chunk or tag is written. Because the return sits inside the try, the finally block still
       // releases the page context. Every "== 5" check below follows this same rule.
-      if (setUrlEncoder_1.doEndTag() == 5)
+      if (setUrlEncoder_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       // A handler is handed back to the runtime only after its doEndTag. Once released it may be
       // given out again, so it must not be used afterward.
@@ -273,13 +275,13 @@ public class _advanced extends HttpJsp
 
     out.write(__jsp_StaticText.text[16]);
 
-        } while (rawText_5.doAfterBody() == 2);
+        } while (rawText_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // popBody must pair with the pushBody above, and out must be reassigned both times.
         // Otherwise every later write goes to the raw text tag's body instead of the page.
         out = pageContext.popBody();
       }
 
-      if (rawText_5.doEndTag() == 5)
+      if (rawText_5.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rawText_5);
 
@@ -289,7 +291,7 @@ public class _advanced extends HttpJsp
 
       // End tags run innermost first. The head closes before its meta container, and each handler
       // is released right after its own end.
-      if (head_4.doEndTag() == 5)
+      if (head_4.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, head_4);
 
@@ -297,7 +299,7 @@ public class _advanced extends HttpJsp
 
   }  // end if MetaContainerTag::doStartTag()
 
-      if (metaContainer_3.doEndTag() == 5)
+      if (metaContainer_3.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, metaContainer_3);
 
@@ -322,7 +324,7 @@ public class _advanced extends HttpJsp
       head_7.setTitleBinding("TITLE@servletRequest");
       // The start result is ignored, so this head never renders a body. Only its end tag matters.
       head_7.doStartTag();
-      if (head_7.doEndTag() == 5)
+      if (head_7.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, head_7);
 
@@ -330,7 +332,7 @@ public class _advanced extends HttpJsp
 
   }  // end if MetaContainerTag::doStartTag()
 
-      if (metaContainer_6.doEndTag() == 5)
+      if (metaContainer_6.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, metaContainer_6);
 
@@ -380,7 +382,7 @@ public class _advanced extends HttpJsp
       // The path is a literal string. Moving the page without changing it posts the old path.
       formValue_11.setValue("/net/profile/advanced");
       formValue_11.doStartTag();
-      if (formValue_11.doEndTag() == 5)
+      if (formValue_11.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, formValue_11);
 
@@ -441,7 +443,7 @@ public class _advanced extends HttpJsp
       image_16.setDestinationBinding("destination");
       image_16.setShortDescBinding("text");
       image_16.doStartTag();
-      if (image_16.doEndTag() == 5)
+      if (image_16.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, image_16);
 
@@ -449,7 +451,7 @@ public class _advanced extends HttpJsp
 
   }  // end if DataScopeTag::doStartTag()
 
-      if (dataScope_15.doEndTag() == 5)
+      if (dataScope_15.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, dataScope_15);
 
@@ -457,7 +459,7 @@ public class _advanced extends HttpJsp
 
   }  // end if ProductBrandingTag::doStartTag()
 
-      if (productBranding_14.doEndTag() == 5)
+      if (productBranding_14.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, productBranding_14);
 
@@ -499,7 +501,7 @@ public class _advanced extends HttpJsp
       // The rendered binding lets an entry of the list hide its own button.
       globalButton_20.setRenderedBinding("rendered");
       globalButton_20.doStartTag();
-      if (globalButton_20.doEndTag() == 5)
+      if (globalButton_20.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, globalButton_20);
 
@@ -507,7 +509,7 @@ public class _advanced extends HttpJsp
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_19.doEndTag() == 5)
+      if (contents_19.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_19);
 
@@ -515,7 +517,7 @@ public class _advanced extends HttpJsp
 
   }  // end if GlobalButtonBarTag::doStartTag()
 
-      if (globalButtonBar_18.doEndTag() == 5)
+      if (globalButtonBar_18.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar_18);
 
@@ -523,7 +525,7 @@ public class _advanced extends HttpJsp
 
   }  // end if GlobalButtonsTag::doStartTag()
 
-      if (globalButtons_17.doEndTag() == 5)
+      if (globalButtons_17.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, globalButtons_17);
 
@@ -586,7 +588,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       link_25.setSelectedBinding("selected");
       link_25.setRenderedBinding("rendered");
       link_25.doStartTag();
-      if (link_25.doEndTag() == 5)
+      if (link_25.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, link_25);
 
@@ -594,7 +596,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if LicenseCheckTag::doStartTag()
 
-      if (licenseCheck_24.doEndTag() == 5)
+      if (licenseCheck_24.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, licenseCheck_24);
 
@@ -602,7 +604,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_23.doEndTag() == 5)
+      if (contents_23.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_23);
 
@@ -610,7 +612,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if TabBarTag::doStartTag()
 
-      if (tabBar_22.doEndTag() == 5)
+      if (tabBar_22.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, tabBar_22);
 
@@ -618,7 +620,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if TabsTag::doStartTag()
 
-      if (tabs_21.doEndTag() == 5)
+      if (tabs_21.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, tabs_21);
 
@@ -662,7 +664,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       link_29.setShortDescBinding("text");
       link_29.setRenderedBinding("rendered");
       link_29.doStartTag();
-      if (link_29.doEndTag() == 5)
+      if (link_29.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, link_29);
 
@@ -670,7 +672,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_28.doEndTag() == 5)
+      if (contents_28.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_28);
 
@@ -678,7 +680,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if GlobalHeaderTag::doStartTag()
 
-      if (globalHeader_27.doEndTag() == 5)
+      if (globalHeader_27.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, globalHeader_27);
 
@@ -686,7 +688,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if PageHeaderTag::doStartTag()
 
-      if (pageHeader_26.doEndTag() == 5)
+      if (pageHeader_26.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, pageHeader_26);
 
@@ -739,7 +741,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Each breadcrumb entry can hide itself through its "rendered" value.
       link_33.setRenderedBinding("rendered");
       link_33.doStartTag();
-      if (link_33.doEndTag() == 5)
+      if (link_33.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, link_33);
 
@@ -747,7 +749,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_32.doEndTag() == 5)
+      if (contents_32.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_32);
 
@@ -755,7 +757,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if BreadCrumbsTag::doStartTag()
 
-      if (breadCrumbs_31.doEndTag() == 5)
+      if (breadCrumbs_31.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs_31);
 
@@ -763,7 +765,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if LocationTag::doStartTag()
 
-      if (location_30.doEndTag() == 5)
+      if (location_30.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, location_30);
 
@@ -793,7 +795,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       bundle_36.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
       bundle_36.setName("sdkUIMsg");
       bundle_36.doStartTag();
-      if (bundle_36.doEndTag() == 5)
+      if (bundle_36.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, bundle_36);
 
@@ -806,7 +808,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // read a request attribute, which is why the binding has no @servletRequest part.
       link_37.setTextBinding("COPYRIGHT@sdkUIMsg");
       link_37.doStartTag();
-      if (link_37.doEndTag() == 5)
+      if (link_37.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, link_37);
 
@@ -814,7 +816,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if DataScopeTag::doStartTag()
 
-      if (dataScope_35.doEndTag() == 5)
+      if (dataScope_35.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, dataScope_35);
 
@@ -822,7 +824,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CopyrightTag::doStartTag()
 
-      if (copyright_34.doEndTag() == 5)
+      if (copyright_34.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, copyright_34);
 
@@ -856,7 +858,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // style.
       link_40.setInlineStyleBinding("inlineStyle");
       link_40.doStartTag();
-      if (link_40.doEndTag() == 5)
+      if (link_40.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, link_40);
 
@@ -864,7 +866,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if DataScopeTag::doStartTag()
 
-      if (dataScope_39.doEndTag() == 5)
+      if (dataScope_39.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, dataScope_39);
 
@@ -872,7 +874,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if AboutTag::doStartTag()
 
-      if (about_38.doEndTag() == 5)
+      if (about_38.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, about_38);
 
@@ -895,7 +897,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       messErr_41.setMainTextKey("mainText");
       messErr_41.setTitleTextKey("titleText");
       messErr_41.doStartTag();
-      if (messErr_41.doEndTag() == 5)
+      if (messErr_41.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messErr_41);
 
@@ -992,7 +994,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // unattached.
       messagePrompt_51.setLabeledNodeId("sendTimeout");
       messagePrompt_51.doStartTag();
-      if (messagePrompt_51.doEndTag() == 5)
+      if (messagePrompt_51.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_51);
 
@@ -1000,7 +1002,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_50.doEndTag() == 5)
+      if (contents_50.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_50);
 
@@ -1008,7 +1010,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_49.doEndTag() == 5)
+      if (cellFormat_49.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_49);
 
@@ -1066,7 +1068,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // attribute in place. Before doStartTag the lookup finds whatever was there earlier, or
       // null.
       TextInputBean sendTimeout = (TextInputBean)pageContext.findAttribute("sendTimeout");
-      if (textInput_56.doEndTag() == 5)
+      if (textInput_56.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, textInput_56);
 
@@ -1074,7 +1076,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_55.doEndTag() == 5)
+      if (contents_55.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_55);
 
@@ -1082,7 +1084,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_54.doEndTag() == 5)
+      if (stackLayout_54.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_54);
 
@@ -1090,7 +1092,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_53.doEndTag() == 5)
+      if (contents_53.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_53);
 
@@ -1098,7 +1100,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_52.doEndTag() == 5)
+      if (cellFormat_52.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_52);
 
@@ -1106,7 +1108,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_48.doEndTag() == 5)
+      if (contents_48.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_48);
 
@@ -1114,7 +1116,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_47.doEndTag() == 5)
+      if (rowLayout_47.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_47);
 
@@ -1160,7 +1162,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Must equal the id "receiveTimeout" below, or the prompt loses its field.
       messagePrompt_61.setLabeledNodeId("receiveTimeout");
       messagePrompt_61.doStartTag();
-      if (messagePrompt_61.doEndTag() == 5)
+      if (messagePrompt_61.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_61);
 
@@ -1168,7 +1170,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_60.doEndTag() == 5)
+      if (contents_60.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_60);
 
@@ -1176,7 +1178,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_59.doEndTag() == 5)
+      if (cellFormat_59.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_59);
 
@@ -1227,7 +1229,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       textInput_66.doStartTag();
       // The lookup only finds the bean after doStartTag has stored it under the id.
       TextInputBean receiveTimeout = (TextInputBean)pageContext.findAttribute("receiveTimeout");
-      if (textInput_66.doEndTag() == 5)
+      if (textInput_66.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, textInput_66);
 
@@ -1235,7 +1237,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_65.doEndTag() == 5)
+      if (contents_65.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_65);
 
@@ -1243,7 +1245,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_64.doEndTag() == 5)
+      if (stackLayout_64.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_64);
 
@@ -1251,7 +1253,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_63.doEndTag() == 5)
+      if (contents_63.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_63);
 
@@ -1259,7 +1261,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_62.doEndTag() == 5)
+      if (cellFormat_62.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_62);
 
@@ -1267,7 +1269,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_58.doEndTag() == 5)
+      if (contents_58.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_58);
 
@@ -1275,7 +1277,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_57.doEndTag() == 5)
+      if (rowLayout_57.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_57);
 
@@ -1321,7 +1323,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // The labeled node id "connectTimeout" must match the input id below.
       messagePrompt_71.setLabeledNodeId("connectTimeout");
       messagePrompt_71.doStartTag();
-      if (messagePrompt_71.doEndTag() == 5)
+      if (messagePrompt_71.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_71);
 
@@ -1329,7 +1331,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_70.doEndTag() == 5)
+      if (contents_70.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_70);
 
@@ -1337,7 +1339,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_69.doEndTag() == 5)
+      if (cellFormat_69.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_69);
 
@@ -1387,7 +1389,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       textInput_76.setShortDescBinding("CONNECTION_TIMEOUT@profileBundle@servletRequest");
       textInput_76.doStartTag();
       TextInputBean connectTimeout = (TextInputBean)pageContext.findAttribute("connectTimeout");
-      if (textInput_76.doEndTag() == 5)
+      if (textInput_76.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, textInput_76);
 
@@ -1395,7 +1397,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_75.doEndTag() == 5)
+      if (contents_75.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_75);
 
@@ -1403,7 +1405,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_74.doEndTag() == 5)
+      if (stackLayout_74.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_74);
 
@@ -1411,7 +1413,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_73.doEndTag() == 5)
+      if (contents_73.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_73);
 
@@ -1419,7 +1421,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_72.doEndTag() == 5)
+      if (cellFormat_72.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_72);
 
@@ -1427,7 +1429,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_68.doEndTag() == 5)
+      if (contents_68.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_68);
 
@@ -1435,7 +1437,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_67.doEndTag() == 5)
+      if (rowLayout_67.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_67);
 
@@ -1481,7 +1483,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Must equal the id "sendBufferSize" below.
       messagePrompt_81.setLabeledNodeId("sendBufferSize");
       messagePrompt_81.doStartTag();
-      if (messagePrompt_81.doEndTag() == 5)
+      if (messagePrompt_81.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_81);
 
@@ -1489,7 +1491,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_80.doEndTag() == 5)
+      if (contents_80.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_80);
 
@@ -1497,7 +1499,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_79.doEndTag() == 5)
+      if (cellFormat_79.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_79);
 
@@ -1547,7 +1549,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       textInput_86.setShortDescBinding("SEND_BUFF_SIZE@profileBundle@servletRequest");
       textInput_86.doStartTag();
       TextInputBean sendBufferSize = (TextInputBean)pageContext.findAttribute("sendBufferSize");
-      if (textInput_86.doEndTag() == 5)
+      if (textInput_86.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, textInput_86);
 
@@ -1555,7 +1557,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_85.doEndTag() == 5)
+      if (contents_85.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_85);
 
@@ -1563,7 +1565,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_84.doEndTag() == 5)
+      if (stackLayout_84.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_84);
 
@@ -1571,7 +1573,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_83.doEndTag() == 5)
+      if (contents_83.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_83);
 
@@ -1579,7 +1581,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_82.doEndTag() == 5)
+      if (cellFormat_82.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_82);
 
@@ -1587,7 +1589,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_78.doEndTag() == 5)
+      if (contents_78.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_78);
 
@@ -1595,7 +1597,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_77.doEndTag() == 5)
+      if (rowLayout_77.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_77);
 
@@ -1641,7 +1643,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Must equal the id "receiveBufferSize" below.
       messagePrompt_91.setLabeledNodeId("receiveBufferSize");
       messagePrompt_91.doStartTag();
-      if (messagePrompt_91.doEndTag() == 5)
+      if (messagePrompt_91.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_91);
 
@@ -1649,7 +1651,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_90.doEndTag() == 5)
+      if (contents_90.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_90);
 
@@ -1657,7 +1659,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_89.doEndTag() == 5)
+      if (cellFormat_89.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_89);
 
@@ -1706,7 +1708,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       textInput_96.setShortDescBinding("RECEIVE_BUFF_SIZE@profileBundle@servletRequest");
       textInput_96.doStartTag();
       TextInputBean receiveBufferSize = (TextInputBean)pageContext.findAttribute("receiveBufferSize");
-      if (textInput_96.doEndTag() == 5)
+      if (textInput_96.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, textInput_96);
 
@@ -1714,7 +1716,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_95.doEndTag() == 5)
+      if (contents_95.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_95);
 
@@ -1722,7 +1724,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_94.doEndTag() == 5)
+      if (stackLayout_94.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_94);
 
@@ -1730,7 +1732,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_93.doEndTag() == 5)
+      if (contents_93.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_93);
 
@@ -1738,7 +1740,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_92.doEndTag() == 5)
+      if (cellFormat_92.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_92);
 
@@ -1746,7 +1748,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_88.doEndTag() == 5)
+      if (contents_88.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_88);
 
@@ -1754,7 +1756,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_87.doEndTag() == 5)
+      if (rowLayout_87.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_87);
 
@@ -1801,7 +1803,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // differ on purpose, and only the labeled node id has to match the input id.
       messagePrompt_101.setLabeledNodeId("expireTime");
       messagePrompt_101.doStartTag();
-      if (messagePrompt_101.doEndTag() == 5)
+      if (messagePrompt_101.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_101);
 
@@ -1809,7 +1811,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_100.doEndTag() == 5)
+      if (contents_100.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_100);
 
@@ -1817,7 +1819,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_99.doEndTag() == 5)
+      if (cellFormat_99.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_99);
 
@@ -1867,7 +1869,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       textInput_106.setShortDescBinding("TNS_TIMEOUT@profileBundle@servletRequest");
       textInput_106.doStartTag();
       TextInputBean expireTime = (TextInputBean)pageContext.findAttribute("expireTime");
-      if (textInput_106.doEndTag() == 5)
+      if (textInput_106.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, textInput_106);
 
@@ -1875,7 +1877,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_105.doEndTag() == 5)
+      if (contents_105.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_105);
 
@@ -1883,7 +1885,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_104.doEndTag() == 5)
+      if (stackLayout_104.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_104);
 
@@ -1891,7 +1893,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_103.doEndTag() == 5)
+      if (contents_103.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_103);
 
@@ -1899,7 +1901,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_102.doEndTag() == 5)
+      if (cellFormat_102.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_102);
 
@@ -1907,7 +1909,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_98.doEndTag() == 5)
+      if (contents_98.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_98);
 
@@ -1915,7 +1917,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_97.doEndTag() == 5)
+      if (rowLayout_97.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_97);
 
@@ -1961,7 +1963,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Must equal the id "clientRegistration" below.
       messagePrompt_111.setLabeledNodeId("clientRegistration");
       messagePrompt_111.doStartTag();
-      if (messagePrompt_111.doEndTag() == 5)
+      if (messagePrompt_111.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_111);
 
@@ -1969,7 +1971,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_110.doEndTag() == 5)
+      if (contents_110.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_110);
 
@@ -1977,7 +1979,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_109.doEndTag() == 5)
+      if (cellFormat_109.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_109);
 
@@ -2026,7 +2028,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       textInput_116.setShortDescBinding("CLIENT_REG_ID@profileBundle@servletRequest");
       textInput_116.doStartTag();
       TextInputBean clientRegistration = (TextInputBean)pageContext.findAttribute("clientRegistration");
-      if (textInput_116.doEndTag() == 5)
+      if (textInput_116.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, textInput_116);
 
@@ -2034,7 +2036,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_115.doEndTag() == 5)
+      if (contents_115.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_115);
 
@@ -2042,7 +2044,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_114.doEndTag() == 5)
+      if (stackLayout_114.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_114);
 
@@ -2050,7 +2052,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_113.doEndTag() == 5)
+      if (contents_113.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_113);
 
@@ -2058,7 +2060,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_112.doEndTag() == 5)
+      if (cellFormat_112.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_112);
 
@@ -2066,7 +2068,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_108.doEndTag() == 5)
+      if (contents_108.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_108);
 
@@ -2074,7 +2076,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_107.doEndTag() == 5)
+      if (rowLayout_107.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_107);
 
@@ -2120,7 +2122,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Must equal the choice id "logonVersion" below.
       messagePrompt_121.setLabeledNodeId("logonVersion");
       messagePrompt_121.doStartTag();
-      if (messagePrompt_121.doEndTag() == 5)
+      if (messagePrompt_121.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_121);
 
@@ -2128,7 +2130,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_120.doEndTag() == 5)
+      if (contents_120.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_120);
 
@@ -2136,7 +2138,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_119.doEndTag() == 5)
+      if (cellFormat_119.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_119);
 
@@ -2215,7 +2217,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       option_128.setTextBinding("textKey");
       option_128.setValueBinding("valueKey");
       option_128.doStartTag();
-      if (option_128.doEndTag() == 5)
+      if (option_128.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, option_128);
 
@@ -2223,7 +2225,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_127.doEndTag() == 5)
+      if (contents_127.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_127);
 
@@ -2231,7 +2233,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ChoiceTag::doStartTag()
 
-      if (choice_126.doEndTag() == 5)
+      if (choice_126.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, choice_126);
 
@@ -2239,7 +2241,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_125.doEndTag() == 5)
+      if (contents_125.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_125);
 
@@ -2247,7 +2249,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_124.doEndTag() == 5)
+      if (stackLayout_124.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_124);
 
@@ -2255,7 +2257,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_123.doEndTag() == 5)
+      if (contents_123.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_123);
 
@@ -2263,7 +2265,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_122.doEndTag() == 5)
+      if (cellFormat_122.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_122);
 
@@ -2271,7 +2273,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_118.doEndTag() == 5)
+      if (contents_118.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_118);
 
@@ -2279,7 +2281,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_117.doEndTag() == 5)
+      if (rowLayout_117.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_117);
 
@@ -2325,7 +2327,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Must equal the checkbox id "signalHandling" below.
       messagePrompt_133.setLabeledNodeId("signalHandling");
       messagePrompt_133.doStartTag();
-      if (messagePrompt_133.doEndTag() == 5)
+      if (messagePrompt_133.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_133);
 
@@ -2333,7 +2335,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_132.doEndTag() == 5)
+      if (contents_132.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_132);
 
@@ -2341,7 +2343,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_131.doEndTag() == 5)
+      if (cellFormat_131.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_131);
 
@@ -2391,7 +2393,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       checkBox_138.setShortDescBinding("TERNOFF_UNIX_SIGNAL@profileBundle@servletRequest");
       checkBox_138.doStartTag();
       CheckBoxBean signalHandling = (CheckBoxBean)pageContext.findAttribute("signalHandling");
-      if (checkBox_138.doEndTag() == 5)
+      if (checkBox_138.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, checkBox_138);
 
@@ -2399,7 +2401,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_137.doEndTag() == 5)
+      if (contents_137.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_137);
 
@@ -2407,7 +2409,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_136.doEndTag() == 5)
+      if (stackLayout_136.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_136);
 
@@ -2415,7 +2417,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_135.doEndTag() == 5)
+      if (contents_135.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_135);
 
@@ -2423,7 +2425,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_134.doEndTag() == 5)
+      if (cellFormat_134.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_134);
 
@@ -2431,7 +2433,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_130.doEndTag() == 5)
+      if (contents_130.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_130);
 
@@ -2439,7 +2441,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_129.doEndTag() == 5)
+      if (rowLayout_129.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_129);
 
@@ -2485,7 +2487,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       // Must equal the checkbox id "disableOob" below.
       messagePrompt_143.setLabeledNodeId("disableOob");
       messagePrompt_143.doStartTag();
-      if (messagePrompt_143.doEndTag() == 5)
+      if (messagePrompt_143.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, messagePrompt_143);
 
@@ -2493,7 +2495,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_142.doEndTag() == 5)
+      if (contents_142.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_142);
 
@@ -2501,7 +2503,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_141.doEndTag() == 5)
+      if (cellFormat_141.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_141);
 
@@ -2549,7 +2551,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       checkBox_148.setShortDescBinding("DISABLE_OOB_BREAK@profileBundle@servletRequest");
       checkBox_148.doStartTag();
       CheckBoxBean disableOob = (CheckBoxBean)pageContext.findAttribute("disableOob");
-      if (checkBox_148.doEndTag() == 5)
+      if (checkBox_148.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, checkBox_148);
 
@@ -2557,7 +2559,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_147.doEndTag() == 5)
+      if (contents_147.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_147);
 
@@ -2565,7 +2567,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if StackLayoutTag::doStartTag()
 
-      if (stackLayout_146.doEndTag() == 5)
+      if (stackLayout_146.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout_146);
 
@@ -2573,7 +2575,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_145.doEndTag() == 5)
+      if (contents_145.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_145);
 
@@ -2581,7 +2583,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if CellFormatTag::doStartTag()
 
-      if (cellFormat_144.doEndTag() == 5)
+      if (cellFormat_144.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cellFormat_144);
 
@@ -2589,7 +2591,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_140.doEndTag() == 5)
+      if (contents_140.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_140);
 
@@ -2597,7 +2599,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if RowLayoutTag::doStartTag()
 
-      if (rowLayout_139.doEndTag() == 5)
+      if (rowLayout_139.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout_139);
 
@@ -2607,7 +2609,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
       // Closing contents_46 ends all ten rows. Any new row must be started and closed before this
       // point.
-      if (contents_46.doEndTag() == 5)
+      if (contents_46.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_46);
 
@@ -2615,7 +2617,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if TableLayoutTag::doStartTag()
 
-      if (tableLayout_45.doEndTag() == 5)
+      if (tableLayout_45.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, tableLayout_45);
 
@@ -2623,7 +2625,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_44.doEndTag() == 5)
+      if (contents_44.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_44);
 
@@ -2631,7 +2633,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if HeaderTag::doStartTag()
 
-      if (header_43.doEndTag() == 5)
+      if (header_43.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, header_43);
 
@@ -2639,7 +2641,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_42.doEndTag() == 5)
+      if (contents_42.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_42);
 
@@ -2685,7 +2687,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       cancelbutton_152.setTextBinding("CANCEL@defaultMsgBundle@servletRequest");
       cancelbutton_152.setShortDescBinding("CANCEL@netBundle@servletRequest");
       cancelbutton_152.doStartTag();
-      if (cancelbutton_152.doEndTag() == 5)
+      if (cancelbutton_152.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, cancelbutton_152);
 
@@ -2703,7 +2705,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       okbutton_153.setTextBinding("OK@defaultMsgBundle@servletRequest");
       okbutton_153.setShortDescBinding("OK@netBundle@servletRequest");
       okbutton_153.doStartTag();
-      if (okbutton_153.doEndTag() == 5)
+      if (okbutton_153.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, okbutton_153);
 
@@ -2711,7 +2713,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_151.doEndTag() == 5)
+      if (contents_151.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_151);
 
@@ -2719,7 +2721,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if PageButtonBarTag::doStartTag()
 
-      if (pageButtonBar_150.doEndTag() == 5)
+      if (pageButtonBar_150.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar_150);
 
@@ -2727,7 +2729,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if PageButtonsTag::doStartTag()
 
-      if (pageButtons_149.doEndTag() == 5)
+      if (pageButtons_149.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, pageButtons_149);
 
@@ -2736,7 +2738,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
   }  // end if PageLayoutTag::doStartTag()
 
       // The page layout closes only after its last child, the page buttons, has been released.
-      if (pageLayout_13.doEndTag() == 5)
+      if (pageLayout_13.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, pageLayout_13);
 
@@ -2744,7 +2746,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_12.doEndTag() == 5)
+      if (contents_12.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_12);
 
@@ -2752,7 +2754,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if FormTag::doStartTag()
 
-      if (form_10.doEndTag() == 5)
+      if (form_10.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, form_10);
 
@@ -2760,7 +2762,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if ContentsTag::doStartTag()
 
-      if (contents_9.doEndTag() == 5)
+      if (contents_9.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, contents_9);
 
@@ -2768,7 +2770,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if BodyTag::doStartTag()
 
-      if (body_8.doEndTag() == 5)
+      if (body_8.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, body_8);
 
@@ -2776,7 +2778,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   }  // end if DocumentTag::doStartTag()
 
-      if (document_2.doEndTag() == 5)
+      if (document_2.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, document_2);
 
@@ -2786,7 +2788,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
       // The rendering context is the first tag opened and the last one closed. Its release comes
       // after every other handler's.
-      if (renderingContext_0.doEndTag() == 5)
+      if (renderingContext_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContext_0);
 

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -252,7 +253,7 @@ public class _wallet extends HttpJsp
                           {
                               out.write(__jsp_StaticText.text[16]);
                           }
-                          while (rawText.doAfterBody() == 2);
+                          while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           // This restores the enclosing writer. It must come before doEndTag and
                           // before any later write. If it is removed, the rest of the page is
                           // written into the raw text tag's buffer.

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -209,7 +210,7 @@ public class _confirm extends HttpJsp
                 out = OracleJspRuntime.pushBody(pageContext, rawTextTagTmp21, out);
                 do {
                   out.write(StaticText.text[11]);
-                } while (rawTextTagTmp21.doAfterBody() == 2);
+                } while (rawTextTagTmp21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // This restores the enclosing writer before doEndTag, so the tag's buffered body
                 // is handled before the page continues writing.
                 out = pageContext.popBody();

@@ -11,6 +11,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -190,7 +192,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                     // returns without writing any remaining text and without handing this handler
                     // back. Every doEndTag in this method is followed by the same check, and the
                     // finally block runs on each such return.
-                    if (tagHandler2.doEndTag() == 5) {
+                    if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     // The handler goes back to the runtime only after doEndTag is done with it,
@@ -198,13 +200,13 @@ public class _ovfMailstoreHome extends HttpJsp {
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
                     out.write(__jsp_StaticText.text[6]);
                 }
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);
                 out.write(__jsp_StaticText.text[7]);
             }
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);
@@ -263,7 +265,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                 tagHandler2.setId("renderingContext");
                 // The start result is ignored because this tag is written without a body.
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -279,7 +281,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                 tagHandler3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                 tagHandler3.setName("sdkMsg");
                 tagHandler3.doStartTag();
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -343,25 +345,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                     out = OracleJspRuntime.pushBody(pageContext, tagHandler8, out);
                                     do {
                                         out.write(__jsp_StaticText.text[28]);
-                                    } while (tagHandler8.doAfterBody() == 2);
+                                    } while (tagHandler8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     // Restores the enclosing writer. All later writes go through
                                     // this restored out, so popBody must stay paired with pushBody
                                     // inside the same branch.
                                     out = pageContext.popBody();
                                 }
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                                 out.write(__jsp_StaticText.text[29]);
                             }
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                             out.write(__jsp_StaticText.text[30]);
                         }
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -422,19 +424,19 @@ public class _ovfMailstoreHome extends HttpJsp {
                                         // words as the branding text.
                                         tagHandler11.setShortDescBinding("text");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[40]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -486,25 +488,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                             // "rendered" value in its data.
                                             tagHandler13.setRenderedBinding("rendered");
                                             tagHandler13.doStartTag();
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[45]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[46]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[47]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -571,31 +573,31 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                     tagHandler15.setSelectedBinding("selected");
                                                     tagHandler15.setRenderedBinding("rendered");
                                                     tagHandler15.doStartTag();
-                                                    if (tagHandler15.doEndTag() == 5) {
+                                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                     out.write(__jsp_StaticText.text[55]);
                                                 }
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[56]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[57]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[58]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -650,25 +652,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                 tagHandler15.setShortDescBinding("text");
                                                 tagHandler15.setRenderedBinding("rendered");
                                                 tagHandler15.doStartTag();
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[63]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[64]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[65]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -721,25 +723,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                             tagHandler14.setTargetFrame("_top");
                                             tagHandler14.setRenderedBinding("rendered");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[71]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -769,7 +771,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                         tagHandler14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler14.setName("sdkUIMsg");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -785,19 +787,19 @@ public class _ovfMailstoreHome extends HttpJsp {
                                         // is set on it.
                                         tagHandler15.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[78]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[79]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -836,19 +838,19 @@ public class _ovfMailstoreHome extends HttpJsp {
                                         // "inlineStyle" key.
                                         tagHandler15.setInlineStyleBinding("inlineStyle");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[83]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[84]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -920,7 +922,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                     tagHandler19.setTextBinding("PAGE_REFRESHED_TIME@sdkMsg");
                                                     tagHandler19.setStyleClass("OraTipText");
                                                     tagHandler19.doStartTag();
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -935,7 +937,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                     // Width 4 gap between the label and the time.
                                                     tagHandler20.setWidth("4");
                                                     tagHandler20.doStartTag();
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -952,7 +954,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                     tagHandler21.setTextBinding("lastUpdateTime");
                                                     tagHandler21.setStyleClass("OraTipLabel");
                                                     tagHandler21.doStartTag();
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -968,7 +970,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                     // image.
                                                     tagHandler22.setWidth("4");
                                                     tagHandler22.doStartTag();
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -988,31 +990,31 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                     // lookup.
                                                     tagHandler23.setShortDesc("Refresh Page");
                                                     tagHandler23.doStartTag();
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[96]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[97]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[98]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[99]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1038,7 +1040,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                         // the page run before this point.
                                         tagHandler17.setRefID("topTabBar");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1065,7 +1067,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                 // Must match the attribute name checked just above.
                                                 tagHandler19.setRefID("postHeaderPlugin");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1234,13 +1236,13 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                     tagHandler30.setText(OracleJspRuntime.toStr(name));
                                                                                                     tagHandler30.setStyleClass("OraPromptText");
                                                                                                     tagHandler30.doStartTag();
-                                                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
                                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                                                                     out.write(__jsp_StaticText.text[120]);
                                                                                                 }
-                                                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1256,7 +1258,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                 // cell.
                                                                                                 tagHandler30.setWidth("8");
                                                                                                 tagHandler30.doStartTag();
-                                                                                                if (tagHandler30.doEndTag() == 5) {
+                                                                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1294,7 +1296,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                         // and is used only in this branch.
                                                                                                         tagHandler33.setStyleClass(OracleJspRuntime.toStr(style));
                                                                                                         tagHandler33.doStartTag();
-                                                                                                        if (tagHandler33.doEndTag() == 5) {
+                                                                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
                                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -1309,7 +1311,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                         // Width 5 gap before the button.
                                                                                                         tagHandler34.setWidth("5");
                                                                                                         tagHandler34.doStartTag();
-                                                                                                        if (tagHandler34.doEndTag() == 5) {
+                                                                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
                                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1329,25 +1331,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                         // become the rendered attribute.
                                                                                                         tagHandler35.setRendered(OracleJspRuntime.toStr(buttonVisible));
                                                                                                         tagHandler35.doStartTag();
-                                                                                                        if (tagHandler35.doEndTag() == 5) {
+                                                                                                        if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
                                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                                                         out.write(__jsp_StaticText.text[127]);
                                                                                                     }
-                                                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
                                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                                                                     out.write(__jsp_StaticText.text[128]);
                                                                                                 }
-                                                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                                                                 out.write(__jsp_StaticText.text[129]);
                                                                                             }
-                                                                                            if (tagHandler28.doEndTag() == 5) {
+                                                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1385,13 +1387,13 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                     tagHandler30.setText(OracleJspRuntime.toStr(name));
                                                                                                     tagHandler30.setStyleClass("OraPromptText");
                                                                                                     tagHandler30.doStartTag();
-                                                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
                                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                                                                     out.write(__jsp_StaticText.text[134]);
                                                                                                 }
-                                                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1405,7 +1407,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                 tagHandler30.setParent(tagHandler28);
                                                                                                 tagHandler30.setWidth("8");
                                                                                                 tagHandler30.doStartTag();
-                                                                                                if (tagHandler30.doEndTag() == 5) {
+                                                                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1443,7 +1445,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                         tagHandler33.setDestination(OracleJspRuntime.toStr(link));
                                                                                                         tagHandler33.setText(OracleJspRuntime.toStr(value));
                                                                                                         tagHandler33.doStartTag();
-                                                                                                        if (tagHandler33.doEndTag() == 5) {
+                                                                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
                                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -1463,7 +1465,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                             tagHandler34.setParent(tagHandler32);
                                                                                                             tagHandler34.setWidth("5");
                                                                                                             tagHandler34.doStartTag();
-                                                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 return;
                                                                                                             }
                                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1485,7 +1487,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                             // the request attribute "hasAdvisory" allows it.
                                                                                                             tagHandler35.setRenderedBinding("hasAdvisory@servletRequest");
                                                                                                             tagHandler35.doStartTag();
-                                                                                                            if (tagHandler35.doEndTag() == 5) {
+                                                                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 return;
                                                                                                             }
                                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
@@ -1503,7 +1505,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                         // and the button.
                                                                                                         tagHandler34.setWidth("5");
                                                                                                         tagHandler34.doStartTag();
-                                                                                                        if (tagHandler34.doEndTag() == 5) {
+                                                                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
                                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1519,25 +1521,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                                         tagHandler35.setText(OracleJspRuntime.toStr(buttonLabel));
                                                                                                         tagHandler35.setRendered(OracleJspRuntime.toStr(buttonVisible));
                                                                                                         tagHandler35.doStartTag();
-                                                                                                        if (tagHandler35.doEndTag() == 5) {
+                                                                                                        if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
                                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                                                         out.write(__jsp_StaticText.text[145]);
                                                                                                     }
-                                                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
                                                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                                                                     out.write(__jsp_StaticText.text[146]);
                                                                                                 }
-                                                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                                                                 out.write(__jsp_StaticText.text[147]);
                                                                                             }
-                                                                                            if (tagHandler28.doEndTag() == 5) {
+                                                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1547,25 +1549,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                 }
                                                                                 out.write(__jsp_StaticText.text[149]);
                                                                             }
-                                                                            if (tagHandler27.doEndTag() == 5) {
+                                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                                             out.write(__jsp_StaticText.text[150]);
                                                                         }
-                                                                        if (tagHandler26.doEndTag() == 5) {
+                                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                                         out.write(__jsp_StaticText.text[151]);
                                                                     }
-                                                                    if (tagHandler25.doEndTag() == 5) {
+                                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                                     out.write(__jsp_StaticText.text[152]);
                                                                 }
-                                                                if (tagHandler24.doEndTag() == 5) {
+                                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1593,31 +1595,31 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                     tagHandler26.setSourceBinding("statusImage");
                                                                     tagHandler26.setShortDescBinding("statusImageDesc@servletRequest");
                                                                     tagHandler26.doStartTag();
-                                                                    if (tagHandler26.doEndTag() == 5) {
+                                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                                     out.write(__jsp_StaticText.text[155]);
                                                                 }
-                                                                if (tagHandler25.doEndTag() == 5) {
+                                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                                 out.write(__jsp_StaticText.text[156]);
                                                             }
-                                                            if (tagHandler23.doEndTag() == 5) {
+                                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                             out.write(__jsp_StaticText.text[157]);
                                                         }
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                         out.write(__jsp_StaticText.text[158]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1643,25 +1645,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                         // page by the BuildTreeTag with nodeID "homePlugin".
                                                         tagHandler23.setRefID("homePlugin");
                                                         tagHandler23.doStartTag();
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[161]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[162]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[163]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1710,25 +1712,25 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                             // Must match the attribute name tested above.
                                                             tagHandler23.setRefID("homeOtherPlugin");
                                                             tagHandler23.doStartTag();
-                                                            if (tagHandler23.doEndTag() == 5) {
+                                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                             out.write(__jsp_StaticText.text[169]);
                                                         }
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                         out.write(__jsp_StaticText.text[170]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[171]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1793,31 +1795,31 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                             tagHandler24.setParent(tagHandler23);
                                                             tagHandler24.setRefID("AlertsTable");
                                                             tagHandler24.doStartTag();
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                             out.write(__jsp_StaticText.text[178]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[179]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[180]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[181]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1879,31 +1881,31 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                             tagHandler25.setParent(tagHandler24);
                                                             tagHandler25.setRefID("AlertsTable");
                                                             tagHandler25.doStartTag();
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                             out.write(__jsp_StaticText.text[187]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[188]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[189]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[190]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -2028,7 +2030,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                         tagHandler30.setText(OracleJspRuntime.toStr(name));
                                                                                         tagHandler30.setShortDesc(OracleJspRuntime.toStr(desc));
                                                                                         tagHandler30.doStartTag();
-                                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -2037,13 +2039,13 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                 }
                                                                                 out.write(__jsp_StaticText.text[203]);
                                                                             }
-                                                                            if (tagHandler29.doEndTag() == 5) {
+                                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                                             out.write(__jsp_StaticText.text[204]);
                                                                         }
-                                                                        if (tagHandler28.doEndTag() == 5) {
+                                                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -2057,7 +2059,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                         tagHandler29.setParent(tagHandler27);
                                                                         tagHandler29.setWidth("20");
                                                                         tagHandler29.doStartTag();
-                                                                        if (tagHandler29.doEndTag() == 5) {
+                                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -2101,7 +2103,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                         tagHandler32.setText(OracleJspRuntime.toStr(name));
                                                                                         tagHandler32.setShortDesc(OracleJspRuntime.toStr(desc));
                                                                                         tagHandler32.doStartTag();
-                                                                                        if (tagHandler32.doEndTag() == 5) {
+                                                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -2110,13 +2112,13 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                 }
                                                                                 out.write(__jsp_StaticText.text[211]);
                                                                             }
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                                             out.write(__jsp_StaticText.text[212]);
                                                                         }
-                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -2130,7 +2132,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                         tagHandler31.setParent(tagHandler27);
                                                                         tagHandler31.setWidth("20");
                                                                         tagHandler31.doStartTag();
-                                                                        if (tagHandler31.doEndTag() == 5) {
+                                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -2174,7 +2176,7 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                         tagHandler34.setText(OracleJspRuntime.toStr(name));
                                                                                         tagHandler34.setShortDesc(OracleJspRuntime.toStr(desc));
                                                                                         tagHandler34.doStartTag();
-                                                                                        if (tagHandler34.doEndTag() == 5) {
+                                                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -2183,49 +2185,49 @@ public class _ovfMailstoreHome extends HttpJsp {
                                                                                 }
                                                                                 out.write(__jsp_StaticText.text[219]);
                                                                             }
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                             out.write(__jsp_StaticText.text[220]);
                                                                         }
-                                                                        if (tagHandler32.doEndTag() == 5) {
+                                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                                         out.write(__jsp_StaticText.text[221]);
                                                                     }
-                                                                    if (tagHandler27.doEndTag() == 5) {
+                                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                                     out.write(__jsp_StaticText.text[222]);
                                                                 }
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                                 out.write(__jsp_StaticText.text[223]);
                                                             }
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                             out.write(__jsp_StaticText.text[224]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[225]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[226]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -2242,13 +2244,13 @@ public class _ovfMailstoreHome extends HttpJsp {
                                             // Height 10 spacer at the bottom of the body stack.
                                             tagHandler22.setHeight("10");
                                             tagHandler22.doStartTag();
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[229]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -2264,50 +2266,50 @@ public class _ovfMailstoreHome extends HttpJsp {
                                         // the top of the page.
                                         tagHandler19.setRefID("bottomTabBar");
                                         tagHandler19.doStartTag();
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[231]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                     out.write(__jsp_StaticText.text[232]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                 out.write(__jsp_StaticText.text[233]);
                             }
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                             out.write(__jsp_StaticText.text[234]);
                         }
-                        if (tagHandler7.doEndTag() == 5) {
+                        if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                         out.write(__jsp_StaticText.text[235]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                     out.write(__jsp_StaticText.text[236]);
                 }
-                if (tagHandler4.doEndTag() == 5) {
+                if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                 out.write(__jsp_StaticText.text[237]);
             }
             // Closes the RenderingContextTag, after everything nested inside it has been written.
-            if (tagHandler1.doEndTag() == 5) {
+            if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);

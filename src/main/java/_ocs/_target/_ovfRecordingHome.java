@@ -11,6 +11,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -164,19 +166,19 @@ public class _ovfRecordingHome extends HttpJsp {
           if (OracleJspRuntime.checkStartTagEval(tagHandler2.doStartTag())) {
             out.write(__jsp_StaticText.text[5]);
           }
-          if (tagHandler2.doEndTag() == 5) {
+          if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
           out.write(__jsp_StaticText.text[6]);
         }
-        if (tagHandler1.doEndTag() == 5) {
+        if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);
         out.write(__jsp_StaticText.text[7]);
       }
-      if (tagHandler.doEndTag() == 5) {
+      if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);
@@ -220,7 +222,7 @@ public class _ovfRecordingHome extends HttpJsp {
         tagHandler2.setParent(tagHandler1);
         tagHandler2.setId("renderingContext");
         tagHandler2.doStartTag();
-        if (tagHandler2.doEndTag() == 5) {
+        if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -233,7 +235,7 @@ public class _ovfRecordingHome extends HttpJsp {
         tagHandler3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
         tagHandler3.setName("sdkMsg");
         tagHandler3.doStartTag();
-        if (tagHandler3.doEndTag() == 5) {
+        if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -287,22 +289,22 @@ public class _ovfRecordingHome extends HttpJsp {
                   out = OracleJspRuntime.pushBody(pageContext, tagHandler8, out);
                   do {
                     out.write(__jsp_StaticText.text[28]);
-                  } while (tagHandler8.doAfterBody() == 2);
+                  } while (tagHandler8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   out = pageContext.popBody();
                 }
-                if (tagHandler8.doEndTag() == 5) {
+                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                 out.write(__jsp_StaticText.text[29]);
               }
-              if (tagHandler7.doEndTag() == 5) {
+              if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
               out.write(__jsp_StaticText.text[30]);
             }
-            if (tagHandler6.doEndTag() == 5) {
+            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -352,19 +354,19 @@ public class _ovfRecordingHome extends HttpJsp {
                     tagHandler11.setDestinationBinding("destination");
                     tagHandler11.setShortDescBinding("text");
                     tagHandler11.doStartTag();
-                    if (tagHandler11.doEndTag() == 5) {
+                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                     out.write(__jsp_StaticText.text[39]);
                   }
-                  if (tagHandler10.doEndTag() == 5) {
+                  if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                   out.write(__jsp_StaticText.text[40]);
                 }
-                if (tagHandler9.doEndTag() == 5) {
+                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -404,25 +406,25 @@ public class _ovfRecordingHome extends HttpJsp {
                       tagHandler13.setTextBinding("text");
                       tagHandler13.setRenderedBinding("rendered");
                       tagHandler13.doStartTag();
-                      if (tagHandler13.doEndTag() == 5) {
+                      if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if (tagHandler12.doEndTag() == 5) {
+                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if (tagHandler11.doEndTag() == 5) {
+                  if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                   out.write(__jsp_StaticText.text[47]);
                 }
-                if (tagHandler10.doEndTag() == 5) {
+                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -477,31 +479,31 @@ public class _ovfRecordingHome extends HttpJsp {
                           tagHandler15.setSelectedBinding("selected");
                           tagHandler15.setRenderedBinding("rendered");
                           tagHandler15.doStartTag();
-                          if (tagHandler15.doEndTag() == 5) {
+                          if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                           out.write(__jsp_StaticText.text[55]);
                         }
-                        if (tagHandler14.doEndTag() == 5) {
+                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                         out.write(__jsp_StaticText.text[56]);
                       }
-                      if (tagHandler13.doEndTag() == 5) {
+                      if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                       out.write(__jsp_StaticText.text[57]);
                     }
-                    if (tagHandler12.doEndTag() == 5) {
+                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                     out.write(__jsp_StaticText.text[58]);
                   }
-                  if (tagHandler11.doEndTag() == 5) {
+                  if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -544,25 +546,25 @@ public class _ovfRecordingHome extends HttpJsp {
                         tagHandler15.setShortDescBinding("text");
                         tagHandler15.setRenderedBinding("rendered");
                         tagHandler15.doStartTag();
-                        if (tagHandler15.doEndTag() == 5) {
+                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                         out.write(__jsp_StaticText.text[63]);
                       }
-                      if (tagHandler14.doEndTag() == 5) {
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                       out.write(__jsp_StaticText.text[64]);
                     }
-                    if (tagHandler13.doEndTag() == 5) {
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                     out.write(__jsp_StaticText.text[65]);
                   }
-                  if (tagHandler12.doEndTag() == 5) {
+                  if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -605,25 +607,25 @@ public class _ovfRecordingHome extends HttpJsp {
                       tagHandler14.setTargetFrame("_top");
                       tagHandler14.setRenderedBinding("rendered");
                       tagHandler14.doStartTag();
-                      if (tagHandler14.doEndTag() == 5) {
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                       out.write(__jsp_StaticText.text[71]);
                     }
-                    if (tagHandler13.doEndTag() == 5) {
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                     out.write(__jsp_StaticText.text[72]);
                   }
-                  if (tagHandler12.doEndTag() == 5) {
+                  if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                   out.write(__jsp_StaticText.text[73]);
                 }
-                if (tagHandler11.doEndTag() == 5) {
+                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -653,7 +655,7 @@ public class _ovfRecordingHome extends HttpJsp {
                     tagHandler14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     tagHandler14.setName("sdkUIMsg");
                     tagHandler14.doStartTag();
-                    if (tagHandler14.doEndTag() == 5) {
+                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -666,19 +668,19 @@ public class _ovfRecordingHome extends HttpJsp {
                     tagHandler15.setParent(tagHandler13);
                     tagHandler15.setTextBinding("COPYRIGHT@sdkUIMsg");
                     tagHandler15.doStartTag();
-                    if (tagHandler15.doEndTag() == 5) {
+                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                     out.write(__jsp_StaticText.text[78]);
                   }
-                  if (tagHandler13.doEndTag() == 5) {
+                  if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                   out.write(__jsp_StaticText.text[79]);
                 }
-                if (tagHandler12.doEndTag() == 5) {
+                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -710,19 +712,19 @@ public class _ovfRecordingHome extends HttpJsp {
                     tagHandler15.setTargetFrame("_top");
                     tagHandler15.setInlineStyleBinding("inlineStyle");
                     tagHandler15.doStartTag();
-                    if (tagHandler15.doEndTag() == 5) {
+                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                     out.write(__jsp_StaticText.text[83]);
                   }
-                  if (tagHandler14.doEndTag() == 5) {
+                  if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                   out.write(__jsp_StaticText.text[84]);
                 }
-                if (tagHandler13.doEndTag() == 5) {
+                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -781,7 +783,7 @@ public class _ovfRecordingHome extends HttpJsp {
                           tagHandler19.setTextBinding("PAGE_REFRESHED_TIME@sdkMsg");
                           tagHandler19.setStyleClass("OraTipText");
                           tagHandler19.doStartTag();
-                          if (tagHandler19.doEndTag() == 5) {
+                          if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -794,7 +796,7 @@ public class _ovfRecordingHome extends HttpJsp {
                           tagHandler20.setParent(tagHandler18);
                           tagHandler20.setWidth("4");
                           tagHandler20.doStartTag();
-                          if (tagHandler20.doEndTag() == 5) {
+                          if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -808,7 +810,7 @@ public class _ovfRecordingHome extends HttpJsp {
                           tagHandler21.setTextBinding("lastUpdateTime");
                           tagHandler21.setStyleClass("OraTipLabel");
                           tagHandler21.doStartTag();
-                          if (tagHandler21.doEndTag() == 5) {
+                          if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -821,7 +823,7 @@ public class _ovfRecordingHome extends HttpJsp {
                           tagHandler22.setParent(tagHandler18);
                           tagHandler22.setWidth("4");
                           tagHandler22.doStartTag();
-                          if (tagHandler22.doEndTag() == 5) {
+                          if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -836,31 +838,31 @@ public class _ovfRecordingHome extends HttpJsp {
                           tagHandler23.setDestinationBinding("refreshLink");
                           tagHandler23.setShortDesc("Refresh Page");
                           tagHandler23.doStartTag();
-                          if (tagHandler23.doEndTag() == 5) {
+                          if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                           out.write(__jsp_StaticText.text[96]);
                         }
-                        if (tagHandler18.doEndTag() == 5) {
+                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                         out.write(__jsp_StaticText.text[97]);
                       }
-                      if (tagHandler17.doEndTag() == 5) {
+                      if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                       out.write(__jsp_StaticText.text[98]);
                     }
-                    if (tagHandler16.doEndTag() == 5) {
+                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                     out.write(__jsp_StaticText.text[99]);
                   }
-                  if (tagHandler15.doEndTag() == 5) {
+                  if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -881,7 +883,7 @@ public class _ovfRecordingHome extends HttpJsp {
                     tagHandler17.setParent(tagHandler16);
                     tagHandler17.setRefID("topTabBar");
                     tagHandler17.doStartTag();
-                    if (tagHandler17.doEndTag() == 5) {
+                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -904,7 +906,7 @@ public class _ovfRecordingHome extends HttpJsp {
                         tagHandler19.setParent(tagHandler18);
                         tagHandler19.setRefID("postHeaderPlugin");
                         tagHandler19.doStartTag();
-                        if (tagHandler19.doEndTag() == 5) {
+                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1033,13 +1035,13 @@ public class _ovfRecordingHome extends HttpJsp {
                                                   tagHandler30.setText(OracleJspRuntime.toStr(name));
                                                   tagHandler30.setStyleClass("OraPromptText");
                                                   tagHandler30.doStartTag();
-                                                  if (tagHandler30.doEndTag() == 5) {
+                                                  if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                   out.write(__jsp_StaticText.text[120]);
                                                 }
-                                                if (tagHandler29.doEndTag() == 5) {
+                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1052,7 +1054,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                 tagHandler30.setParent(tagHandler28);
                                                 tagHandler30.setWidth("8");
                                                 tagHandler30.doStartTag();
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1083,7 +1085,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                     tagHandler33.setText(OracleJspRuntime.toStr(value));
                                                     tagHandler33.setStyleClass(OracleJspRuntime.toStr(style));
                                                     tagHandler33.doStartTag();
-                                                    if (tagHandler33.doEndTag() == 5) {
+                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -1096,7 +1098,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                     tagHandler34.setParent(tagHandler32);
                                                     tagHandler34.setWidth("5");
                                                     tagHandler34.doStartTag();
-                                                    if (tagHandler34.doEndTag() == 5) {
+                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1111,25 +1113,25 @@ public class _ovfRecordingHome extends HttpJsp {
                                                     tagHandler35.setText(OracleJspRuntime.toStr(buttonLabel));
                                                     tagHandler35.setRendered(OracleJspRuntime.toStr(buttonVisible));
                                                     tagHandler35.doStartTag();
-                                                    if (tagHandler35.doEndTag() == 5) {
+                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                     out.write(__jsp_StaticText.text[127]);
                                                   }
-                                                  if (tagHandler32.doEndTag() == 5) {
+                                                  if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                   out.write(__jsp_StaticText.text[128]);
                                                 }
-                                                if (tagHandler31.doEndTag() == 5) {
+                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                 out.write(__jsp_StaticText.text[129]);
                                               }
-                                              if (tagHandler28.doEndTag() == 5) {
+                                              if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1162,13 +1164,13 @@ public class _ovfRecordingHome extends HttpJsp {
                                                   tagHandler30.setText(OracleJspRuntime.toStr(name));
                                                   tagHandler30.setStyleClass("OraPromptText");
                                                   tagHandler30.doStartTag();
-                                                  if (tagHandler30.doEndTag() == 5) {
+                                                  if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                   out.write(__jsp_StaticText.text[134]);
                                                 }
-                                                if (tagHandler29.doEndTag() == 5) {
+                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1181,7 +1183,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                 tagHandler30.setParent(tagHandler28);
                                                 tagHandler30.setWidth("8");
                                                 tagHandler30.doStartTag();
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1212,7 +1214,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                     tagHandler33.setDestination(OracleJspRuntime.toStr(link));
                                                     tagHandler33.setText(OracleJspRuntime.toStr(value));
                                                     tagHandler33.doStartTag();
-                                                    if (tagHandler33.doEndTag() == 5) {
+                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -1227,7 +1229,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                       tagHandler34.setParent(tagHandler32);
                                                       tagHandler34.setWidth("5");
                                                       tagHandler34.doStartTag();
-                                                      if (tagHandler34.doEndTag() == 5) {
+                                                      if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1242,7 +1244,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                       tagHandler35.setShortDescBinding("PATCHADV_WARNING@hostBundle@servletRequest");
                                                       tagHandler35.setRenderedBinding("hasAdvisory@servletRequest");
                                                       tagHandler35.doStartTag();
-                                                      if (tagHandler35.doEndTag() == 5) {
+                                                      if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
@@ -1257,7 +1259,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                                     tagHandler34.setParent(tagHandler32);
                                                     tagHandler34.setWidth("5");
                                                     tagHandler34.doStartTag();
-                                                    if (tagHandler34.doEndTag() == 5) {
+                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1272,25 +1274,25 @@ public class _ovfRecordingHome extends HttpJsp {
                                                     tagHandler35.setText(OracleJspRuntime.toStr(buttonLabel));
                                                     tagHandler35.setRendered(OracleJspRuntime.toStr(buttonVisible));
                                                     tagHandler35.doStartTag();
-                                                    if (tagHandler35.doEndTag() == 5) {
+                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                       return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                     out.write(__jsp_StaticText.text[145]);
                                                   }
-                                                  if (tagHandler32.doEndTag() == 5) {
+                                                  if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                   out.write(__jsp_StaticText.text[146]);
                                                 }
-                                                if (tagHandler31.doEndTag() == 5) {
+                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                   return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                 out.write(__jsp_StaticText.text[147]);
                                               }
-                                              if (tagHandler28.doEndTag() == 5) {
+                                              if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1300,25 +1302,25 @@ public class _ovfRecordingHome extends HttpJsp {
                                         }
                                         out.write(__jsp_StaticText.text[149]);
                                       }
-                                      if (tagHandler27.doEndTag() == 5) {
+                                      if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                       out.write(__jsp_StaticText.text[150]);
                                     }
-                                    if (tagHandler26.doEndTag() == 5) {
+                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                     out.write(__jsp_StaticText.text[151]);
                                   }
-                                  if (tagHandler25.doEndTag() == 5) {
+                                  if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                   out.write(__jsp_StaticText.text[152]);
                                 }
-                                if (tagHandler24.doEndTag() == 5) {
+                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1340,31 +1342,31 @@ public class _ovfRecordingHome extends HttpJsp {
                                   tagHandler26.setSourceBinding("statusImage");
                                   tagHandler26.setShortDescBinding("statusImageDesc@servletRequest");
                                   tagHandler26.doStartTag();
-                                  if (tagHandler26.doEndTag() == 5) {
+                                  if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                   out.write(__jsp_StaticText.text[155]);
                                 }
-                                if (tagHandler25.doEndTag() == 5) {
+                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                 out.write(__jsp_StaticText.text[156]);
                               }
-                              if (tagHandler23.doEndTag() == 5) {
+                              if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                               out.write(__jsp_StaticText.text[157]);
                             }
-                            if (tagHandler22.doEndTag() == 5) {
+                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                             out.write(__jsp_StaticText.text[158]);
                           }
-                          if (tagHandler21.doEndTag() == 5) {
+                          if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1386,25 +1388,25 @@ public class _ovfRecordingHome extends HttpJsp {
                             tagHandler23.setParent(tagHandler22);
                             tagHandler23.setRefID("homePlugin");
                             tagHandler23.doStartTag();
-                            if (tagHandler23.doEndTag() == 5) {
+                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                             out.write(__jsp_StaticText.text[161]);
                           }
-                          if (tagHandler22.doEndTag() == 5) {
+                          if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                           out.write(__jsp_StaticText.text[162]);
                         }
-                        if (tagHandler20.doEndTag() == 5) {
+                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                         out.write(__jsp_StaticText.text[163]);
                       }
-                      if (tagHandler19.doEndTag() == 5) {
+                      if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1446,25 +1448,25 @@ public class _ovfRecordingHome extends HttpJsp {
                               tagHandler23.setParent(tagHandler22);
                               tagHandler23.setRefID("homeOtherPlugin");
                               tagHandler23.doStartTag();
-                              if (tagHandler23.doEndTag() == 5) {
+                              if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                               out.write(__jsp_StaticText.text[169]);
                             }
-                            if (tagHandler22.doEndTag() == 5) {
+                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                             out.write(__jsp_StaticText.text[170]);
                           }
-                          if (tagHandler21.doEndTag() == 5) {
+                          if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                           out.write(__jsp_StaticText.text[171]);
                         }
-                        if (tagHandler20.doEndTag() == 5) {
+                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1516,31 +1518,31 @@ public class _ovfRecordingHome extends HttpJsp {
                               tagHandler24.setParent(tagHandler23);
                               tagHandler24.setRefID("AlertsTable");
                               tagHandler24.doStartTag();
-                              if (tagHandler24.doEndTag() == 5) {
+                              if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                               out.write(__jsp_StaticText.text[178]);
                             }
-                            if (tagHandler23.doEndTag() == 5) {
+                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                             out.write(__jsp_StaticText.text[179]);
                           }
-                          if (tagHandler22.doEndTag() == 5) {
+                          if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                           out.write(__jsp_StaticText.text[180]);
                         }
-                        if (tagHandler21.doEndTag() == 5) {
+                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                         out.write(__jsp_StaticText.text[181]);
                       }
-                      if (tagHandler20.doEndTag() == 5) {
+                      if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1590,31 +1592,31 @@ public class _ovfRecordingHome extends HttpJsp {
                               tagHandler25.setParent(tagHandler24);
                               tagHandler25.setRefID("AlertsTable");
                               tagHandler25.doStartTag();
-                              if (tagHandler25.doEndTag() == 5) {
+                              if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                               out.write(__jsp_StaticText.text[187]);
                             }
-                            if (tagHandler24.doEndTag() == 5) {
+                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                             out.write(__jsp_StaticText.text[188]);
                           }
-                          if (tagHandler23.doEndTag() == 5) {
+                          if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                           out.write(__jsp_StaticText.text[189]);
                         }
-                        if (tagHandler22.doEndTag() == 5) {
+                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                         out.write(__jsp_StaticText.text[190]);
                       }
-                      if (tagHandler21.doEndTag() == 5) {
+                      if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1713,7 +1715,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                             tagHandler30.setText(OracleJspRuntime.toStr(name));
                                             tagHandler30.setShortDesc(OracleJspRuntime.toStr(desc));
                                             tagHandler30.doStartTag();
-                                            if (tagHandler30.doEndTag() == 5) {
+                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1722,13 +1724,13 @@ public class _ovfRecordingHome extends HttpJsp {
                                         }
                                         out.write(__jsp_StaticText.text[203]);
                                       }
-                                      if (tagHandler29.doEndTag() == 5) {
+                                      if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                       out.write(__jsp_StaticText.text[204]);
                                     }
-                                    if (tagHandler28.doEndTag() == 5) {
+                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1741,7 +1743,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                     tagHandler29.setParent(tagHandler27);
                                     tagHandler29.setWidth("20");
                                     tagHandler29.doStartTag();
-                                    if (tagHandler29.doEndTag() == 5) {
+                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1780,7 +1782,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                             tagHandler32.setText(OracleJspRuntime.toStr(name));
                                             tagHandler32.setShortDesc(OracleJspRuntime.toStr(desc));
                                             tagHandler32.doStartTag();
-                                            if (tagHandler32.doEndTag() == 5) {
+                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -1789,13 +1791,13 @@ public class _ovfRecordingHome extends HttpJsp {
                                         }
                                         out.write(__jsp_StaticText.text[211]);
                                       }
-                                      if (tagHandler31.doEndTag() == 5) {
+                                      if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                       out.write(__jsp_StaticText.text[212]);
                                     }
-                                    if (tagHandler30.doEndTag() == 5) {
+                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1808,7 +1810,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                     tagHandler31.setParent(tagHandler27);
                                     tagHandler31.setWidth("20");
                                     tagHandler31.doStartTag();
-                                    if (tagHandler31.doEndTag() == 5) {
+                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -1847,7 +1849,7 @@ public class _ovfRecordingHome extends HttpJsp {
                                             tagHandler34.setText(OracleJspRuntime.toStr(name));
                                             tagHandler34.setShortDesc(OracleJspRuntime.toStr(desc));
                                             tagHandler34.doStartTag();
-                                            if (tagHandler34.doEndTag() == 5) {
+                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1856,49 +1858,49 @@ public class _ovfRecordingHome extends HttpJsp {
                                         }
                                         out.write(__jsp_StaticText.text[219]);
                                       }
-                                      if (tagHandler33.doEndTag() == 5) {
+                                      if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                       out.write(__jsp_StaticText.text[220]);
                                     }
-                                    if (tagHandler32.doEndTag() == 5) {
+                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                     out.write(__jsp_StaticText.text[221]);
                                   }
-                                  if (tagHandler27.doEndTag() == 5) {
+                                  if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                   out.write(__jsp_StaticText.text[222]);
                                 }
-                                if (tagHandler26.doEndTag() == 5) {
+                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                 out.write(__jsp_StaticText.text[223]);
                               }
-                              if (tagHandler25.doEndTag() == 5) {
+                              if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                               out.write(__jsp_StaticText.text[224]);
                             }
-                            if (tagHandler24.doEndTag() == 5) {
+                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                             out.write(__jsp_StaticText.text[225]);
                           }
-                          if (tagHandler23.doEndTag() == 5) {
+                          if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                           out.write(__jsp_StaticText.text[226]);
                         }
-                        if (tagHandler22.doEndTag() == 5) {
+                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1913,13 +1915,13 @@ public class _ovfRecordingHome extends HttpJsp {
                       tagHandler22.setParent(tagHandler18);
                       tagHandler22.setHeight("10");
                       tagHandler22.doStartTag();
-                      if (tagHandler22.doEndTag() == 5) {
+                      if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                       out.write(__jsp_StaticText.text[229]);
                     }
-                    if (tagHandler18.doEndTag() == 5) {
+                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1932,49 +1934,49 @@ public class _ovfRecordingHome extends HttpJsp {
                     tagHandler19.setParent(tagHandler16);
                     tagHandler19.setRefID("bottomTabBar");
                     tagHandler19.doStartTag();
-                    if (tagHandler19.doEndTag() == 5) {
+                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                     out.write(__jsp_StaticText.text[231]);
                   }
-                  if (tagHandler16.doEndTag() == 5) {
+                  if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                   out.write(__jsp_StaticText.text[232]);
                 }
-                if (tagHandler14.doEndTag() == 5) {
+                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                 out.write(__jsp_StaticText.text[233]);
               }
-              if (tagHandler8.doEndTag() == 5) {
+              if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
               out.write(__jsp_StaticText.text[234]);
             }
-            if (tagHandler7.doEndTag() == 5) {
+            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
             out.write(__jsp_StaticText.text[235]);
           }
-          if (tagHandler5.doEndTag() == 5) {
+          if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
           out.write(__jsp_StaticText.text[236]);
         }
-        if (tagHandler4.doEndTag() == 5) {
+        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
         out.write(__jsp_StaticText.text[237]);
       }
-      if (tagHandler1.doEndTag() == 5) {
+      if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);

@@ -12,6 +12,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -179,7 +181,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                     // still passes through the finally block, which releases the page context.
                     // This handler is not given to releaseTagHandler on that path. The same
                     // pattern and rule apply at every "== 5" check in this method.
-                    if (__jsp_tag_2.doEndTag() == 5) {
+                    if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -190,7 +192,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                     out.write(__jsp_StaticText.text[6]);
                 }
 
-                if (__jsp_tag_1.doEndTag() == 5) {
+                if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
 
@@ -198,7 +200,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                 out.write(__jsp_StaticText.text[7]);
             }
 
-            if (__jsp_tag_0.doEndTag() == 5) {
+            if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -259,7 +261,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                 __jsp_tag_4.setId("renderingContext");
                 int __eval_tag_4 = __jsp_tag_4.doStartTag();
 
-                if (__jsp_tag_4.doEndTag() == 5) {
+                if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
 
@@ -275,7 +277,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                 __jsp_tag_5.setName("sdkMsg");
                 int __eval_tag_5 = __jsp_tag_5.doStartTag();
 
-                if (__jsp_tag_5.doEndTag() == 5) {
+                if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
 
@@ -339,14 +341,14 @@ public class _ovfRetrievalHome extends HttpJsp {
 
                                     do {
                                         out.write(__jsp_StaticText.text[28]);
-                                    } while (__jsp_tag_10.doAfterBody() == 2);
+                                    } while (__jsp_tag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     // This restores the writer the page had before pushBody. Later
                                     // writes must use this restored value, which is why out is
                                     // reassigned.
                                     out = pageContext.popBody();
                                 }
 
-                                if (__jsp_tag_10.doEndTag() == 5) {
+                                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -354,7 +356,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                 out.write(__jsp_StaticText.text[29]);
                             }
 
-                            if (__jsp_tag_9.doEndTag() == 5) {
+                            if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -362,7 +364,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                             out.write(__jsp_StaticText.text[30]);
                         }
 
-                        if (__jsp_tag_8.doEndTag() == 5) {
+                        if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
 
@@ -411,7 +413,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         __jsp_tag_15.setShortDescBinding("text");
                                         int __eval_tag_15 = __jsp_tag_15.doStartTag();
 
-                                        if (__jsp_tag_15.doEndTag() == 5) {
+                                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -419,7 +421,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[39]);
                                     }
 
-                                    if (__jsp_tag_14.doEndTag() == 5) {
+                                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -427,7 +429,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                     out.write(__jsp_StaticText.text[40]);
                                 }
 
-                                if (__jsp_tag_13.doEndTag() == 5) {
+                                if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -466,7 +468,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             __jsp_tag_19.setRenderedBinding("rendered");
                                             int __eval_tag_19 = __jsp_tag_19.doStartTag();
 
-                                            if (__jsp_tag_19.doEndTag() == 5) {
+                                            if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -474,7 +476,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             out.write(__jsp_StaticText.text[45]);
                                         }
 
-                                        if (__jsp_tag_18.doEndTag() == 5) {
+                                        if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -482,7 +484,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[46]);
                                     }
 
-                                    if (__jsp_tag_17.doEndTag() == 5) {
+                                    if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -490,7 +492,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                     out.write(__jsp_StaticText.text[47]);
                                 }
 
-                                if (__jsp_tag_16.doEndTag() == 5) {
+                                if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -545,7 +547,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     __jsp_tag_24.setRenderedBinding("rendered");
                                                     int __eval_tag_24 = __jsp_tag_24.doStartTag();
 
-                                                    if (__jsp_tag_24.doEndTag() == 5) {
+                                                    if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -553,7 +555,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[55]);
                                                 }
 
-                                                if (__jsp_tag_23.doEndTag() == 5) {
+                                                if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -561,7 +563,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[56]);
                                             }
 
-                                            if (__jsp_tag_22.doEndTag() == 5) {
+                                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -569,7 +571,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             out.write(__jsp_StaticText.text[57]);
                                         }
 
-                                        if (__jsp_tag_21.doEndTag() == 5) {
+                                        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -577,7 +579,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[58]);
                                     }
 
-                                    if (__jsp_tag_20.doEndTag() == 5) {
+                                    if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -619,7 +621,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 __jsp_tag_28.setRenderedBinding("rendered");
                                                 int __eval_tag_28 = __jsp_tag_28.doStartTag();
 
-                                                if (__jsp_tag_28.doEndTag() == 5) {
+                                                if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -627,7 +629,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[63]);
                                             }
 
-                                            if (__jsp_tag_27.doEndTag() == 5) {
+                                            if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -635,7 +637,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             out.write(__jsp_StaticText.text[64]);
                                         }
 
-                                        if (__jsp_tag_26.doEndTag() == 5) {
+                                        if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -643,7 +645,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[65]);
                                     }
 
-                                    if (__jsp_tag_25.doEndTag() == 5) {
+                                    if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -686,7 +688,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             __jsp_tag_32.setRenderedBinding("rendered");
                                             int __eval_tag_32 = __jsp_tag_32.doStartTag();
 
-                                            if (__jsp_tag_32.doEndTag() == 5) {
+                                            if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -694,7 +696,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             out.write(__jsp_StaticText.text[71]);
                                         }
 
-                                        if (__jsp_tag_31.doEndTag() == 5) {
+                                        if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -702,7 +704,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[72]);
                                     }
 
-                                    if (__jsp_tag_30.doEndTag() == 5) {
+                                    if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -710,7 +712,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                     out.write(__jsp_StaticText.text[73]);
                                 }
 
-                                if (__jsp_tag_29.doEndTag() == 5) {
+                                if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -737,7 +739,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         __jsp_tag_35.setName("sdkUIMsg");
                                         int __eval_tag_35 = __jsp_tag_35.doStartTag();
 
-                                        if (__jsp_tag_35.doEndTag() == 5) {
+                                        if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -749,7 +751,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         __jsp_tag_36.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         int __eval_tag_36 = __jsp_tag_36.doStartTag();
 
-                                        if (__jsp_tag_36.doEndTag() == 5) {
+                                        if (__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -757,7 +759,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[78]);
                                     }
 
-                                    if (__jsp_tag_34.doEndTag() == 5) {
+                                    if (__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -765,7 +767,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                     out.write(__jsp_StaticText.text[79]);
                                 }
 
-                                if (__jsp_tag_33.doEndTag() == 5) {
+                                if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -799,7 +801,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         __jsp_tag_39.setInlineStyleBinding("inlineStyle");
                                         int __eval_tag_39 = __jsp_tag_39.doStartTag();
 
-                                        if (__jsp_tag_39.doEndTag() == 5) {
+                                        if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -807,7 +809,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[83]);
                                     }
 
-                                    if (__jsp_tag_38.doEndTag() == 5) {
+                                    if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -815,7 +817,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                     out.write(__jsp_StaticText.text[84]);
                                 }
 
-                                if (__jsp_tag_37.doEndTag() == 5) {
+                                if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -878,7 +880,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     __jsp_tag_45.setStyleClass("OraTipText");
                                                     int __eval_tag_45 = __jsp_tag_45.doStartTag();
 
-                                                    if (__jsp_tag_45.doEndTag() == 5) {
+                                                    if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -890,7 +892,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     __jsp_tag_46.setWidth("4");
                                                     int __eval_tag_46 = __jsp_tag_46.doStartTag();
 
-                                                    if (__jsp_tag_46.doEndTag() == 5) {
+                                                    if (__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -903,7 +905,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     __jsp_tag_47.setStyleClass("OraTipLabel");
                                                     int __eval_tag_47 = __jsp_tag_47.doStartTag();
 
-                                                    if (__jsp_tag_47.doEndTag() == 5) {
+                                                    if (__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -915,7 +917,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     __jsp_tag_48.setWidth("4");
                                                     int __eval_tag_48 = __jsp_tag_48.doStartTag();
 
-                                                    if (__jsp_tag_48.doEndTag() == 5) {
+                                                    if (__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -931,7 +933,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     __jsp_tag_49.setShortDesc("Refresh Page");
                                                     int __eval_tag_49 = __jsp_tag_49.doStartTag();
 
-                                                    if (__jsp_tag_49.doEndTag() == 5) {
+                                                    if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -939,7 +941,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[96]);
                                                 }
 
-                                                if (__jsp_tag_44.doEndTag() == 5) {
+                                                if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -947,7 +949,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[97]);
                                             }
 
-                                            if (__jsp_tag_43.doEndTag() == 5) {
+                                            if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -955,7 +957,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             out.write(__jsp_StaticText.text[98]);
                                         }
 
-                                        if (__jsp_tag_42.doEndTag() == 5) {
+                                        if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -963,7 +965,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[99]);
                                     }
 
-                                    if (__jsp_tag_41.doEndTag() == 5) {
+                                    if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -984,7 +986,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         __jsp_tag_51.setRefID("topTabBar");
                                         int __eval_tag_51 = __jsp_tag_51.doStartTag();
 
-                                        if (__jsp_tag_51.doEndTag() == 5) {
+                                        if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1010,7 +1012,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 __jsp_tag_53.setRefID("postHeaderPlugin");
                                                 int __eval_tag_53 = __jsp_tag_53.doStartTag();
 
-                                                if (__jsp_tag_53.doEndTag() == 5) {
+                                                if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1160,7 +1162,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                     __jsp_tag_65.setStyleClass("OraPromptText");
                                                                                                     int __eval_tag_65 = __jsp_tag_65.doStartTag();
 
-                                                                                                    if (__jsp_tag_65.doEndTag() == 5) {
+                                                                                                    if (__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
 
@@ -1168,7 +1170,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                     out.write(__jsp_StaticText.text[120]);
                                                                                                 }
 
-                                                                                                if (__jsp_tag_64.doEndTag() == 5) {
+                                                                                                if (__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
 
@@ -1182,7 +1184,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                 __jsp_tag_66.setWidth("8");
                                                                                                 int __eval_tag_66 = __jsp_tag_66.doStartTag();
 
-                                                                                                if (__jsp_tag_66.doEndTag() == 5) {
+                                                                                                if (__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
 
@@ -1215,7 +1217,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         __jsp_tag_69.setStyleClass(OracleJspRuntime.toStr(gmStyle));
                                                                                                         int __eval_tag_69 = __jsp_tag_69.doStartTag();
 
-                                                                                                        if (__jsp_tag_69.doEndTag() == 5) {
+                                                                                                        if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
 
@@ -1230,7 +1232,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         __jsp_tag_70.setWidth("5");
                                                                                                         int __eval_tag_70 = __jsp_tag_70.doStartTag();
 
-                                                                                                        if (__jsp_tag_70.doEndTag() == 5) {
+                                                                                                        if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
 
@@ -1247,7 +1249,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         __jsp_tag_71.setRendered(OracleJspRuntime.toStr(gmVisible));
                                                                                                         int __eval_tag_71 = __jsp_tag_71.doStartTag();
 
-                                                                                                        if (__jsp_tag_71.doEndTag() == 5) {
+                                                                                                        if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
 
@@ -1255,7 +1257,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         out.write(__jsp_StaticText.text[127]);
                                                                                                     }
 
-                                                                                                    if (__jsp_tag_68.doEndTag() == 5) {
+                                                                                                    if (__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
 
@@ -1263,7 +1265,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                     out.write(__jsp_StaticText.text[128]);
                                                                                                 }
 
-                                                                                                if (__jsp_tag_67.doEndTag() == 5) {
+                                                                                                if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
 
@@ -1271,7 +1273,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                 out.write(__jsp_StaticText.text[129]);
                                                                                             }
 
-                                                                                            if (__jsp_tag_63.doEndTag() == 5) {
+                                                                                            if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
 
@@ -1304,7 +1306,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                     __jsp_tag_74.setStyleClass("OraPromptText");
                                                                                                     int __eval_tag_74 = __jsp_tag_74.doStartTag();
 
-                                                                                                    if (__jsp_tag_74.doEndTag() == 5) {
+                                                                                                    if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
 
@@ -1312,7 +1314,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                     out.write(__jsp_StaticText.text[134]);
                                                                                                 }
 
-                                                                                                if (__jsp_tag_73.doEndTag() == 5) {
+                                                                                                if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
 
@@ -1324,7 +1326,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                 __jsp_tag_75.setWidth("8");
                                                                                                 int __eval_tag_75 = __jsp_tag_75.doStartTag();
 
-                                                                                                if (__jsp_tag_75.doEndTag() == 5) {
+                                                                                                if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
 
@@ -1354,7 +1356,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         __jsp_tag_78.setText(OracleJspRuntime.toStr(gmValue));
                                                                                                         int __eval_tag_78 = __jsp_tag_78.doStartTag();
 
-                                                                                                        if (__jsp_tag_78.doEndTag() == 5) {
+                                                                                                        if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
 
@@ -1373,7 +1375,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                             __jsp_tag_79.setWidth("5");
                                                                                                             int __eval_tag_79 = __jsp_tag_79.doStartTag();
 
-                                                                                                            if (__jsp_tag_79.doEndTag() == 5) {
+                                                                                                            if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 return;
                                                                                                             }
 
@@ -1392,7 +1394,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                             __jsp_tag_80.setRenderedBinding("hasAdvisory@servletRequest");
                                                                                                             int __eval_tag_80 = __jsp_tag_80.doStartTag();
 
-                                                                                                            if (__jsp_tag_80.doEndTag() == 5) {
+                                                                                                            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 return;
                                                                                                             }
 
@@ -1407,7 +1409,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         __jsp_tag_81.setWidth("5");
                                                                                                         int __eval_tag_81 = __jsp_tag_81.doStartTag();
 
-                                                                                                        if (__jsp_tag_81.doEndTag() == 5) {
+                                                                                                        if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
 
@@ -1424,7 +1426,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         __jsp_tag_82.setRendered(OracleJspRuntime.toStr(gmVisible));
                                                                                                         int __eval_tag_82 = __jsp_tag_82.doStartTag();
 
-                                                                                                        if (__jsp_tag_82.doEndTag() == 5) {
+                                                                                                        if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
                                                                                                         }
 
@@ -1432,7 +1434,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                         out.write(__jsp_StaticText.text[145]);
                                                                                                     }
 
-                                                                                                    if (__jsp_tag_77.doEndTag() == 5) {
+                                                                                                    if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
                                                                                                     }
 
@@ -1440,7 +1442,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                     out.write(__jsp_StaticText.text[146]);
                                                                                                 }
 
-                                                                                                if (__jsp_tag_76.doEndTag() == 5) {
+                                                                                                if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     return;
                                                                                                 }
 
@@ -1448,7 +1450,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                                 out.write(__jsp_StaticText.text[147]);
                                                                                             }
 
-                                                                                            if (__jsp_tag_72.doEndTag() == 5) {
+                                                                                            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
 
@@ -1461,7 +1463,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                 out.write(__jsp_StaticText.text[149]);
                                                                             }
 
-                                                                            if (__jsp_tag_62.doEndTag() == 5) {
+                                                                            if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1469,7 +1471,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                             out.write(__jsp_StaticText.text[150]);
                                                                         }
 
-                                                                        if (__jsp_tag_61.doEndTag() == 5) {
+                                                                        if (__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1477,7 +1479,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                         out.write(__jsp_StaticText.text[151]);
                                                                     }
 
-                                                                    if (__jsp_tag_60.doEndTag() == 5) {
+                                                                    if (__jsp_tag_60.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
 
@@ -1485,7 +1487,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                     out.write(__jsp_StaticText.text[152]);
                                                                 }
 
-                                                                if (__jsp_tag_59.doEndTag() == 5) {
+                                                                if (__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1510,7 +1512,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                     __jsp_tag_84.setShortDescBinding("statusImageDesc@servletRequest");
                                                                     int __eval_tag_84 = __jsp_tag_84.doStartTag();
 
-                                                                    if (__jsp_tag_84.doEndTag() == 5) {
+                                                                    if (__jsp_tag_84.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
 
@@ -1518,7 +1520,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                     out.write(__jsp_StaticText.text[155]);
                                                                 }
 
-                                                                if (__jsp_tag_83.doEndTag() == 5) {
+                                                                if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -1526,7 +1528,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                 out.write(__jsp_StaticText.text[156]);
                                                             }
 
-                                                            if (__jsp_tag_58.doEndTag() == 5) {
+                                                            if (__jsp_tag_58.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1534,7 +1536,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[157]);
                                                         }
 
-                                                        if (__jsp_tag_57.doEndTag() == 5) {
+                                                        if (__jsp_tag_57.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1542,7 +1544,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                         out.write(__jsp_StaticText.text[158]);
                                                     }
 
-                                                    if (__jsp_tag_56.doEndTag() == 5) {
+                                                    if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1566,7 +1568,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                         __jsp_tag_86.setRefID("homePlugin");
                                                         int __eval_tag_86 = __jsp_tag_86.doStartTag();
 
-                                                        if (__jsp_tag_86.doEndTag() == 5) {
+                                                        if (__jsp_tag_86.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1574,7 +1576,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                         out.write(__jsp_StaticText.text[161]);
                                                     }
 
-                                                    if (__jsp_tag_85.doEndTag() == 5) {
+                                                    if (__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1582,7 +1584,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[162]);
                                                 }
 
-                                                if (__jsp_tag_55.doEndTag() == 5) {
+                                                if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1590,7 +1592,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[163]);
                                             }
 
-                                            if (__jsp_tag_54.doEndTag() == 5) {
+                                            if (__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1632,7 +1634,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             __jsp_tag_90.setRefID("homeOtherPlugin");
                                                             int __eval_tag_90 = __jsp_tag_90.doStartTag();
 
-                                                            if (__jsp_tag_90.doEndTag() == 5) {
+                                                            if (__jsp_tag_90.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1640,7 +1642,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[169]);
                                                         }
 
-                                                        if (__jsp_tag_89.doEndTag() == 5) {
+                                                        if (__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1648,7 +1650,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                         out.write(__jsp_StaticText.text[170]);
                                                     }
 
-                                                    if (__jsp_tag_88.doEndTag() == 5) {
+                                                    if (__jsp_tag_88.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1656,7 +1658,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[171]);
                                                 }
 
-                                                if (__jsp_tag_87.doEndTag() == 5) {
+                                                if (__jsp_tag_87.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1712,7 +1714,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             __jsp_tag_95.setRefID("AlertsTable");
                                                             int __eval_tag_95 = __jsp_tag_95.doStartTag();
 
-                                                            if (__jsp_tag_95.doEndTag() == 5) {
+                                                            if (__jsp_tag_95.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1720,7 +1722,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[178]);
                                                         }
 
-                                                        if (__jsp_tag_94.doEndTag() == 5) {
+                                                        if (__jsp_tag_94.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1728,7 +1730,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                         out.write(__jsp_StaticText.text[179]);
                                                     }
 
-                                                    if (__jsp_tag_93.doEndTag() == 5) {
+                                                    if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1736,7 +1738,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[180]);
                                                 }
 
-                                                if (__jsp_tag_92.doEndTag() == 5) {
+                                                if (__jsp_tag_92.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1744,7 +1746,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[181]);
                                             }
 
-                                            if (__jsp_tag_91.doEndTag() == 5) {
+                                            if (__jsp_tag_91.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1795,7 +1797,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             __jsp_tag_100.setRefID("AlertsTable");
                                                             int __eval_tag_100 = __jsp_tag_100.doStartTag();
 
-                                                            if (__jsp_tag_100.doEndTag() == 5) {
+                                                            if (__jsp_tag_100.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -1803,7 +1805,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[187]);
                                                         }
 
-                                                        if (__jsp_tag_99.doEndTag() == 5) {
+                                                        if (__jsp_tag_99.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -1811,7 +1813,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                         out.write(__jsp_StaticText.text[188]);
                                                     }
 
-                                                    if (__jsp_tag_98.doEndTag() == 5) {
+                                                    if (__jsp_tag_98.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -1819,7 +1821,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[189]);
                                                 }
 
-                                                if (__jsp_tag_97.doEndTag() == 5) {
+                                                if (__jsp_tag_97.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1827,7 +1829,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[190]);
                                             }
 
-                                            if (__jsp_tag_96.doEndTag() == 5) {
+                                            if (__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1940,7 +1942,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                         __jsp_tag_109.setShortDesc(OracleJspRuntime.toStr(desc));
                                                                                         int __eval_tag_109 = __jsp_tag_109.doStartTag();
 
-                                                                                        if (__jsp_tag_109.doEndTag() == 5) {
+                                                                                        if (__jsp_tag_109.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -1952,7 +1954,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                 out.write(__jsp_StaticText.text[203]);
                                                                             }
 
-                                                                            if (__jsp_tag_108.doEndTag() == 5) {
+                                                                            if (__jsp_tag_108.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -1960,7 +1962,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                             out.write(__jsp_StaticText.text[204]);
                                                                         }
 
-                                                                        if (__jsp_tag_107.doEndTag() == 5) {
+                                                                        if (__jsp_tag_107.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -1975,7 +1977,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                         __jsp_tag_110.setWidth("20");
                                                                         int __eval_tag_110 = __jsp_tag_110.doStartTag();
 
-                                                                        if (__jsp_tag_110.doEndTag() == 5) {
+                                                                        if (__jsp_tag_110.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -2018,7 +2020,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                         __jsp_tag_113.setShortDesc(OracleJspRuntime.toStr(desc));
                                                                                         int __eval_tag_113 = __jsp_tag_113.doStartTag();
 
-                                                                                        if (__jsp_tag_113.doEndTag() == 5) {
+                                                                                        if (__jsp_tag_113.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -2030,7 +2032,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                 out.write(__jsp_StaticText.text[211]);
                                                                             }
 
-                                                                            if (__jsp_tag_112.doEndTag() == 5) {
+                                                                            if (__jsp_tag_112.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -2038,7 +2040,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                             out.write(__jsp_StaticText.text[212]);
                                                                         }
 
-                                                                        if (__jsp_tag_111.doEndTag() == 5) {
+                                                                        if (__jsp_tag_111.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -2052,7 +2054,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                         // column.
                                                                         int __eval_tag_114 = __jsp_tag_114.doStartTag();
 
-                                                                        if (__jsp_tag_114.doEndTag() == 5) {
+                                                                        if (__jsp_tag_114.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -2095,7 +2097,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                         __jsp_tag_117.setShortDesc(OracleJspRuntime.toStr(desc));
                                                                                         int __eval_tag_117 = __jsp_tag_117.doStartTag();
 
-                                                                                        if (__jsp_tag_117.doEndTag() == 5) {
+                                                                                        if (__jsp_tag_117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
 
@@ -2107,7 +2109,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                                 out.write(__jsp_StaticText.text[219]);
                                                                             }
 
-                                                                            if (__jsp_tag_116.doEndTag() == 5) {
+                                                                            if (__jsp_tag_116.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
 
@@ -2115,7 +2117,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                             out.write(__jsp_StaticText.text[220]);
                                                                         }
 
-                                                                        if (__jsp_tag_115.doEndTag() == 5) {
+                                                                        if (__jsp_tag_115.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
 
@@ -2123,7 +2125,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                         out.write(__jsp_StaticText.text[221]);
                                                                     }
 
-                                                                    if (__jsp_tag_106.doEndTag() == 5) {
+                                                                    if (__jsp_tag_106.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
 
@@ -2131,7 +2133,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                     out.write(__jsp_StaticText.text[222]);
                                                                 }
 
-                                                                if (__jsp_tag_105.doEndTag() == 5) {
+                                                                if (__jsp_tag_105.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
 
@@ -2139,7 +2141,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                                 out.write(__jsp_StaticText.text[223]);
                                                             }
 
-                                                            if (__jsp_tag_104.doEndTag() == 5) {
+                                                            if (__jsp_tag_104.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -2147,7 +2149,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                             out.write(__jsp_StaticText.text[224]);
                                                         }
 
-                                                        if (__jsp_tag_103.doEndTag() == 5) {
+                                                        if (__jsp_tag_103.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -2155,7 +2157,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                         out.write(__jsp_StaticText.text[225]);
                                                     }
 
-                                                    if (__jsp_tag_102.doEndTag() == 5) {
+                                                    if (__jsp_tag_102.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -2163,7 +2165,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[226]);
                                                 }
 
-                                                if (__jsp_tag_101.doEndTag() == 5) {
+                                                if (__jsp_tag_101.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -2180,7 +2182,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             __jsp_tag_118.setHeight("10");
                                             int __eval_tag_118 = __jsp_tag_118.doStartTag();
 
-                                            if (__jsp_tag_118.doEndTag() == 5) {
+                                            if (__jsp_tag_118.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -2188,7 +2190,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                             out.write(__jsp_StaticText.text[229]);
                                         }
 
-                                        if (__jsp_tag_52.doEndTag() == 5) {
+                                        if (__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -2203,7 +2205,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         __jsp_tag_119.setRefID("bottomTabBar");
                                         int __eval_tag_119 = __jsp_tag_119.doStartTag();
 
-                                        if (__jsp_tag_119.doEndTag() == 5) {
+                                        if (__jsp_tag_119.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -2211,7 +2213,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                         out.write(__jsp_StaticText.text[231]);
                                     }
 
-                                    if (__jsp_tag_50.doEndTag() == 5) {
+                                    if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -2219,7 +2221,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                     out.write(__jsp_StaticText.text[232]);
                                 }
 
-                                if (__jsp_tag_40.doEndTag() == 5) {
+                                if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -2227,7 +2229,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                                 out.write(__jsp_StaticText.text[233]);
                             }
 
-                            if (__jsp_tag_12.doEndTag() == 5) {
+                            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -2235,7 +2237,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                             out.write(__jsp_StaticText.text[234]);
                         }
 
-                        if (__jsp_tag_11.doEndTag() == 5) {
+                        if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
 
@@ -2243,7 +2245,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                         out.write(__jsp_StaticText.text[235]);
                     }
 
-                    if (__jsp_tag_7.doEndTag() == 5) {
+                    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -2251,7 +2253,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                     out.write(__jsp_StaticText.text[236]);
                 }
 
-                if (__jsp_tag_6.doEndTag() == 5) {
+                if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
 
@@ -2259,7 +2261,7 @@ public class _ovfRetrievalHome extends HttpJsp {
                 out.write(__jsp_StaticText.text[237]);
             }
 
-            if (__jsp_tag_3.doEndTag() == 5) {
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -295,7 +296,7 @@ public class _clusterCfg extends HttpJsp {
                   // IterationTag.EVAL_BODY_AGAIN, so a tag that asks twice gets text[11] written
                   // twice into its buffer.
                   out.write(__jsp_StaticText.text[11]);
-                } while (tagHandler6.doAfterBody() == 2);
+                } while (tagHandler6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody hands back the writer that was active before pushBody. It must run
                 // before doEndTag at 226, so that text[12] and everything after it reach the page
                 // rather than the body buffer.

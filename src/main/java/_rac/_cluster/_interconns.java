@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -255,7 +257,7 @@ public class _interconns extends HttpJsp {
         // doEndTag decides whether the page goes on.
         urlEncoderTag.doStartTag();
         // 5 is Tag.SKIP_PAGE
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // A handler is released only after doEndTag returns something other than SKIP_PAGE. It is
@@ -313,12 +315,12 @@ public class _interconns extends HttpJsp {
                 out.write(__jsp_StaticText.text[11]);
                 out.print((Object) request.getAttribute("ClusterIntrconnRefreshURL"));
                 out.write(__jsp_StaticText.text[12]);
-              } while (refreshScriptTag.doAfterBody() == 2);
+              } while (refreshScriptTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // popBody also sets out back to the page writer, which the later static writes need.
               out = pageContext.popBody();
             }
             // The raw text is ended whether or not its body ran.
-            if (refreshScriptTag.doEndTag() == 5) {
+            if (refreshScriptTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // From here on, output goes to the page writer again.
@@ -327,7 +329,7 @@ public class _interconns extends HttpJsp {
           }
           // doEndTag runs whether or not the start tag chose to evaluate its body. A skipped case
           // still ends properly before its handler is released.
-          if (caseTag.doEndTag() == 5) {
+          if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           // The case is released only after its own end tag returns.
@@ -335,7 +337,7 @@ public class _interconns extends HttpJsp {
           out.write(__jsp_StaticText.text[14]);
         }
         // The switcher ends after its single case.
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
@@ -391,23 +393,23 @@ public class _interconns extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, headRawTextTag, out);
                 do {
                   out.write(__jsp_StaticText.text[23]);
-                } while (headRawTextTag.doAfterBody() == 2);
+                } while (headRawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = pageContext.popBody();
               }
               // The head raw text is ended and released before the head tag itself ends.
-              if (headRawTextTag.doEndTag() == 5) {
+              if (headRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, headRawTextTag);
               out.write(__jsp_StaticText.text[24]);
             }
-            if (headTag.doEndTag() == 5) {
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
             out.write(__jsp_StaticText.text[25]);
           }
-          if (metaContainerTag.doEndTag() == 5) {
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -465,19 +467,19 @@ public class _interconns extends HttpJsp {
                   brandingImageTag.setShortDescBinding("text");
                   // The image has no body, so only doEndTag is checked.
                   brandingImageTag.doStartTag();
-                  if (brandingImageTag.doEndTag() == 5) {
+                  if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                   out.write(__jsp_StaticText.text[34]);
                 }
-                if (brandingScopeTag.doEndTag() == 5) {
+                if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, brandingScopeTag);
                 out.write(__jsp_StaticText.text[35]);
               }
-              if (productBrandingTag.doEndTag() == 5) {
+              if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -522,25 +524,25 @@ public class _interconns extends HttpJsp {
                     // A button is shown or hidden by its own "rendered" value in the bound data.
                     globalButtonTag.setRenderedBinding("rendered");
                     globalButtonTag.doStartTag();
-                    if (globalButtonTag.doEndTag() == 5) {
+                    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                     out.write(__jsp_StaticText.text[40]);
                   }
-                  if (globalButtonContentsTag.doEndTag() == 5) {
+                  if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
                   out.write(__jsp_StaticText.text[41]);
                 }
-                if (globalButtonBarTag.doEndTag() == 5) {
+                if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                 out.write(__jsp_StaticText.text[42]);
               }
-              if (globalButtonsTag.doEndTag() == 5) {
+              if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -602,31 +604,31 @@ public class _interconns extends HttpJsp {
                         tabLinkTag.setSelectedBinding("selected");
                         tabLinkTag.setRenderedBinding("rendered");
                         tabLinkTag.doStartTag();
-                        if (tabLinkTag.doEndTag() == 5) {
+                        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                         out.write(__jsp_StaticText.text[50]);
                       }
-                      if (tabLicenseCheckTag.doEndTag() == 5) {
+                      if (tabLicenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tabLicenseCheckTag);
                       out.write(__jsp_StaticText.text[51]);
                     }
-                    if (tabContentsTag.doEndTag() == 5) {
+                    if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                     out.write(__jsp_StaticText.text[52]);
                   }
-                  if (tabBarTag.doEndTag() == 5) {
+                  if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                   out.write(__jsp_StaticText.text[53]);
                 }
-                if (tabsTag.doEndTag() == 5) {
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -674,25 +676,25 @@ public class _interconns extends HttpJsp {
                       globalHeaderLinkTag.setShortDescBinding("text");
                       globalHeaderLinkTag.setRenderedBinding("rendered");
                       globalHeaderLinkTag.doStartTag();
-                      if (globalHeaderLinkTag.doEndTag() == 5) {
+                      if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                       out.write(__jsp_StaticText.text[58]);
                     }
-                    if (globalHeaderContentsTag.doEndTag() == 5) {
+                    if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                     out.write(__jsp_StaticText.text[59]);
                   }
-                  if (globalHeaderTag.doEndTag() == 5) {
+                  if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                   out.write(__jsp_StaticText.text[60]);
                 }
-                if (pageHeaderTag.doEndTag() == 5) {
+                if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -740,25 +742,25 @@ public class _interconns extends HttpJsp {
                     breadCrumbLinkTag.setTargetFrame("_top");
                     breadCrumbLinkTag.setRenderedBinding("rendered");
                     breadCrumbLinkTag.doStartTag();
-                    if (breadCrumbLinkTag.doEndTag() == 5) {
+                    if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                     out.write(__jsp_StaticText.text[66]);
                   }
-                  if (breadCrumbsContentsTag.doEndTag() == 5) {
+                  if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                   out.write(__jsp_StaticText.text[67]);
                 }
-                if (breadCrumbsTag.doEndTag() == 5) {
+                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                 out.write(__jsp_StaticText.text[68]);
               }
-              if (locationTag.doEndTag() == 5) {
+              if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -789,7 +791,7 @@ public class _interconns extends HttpJsp {
                   bundleTag.setName("sdkUIMsg");
                   // The bundle tag has no body, so only doEndTag is checked.
                   bundleTag.doStartTag();
-                  if (bundleTag.doEndTag() == 5) {
+                  if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -804,19 +806,19 @@ public class _interconns extends HttpJsp {
                   // attribute.
                   copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                   copyrightLinkTag.doStartTag();
-                  if (copyrightLinkTag.doEndTag() == 5) {
+                  if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                   out.write(__jsp_StaticText.text[73]);
                 }
-                if (copyrightScopeTag.doEndTag() == 5) {
+                if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightScopeTag);
                 out.write(__jsp_StaticText.text[74]);
               }
-              if (copyrightTag.doEndTag() == 5) {
+              if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -854,19 +856,19 @@ public class _interconns extends HttpJsp {
                   // request without touching this page.
                   aboutLinkTag.setInlineStyleBinding("inlineStyle");
                   aboutLinkTag.doStartTag();
-                  if (aboutLinkTag.doEndTag() == 5) {
+                  if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                   out.write(__jsp_StaticText.text[78]);
                 }
-                if (aboutScopeTag.doEndTag() == 5) {
+                if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutScopeTag);
                 out.write(__jsp_StaticText.text[79]);
               }
-              if (aboutTag.doEndTag() == 5) {
+              if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -981,7 +983,7 @@ public class _interconns extends HttpJsp {
                               latestDataTextTag.setTextBinding("LATEST_FROM_TARGET@SDKBundle@servletRequest");
                               latestDataTextTag.setStyleClass("OraTipText");
                               latestDataTextTag.doStartTag();
-                              if (latestDataTextTag.doEndTag() == 5) {
+                              if (latestDataTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, latestDataTextTag);
@@ -995,7 +997,7 @@ public class _interconns extends HttpJsp {
                               // Spacer widths here are 5 before the time and 10 before the button.
                               refreshSpacerTag.setWidth("5");
                               refreshSpacerTag.doStartTag();
-                              if (refreshSpacerTag.doEndTag() == 5) {
+                              if (refreshSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, refreshSpacerTag);
@@ -1010,7 +1012,7 @@ public class _interconns extends HttpJsp {
                               refreshTimeTag.setTextBinding("refreshTime@servletRequest");
                               refreshTimeTag.setStyleClass("OraTipLabel");
                               refreshTimeTag.doStartTag();
-                              if (refreshTimeTag.doEndTag() == 5) {
+                              if (refreshTimeTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, refreshTimeTag);
@@ -1024,7 +1026,7 @@ public class _interconns extends HttpJsp {
                               // This wider spacer sets the button apart from the time text.
                               refreshButtonSpacerTag.setWidth("10");
                               refreshButtonSpacerTag.doStartTag();
-                              if (refreshButtonSpacerTag.doEndTag() == 5) {
+                              if (refreshButtonSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, refreshButtonSpacerTag);
@@ -1042,44 +1044,44 @@ public class _interconns extends HttpJsp {
                               // The tooltip repeats the label key.
                               refreshButtonTag.setShortDescBinding("REFRESH@SDKBundle@servletRequest");
                               refreshButtonTag.doStartTag();
-                              if (refreshButtonTag.doEndTag() == 5) {
+                              if (refreshButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, refreshButtonTag);
                               out.write(__jsp_StaticText.text[94]);
                             }
-                            if (refreshLineTag.doEndTag() == 5) {
+                            if (refreshLineTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, refreshLineTag);
                             out.write(__jsp_StaticText.text[95]);
                           }
-                          if (refreshCellTag.doEndTag() == 5) {
+                          if (refreshCellTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, refreshCellTag);
                           out.write(__jsp_StaticText.text[96]);
                         }
-                        if (refreshInnerRowTag.doEndTag() == 5) {
+                        if (refreshInnerRowTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, refreshInnerRowTag);
                         out.write(__jsp_StaticText.text[97]);
                       }
-                      if (refreshInnerTableTag.doEndTag() == 5) {
+                      if (refreshInnerTableTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, refreshInnerTableTag);
                       out.write(__jsp_StaticText.text[98]);
                       out.write(__jsp_StaticText.text[99]);
                     }
-                    if (refreshRowTag.doEndTag() == 5) {
+                    if (refreshRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, refreshRowTag);
                     out.write(__jsp_StaticText.text[100]);
                   }
-                  if (refreshTableTag.doEndTag() == 5) {
+                  if (refreshTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, refreshTableTag);
@@ -1128,7 +1130,7 @@ public class _interconns extends HttpJsp {
                         homeLinkTag.setDestinationBinding("overviewDest@servletRequest");
                         homeLinkTag.setTextBinding("HOME@DBMsgBundle@servletRequest");
                         homeLinkTag.doStartTag();
-                        if (homeLinkTag.doEndTag() == 5) {
+                        if (homeLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, homeLinkTag);
@@ -1153,13 +1155,13 @@ public class _interconns extends HttpJsp {
                           performanceLinkTag.setDestinationBinding("performDest@servletRequest");
                           performanceLinkTag.setTextBinding("PERFORMANCE_HEADER@DBMsgBundle@servletRequest");
                           performanceLinkTag.doStartTag();
-                          if (performanceLinkTag.doEndTag() == 5) {
+                          if (performanceLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, performanceLinkTag);
                           out.write(__jsp_StaticText.text[107]);
                         }
-                        if (performanceLicenseTag.doEndTag() == 5) {
+                        if (performanceLicenseTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, performanceLicenseTag);
@@ -1175,7 +1177,7 @@ public class _interconns extends HttpJsp {
                         targetsLinkTag.setDestinationBinding("targetsDest@servletRequest");
                         targetsLinkTag.setTextBinding("TARGETS_TAB@racMsgBundle@servletRequest");
                         targetsLinkTag.doStartTag();
-                        if (targetsLinkTag.doEndTag() == 5) {
+                        if (targetsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, targetsLinkTag);
@@ -1192,19 +1194,19 @@ public class _interconns extends HttpJsp {
                         interconnectsLinkTag.setParent(subTabBarTag);
                         interconnectsLinkTag.setTextBinding("IC_INTERCONNECTS@racMsgBundle@servletRequest");
                         interconnectsLinkTag.doStartTag();
-                        if (interconnectsLinkTag.doEndTag() == 5) {
+                        if (interconnectsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, interconnectsLinkTag);
                         out.write(__jsp_StaticText.text[110]);
                       }
-                      if (subTabBarTag.doEndTag() == 5) {
+                      if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, subTabBarTag);
                       out.write(__jsp_StaticText.text[111]);
                     }
-                    if (subTabsTag.doEndTag() == 5) {
+                    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, subTabsTag);
@@ -1235,7 +1237,7 @@ public class _interconns extends HttpJsp {
                       // two flags opposite.
                       pageDescTag.setRenderedBinding("notOnWindows@racClusterBean@servletRequest");
                       pageDescTag.doStartTag();
-                      if (pageDescTag.doEndTag() == 5) {
+                      if (pageDescTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, pageDescTag);
@@ -1253,7 +1255,7 @@ public class _interconns extends HttpJsp {
                       // onWindows is true.
                       pageDescNtTag.setRenderedBinding("onWindows@racClusterBean@servletRequest");
                       pageDescNtTag.doStartTag();
-                      if (pageDescNtTag.doEndTag() == 5) {
+                      if (pageDescNtTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, pageDescNtTag);
@@ -1268,7 +1270,7 @@ public class _interconns extends HttpJsp {
                       // choice.
                       descSpacerTag.setHeight("5");
                       descSpacerTag.doStartTag();
-                      if (descSpacerTag.doEndTag() == 5) {
+                      if (descSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, descSpacerTag);
@@ -1323,7 +1325,7 @@ public class _interconns extends HttpJsp {
                               viewDataLabelTag.setLabeledNodeId("refreshChoice");
                               viewDataLabelTag.setStyleClass("OraFieldText");
                               viewDataLabelTag.doStartTag();
-                              if (viewDataLabelTag.doEndTag() == 5) {
+                              if (viewDataLabelTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, viewDataLabelTag);
@@ -1367,7 +1369,7 @@ public class _interconns extends HttpJsp {
                                 // field when the form submits.
                                 autoRefreshOptionTag.setValue("60");
                                 autoRefreshOptionTag.doStartTag();
-                                if (autoRefreshOptionTag.doEndTag() == 5) {
+                                if (autoRefreshOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, autoRefreshOptionTag);
@@ -1389,37 +1391,37 @@ public class _interconns extends HttpJsp {
                                 // option shows as chosen whenever manualSelected is not true.
                                 manualRefreshOptionTag.setValue("-1");
                                 manualRefreshOptionTag.doStartTag();
-                                if (manualRefreshOptionTag.doEndTag() == 5) {
+                                if (manualRefreshOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, manualRefreshOptionTag);
                                 out.write(__jsp_StaticText.text[124]);
                               }
-                              if (refreshChoiceTag.doEndTag() == 5) {
+                              if (refreshChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, refreshChoiceTag);
                               out.write(__jsp_StaticText.text[125]);
                             }
-                            if (viewDataFlowTag.doEndTag() == 5) {
+                            if (viewDataFlowTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, viewDataFlowTag);
                             out.write(__jsp_StaticText.text[126]);
                           }
-                          if (viewDataCellTag.doEndTag() == 5) {
+                          if (viewDataCellTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, viewDataCellTag);
                           out.write(__jsp_StaticText.text[127]);
                         }
-                        if (viewDataRowTag.doEndTag() == 5) {
+                        if (viewDataRowTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, viewDataRowTag);
                         out.write(__jsp_StaticText.text[128]);
                       }
-                      if (viewDataTableTag.doEndTag() == 5) {
+                      if (viewDataTableTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, viewDataTableTag);
@@ -1478,13 +1480,13 @@ public class _interconns extends HttpJsp {
                               privateRateLabelTag.setTextBinding("IC_PRIVATE_RATE@racMsgBundle@servletRequest");
                               privateRateLabelTag.setStyleClass("OraPromptText");
                               privateRateLabelTag.doStartTag();
-                              if (privateRateLabelTag.doEndTag() == 5) {
+                              if (privateRateLabelTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, privateRateLabelTag);
                               out.write(__jsp_StaticText.text[134]);
                             }
-                            if (privateRateLabelCellTag.doEndTag() == 5) {
+                            if (privateRateLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, privateRateLabelCellTag);
@@ -1510,7 +1512,7 @@ public class _interconns extends HttpJsp {
                               privateRateSpacerTag.setParent(privateRateValueCellTag);
                               privateRateSpacerTag.setWidth("5");
                               privateRateSpacerTag.doStartTag();
-                              if (privateRateSpacerTag.doEndTag() == 5) {
+                              if (privateRateSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, privateRateSpacerTag);
@@ -1524,19 +1526,19 @@ public class _interconns extends HttpJsp {
                               privateRateValueTag.setTextBinding("privateInterconnectTraffic@racClusterBean@servletRequest");
                               privateRateValueTag.setStyleClass("OraDataText");
                               privateRateValueTag.doStartTag();
-                              if (privateRateValueTag.doEndTag() == 5) {
+                              if (privateRateValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, privateRateValueTag);
                               out.write(__jsp_StaticText.text[138]);
                             }
-                            if (privateRateValueCellTag.doEndTag() == 5) {
+                            if (privateRateValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, privateRateValueCellTag);
                             out.write(__jsp_StaticText.text[139]);
                           }
-                          if (privateRateRowTag.doEndTag() == 5) {
+                          if (privateRateRowTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, privateRateRowTag);
@@ -1562,7 +1564,7 @@ public class _interconns extends HttpJsp {
                             // This cell is left empty on purpose; it only fills the left half. It
                             // has no body, so the result of doStartTag is not checked.
                             privateRateTipEmptyCellTag.doStartTag();
-                            if (privateRateTipEmptyCellTag.doEndTag() == 5) {
+                            if (privateRateTipEmptyCellTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, privateRateTipEmptyCellTag);
@@ -1585,7 +1587,7 @@ public class _interconns extends HttpJsp {
                               privateRateTipSpacerTag.setParent(privateRateTipCellTag);
                               privateRateTipSpacerTag.setWidth("5");
                               privateRateTipSpacerTag.doStartTag();
-                              if (privateRateTipSpacerTag.doEndTag() == 5) {
+                              if (privateRateTipSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, privateRateTipSpacerTag);
@@ -1600,25 +1602,25 @@ public class _interconns extends HttpJsp {
                               privateRateTipTag.setTextBinding("IC_PRIVATE_TRANS_RATE_TIP@racMsgBundle@servletRequest");
                               privateRateTipTag.setStyleClass("OraInlineInfoText");
                               privateRateTipTag.doStartTag();
-                              if (privateRateTipTag.doEndTag() == 5) {
+                              if (privateRateTipTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, privateRateTipTag);
                               out.write(__jsp_StaticText.text[145]);
                             }
-                            if (privateRateTipCellTag.doEndTag() == 5) {
+                            if (privateRateTipCellTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, privateRateTipCellTag);
                             out.write(__jsp_StaticText.text[146]);
                           }
-                          if (privateRateTipRowTag.doEndTag() == 5) {
+                          if (privateRateTipRowTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, privateRateTipRowTag);
                           out.write(__jsp_StaticText.text[147]);
                         }
-                        if (privateRateTableTag.doEndTag() == 5) {
+                        if (privateRateTableTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, privateRateTableTag);
@@ -1679,7 +1681,7 @@ public class _interconns extends HttpJsp {
                                   filterLabelTag.setTextBinding("VIEW@racMsgBundle@servletRequest");
                                   filterLabelTag.setStyleClass("OraPromptText");
                                   filterLabelTag.doStartTag();
-                                  if (filterLabelTag.doEndTag() == 5) {
+                                  if (filterLabelTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, filterLabelTag);
@@ -1692,7 +1694,7 @@ public class _interconns extends HttpJsp {
                                   filterSpacerTag.setParent(filterCellTag);
                                   filterSpacerTag.setWidth("5");
                                   filterSpacerTag.doStartTag();
-                                  if (filterSpacerTag.doEndTag() == 5) {
+                                  if (filterSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, filterSpacerTag);
@@ -1731,7 +1733,7 @@ public class _interconns extends HttpJsp {
                                     // posts filterType=NO.
                                     allTypesOptionTag.setValue("ALL");
                                     allTypesOptionTag.doStartTag();
-                                    if (allTypesOptionTag.doEndTag() == 5) {
+                                    if (allTypesOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, allTypesOptionTag);
@@ -1746,7 +1748,7 @@ public class _interconns extends HttpJsp {
                                     // "NO" is the private option.
                                     privateOptionTag.setValue("NO");
                                     privateOptionTag.doStartTag();
-                                    if (privateOptionTag.doEndTag() == 5) {
+                                    if (privateOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, privateOptionTag);
@@ -1762,31 +1764,31 @@ public class _interconns extends HttpJsp {
                                     // changing whatever reads filterType too.
                                     publicOptionTag.setValue("YES");
                                     publicOptionTag.doStartTag();
-                                    if (publicOptionTag.doEndTag() == 5) {
+                                    if (publicOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, publicOptionTag);
                                     out.write(__jsp_StaticText.text[159]);
                                   }
-                                  if (filterChoiceTag.doEndTag() == 5) {
+                                  if (filterChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, filterChoiceTag);
                                   out.write(__jsp_StaticText.text[160]);
                                 }
-                                if (filterCellTag.doEndTag() == 5) {
+                                if (filterCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, filterCellTag);
                                 out.write(__jsp_StaticText.text[161]);
                               }
-                              if (filterRowTag.doEndTag() == 5) {
+                              if (filterRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, filterRowTag);
                               out.write(__jsp_StaticText.text[162]);
                             }
-                            if (filterTableTag.doEndTag() == 5) {
+                            if (filterTableTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, filterTableTag);
@@ -1867,13 +1869,13 @@ public class _interconns extends HttpJsp {
                                     nameHeaderTextTag.setParent(nameColumnHeaderTag);
                                     nameHeaderTextTag.setTextBinding("NAME@racMsgBundle@servletRequest");
                                     nameHeaderTextTag.doStartTag();
-                                    if (nameHeaderTextTag.doEndTag() == 5) {
+                                    if (nameHeaderTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, nameHeaderTextTag);
                                     out.write(__jsp_StaticText.text[169]);
                                   }
-                                  if (nameColumnHeaderTag.doEndTag() == 5) {
+                                  if (nameColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, nameColumnHeaderTag);
@@ -1890,19 +1892,19 @@ public class _interconns extends HttpJsp {
                                   nameLinkTag.setDestinationBinding("col1dest");
                                   nameLinkTag.setTextBinding("col1");
                                   nameLinkTag.doStartTag();
-                                  if (nameLinkTag.doEndTag() == 5) {
+                                  if (nameLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, nameLinkTag);
                                   out.write(__jsp_StaticText.text[171]);
                                 }
-                                if (nameColumnTag.doEndTag() == 5) {
+                                if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, nameColumnTag);
                                 out.write(__jsp_StaticText.text[172]);
                               }
-                              if (nodeStampTag.doEndTag() == 5) {
+                              if (nodeStampTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, nodeStampTag);
@@ -1927,13 +1929,13 @@ public class _interconns extends HttpJsp {
                                 // header data bound on the grid.
                                 columnHeaderTextTag.setTextBinding("text");
                                 columnHeaderTextTag.doStartTag();
-                                if (columnHeaderTextTag.doEndTag() == 5) {
+                                if (columnHeaderTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTextTag);
                                 out.write(__jsp_StaticText.text[175]);
                               }
-                              if (columnHeaderStampTag.doEndTag() == 5) {
+                              if (columnHeaderStampTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderStampTag);
@@ -1951,7 +1953,7 @@ public class _interconns extends HttpJsp {
                               // Each row's type comes from its node's "objType" key.
                               typeTextTag.setTextBinding("objType");
                               typeTextTag.doStartTag();
-                              if (typeTextTag.doEndTag() == 5) {
+                              if (typeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, typeTextTag);
@@ -1964,7 +1966,7 @@ public class _interconns extends HttpJsp {
                               col2TextTag.setParent(interconnectsGridTag);
                               col2TextTag.setTextBinding("col2");
                               col2TextTag.doStartTag();
-                              if (col2TextTag.doEndTag() == 5) {
+                              if (col2TextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, col2TextTag);
@@ -1977,7 +1979,7 @@ public class _interconns extends HttpJsp {
                               col3TextTag.setParent(interconnectsGridTag);
                               col3TextTag.setTextBinding("col3");
                               col3TextTag.doStartTag();
-                              if (col3TextTag.doEndTag() == 5) {
+                              if (col3TextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, col3TextTag);
@@ -2004,7 +2006,7 @@ public class _interconns extends HttpJsp {
                                 col4LinkTag.setDestinationBinding("col4_0dest");
                                 col4LinkTag.setTextBinding("col4_0");
                                 col4LinkTag.doStartTag();
-                                if (col4LinkTag.doEndTag() == 5) {
+                                if (col4LinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, col4LinkTag);
@@ -2017,7 +2019,7 @@ public class _interconns extends HttpJsp {
                                 col4SpacerTag.setParent(col4RowTag);
                                 col4SpacerTag.setWidth("5");
                                 col4SpacerTag.doStartTag();
-                                if (col4SpacerTag.doEndTag() == 5) {
+                                if (col4SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, col4SpacerTag);
@@ -2033,13 +2035,13 @@ public class _interconns extends HttpJsp {
                                 // without an icon.
                                 col4ImageTag.setSourceBinding("col4_1image");
                                 col4ImageTag.doStartTag();
-                                if (col4ImageTag.doEndTag() == 5) {
+                                if (col4ImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, col4ImageTag);
                                 out.write(__jsp_StaticText.text[183]);
                               }
-                              if (col4RowTag.doEndTag() == 5) {
+                              if (col4RowTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, col4RowTag);
@@ -2063,7 +2065,7 @@ public class _interconns extends HttpJsp {
                                 col5LinkTag.setDestinationBinding("col5_0dest");
                                 col5LinkTag.setTextBinding("col5_0");
                                 col5LinkTag.doStartTag();
-                                if (col5LinkTag.doEndTag() == 5) {
+                                if (col5LinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, col5LinkTag);
@@ -2076,7 +2078,7 @@ public class _interconns extends HttpJsp {
                                 col5SpacerTag.setParent(col5RowTag);
                                 col5SpacerTag.setWidth("5");
                                 col5SpacerTag.doStartTag();
-                                if (col5SpacerTag.doEndTag() == 5) {
+                                if (col5SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, col5SpacerTag);
@@ -2089,37 +2091,37 @@ public class _interconns extends HttpJsp {
                                 col5ImageTag.setParent(col5RowTag);
                                 col5ImageTag.setSourceBinding("col5_1image");
                                 col5ImageTag.doStartTag();
-                                if (col5ImageTag.doEndTag() == 5) {
+                                if (col5ImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, col5ImageTag);
                                 out.write(__jsp_StaticText.text[188]);
                               }
-                              if (col5RowTag.doEndTag() == 5) {
+                              if (col5RowTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, col5RowTag);
                               out.write(__jsp_StaticText.text[189]);
                             }
-                            if (interconnectsGridTag.doEndTag() == 5) {
+                            if (interconnectsGridTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, interconnectsGridTag);
                             out.write(__jsp_StaticText.text[190]);
                           }
-                          if (configuredStackTag.doEndTag() == 5) {
+                          if (configuredStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, configuredStackTag);
                           out.write(__jsp_StaticText.text[191]);
                         }
-                        if (configuredHeaderTag.doEndTag() == 5) {
+                        if (configuredHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, configuredHeaderTag);
                         out.write(__jsp_StaticText.text[192]);
                       }
-                      if (interconnectStackTag.doEndTag() == 5) {
+                      if (interconnectStackTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, interconnectStackTag);
@@ -2163,10 +2165,10 @@ public class _interconns extends HttpJsp {
                             out = OracleJspRuntime.pushBody(pageContext, usageRawTextTag, out);
                             do {
                               out.write(__jsp_StaticText.text[196]);
-                            } while (usageRawTextTag.doAfterBody() == 2);
+                            } while (usageRawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             out = pageContext.popBody();
                           }
-                          if (usageRawTextTag.doEndTag() == 5) {
+                          if (usageRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, usageRawTextTag);
@@ -2233,13 +2235,13 @@ public class _interconns extends HttpJsp {
                                   dbNameHeaderTextTag.setParent(dbNameColumnHeaderTag);
                                   dbNameHeaderTextTag.setTextBinding("NAME@racMsgBundle@servletRequest");
                                   dbNameHeaderTextTag.doStartTag();
-                                  if (dbNameHeaderTextTag.doEndTag() == 5) {
+                                  if (dbNameHeaderTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, dbNameHeaderTextTag);
                                   out.write(__jsp_StaticText.text[203]);
                                 }
-                                if (dbNameColumnHeaderTag.doEndTag() == 5) {
+                                if (dbNameColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, dbNameColumnHeaderTag);
@@ -2253,19 +2255,19 @@ public class _interconns extends HttpJsp {
                                 dbNameLinkTag.setDestinationBinding("col1dest");
                                 dbNameLinkTag.setTextBinding("col1");
                                 dbNameLinkTag.doStartTag();
-                                if (dbNameLinkTag.doEndTag() == 5) {
+                                if (dbNameLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, dbNameLinkTag);
                                 out.write(__jsp_StaticText.text[205]);
                               }
-                              if (dbNameColumnTag.doEndTag() == 5) {
+                              if (dbNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, dbNameColumnTag);
                               out.write(__jsp_StaticText.text[206]);
                             }
-                            if (dbNodeStampTag.doEndTag() == 5) {
+                            if (dbNodeStampTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, dbNodeStampTag);
@@ -2286,13 +2288,13 @@ public class _interconns extends HttpJsp {
                               dbColumnHeaderTextTag.setParent(dbColumnHeaderStampTag);
                               dbColumnHeaderTextTag.setTextBinding("text");
                               dbColumnHeaderTextTag.doStartTag();
-                              if (dbColumnHeaderTextTag.doEndTag() == 5) {
+                              if (dbColumnHeaderTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, dbColumnHeaderTextTag);
                               out.write(__jsp_StaticText.text[209]);
                             }
-                            if (dbColumnHeaderStampTag.doEndTag() == 5) {
+                            if (dbColumnHeaderStampTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, dbColumnHeaderStampTag);
@@ -2305,7 +2307,7 @@ public class _interconns extends HttpJsp {
                             dbTypeTextTag.setParent(dbInterconnectsGridTag);
                             dbTypeTextTag.setTextBinding("objType");
                             dbTypeTextTag.doStartTag();
-                            if (dbTypeTextTag.doEndTag() == 5) {
+                            if (dbTypeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, dbTypeTextTag);
@@ -2323,7 +2325,7 @@ public class _interconns extends HttpJsp {
                             col2LinkTag.setDestinationBinding("col2dest");
                             col2LinkTag.setTextBinding("col2");
                             col2LinkTag.doStartTag();
-                            if (col2LinkTag.doEndTag() == 5) {
+                            if (col2LinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, col2LinkTag);
@@ -2337,7 +2339,7 @@ public class _interconns extends HttpJsp {
                             col3LinkTag.setDestinationBinding("col3dest");
                             col3LinkTag.setTextBinding("col3");
                             col3LinkTag.doStartTag();
-                            if (col3LinkTag.doEndTag() == 5) {
+                            if (col3LinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, col3LinkTag);
@@ -2350,7 +2352,7 @@ public class _interconns extends HttpJsp {
                             col4TextTag.setParent(dbInterconnectsGridTag);
                             col4TextTag.setTextBinding("col4");
                             col4TextTag.doStartTag();
-                            if (col4TextTag.doEndTag() == 5) {
+                            if (col4TextTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, col4TextTag);
@@ -2374,7 +2376,7 @@ public class _interconns extends HttpJsp {
                               dbCol5LinkTag.setDestinationBinding("col5_0dest");
                               dbCol5LinkTag.setTextBinding("col5_0");
                               dbCol5LinkTag.doStartTag();
-                              if (dbCol5LinkTag.doEndTag() == 5) {
+                              if (dbCol5LinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, dbCol5LinkTag);
@@ -2387,7 +2389,7 @@ public class _interconns extends HttpJsp {
                               dbCol5SpacerTag.setParent(dbCol5RowTag);
                               dbCol5SpacerTag.setWidth("5");
                               dbCol5SpacerTag.doStartTag();
-                              if (dbCol5SpacerTag.doEndTag() == 5) {
+                              if (dbCol5SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, dbCol5SpacerTag);
@@ -2400,13 +2402,13 @@ public class _interconns extends HttpJsp {
                               dbCol5ImageTag.setParent(dbCol5RowTag);
                               dbCol5ImageTag.setSourceBinding("col5_1image");
                               dbCol5ImageTag.doStartTag();
-                              if (dbCol5ImageTag.doEndTag() == 5) {
+                              if (dbCol5ImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, dbCol5ImageTag);
                               out.write(__jsp_StaticText.text[218]);
                             }
-                            if (dbCol5RowTag.doEndTag() == 5) {
+                            if (dbCol5RowTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, dbCol5RowTag);
@@ -2420,7 +2422,7 @@ public class _interconns extends HttpJsp {
                             col6TextTag.setParent(dbInterconnectsGridTag);
                             col6TextTag.setTextBinding("col6");
                             col6TextTag.doStartTag();
-                            if (col6TextTag.doEndTag() == 5) {
+                            if (col6TextTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, col6TextTag);
@@ -2446,7 +2448,7 @@ public class _interconns extends HttpJsp {
                               col7LinkTag.setDestinationBinding("col7_0dest");
                               col7LinkTag.setTextBinding("col7_0");
                               col7LinkTag.doStartTag();
-                              if (col7LinkTag.doEndTag() == 5) {
+                              if (col7LinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, col7LinkTag);
@@ -2459,7 +2461,7 @@ public class _interconns extends HttpJsp {
                               col7SpacerTag.setParent(col7RowTag);
                               col7SpacerTag.setWidth("5");
                               col7SpacerTag.doStartTag();
-                              if (col7SpacerTag.doEndTag() == 5) {
+                              if (col7SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, col7SpacerTag);
@@ -2472,19 +2474,19 @@ public class _interconns extends HttpJsp {
                               col7ImageTag.setParent(col7RowTag);
                               col7ImageTag.setSourceBinding("col7_1image");
                               col7ImageTag.doStartTag();
-                              if (col7ImageTag.doEndTag() == 5) {
+                              if (col7ImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, col7ImageTag);
                               out.write(__jsp_StaticText.text[224]);
                             }
-                            if (col7RowTag.doEndTag() == 5) {
+                            if (col7RowTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, col7RowTag);
                             out.write(__jsp_StaticText.text[225]);
                           }
-                          if (dbInterconnectsGridTag.doEndTag() == 5) {
+                          if (dbInterconnectsGridTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, dbInterconnectsGridTag);
@@ -2497,7 +2499,7 @@ public class _interconns extends HttpJsp {
                           usageTopSpacerTag.setParent(usageStackTag);
                           usageTopSpacerTag.setHeight("5");
                           usageTopSpacerTag.doStartTag();
-                          if (usageTopSpacerTag.doEndTag() == 5) {
+                          if (usageTopSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, usageTopSpacerTag);
@@ -2512,7 +2514,7 @@ public class _interconns extends HttpJsp {
                           rateTipTag.setParent(usageStackTag);
                           rateTipTag.setTextBinding("IC_INST_RATE_TIP@racMsgBundle@servletRequest");
                           rateTipTag.doStartTag();
-                          if (rateTipTag.doEndTag() == 5) {
+                          if (rateTipTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, rateTipTag);
@@ -2527,31 +2529,31 @@ public class _interconns extends HttpJsp {
                           // section. It keeps space between the usage section and what follows.
                           usageBottomSpacerTag.setHeight("20");
                           usageBottomSpacerTag.doStartTag();
-                          if (usageBottomSpacerTag.doEndTag() == 5) {
+                          if (usageBottomSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, usageBottomSpacerTag);
                           out.write(__jsp_StaticText.text[229]);
                         }
-                        if (usageStackTag.doEndTag() == 5) {
+                        if (usageStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, usageStackTag);
                         out.write(__jsp_StaticText.text[230]);
                       }
-                      if (usageHeaderTag.doEndTag() == 5) {
+                      if (usageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, usageHeaderTag);
                       out.write(__jsp_StaticText.text[231]);
                     }
-                    if (contentStackTag.doEndTag() == 5) {
+                    if (contentStackTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, contentStackTag);
                     out.write(__jsp_StaticText.text[232]);
                   }
-                  if (subTabLayoutTag.doEndTag() == 5) {
+                  if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, subTabLayoutTag);
@@ -2566,13 +2568,13 @@ public class _interconns extends HttpJsp {
                   clusterHeaderSpacerTag.setParent(clusterHeaderTag);
                   clusterHeaderSpacerTag.setHeight("5");
                   clusterHeaderSpacerTag.doStartTag();
-                  if (clusterHeaderSpacerTag.doEndTag() == 5) {
+                  if (clusterHeaderSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, clusterHeaderSpacerTag);
                   out.write(__jsp_StaticText.text[234]);
                 }
-                if (clusterHeaderTag.doEndTag() == 5) {
+                if (clusterHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, clusterHeaderTag);
@@ -2596,7 +2598,7 @@ public class _interconns extends HttpJsp {
                   componentsHeaderTag.setParent(componentsStackTag);
                   componentsHeaderTag.setTextBinding("HOST_COMPONENTS@racMsgBundle@servletRequest");
                   componentsHeaderTag.doStartTag();
-                  if (componentsHeaderTag.doEndTag() == 5) {
+                  if (componentsHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, componentsHeaderTag);
@@ -2635,46 +2637,46 @@ public class _interconns extends HttpJsp {
                   if (OracleJspRuntime.checkStartTagEval(hostsTableTag.doStartTag())) {
                     out.write(__jsp_StaticText.text[239]);
                   }
-                  if (hostsTableTag.doEndTag() == 5) {
+                  if (hostsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, hostsTableTag);
                   out.write(__jsp_StaticText.text[240]);
                 }
-                if (componentsStackTag.doEndTag() == 5) {
+                if (componentsStackTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, componentsStackTag);
                 out.write(__jsp_StaticText.text[241]);
                 out.write(__jsp_StaticText.text[242]);
               }
-              if (formTag.doEndTag() == 5) {
+              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, formTag);
               out.write(__jsp_StaticText.text[243]);
             }
             // The page layout ends only after the form and all its content have ended.
-            if (pageLayoutTag.doEndTag() == 5) {
+            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
             out.write(__jsp_StaticText.text[244]);
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(__jsp_StaticText.text[245]);
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(__jsp_StaticText.text[246]);
       }
       // The root ends last. Only after that is the closing static text written.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -124,7 +126,7 @@ public class _delete extends HttpJsp
         // method returns at once. It does not release this handler or write any later text, but
         // the finally block still releases the page context. Every later "== 5" check follows this
         // same rule.
-        if (urlEncoderTag0.doEndTag() == 5)
+        if (urlEncoderTag0.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler is released only after its own doEndTag, and always before its parent's
         // doEndTag, so release order is innermost first.
@@ -167,23 +169,23 @@ public class _delete extends HttpJsp
                 out = OracleJspRuntime.pushBody(pageContext, rawTextTag0, out);
                 do {
                   out.write(StaticText.text[8]);
-                } while (rawTextTag0.doAfterBody() == 2);
+                } while (rawTextTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = pageContext.popBody();
               }
 
-              if (rawTextTag0.doEndTag() == 5)
+              if (rawTextTag0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag0);
               out.write(StaticText.text[9]);
             }
-            if (headTag0.doEndTag() == 5)
+            if (headTag0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, headTag0);
             out.write(StaticText.text[10]);
 
           }
 
-          if (metaContainerTag0.doEndTag() == 5)
+          if (metaContainerTag0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag0);
           out.write(StaticText.text[11]);
@@ -240,17 +242,17 @@ public class _delete extends HttpJsp
                     imageTag0.setDestinationBinding("destination");
                     imageTag0.setShortDescBinding("text");
                     imageTag0.doStartTag();
-                    if (imageTag0.doEndTag() == 5)
+                    if (imageTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, imageTag0);
                     out.write(StaticText.text[20]);
                   }
-                  if (dataScopeTag0.doEndTag() == 5)
+                  if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag0);
                   out.write(StaticText.text[21]);
                 }
-                if (productBrandingTag0.doEndTag() == 5)
+                if (productBrandingTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag0);
                 out.write(StaticText.text[22]);
@@ -285,22 +287,22 @@ public class _delete extends HttpJsp
                       globalButtonTag0.setTextBinding("text");
                       globalButtonTag0.setRenderedBinding("rendered");
                       globalButtonTag0.doStartTag();
-                      if (globalButtonTag0.doEndTag() == 5)
+                      if (globalButtonTag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag0);
                       out.write(StaticText.text[26]);
                     }
-                    if (contentsTag0.doEndTag() == 5)
+                    if (contentsTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag0);
                     out.write(StaticText.text[27]);
                   }
-                  if (globalButtonBarTag0.doEndTag() == 5)
+                  if (globalButtonBarTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag0);
                   out.write(StaticText.text[28]);
                 }
-                if (globalButtonsTag0.doEndTag() == 5)
+                if (globalButtonsTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag0);
                 out.write(StaticText.text[29]);
@@ -358,27 +360,27 @@ public class _delete extends HttpJsp
                           linkTag0.setSelectedBinding("selected");
                           linkTag0.setRenderedBinding("rendered");
                           linkTag0.doStartTag();
-                          if (linkTag0.doEndTag() == 5)
+                          if (linkTag0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, linkTag0);
                           out.write(StaticText.text[36]);
                         }
-                        if (licenseCheckTag0.doEndTag() == 5)
+                        if (licenseCheckTag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, licenseCheckTag0);
                         out.write(StaticText.text[37]);
                       }
-                      if (contentsTag0.doEndTag() == 5)
+                      if (contentsTag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag0);
                       out.write(StaticText.text[38]);
                     }
-                    if (tabBarTag0.doEndTag() == 5)
+                    if (tabBarTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag0);
                     out.write(StaticText.text[39]);
                   }
-                  if (tabsTag0.doEndTag() == 5)
+                  if (tabsTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag0);
                   out.write(StaticText.text[40]);
@@ -416,22 +418,22 @@ public class _delete extends HttpJsp
                         linkTag0.setShortDescBinding("text");
                         linkTag0.setRenderedBinding("rendered");
                         linkTag0.doStartTag();
-                        if (linkTag0.doEndTag() == 5)
+                        if (linkTag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag0);
                         out.write(StaticText.text[44]);
                       }
-                      if (contentsTag0.doEndTag() == 5)
+                      if (contentsTag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag0);
                       out.write(StaticText.text[45]);
                     }
-                    if (globalHeaderTag0.doEndTag() == 5)
+                    if (globalHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag0);
                     out.write(StaticText.text[46]);
                   }
-                  if (pageHeaderTag0.doEndTag() == 5)
+                  if (pageHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag0);
                   out.write(StaticText.text[47]);
@@ -469,22 +471,22 @@ public class _delete extends HttpJsp
                       linkTag0.setTargetFrame("_top");
                       linkTag0.setRenderedBinding("rendered");
                       linkTag0.doStartTag();
-                      if (linkTag0.doEndTag() == 5)
+                      if (linkTag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, linkTag0);
                       out.write(StaticText.text[52]);
                     }
-                    if (contentsTag0.doEndTag() == 5)
+                    if (contentsTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag0);
                     out.write(StaticText.text[53]);
                   }
-                  if (breadCrumbsTag0.doEndTag() == 5)
+                  if (breadCrumbsTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag0);
                   out.write(StaticText.text[54]);
                 }
-                if (locationTag0.doEndTag() == 5)
+                if (locationTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag0);
                 out.write(StaticText.text[55]);
@@ -508,7 +510,7 @@ public class _delete extends HttpJsp
                     bundleTag0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag0.setName("sdkUIMsg");
                     bundleTag0.doStartTag();
-                    if (bundleTag0.doEndTag() == 5)
+                    if (bundleTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag0);
                     out.write(StaticText.text[58]);
@@ -517,17 +519,17 @@ public class _delete extends HttpJsp
                     linkTag0.setParent(dataScopeTag0);
                     linkTag0.setTextBinding("COPYRIGHT@sdkUIMsg");
                     linkTag0.doStartTag();
-                    if (linkTag0.doEndTag() == 5)
+                    if (linkTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag0);
                     out.write(StaticText.text[59]);
                   }
-                  if (dataScopeTag0.doEndTag() == 5)
+                  if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag0);
                   out.write(StaticText.text[60]);
                 }
-                if (copyrightTag0.doEndTag() == 5)
+                if (copyrightTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag0);
                 out.write(StaticText.text[61]);
@@ -556,17 +558,17 @@ public class _delete extends HttpJsp
                     linkTag0.setTargetFrame("_top");
                     linkTag0.setInlineStyleBinding("inlineStyle");
                     linkTag0.doStartTag();
-                    if (linkTag0.doEndTag() == 5)
+                    if (linkTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag0);
                     out.write(StaticText.text[64]);
                   }
-                  if (dataScopeTag0.doEndTag() == 5)
+                  if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag0);
                   out.write(StaticText.text[65]);
                 }
-                if (aboutTag0.doEndTag() == 5)
+                if (aboutTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag0);
                 out.write(StaticText.text[66]);
@@ -615,7 +617,7 @@ public class _delete extends HttpJsp
                         // "cancel" is what gets posted.
                         submitButtonTag0.setTextBinding("SP_NO@DBMsgBundle@servletRequest");
                         submitButtonTag0.doStartTag();
-                        if (submitButtonTag0.doEndTag() == 5)
+                        if (submitButtonTag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag0);
                         out.write(StaticText.text[72]);
@@ -628,17 +630,17 @@ public class _delete extends HttpJsp
                         // event=continue.
                         submitButtonTag1.setTextBinding("SP_YES@DBMsgBundle@servletRequest");
                         submitButtonTag1.doStartTag();
-                        if (submitButtonTag1.doEndTag() == 5)
+                        if (submitButtonTag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag1);
                         out.write(StaticText.text[73]);
                       }
-                      if (pageButtonBarTag0.doEndTag() == 5)
+                      if (pageButtonBarTag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag0);
                       out.write(StaticText.text[74]);
                     }
-                    if (caseTag0.doEndTag() == 5)
+                    if (caseTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, caseTag0);
                     out.write(StaticText.text[75]);
@@ -666,27 +668,27 @@ public class _delete extends HttpJsp
                         submitButtonTag2.setName("event");
                         submitButtonTag2.setTextBinding("OK@DBMsgBundle@servletRequest");
                         submitButtonTag2.doStartTag();
-                        if (submitButtonTag2.doEndTag() == 5)
+                        if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag2);
                         out.write(StaticText.text[78]);
                       }
-                      if (pageButtonBarTag1.doEndTag() == 5)
+                      if (pageButtonBarTag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag1);
                       out.write(StaticText.text[79]);
                     }
-                    if (caseTag1.doEndTag() == 5)
+                    if (caseTag1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, caseTag1);
                     out.write(StaticText.text[80]);
                   }
-                  if (switcherTag0.doEndTag() == 5)
+                  if (switcherTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, switcherTag0);
                   out.write(StaticText.text[81]);
                 }
-                if (contentFooterTag0.doEndTag() == 5)
+                if (contentFooterTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, contentFooterTag0);
                 out.write(StaticText.text[82]);
@@ -720,12 +722,12 @@ public class _delete extends HttpJsp
                     // "true" case below uses "error" with the error header text.
                     headerTag0.setMessageType("confirmation");
                     headerTag0.doStartTag();
-                    if (headerTag0.doEndTag() == 5)
+                    if (headerTag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag0);
                     out.write(StaticText.text[85]);
                   }
-                  if (caseTag2.doEndTag() == 5)
+                  if (caseTag2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, caseTag2);
                   out.write(StaticText.text[86]);
@@ -743,17 +745,17 @@ public class _delete extends HttpJsp
                     headerTag1.setTextBinding("ERROR_HEADER@racMsgBundle@servletRequest");
                     headerTag1.setMessageType("error");
                     headerTag1.doStartTag();
-                    if (headerTag1.doEndTag() == 5)
+                    if (headerTag1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag1);
                     out.write(StaticText.text[88]);
                   }
-                  if (caseTag3.doEndTag() == 5)
+                  if (caseTag3.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, caseTag3);
                   out.write(StaticText.text[89]);
                 }
-                if (switcherTag1.doEndTag() == 5)
+                if (switcherTag1.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, switcherTag1);
                 out.write(StaticText.text[90]);
@@ -772,7 +774,7 @@ public class _delete extends HttpJsp
                   styledTextTag0.setTextBinding("deleteMsg@servletRequest");
                   styledTextTag0.setStyleClass("OraDataText");
                   styledTextTag0.doStartTag();
-                  if (styledTextTag0.doEndTag() == 5)
+                  if (styledTextTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag0);
                   out.write(StaticText.text[92]);
@@ -784,7 +786,7 @@ public class _delete extends HttpJsp
                   // is missing, only that part is affected.
                   includeTag0.setNodeBinding("instList@servletRequest");
                   includeTag0.doStartTag();
-                  if (includeTag0.doEndTag() == 5)
+                  if (includeTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, includeTag0);
                   out.write(StaticText.text[93]);
@@ -795,7 +797,7 @@ public class _delete extends HttpJsp
                   // message.
                   spacerTag0.setHeight("20");
                   spacerTag0.doStartTag();
-                  if (spacerTag0.doEndTag() == 5)
+                  if (spacerTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, spacerTag0);
                   out.write(StaticText.text[94]);
@@ -805,7 +807,7 @@ public class _delete extends HttpJsp
                   styledTextTag1.setTextBinding("agentMsg@servletRequest");
                   styledTextTag1.setStyleClass("OraInstructionText");
                   styledTextTag1.doStartTag();
-                  if (styledTextTag1.doEndTag() == 5)
+                  if (styledTextTag1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag1);
                   out.write(StaticText.text[95]);
@@ -814,7 +816,7 @@ public class _delete extends HttpJsp
                   includeTag1.setParent(stackLayoutTag0);
                   includeTag1.setNodeBinding("downEmdList@servletRequest");
                   includeTag1.doStartTag();
-                  if (includeTag1.doEndTag() == 5)
+                  if (includeTag1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, includeTag1);
                   out.write(StaticText.text[96]);
@@ -853,7 +855,7 @@ public class _delete extends HttpJsp
                         styledTextTag2.setTextBinding("EMD_DOWN_TEXT@racMsgBundle@servletRequest");
                         styledTextTag2.setStyleClass("OraInstructionText");
                         styledTextTag2.doStartTag();
-                        if (styledTextTag2.doEndTag() == 5)
+                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
                         out.write(StaticText.text[100]);
@@ -867,52 +869,52 @@ public class _delete extends HttpJsp
                         checkBoxTag0.setCheckedBinding("forced@servletRequest");
                         checkBoxTag0.setName("forced");
                         checkBoxTag0.doStartTag();
-                        if (checkBoxTag0.doEndTag() == 5)
+                        if (checkBoxTag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, checkBoxTag0);
                         out.write(StaticText.text[101]);
                       }
-                      if (stackLayoutTag1.doEndTag() == 5)
+                      if (stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag1);
                       out.write(StaticText.text[102]);
                     }
-                    if (caseTag4.doEndTag() == 5)
+                    if (caseTag4.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, caseTag4);
                     out.write(StaticText.text[103]);
                   }
-                  if (switcherTag2.doEndTag() == 5)
+                  if (switcherTag2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, switcherTag2);
                   out.write(StaticText.text[104]);
                 }
-                if (stackLayoutTag0.doEndTag() == 5)
+                if (stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag0);
                 out.write(StaticText.text[105]);
               }
-              if (pageLayoutTag0.doEndTag() == 5)
+              if (pageLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag0);
               out.write(StaticText.text[106]);
             }
-            if (formTag0.doEndTag() == 5)
+            if (formTag0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, formTag0);
             out.write(StaticText.text[107]);
           }
-          if (bodyTag0.doEndTag() == 5)
+          if (bodyTag0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag0);
           out.write(StaticText.text[108]);
         }
-        if (documentTag0.doEndTag() == 5)
+        if (documentTag0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag0);
         out.write(StaticText.text[109]);
       }
-      if (renderingContextTag0.doEndTag() == 5)
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag0);
       out.write(StaticText.text[110]);

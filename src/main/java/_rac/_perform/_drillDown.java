@@ -27,6 +27,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -177,7 +179,7 @@ public class _drillDown extends HttpJsp {
     // The tag has no body, so doStartTag is called only for its effect and its result is ignored.
     setURLEncoderTag1.doStartTag();
     // a doEndTag result of 5 (SKIP_PAGE) ends the page
-    if(setURLEncoderTag1.doEndTag() == 5) { return; }
+    if(setURLEncoderTag1.doEndTag() == Tag.SKIP_PAGE) { return; }
     // A handler is handed back only after doEndTag returns something other than SKIP_PAGE. A
     // SKIP_PAGE result returns before the release.
     OracleJspRuntime.releaseTagHandler(pageContext, setURLEncoderTag1);
@@ -220,29 +222,29 @@ public class _drillDown extends HttpJsp {
       out.write(__jsp_StaticText.text[11]);
       out.print((Object) request.getAttribute("DrillDownRefreshURL"));
       out.write(__jsp_StaticText.text[12]);
-    } while(rawText6.doAfterBody() == 2);
+    } while(rawText6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     // popBody restores the enclosing writer before doEndTag. The tag's end processing and all
     // later writes therefore go to the outer writer again.
     out = pageContext.popBody(); }
-    if(rawText6.doEndTag() == 5) { return; }
+    if(rawText6.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rawText6);
       out.write(__jsp_StaticText.text[13]);
     }
     // Closing order mirrors the opening order, innermost first: case, inner switch, outer case,
     // outer switch. Each is followed by its own static tail.
-    if(caseTag5.doEndTag() == 5) { return; }
+    if(caseTag5.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag5);
       out.write(__jsp_StaticText.text[14]);
     }
-    if(switcherTag4.doEndTag() == 5) { return; }
+    if(switcherTag4.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag4);
       out.write(__jsp_StaticText.text[15]);
     }
-    if(caseTag3.doEndTag() == 5) { return; }
+    if(caseTag3.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag3);
       out.write(__jsp_StaticText.text[16]);
     }
-    if(switcherTag2.doEndTag() == 5) { return; }
+    if(switcherTag2.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag2);
       out.write(__jsp_StaticText.text[17]);
     // The document is a sibling of the refresh switch under the root, not a child of it, so it is
@@ -280,19 +282,19 @@ public class _drillDown extends HttpJsp {
      out = OracleJspRuntime.pushBody(pageContext, rawText6, out);
     do {
       out.write(__jsp_StaticText.text[25]);
-    } while(rawText6.doAfterBody() == 2);
+    } while(rawText6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     out = pageContext.popBody(); }
-    if(rawText6.doEndTag() == 5) { return; }
+    if(rawText6.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rawText6);
       out.write(__jsp_StaticText.text[26]);
     }
     // The head and meta container close before the body starts, so anything added to the head has
     // to go inside these two tags.
-    if(headTag5.doEndTag() == 5) { return; }
+    if(headTag5.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, headTag5);
       out.write(__jsp_StaticText.text[27]);
     }
-    if(metaContainerTag4.doEndTag() == 5) { return; }
+    if(metaContainerTag4.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag4);
       out.write(__jsp_StaticText.text[28]);
       out.write(__jsp_StaticText.text[29]);
@@ -318,15 +320,15 @@ public class _drillDown extends HttpJsp {
     MessageBoxTag messageBoxTag8 = (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$sysman$emSDK$jsp$MessageBoxTag == null ? (class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag")) : class$oracle$sysman$emSDK$jsp$MessageBoxTag, "oracle.sysman.emSDK.jsp.MessageBoxTag messageTypeBinding errorTableBinding destTableBinding mainTextKey titleTextKey");
     messageBoxTag8.setParent(caseTag7); messageBoxTag8.setMessageTypeBinding("messageType@servletRequest"); messageBoxTag8.setErrorTableBinding("msgBox@servletRequest"); messageBoxTag8.setDestTableBinding("msgUrls@servletRequest"); messageBoxTag8.setMainTextKey("mainText"); messageBoxTag8.setTitleTextKey("titleText");
     messageBoxTag8.doStartTag();
-    if(messageBoxTag8.doEndTag() == 5) { return; }
+    if(messageBoxTag8.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag8);
       out.write(__jsp_StaticText.text[33]);
     }
-    if(caseTag7.doEndTag() == 5) { return; }
+    if(caseTag7.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag7);
       out.write(__jsp_StaticText.text[34]);
     }
-    if(switcherTag6.doEndTag() == 5) { return; }
+    if(switcherTag6.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag6);
       out.write(__jsp_StaticText.text[35]);
     // Every control below submits this form. Its name racDrilldowns must match the first argument
@@ -343,7 +345,7 @@ public class _drillDown extends HttpJsp {
     FormValueTag formValueTag8 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? (class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag")) : class$oracle$cabo$ui$jsps$tags$FormValueTag, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
     formValueTag8.setParent(formTag7); formValueTag8.setName("drillDown"); formValueTag8.setValueBinding("drillDown@racHealthBean@servletRequest");
     formValueTag8.doStartTag();
-    if(formValueTag8.doEndTag() == 5) { return; }
+    if(formValueTag8.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, formValueTag8);
       out.write(__jsp_StaticText.text[37]);
     // viewChoice from racHealthBean is carried in the form. No other tag on this page reads that
@@ -351,7 +353,7 @@ public class _drillDown extends HttpJsp {
     FormValueTag formValueTag9 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? (class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag")) : class$oracle$cabo$ui$jsps$tags$FormValueTag, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
     formValueTag9.setParent(formTag7); formValueTag9.setName("viewChoice"); formValueTag9.setValueBinding("viewChoice@racHealthBean@servletRequest");
     formValueTag9.doStartTag();
-    if(formValueTag9.doEndTag() == 5) { return; }
+    if(formValueTag9.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, formValueTag9);
       out.write(__jsp_StaticText.text[38]);
     // This hidden excludeSys field reads a plain request value. The segStats checkbox named
@@ -360,7 +362,7 @@ public class _drillDown extends HttpJsp {
     FormValueTag formValueTag10 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? (class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag")) : class$oracle$cabo$ui$jsps$tags$FormValueTag, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
     formValueTag10.setParent(formTag7); formValueTag10.setName("excludeSys"); formValueTag10.setValueBinding("excludeSys@servletRequest");
     formValueTag10.doStartTag();
-    if(formValueTag10.doEndTag() == 5) { return; }
+    if(formValueTag10.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, formValueTag10);
       out.write(__jsp_StaticText.text[39]);
     PageLayoutTag pageLayoutTag11 = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$PageLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$PageLayoutTag = class$("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : class$oracle$cabo$ui$jsps$tags$PageLayoutTag, "oracle.cabo.ui.jsps.tags.PageLayoutTag");
@@ -384,15 +386,15 @@ public class _drillDown extends HttpJsp {
     ImageTag imageTag14 = (ImageTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ImageTag == null ? (class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag")) : class$oracle$cabo$ui$jsps$tags$ImageTag, "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
     imageTag14.setParent(dataScopeTag13); imageTag14.setSourceBinding("image"); imageTag14.setDestinationBinding("destination"); imageTag14.setShortDescBinding("text");
     imageTag14.doStartTag();
-    if(imageTag14.doEndTag() == 5) { return; }
+    if(imageTag14.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, imageTag14);
       out.write(__jsp_StaticText.text[46]);
     }
-    if(dataScopeTag13.doEndTag() == 5) { return; }
+    if(dataScopeTag13.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag13);
       out.write(__jsp_StaticText.text[47]);
     }
-    if(productBrandingTag12.doEndTag() == 5) { return; }
+    if(productBrandingTag12.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag12);
       out.write(__jsp_StaticText.text[48]);
     // Global button area: the literal texts "Welcome" and "SYSMAN", separated by a spacer with
@@ -408,25 +410,25 @@ public class _drillDown extends HttpJsp {
     StyledTextTag styledTextTag15 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
     styledTextTag15.setParent(flowLayoutTag14); styledTextTag15.setText("Welcome"); styledTextTag15.setStyleClass("OraHeaderSub"); styledTextTag15.setRendered("true");
     styledTextTag15.doStartTag();
-    if(styledTextTag15.doEndTag() == 5) { return; }
+    if(styledTextTag15.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag15);
       out.write(__jsp_StaticText.text[51]);
       out.write(__jsp_StaticText.text[52]);
     SpacerTag spacerTag16 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag width");
     spacerTag16.setParent(flowLayoutTag14); spacerTag16.setWidth("5");
     spacerTag16.doStartTag();
-    if(spacerTag16.doEndTag() == 5) { return; }
+    if(spacerTag16.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag16);
       out.write(__jsp_StaticText.text[53]);
     StyledTextTag styledTextTag17 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
     styledTextTag17.setParent(flowLayoutTag14); styledTextTag17.setText("SYSMAN"); styledTextTag17.setStyleClass("OraHeaderSub");
     styledTextTag17.doStartTag();
-    if(styledTextTag17.doEndTag() == 5) { return; }
+    if(styledTextTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag17);
       out.write(__jsp_StaticText.text[54]);
       out.write(__jsp_StaticText.text[55]);
     }
-    if(flowLayoutTag14.doEndTag() == 5) { return; }
+    if(flowLayoutTag14.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag14);
       out.write(__jsp_StaticText.text[56]);
     // The button bar is built from the GlobalButtons binding. The ContentsTag supplies the
@@ -443,19 +445,19 @@ public class _drillDown extends HttpJsp {
     GlobalButtonTag globalButtonTag17 = (GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$GlobalButtonTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : class$oracle$cabo$ui$jsps$tags$GlobalButtonTag, "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
     globalButtonTag17.setParent(contentsTag16); globalButtonTag17.setDestinationBinding("destination"); globalButtonTag17.setTextBinding("text"); globalButtonTag17.setTargetFrame("_top"); globalButtonTag17.setRenderedBinding("rendered");
     globalButtonTag17.doStartTag();
-    if(globalButtonTag17.doEndTag() == 5) { return; }
+    if(globalButtonTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag17);
       out.write(__jsp_StaticText.text[59]);
     }
-    if(contentsTag16.doEndTag() == 5) { return; }
+    if(contentsTag16.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag16);
       out.write(__jsp_StaticText.text[60]);
     }
-    if(globalButtonBarTag15.doEndTag() == 5) { return; }
+    if(globalButtonBarTag15.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag15);
       out.write(__jsp_StaticText.text[61]);
     }
-    if(globalButtonsTag13.doEndTag() == 5) { return; }
+    if(globalButtonsTag13.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag13);
       out.write(__jsp_StaticText.text[62]);
       out.write(__jsp_StaticText.text[63]);
@@ -481,19 +483,19 @@ public class _drillDown extends HttpJsp {
     LinkTag linkTag17 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
     linkTag17.setParent(contentsTag16); linkTag17.setDestinationBinding("destination"); linkTag17.setTextBinding("text"); linkTag17.setTargetFrame("_top"); linkTag17.setSelectedBinding("selected"); linkTag17.setRenderedBinding("rendered");
     linkTag17.doStartTag();
-    if(linkTag17.doEndTag() == 5) { return; }
+    if(linkTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, linkTag17);
       out.write(__jsp_StaticText.text[68]);
     }
-    if(contentsTag16.doEndTag() == 5) { return; }
+    if(contentsTag16.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag16);
       out.write(__jsp_StaticText.text[69]);
     }
-    if(tabBarTag15.doEndTag() == 5) { return; }
+    if(tabBarTag15.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag15);
       out.write(__jsp_StaticText.text[70]);
     }
-    if(tabsTag14.doEndTag() == 5) { return; }
+    if(tabsTag14.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag14);
       out.write(__jsp_StaticText.text[71]);
     // The page header holds the global header links from GlobalHeader. Unlike the tab links, these
@@ -513,19 +515,19 @@ public class _drillDown extends HttpJsp {
     LinkTag linkTag18 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
     linkTag18.setParent(contentsTag17); linkTag18.setDestinationBinding("destination"); linkTag18.setTextBinding("text"); linkTag18.setTargetFrame("_top"); linkTag18.setSelectedBinding("selected"); linkTag18.setShortDescBinding("text"); linkTag18.setRenderedBinding("rendered");
     linkTag18.doStartTag();
-    if(linkTag18.doEndTag() == 5) { return; }
+    if(linkTag18.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, linkTag18);
       out.write(__jsp_StaticText.text[75]);
     }
-    if(contentsTag17.doEndTag() == 5) { return; }
+    if(contentsTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag17);
       out.write(__jsp_StaticText.text[76]);
     }
-    if(globalHeaderTag16.doEndTag() == 5) { return; }
+    if(globalHeaderTag16.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag16);
       out.write(__jsp_StaticText.text[77]);
     }
-    if(pageHeaderTag15.doEndTag() == 5) { return; }
+    if(pageHeaderTag15.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag15);
       out.write(__jsp_StaticText.text[78]);
       }
@@ -542,21 +544,21 @@ public class _drillDown extends HttpJsp {
     BundleTag bundleTag16 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$BundleTag == null ? (class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag")) : class$oracle$cabo$ui$jsps$tags$BundleTag, "oracle.cabo.ui.jsps.tags.BundleTag class name");
     bundleTag16.setParent(dataScopeTag15); bundleTag16.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg"); bundleTag16.setName("sdkUIMsg");
     bundleTag16.doStartTag();
-    if(bundleTag16.doEndTag() == 5) { return; }
+    if(bundleTag16.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag16);
       out.write(__jsp_StaticText.text[82]);
     LinkTag linkTag17 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag, "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
     linkTag17.setParent(dataScopeTag15); linkTag17.setTextBinding("COPYRIGHT@sdkUIMsg");
     linkTag17.doStartTag();
-    if(linkTag17.doEndTag() == 5) { return; }
+    if(linkTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, linkTag17);
       out.write(__jsp_StaticText.text[83]);
     }
-    if(dataScopeTag15.doEndTag() == 5) { return; }
+    if(dataScopeTag15.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag15);
       out.write(__jsp_StaticText.text[84]);
     }
-    if(copyrightTag14.doEndTag() == 5) { return; }
+    if(copyrightTag14.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag14);
       out.write(__jsp_StaticText.text[85]);
     // About link inside a data scope bound to AboutApplication. Its destination, text and
@@ -572,15 +574,15 @@ public class _drillDown extends HttpJsp {
     LinkTag linkTag17 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
     linkTag17.setParent(dataScopeTag16); linkTag17.setDestinationBinding("destination"); linkTag17.setTextBinding("text"); linkTag17.setTargetFrame("_top"); linkTag17.setInlineStyleBinding("inlineStyle");
     linkTag17.doStartTag();
-    if(linkTag17.doEndTag() == 5) { return; }
+    if(linkTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, linkTag17);
       out.write(__jsp_StaticText.text[88]);
     }
-    if(dataScopeTag16.doEndTag() == 5) { return; }
+    if(dataScopeTag16.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag16);
       out.write(__jsp_StaticText.text[89]);
     }
-    if(aboutTag15.doEndTag() == 5) { return; }
+    if(aboutTag15.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, aboutTag15);
       out.write(__jsp_StaticText.text[90]);
       out.write(__jsp_StaticText.text[91]);
@@ -618,19 +620,19 @@ public class _drillDown extends HttpJsp {
     LinkTag linkTag22 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
     linkTag22.setParent(contentsTag21); linkTag22.setDestinationBinding("destination"); linkTag22.setTextBinding("text"); linkTag22.setTargetFrame("_top"); linkTag22.setRenderedBinding("rendered");
     linkTag22.doStartTag();
-    if(linkTag22.doEndTag() == 5) { return; }
+    if(linkTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, linkTag22);
       out.write(__jsp_StaticText.text[100]);
     }
-    if(contentsTag21.doEndTag() == 5) { return; }
+    if(contentsTag21.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag21);
       out.write(__jsp_StaticText.text[101]);
     }
-    if(breadCrumbsTag20.doEndTag() == 5) { return; }
+    if(breadCrumbsTag20.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag20);
       out.write(__jsp_StaticText.text[102]);
     }
-    if(cellFormatTag19.doEndTag() == 5) { return; }
+    if(cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag19);
       out.write(__jsp_StaticText.text[103]);
     CellFormatTag cellFormatTag20 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
@@ -640,7 +642,7 @@ public class _drillDown extends HttpJsp {
     SpacerTag spacerTag21 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag width");
     spacerTag21.setParent(cellFormatTag20); spacerTag21.setWidth("5");
     spacerTag21.doStartTag();
-    if(spacerTag21.doEndTag() == 5) { return; }
+    if(spacerTag21.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag21);
       out.write(__jsp_StaticText.text[105]);
     StyledTextTag styledTextTag22 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
@@ -648,15 +650,15 @@ public class _drillDown extends HttpJsp {
     // holds a true value, and is styled as tip text.
     styledTextTag22.setParent(cellFormatTag20); styledTextTag22.setTextBinding("loggedInAsLabel@servletRequest"); styledTextTag22.setStyleClass("OraTipText"); styledTextTag22.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
     styledTextTag22.doStartTag();
-    if(styledTextTag22.doEndTag() == 5) { return; }
+    if(styledTextTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag22);
       out.write(__jsp_StaticText.text[106]);
     }
-    if(cellFormatTag20.doEndTag() == 5) { return; }
+    if(cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag20);
       out.write(__jsp_StaticText.text[107]);
     }
-    if(rowLayoutTag18.doEndTag() == 5) { return; }
+    if(rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag18);
       out.write(__jsp_StaticText.text[108]);
       out.write(__jsp_StaticText.text[109]);
@@ -684,31 +686,31 @@ public class _drillDown extends HttpJsp {
     oracle.cabo.ui.jsps.tags.MessageBoxTag messageBoxTag23 = (oracle.cabo.ui.jsps.tags.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageBoxTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag")) : class$oracle$cabo$ui$jsps$tags$MessageBoxTag, "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
     messageBoxTag23.setParent(cellFormatTag22); messageBoxTag23.setMessageTypeBinding("messageType@errorBean@servletRequest"); messageBoxTag23.setMessageBinding("message@errorBean@servletRequest"); messageBoxTag23.setTextBinding("title@errorBean@servletRequest"); messageBoxTag23.setAutomatic("false");
     messageBoxTag23.doStartTag();
-    if(messageBoxTag23.doEndTag() == 5) { return; }
+    if(messageBoxTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag23);
       out.write(__jsp_StaticText.text[114]);
     }
-    if(cellFormatTag22.doEndTag() == 5) { return; }
+    if(cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag22);
       out.write(__jsp_StaticText.text[115]);
     }
-    if(rowLayoutTag21.doEndTag() == 5) { return; }
+    if(rowLayoutTag21.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag21);
       out.write(__jsp_StaticText.text[116]);
     }
-    if(caseTag20.doEndTag() == 5) { return; }
+    if(caseTag20.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag20);
       out.write(__jsp_StaticText.text[117]);
     }
-    if(switcherTag19.doEndTag() == 5) { return; }
+    if(switcherTag19.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag19);
       out.write(__jsp_StaticText.text[118]);
     }
-    if(tableLayoutTag17.doEndTag() == 5) { return; }
+    if(tableLayoutTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag17);
       out.write(__jsp_StaticText.text[119]);
     }
-    if(locationTag16.doEndTag() == 5) { return; }
+    if(locationTag16.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, locationTag16);
       out.write(__jsp_StaticText.text[120]);
       out.write(__jsp_StaticText.text[121]);
@@ -757,11 +759,11 @@ public class _drillDown extends HttpJsp {
     StyledTextTag styledTextTag26 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
     styledTextTag26.setParent(caseTag25); styledTextTag26.setTextBinding("GES_HEADER@racMsgBundle@servletRequest"); styledTextTag26.setStyleClass("OraTipText");
     styledTextTag26.doStartTag();
-    if(styledTextTag26.doEndTag() == 5) { return; }
+    if(styledTextTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag26);
       out.write(__jsp_StaticText.text[131]);
     }
-    if(caseTag25.doEndTag() == 5) { return; }
+    if(caseTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag25);
       out.write(__jsp_StaticText.text[132]);
     CaseTag caseTag26 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -771,23 +773,23 @@ public class _drillDown extends HttpJsp {
     StyledTextTag styledTextTag27 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
     styledTextTag27.setParent(caseTag26); styledTextTag27.setTextBinding("GES_HEADER@racMsgBundle@servletRequest"); styledTextTag27.setStyleClass("OraTipText");
     styledTextTag27.doStartTag();
-    if(styledTextTag27.doEndTag() == 5) { return; }
+    if(styledTextTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag27);
       out.write(__jsp_StaticText.text[134]);
     }
-    if(caseTag26.doEndTag() == 5) { return; }
+    if(caseTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag26);
       out.write(__jsp_StaticText.text[135]);
     }
-    if(switcherTag24.doEndTag() == 5) { return; }
+    if(switcherTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag24);
       out.write(__jsp_StaticText.text[136]);
     }
-    if(rowLayoutTag23.doEndTag() == 5) { return; }
+    if(rowLayoutTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag23);
       out.write(__jsp_StaticText.text[137]);
     }
-    if(cellFormatTag22.doEndTag() == 5) { return; }
+    if(cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag22);
       out.write(__jsp_StaticText.text[138]);
     // Right-aligned row, laid out left to right: the LATEST_FROM_TARGET label, a 5-pixel gap, the
@@ -812,64 +814,64 @@ public class _drillDown extends HttpJsp {
     StyledTextTag styledTextTag27 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
     styledTextTag27.setParent(rowLayoutTag26); styledTextTag27.setTextBinding("LATEST_FROM_TARGET@SDKBundle@servletRequest"); styledTextTag27.setStyleClass("OraTipText");
     styledTextTag27.doStartTag();
-    if(styledTextTag27.doEndTag() == 5) { return; }
+    if(styledTextTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag27);
       out.write(__jsp_StaticText.text[143]);
     SpacerTag spacerTag28 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag width");
     spacerTag28.setParent(rowLayoutTag26); spacerTag28.setWidth("5");
     spacerTag28.doStartTag();
-    if(spacerTag28.doEndTag() == 5) { return; }
+    if(spacerTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag28);
       out.write(__jsp_StaticText.text[144]);
     StyledTextTag styledTextTag29 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
     styledTextTag29.setParent(rowLayoutTag26); styledTextTag29.setTextBinding("refreshTime@servletRequest"); styledTextTag29.setStyleClass("OraTipLabel");
     styledTextTag29.doStartTag();
-    if(styledTextTag29.doEndTag() == 5) { return; }
+    if(styledTextTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag29);
       out.write(__jsp_StaticText.text[145]);
     SpacerTag spacerTag30 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag width");
     spacerTag30.setParent(rowLayoutTag26); spacerTag30.setWidth("10");
     spacerTag30.doStartTag();
-    if(spacerTag30.doEndTag() == 5) { return; }
+    if(spacerTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag30);
       out.write(__jsp_StaticText.text[146]);
     ButtonTag buttonTag31 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ButtonTag == null ? (class$oracle$cabo$ui$jsps$tags$ButtonTag = class$("oracle.cabo.ui.jsps.tags.ButtonTag")) : class$oracle$cabo$ui$jsps$tags$ButtonTag, "oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding shortDescBinding");
     buttonTag31.setParent(rowLayoutTag26); buttonTag31.setDestinationBinding("refreshDest@servletRequest"); buttonTag31.setTextBinding("REFRESH@SDKBundle@servletRequest"); buttonTag31.setShortDescBinding("REFRESH@SDKBundle@servletRequest");
     buttonTag31.doStartTag();
-    if(buttonTag31.doEndTag() == 5) { return; }
+    if(buttonTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, buttonTag31);
       out.write(__jsp_StaticText.text[147]);
     }
-    if(rowLayoutTag26.doEndTag() == 5) { return; }
+    if(rowLayoutTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag26);
       out.write(__jsp_StaticText.text[148]);
     }
-    if(cellFormatTag25.doEndTag() == 5) { return; }
+    if(cellFormatTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag25);
       out.write(__jsp_StaticText.text[149]);
     }
-    if(rowLayoutTag24.doEndTag() == 5) { return; }
+    if(rowLayoutTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag24);
       out.write(__jsp_StaticText.text[150]);
     }
-    if(tableLayoutTag23.doEndTag() == 5) { return; }
+    if(tableLayoutTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag23);
       out.write(__jsp_StaticText.text[151]);
       out.write(__jsp_StaticText.text[152]);
     }
-    if(rowLayoutTag21.doEndTag() == 5) { return; }
+    if(rowLayoutTag21.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag21);
       out.write(__jsp_StaticText.text[153]);
     }
-    if(tableLayoutTag20.doEndTag() == 5) { return; }
+    if(tableLayoutTag20.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag20);
       out.write(__jsp_StaticText.text[154]);
     }
-    if(caseTag19.doEndTag() == 5) { return; }
+    if(caseTag19.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag19);
       out.write(__jsp_StaticText.text[155]);
     }
-    if(switcherTag18.doEndTag() == 5) { return; }
+    if(switcherTag18.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag18);
       out.write(__jsp_StaticText.text[156]);
     // Control row, again chosen by drillDown. segStats gets the metric, instance and refresh
@@ -892,13 +894,13 @@ public class _drillDown extends HttpJsp {
     // table.
     styledTextTag22.setParent(stackLayoutTag21); styledTextTag22.setTextBinding("SEGMENT_STATS_INTRO_TEXT@racMsgBundle@servletRequest"); styledTextTag22.setStyleClass("OraPromptText");
     styledTextTag22.doStartTag();
-    if(styledTextTag22.doEndTag() == 5) { return; }
+    if(styledTextTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag22);
       out.write(__jsp_StaticText.text[160]);
     SpacerTag spacerTag23 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag height");
     spacerTag23.setParent(stackLayoutTag21); spacerTag23.setHeight("5");
     spacerTag23.doStartTag();
-    if(spacerTag23.doEndTag() == 5) { return; }
+    if(spacerTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag23);
       out.write(__jsp_StaticText.text[161]);
     TableLayoutTag tableLayoutTag24 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : class$oracle$cabo$ui$jsps$tags$TableLayoutTag, "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
@@ -922,7 +924,7 @@ public class _drillDown extends HttpJsp {
     // TOP_BY text to that control as its label.
     styledTextTag28.setParent(flowLayoutTag27); styledTextTag28.setTextBinding("TOP_BY@racMsgBundle@servletRequest"); styledTextTag28.setLabeledNodeId("topById"); styledTextTag28.setStyleClass("OraInstructionText");
     styledTextTag28.doStartTag();
-    if(styledTextTag28.doEndTag() == 5) { return; }
+    if(styledTextTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag28);
       out.write(__jsp_StaticText.text[166]);
     // Metric choice. The selected value comes from racHealthBean's topBy, and the control posts as
@@ -941,49 +943,49 @@ public class _drillDown extends HttpJsp {
     OptionTag optionTag30 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag30.setParent(choiceTag29); optionTag30.setTextBinding("CURRATIO@racMsgBundle@servletRequest"); optionTag30.setValue("curBlkReq");
     optionTag30.doStartTag();
-    if(optionTag30.doEndTag() == 5) { return; }
+    if(optionTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag30);
       out.write(__jsp_StaticText.text[168]);
     OptionTag optionTag31 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag31.setParent(choiceTag29); optionTag31.setTextBinding("CRRATIO@racMsgBundle@servletRequest"); optionTag31.setValue("crBlkReq");
     optionTag31.doStartTag();
-    if(optionTag31.doEndTag() == 5) { return; }
+    if(optionTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag31);
       out.write(__jsp_StaticText.text[169]);
     OptionTag optionTag32 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag32.setParent(choiceTag29); optionTag32.setTextBinding("BUFBUSY@racMsgBundle@servletRequest"); optionTag32.setValue("bufBusy");
     optionTag32.doStartTag();
-    if(optionTag32.doEndTag() == 5) { return; }
+    if(optionTag32.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag32);
       out.write(__jsp_StaticText.text[170]);
     OptionTag optionTag33 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag33.setParent(choiceTag29); optionTag33.setTextBinding("PHYSICAL@racMsgBundle@servletRequest"); optionTag33.setValue("phyReads");
     optionTag33.doStartTag();
-    if(optionTag33.doEndTag() == 5) { return; }
+    if(optionTag33.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag33);
       out.write(__jsp_StaticText.text[171]);
     OptionTag optionTag34 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag34.setParent(choiceTag29); optionTag34.setTextBinding("LOGICAL@racMsgBundle@servletRequest"); optionTag34.setValue("logReads");
     optionTag34.doStartTag();
-    if(optionTag34.doEndTag() == 5) { return; }
+    if(optionTag34.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag34);
       out.write(__jsp_StaticText.text[172]);
     OptionTag optionTag35 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag35.setParent(choiceTag29); optionTag35.setTextBinding("ROWLCKWAITS@racMsgBundle@servletRequest"); optionTag35.setValue("rowLckWaits");
     optionTag35.doStartTag();
-    if(optionTag35.doEndTag() == 5) { return; }
+    if(optionTag35.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag35);
       out.write(__jsp_StaticText.text[173]);
     }
-    if(choiceTag29.doEndTag() == 5) { return; }
+    if(choiceTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag29);
       out.write(__jsp_StaticText.text[174]);
     }
-    if(flowLayoutTag27.doEndTag() == 5) { return; }
+    if(flowLayoutTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag27);
       out.write(__jsp_StaticText.text[175]);
     }
-    if(cellFormatTag26.doEndTag() == 5) { return; }
+    if(cellFormatTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag26);
       out.write(__jsp_StaticText.text[176]);
     CellFormatTag cellFormatTag27 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag, "oracle.cabo.ui.jsps.tags.CellFormatTag");
@@ -999,7 +1001,7 @@ public class _drillDown extends HttpJsp {
     MessagePromptTag messagePromptTag29 = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? (class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag")) : class$oracle$cabo$ui$jsps$tags$MessagePromptTag, "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
     messagePromptTag29.setParent(flowLayoutTag28); messagePromptTag29.setPromptBinding("VIEW_INSTANCE@racMsgBundle@servletRequest"); messagePromptTag29.setLabeledNodeId("instanceFilterID");
     messagePromptTag29.doStartTag();
-    if(messagePromptTag29.doEndTag() == 5) { return; }
+    if(messagePromptTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag29);
       out.write(__jsp_StaticText.text[179]);
     // Instance filter. The options are built from instanceFilterList, each element supplying text
@@ -1019,23 +1021,23 @@ public class _drillDown extends HttpJsp {
     OptionTag optionTag32 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding valueBinding");
     optionTag32.setParent(contentsTag31); optionTag32.setTextBinding("text"); optionTag32.setValueBinding("value");
     optionTag32.doStartTag();
-    if(optionTag32.doEndTag() == 5) { return; }
+    if(optionTag32.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag32);
       out.write(__jsp_StaticText.text[182]);
     }
-    if(contentsTag31.doEndTag() == 5) { return; }
+    if(contentsTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag31);
       out.write(__jsp_StaticText.text[183]);
     }
-    if(choiceTag30.doEndTag() == 5) { return; }
+    if(choiceTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag30);
       out.write(__jsp_StaticText.text[184]);
     }
-    if(flowLayoutTag28.doEndTag() == 5) { return; }
+    if(flowLayoutTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag28);
       out.write(__jsp_StaticText.text[185]);
     }
-    if(cellFormatTag27.doEndTag() == 5) { return; }
+    if(cellFormatTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag27);
       out.write(__jsp_StaticText.text[186]);
     CellFormatTag cellFormatTag28 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -1049,7 +1051,7 @@ public class _drillDown extends HttpJsp {
     StyledTextTag styledTextTag30 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding labeledNodeId styleClass");
     styledTextTag30.setParent(flowLayoutTag29); styledTextTag30.setTextBinding("VIEW_DATA@DBMsgBundle@servletRequest"); styledTextTag30.setLabeledNodeId("refreshChoice"); styledTextTag30.setStyleClass("OraFieldText");
     styledTextTag30.doStartTag();
-    if(styledTextTag30.doEndTag() == 5) { return; }
+    if(styledTextTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag30);
       out.write(__jsp_StaticText.text[189]);
     // Refresh choice with the values "15" and "-1". Only the manual option has a selected binding,
@@ -1065,7 +1067,7 @@ public class _drillDown extends HttpJsp {
     OptionTag optionTag32 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag32.setParent(choiceTag31); optionTag32.setTextBinding("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest"); optionTag32.setValue("15");
     optionTag32.doStartTag();
-    if(optionTag32.doEndTag() == 5) { return; }
+    if(optionTag32.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag32);
       out.write(__jsp_StaticText.text[191]);
     // The -1 option is labelled by REAL_TIME_MANUAL. It is marked selected through manualSelected,
@@ -1073,27 +1075,27 @@ public class _drillDown extends HttpJsp {
     OptionTag optionTag33 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding selectedBinding value");
     optionTag33.setParent(choiceTag31); optionTag33.setTextBinding("REAL_TIME_MANUAL@DBMsgBundle@servletRequest"); optionTag33.setSelectedBinding("manualSelected@servletRequest"); optionTag33.setValue("-1");
     optionTag33.doStartTag();
-    if(optionTag33.doEndTag() == 5) { return; }
+    if(optionTag33.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag33);
       out.write(__jsp_StaticText.text[192]);
     }
-    if(choiceTag31.doEndTag() == 5) { return; }
+    if(choiceTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag31);
       out.write(__jsp_StaticText.text[193]);
     }
-    if(flowLayoutTag29.doEndTag() == 5) { return; }
+    if(flowLayoutTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag29);
       out.write(__jsp_StaticText.text[194]);
     }
-    if(cellFormatTag28.doEndTag() == 5) { return; }
+    if(cellFormatTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag28);
       out.write(__jsp_StaticText.text[195]);
     }
-    if(rowLayoutTag25.doEndTag() == 5) { return; }
+    if(rowLayoutTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag25);
       out.write(__jsp_StaticText.text[196]);
     }
-    if(tableLayoutTag24.doEndTag() == 5) { return; }
+    if(tableLayoutTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag24);
       out.write(__jsp_StaticText.text[197]);
     // Vertical spacer with height 5 that separates the control table from the checkbox in the
@@ -1101,7 +1103,7 @@ public class _drillDown extends HttpJsp {
     SpacerTag spacerTag25 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag height");
     spacerTag25.setParent(stackLayoutTag21); spacerTag25.setHeight("5");
     spacerTag25.doStartTag();
-    if(spacerTag25.doEndTag() == 5) { return; }
+    if(spacerTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag25);
       out.write(__jsp_StaticText.text[198]);
     // The checkbox's checked state comes from racHealthBean's excludeSys. onClick posts the form
@@ -1109,15 +1111,15 @@ public class _drillDown extends HttpJsp {
     CheckBoxTag checkBoxTag26 = (CheckBoxTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CheckBoxTag == null ? (class$oracle$cabo$ui$jsps$tags$CheckBoxTag = class$("oracle.cabo.ui.jsps.tags.CheckBoxTag")) : class$oracle$cabo$ui$jsps$tags$CheckBoxTag, "oracle.cabo.ui.jsps.tags.CheckBoxTag textBinding checkedBinding name shortDescBinding onClick");
     checkBoxTag26.setParent(stackLayoutTag21); checkBoxTag26.setTextBinding("EXCLUDE_SYS@racMsgBundle@servletRequest"); checkBoxTag26.setCheckedBinding("excludeSys@racHealthBean@servletRequest"); checkBoxTag26.setName("excludeSys"); checkBoxTag26.setShortDescBinding("EXCLUDE_SYS@racMsgBundle@servletRequest"); checkBoxTag26.setOnClick("submitForm('racDrilldowns', true, {'event':'excludeSys'})");
     checkBoxTag26.doStartTag();
-    if(checkBoxTag26.doEndTag() == 5) { return; }
+    if(checkBoxTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, checkBoxTag26);
       out.write(__jsp_StaticText.text[199]);
     }
-    if(stackLayoutTag21.doEndTag() == 5) { return; }
+    if(stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag21);
       out.write(__jsp_StaticText.text[200]);
     }
-    if(caseTag20.doEndTag() == 5) { return; }
+    if(caseTag20.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag20);
       out.write(__jsp_StaticText.text[201]);
     // Controls for cacheTransfer: a local-instance filter and the refresh choice, laid out as a
@@ -1133,19 +1135,19 @@ public class _drillDown extends HttpJsp {
     SpacerTag spacerTag23 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag height");
     spacerTag23.setParent(stackLayoutTag22); spacerTag23.setHeight("5");
     spacerTag23.doStartTag();
-    if(spacerTag23.doEndTag() == 5) { return; }
+    if(spacerTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag23);
       out.write(__jsp_StaticText.text[204]);
     StyledTextTag styledTextTag24 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
     styledTextTag24.setParent(stackLayoutTag22); styledTextTag24.setTextBinding("CACHE_TRANSFER_INTRO_TEXT@racMsgBundle@servletRequest"); styledTextTag24.setStyleClass("OraPromptText");
     styledTextTag24.doStartTag();
-    if(styledTextTag24.doEndTag() == 5) { return; }
+    if(styledTextTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag24);
       out.write(__jsp_StaticText.text[205]);
     SpacerTag spacerTag25 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag height");
     spacerTag25.setParent(stackLayoutTag22); spacerTag25.setHeight("5");
     spacerTag25.doStartTag();
-    if(spacerTag25.doEndTag() == 5) { return; }
+    if(spacerTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag25);
       out.write(__jsp_StaticText.text[206]);
     TableLayoutTag tableLayoutTag26 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : class$oracle$cabo$ui$jsps$tags$TableLayoutTag, "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
@@ -1167,7 +1169,7 @@ public class _drillDown extends HttpJsp {
     MessagePromptTag messagePromptTag30 = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? (class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag")) : class$oracle$cabo$ui$jsps$tags$MessagePromptTag, "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
     messagePromptTag30.setParent(flowLayoutTag29); messagePromptTag30.setPromptBinding("VIEW_LOCAL_INSTANCE@racMsgBundle@servletRequest"); messagePromptTag30.setLabeledNodeId("localInstanceFilterID");
     messagePromptTag30.doStartTag();
-    if(messagePromptTag30.doEndTag() == 5) { return; }
+    if(messagePromptTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag30);
       out.write(__jsp_StaticText.text[211]);
     // Local-instance filter. Its id is localInstanceFilterID, it posts as localInstance, and its
@@ -1187,23 +1189,23 @@ public class _drillDown extends HttpJsp {
     OptionTag optionTag33 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding valueBinding");
     optionTag33.setParent(contentsTag32); optionTag33.setTextBinding("text"); optionTag33.setValueBinding("value");
     optionTag33.doStartTag();
-    if(optionTag33.doEndTag() == 5) { return; }
+    if(optionTag33.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag33);
       out.write(__jsp_StaticText.text[214]);
     }
-    if(contentsTag32.doEndTag() == 5) { return; }
+    if(contentsTag32.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag32);
       out.write(__jsp_StaticText.text[215]);
     }
-    if(choiceTag31.doEndTag() == 5) { return; }
+    if(choiceTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag31);
       out.write(__jsp_StaticText.text[216]);
     }
-    if(flowLayoutTag29.doEndTag() == 5) { return; }
+    if(flowLayoutTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag29);
       out.write(__jsp_StaticText.text[217]);
     }
-    if(cellFormatTag28.doEndTag() == 5) { return; }
+    if(cellFormatTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag28);
       out.write(__jsp_StaticText.text[218]);
     CellFormatTag cellFormatTag29 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -1219,7 +1221,7 @@ public class _drillDown extends HttpJsp {
     // so only one element with that id reaches the page.
     styledTextTag31.setParent(flowLayoutTag30); styledTextTag31.setTextBinding("VIEW_DATA@DBMsgBundle@servletRequest"); styledTextTag31.setLabeledNodeId("refreshChoice"); styledTextTag31.setStyleClass("OraFieldText");
     styledTextTag31.doStartTag();
-    if(styledTextTag31.doEndTag() == 5) { return; }
+    if(styledTextTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag31);
       out.write(__jsp_StaticText.text[221]);
     ChoiceTag choiceTag32 = (ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ChoiceTag == null ? (class$oracle$cabo$ui$jsps$tags$ChoiceTag = class$("oracle.cabo.ui.jsps.tags.ChoiceTag")) : class$oracle$cabo$ui$jsps$tags$ChoiceTag, "oracle.cabo.ui.jsps.tags.ChoiceTag id onChange name shortDescBinding");
@@ -1232,41 +1234,41 @@ public class _drillDown extends HttpJsp {
     OptionTag optionTag33 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag33.setParent(choiceTag32); optionTag33.setTextBinding("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest"); optionTag33.setValue("15");
     optionTag33.doStartTag();
-    if(optionTag33.doEndTag() == 5) { return; }
+    if(optionTag33.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag33);
       out.write(__jsp_StaticText.text[223]);
     OptionTag optionTag34 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding selectedBinding value");
     optionTag34.setParent(choiceTag32); optionTag34.setTextBinding("REAL_TIME_MANUAL@DBMsgBundle@servletRequest"); optionTag34.setSelectedBinding("manualSelected@servletRequest"); optionTag34.setValue("-1");
     optionTag34.doStartTag();
-    if(optionTag34.doEndTag() == 5) { return; }
+    if(optionTag34.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag34);
       out.write(__jsp_StaticText.text[224]);
     }
-    if(choiceTag32.doEndTag() == 5) { return; }
+    if(choiceTag32.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag32);
       out.write(__jsp_StaticText.text[225]);
     }
-    if(flowLayoutTag30.doEndTag() == 5) { return; }
+    if(flowLayoutTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag30);
       out.write(__jsp_StaticText.text[226]);
     }
-    if(cellFormatTag29.doEndTag() == 5) { return; }
+    if(cellFormatTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag29);
       out.write(__jsp_StaticText.text[227]);
     }
-    if(rowLayoutTag27.doEndTag() == 5) { return; }
+    if(rowLayoutTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag27);
       out.write(__jsp_StaticText.text[228]);
     }
-    if(tableLayoutTag26.doEndTag() == 5) { return; }
+    if(tableLayoutTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag26);
       out.write(__jsp_StaticText.text[229]);
     }
-    if(stackLayoutTag22.doEndTag() == 5) { return; }
+    if(stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag22);
       out.write(__jsp_StaticText.text[230]);
     }
-    if(caseTag21.doEndTag() == 5) { return; }
+    if(caseTag21.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag21);
       out.write(__jsp_StaticText.text[231]);
     // Fallback for any drillDown value other than segStats or cacheTransfer: only the refresh
@@ -1294,7 +1296,7 @@ public class _drillDown extends HttpJsp {
     StyledTextTag styledTextTag27 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding labeledNodeId styleClass");
     styledTextTag27.setParent(flowLayoutTag26); styledTextTag27.setTextBinding("VIEW_DATA@DBMsgBundle@servletRequest"); styledTextTag27.setLabeledNodeId("refreshChoice"); styledTextTag27.setStyleClass("OraFieldText");
     styledTextTag27.doStartTag();
-    if(styledTextTag27.doEndTag() == 5) { return; }
+    if(styledTextTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag27);
       out.write(__jsp_StaticText.text[237]);
     ChoiceTag choiceTag28 = (ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ChoiceTag == null ? (class$oracle$cabo$ui$jsps$tags$ChoiceTag = class$("oracle.cabo.ui.jsps.tags.ChoiceTag")) : class$oracle$cabo$ui$jsps$tags$ChoiceTag, "oracle.cabo.ui.jsps.tags.ChoiceTag id onChange name shortDescBinding");
@@ -1307,48 +1309,48 @@ public class _drillDown extends HttpJsp {
     OptionTag optionTag29 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
     optionTag29.setParent(choiceTag28); optionTag29.setTextBinding("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest"); optionTag29.setValue("15");
     optionTag29.doStartTag();
-    if(optionTag29.doEndTag() == 5) { return; }
+    if(optionTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag29);
       out.write(__jsp_StaticText.text[239]);
     OptionTag optionTag30 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$OptionTag == null ? (class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag")) : class$oracle$cabo$ui$jsps$tags$OptionTag, "oracle.cabo.ui.jsps.tags.OptionTag textBinding selectedBinding value");
     optionTag30.setParent(choiceTag28); optionTag30.setTextBinding("REAL_TIME_MANUAL@DBMsgBundle@servletRequest"); optionTag30.setSelectedBinding("manualSelected@servletRequest"); optionTag30.setValue("-1");
     optionTag30.doStartTag();
-    if(optionTag30.doEndTag() == 5) { return; }
+    if(optionTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, optionTag30);
       out.write(__jsp_StaticText.text[240]);
     }
-    if(choiceTag28.doEndTag() == 5) { return; }
+    if(choiceTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag28);
       out.write(__jsp_StaticText.text[241]);
     }
-    if(flowLayoutTag26.doEndTag() == 5) { return; }
+    if(flowLayoutTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag26);
       out.write(__jsp_StaticText.text[242]);
     }
-    if(cellFormatTag25.doEndTag() == 5) { return; }
+    if(cellFormatTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag25);
       out.write(__jsp_StaticText.text[243]);
     }
-    if(rowLayoutTag24.doEndTag() == 5) { return; }
+    if(rowLayoutTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag24);
       out.write(__jsp_StaticText.text[244]);
     }
-    if(tableLayoutTag23.doEndTag() == 5) { return; }
+    if(tableLayoutTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag23);
       out.write(__jsp_StaticText.text[245]);
     }
-    if(defaultTag22.doEndTag() == 5) { return; }
+    if(defaultTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, defaultTag22);
       out.write(__jsp_StaticText.text[246]);
     }
-    if(switcherTag19.doEndTag() == 5) { return; }
+    if(switcherTag19.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag19);
       out.write(__jsp_StaticText.text[247]);
     // Spacer with height 5 between the control row and the main content.
     SpacerTag spacerTag20 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag, "oracle.cabo.ui.jsps.tags.SpacerTag height");
     spacerTag20.setParent(headerTag17); spacerTag20.setHeight("5");
     spacerTag20.doStartTag();
-    if(spacerTag20.doEndTag() == 5) { return; }
+    if(spacerTag20.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag20);
       out.write(__jsp_StaticText.text[248]);
     // Main content, chosen by drillDown. The cases libraryCache, rowCache, totalTransfer,
@@ -1375,16 +1377,16 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag24.doStartTag())) {
       out.write(__jsp_StaticText.text[253]);
     }
-    if(tableTag24.doEndTag() == 5) { return; }
+    if(tableTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag24);
       out.write(__jsp_StaticText.text[254]);
     }
-    if(stackLayoutTag23.doEndTag() == 5) { return; }
+    if(stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag23);
       out.write(__jsp_StaticText.text[255]);
       out.write(__jsp_StaticText.text[256]);
     }
-    if(caseTag22.doEndTag() == 5) { return; }
+    if(caseTag22.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag22);
       out.write(__jsp_StaticText.text[257]);
     CaseTag caseTag23 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1403,16 +1405,16 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag25.doStartTag())) {
       out.write(__jsp_StaticText.text[261]);
     }
-    if(tableTag25.doEndTag() == 5) { return; }
+    if(tableTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag25);
       out.write(__jsp_StaticText.text[262]);
     }
-    if(stackLayoutTag24.doEndTag() == 5) { return; }
+    if(stackLayoutTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag24);
       out.write(__jsp_StaticText.text[263]);
       out.write(__jsp_StaticText.text[264]);
     }
-    if(caseTag23.doEndTag() == 5) { return; }
+    if(caseTag23.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag23);
       out.write(__jsp_StaticText.text[265]);
     CaseTag caseTag24 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1431,16 +1433,16 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag26.doStartTag())) {
       out.write(__jsp_StaticText.text[269]);
     }
-    if(tableTag26.doEndTag() == 5) { return; }
+    if(tableTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag26);
       out.write(__jsp_StaticText.text[270]);
     }
-    if(stackLayoutTag25.doEndTag() == 5) { return; }
+    if(stackLayoutTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag25);
       out.write(__jsp_StaticText.text[271]);
       out.write(__jsp_StaticText.text[272]);
     }
-    if(caseTag24.doEndTag() == 5) { return; }
+    if(caseTag24.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag24);
       out.write(__jsp_StaticText.text[273]);
     CaseTag caseTag25 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1459,16 +1461,16 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag27.doStartTag())) {
       out.write(__jsp_StaticText.text[277]);
     }
-    if(tableTag27.doEndTag() == 5) { return; }
+    if(tableTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag27);
       out.write(__jsp_StaticText.text[278]);
     }
-    if(stackLayoutTag26.doEndTag() == 5) { return; }
+    if(stackLayoutTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag26);
       out.write(__jsp_StaticText.text[279]);
       out.write(__jsp_StaticText.text[280]);
     }
-    if(caseTag25.doEndTag() == 5) { return; }
+    if(caseTag25.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag25);
       out.write(__jsp_StaticText.text[281]);
     CaseTag caseTag26 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1487,16 +1489,16 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag28.doStartTag())) {
       out.write(__jsp_StaticText.text[285]);
     }
-    if(tableTag28.doEndTag() == 5) { return; }
+    if(tableTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag28);
       out.write(__jsp_StaticText.text[286]);
     }
-    if(stackLayoutTag27.doEndTag() == 5) { return; }
+    if(stackLayoutTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag27);
       out.write(__jsp_StaticText.text[287]);
       out.write(__jsp_StaticText.text[288]);
     }
-    if(caseTag26.doEndTag() == 5) { return; }
+    if(caseTag26.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag26);
       out.write(__jsp_StaticText.text[289]);
     CaseTag caseTag27 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1515,16 +1517,16 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag29.doStartTag())) {
       out.write(__jsp_StaticText.text[293]);
     }
-    if(tableTag29.doEndTag() == 5) { return; }
+    if(tableTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag29);
       out.write(__jsp_StaticText.text[294]);
     }
-    if(stackLayoutTag28.doEndTag() == 5) { return; }
+    if(stackLayoutTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag28);
       out.write(__jsp_StaticText.text[295]);
       out.write(__jsp_StaticText.text[296]);
     }
-    if(caseTag27.doEndTag() == 5) { return; }
+    if(caseTag27.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag27);
       out.write(__jsp_StaticText.text[297]);
     CaseTag caseTag28 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1543,16 +1545,16 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag30.doStartTag())) {
       out.write(__jsp_StaticText.text[301]);
     }
-    if(tableTag30.doEndTag() == 5) { return; }
+    if(tableTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag30);
       out.write(__jsp_StaticText.text[302]);
     }
-    if(stackLayoutTag29.doEndTag() == 5) { return; }
+    if(stackLayoutTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag29);
       out.write(__jsp_StaticText.text[303]);
       out.write(__jsp_StaticText.text[304]);
     }
-    if(caseTag28.doEndTag() == 5) { return; }
+    if(caseTag28.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag28);
       out.write(__jsp_StaticText.text[305]);
     CaseTag caseTag29 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1571,7 +1573,7 @@ public class _drillDown extends HttpJsp {
     if(OracleJspRuntime.checkStartTagEval(tableTag31.doStartTag())) {
       out.write(__jsp_StaticText.text[309]);
     }
-    if(tableTag31.doEndTag() == 5) { return; }
+    if(tableTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag31);
       out.write(__jsp_StaticText.text[310]);
     HeaderTag headerTag32 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$HeaderTag == null ? (class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) : class$oracle$cabo$ui$jsps$tags$HeaderTag, "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
@@ -1583,20 +1585,20 @@ public class _drillDown extends HttpJsp {
     // RAC_INTRCONN_IP comes from the DB message bundle.
     linkTag33.setParent(headerTag32); linkTag33.setDestinationBinding("interconnDest@servletRequest"); linkTag33.setTextBinding("RAC_INTRCONN_IP@DBMsgBundle@servletRequest");
     linkTag33.doStartTag();
-    if(linkTag33.doEndTag() == 5) { return; }
+    if(linkTag33.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, linkTag33);
       out.write(__jsp_StaticText.text[312]);
     }
-    if(headerTag32.doEndTag() == 5) { return; }
+    if(headerTag32.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, headerTag32);
       out.write(__jsp_StaticText.text[313]);
     }
-    if(stackLayoutTag30.doEndTag() == 5) { return; }
+    if(stackLayoutTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag30);
       out.write(__jsp_StaticText.text[314]);
       out.write(__jsp_StaticText.text[315]);
     }
-    if(caseTag29.doEndTag() == 5) { return; }
+    if(caseTag29.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag29);
       out.write(__jsp_StaticText.text[316]);
     // Chart view for every drill-down value not listed above. It contains the chart, chosen by
@@ -1633,7 +1635,7 @@ public class _drillDown extends HttpJsp {
     EmChartBoundDataSourceTag emChartBoundDataSourceTag36 = (EmChartBoundDataSourceTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$sysman$emSDK$jsp$EmChartBoundDataSourceTag == null ? (class$oracle$sysman$emSDK$jsp$EmChartBoundDataSourceTag = class$("oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag")) : class$oracle$sysman$emSDK$jsp$EmChartBoundDataSourceTag, "oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag chartDataSourceBinding");
     emChartBoundDataSourceTag36.setParent(contentsTag35); emChartBoundDataSourceTag36.setChartDataSourceBinding("coherencyDetailChart@servletRequest");
     emChartBoundDataSourceTag36.doStartTag();
-    if(emChartBoundDataSourceTag36.doEndTag() == 5) { return; }
+    if(emChartBoundDataSourceTag36.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, emChartBoundDataSourceTag36);
       out.write(__jsp_StaticText.text[323]);
     EmChartColumnTag emChartColumnTag37 = (EmChartColumnTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$sysman$emSDK$jsp$EmChartColumnTag == null ? (class$oracle$sysman$emSDK$jsp$EmChartColumnTag = class$("oracle.sysman.emSDK.jsp.EmChartColumnTag")) : class$oracle$sysman$emSDK$jsp$EmChartColumnTag, "oracle.sysman.emSDK.jsp.EmChartColumnTag isKey displayLabel sourceIndex");
@@ -1642,19 +1644,19 @@ public class _drillDown extends HttpJsp {
     // row (inst1, t, 42) gives the value 42 at time t for key inst1.
     emChartColumnTag37.setParent(contentsTag35); emChartColumnTag37.setIsKey("true"); emChartColumnTag37.setDisplayLabel("Target"); emChartColumnTag37.setSourceIndex("0");
     emChartColumnTag37.doStartTag();
-    if(emChartColumnTag37.doEndTag() == 5) { return; }
+    if(emChartColumnTag37.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, emChartColumnTag37);
       out.write(__jsp_StaticText.text[324]);
     EmChartColumnTag emChartColumnTag38 = (EmChartColumnTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$sysman$emSDK$jsp$EmChartColumnTag == null ? (class$oracle$sysman$emSDK$jsp$EmChartColumnTag = class$("oracle.sysman.emSDK.jsp.EmChartColumnTag")) : class$oracle$sysman$emSDK$jsp$EmChartColumnTag, "oracle.sysman.emSDK.jsp.EmChartColumnTag displayLabel sourceIndex isTimeColumn");
     emChartColumnTag38.setParent(contentsTag35); emChartColumnTag38.setDisplayLabel("Date"); emChartColumnTag38.setSourceIndex("1"); emChartColumnTag38.setIsTimeColumn("true");
     emChartColumnTag38.doStartTag();
-    if(emChartColumnTag38.doEndTag() == 5) { return; }
+    if(emChartColumnTag38.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, emChartColumnTag38);
       out.write(__jsp_StaticText.text[325]);
     EmChartColumnTag emChartColumnTag39 = (EmChartColumnTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$sysman$emSDK$jsp$EmChartColumnTag == null ? (class$oracle$sysman$emSDK$jsp$EmChartColumnTag = class$("oracle.sysman.emSDK.jsp.EmChartColumnTag")) : class$oracle$sysman$emSDK$jsp$EmChartColumnTag, "oracle.sysman.emSDK.jsp.EmChartColumnTag displayLabel sourceIndex");
     emChartColumnTag39.setParent(contentsTag35); emChartColumnTag39.setDisplayLabel(""); emChartColumnTag39.setSourceIndex("2");
     emChartColumnTag39.doStartTag();
-    if(emChartColumnTag39.doEndTag() == 5) { return; }
+    if(emChartColumnTag39.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, emChartColumnTag39);
       out.write(__jsp_StaticText.text[326]);
     EmChartImageMapTag emChartImageMapTag40 = (EmChartImageMapTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$sysman$emSDK$jsp$EmChartImageMapTag == null ? (class$oracle$sysman$emSDK$jsp$EmChartImageMapTag = class$("oracle.sysman.emSDK.jsp.EmChartImageMapTag")) : class$oracle$sysman$emSDK$jsp$EmChartImageMapTag, "oracle.sysman.emSDK.jsp.EmChartImageMapTag imageMapDataSourceBinding");
@@ -1662,19 +1664,19 @@ public class _drillDown extends HttpJsp {
     // the same contents block.
     emChartImageMapTag40.setParent(contentsTag35); emChartImageMapTag40.setImageMapDataSourceBinding("instImageMap@servletRequest");
     emChartImageMapTag40.doStartTag();
-    if(emChartImageMapTag40.doEndTag() == 5) { return; }
+    if(emChartImageMapTag40.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, emChartImageMapTag40);
       out.write(__jsp_StaticText.text[327]);
     }
-    if(contentsTag35.doEndTag() == 5) { return; }
+    if(contentsTag35.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag35);
       out.write(__jsp_StaticText.text[328]);
     }
-    if(emChartTag34.doEndTag() == 5) { return; }
+    if(emChartTag34.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, emChartTag34);
       out.write(__jsp_StaticText.text[329]);
     }
-    if(caseTag33.doEndTag() == 5) { return; }
+    if(caseTag33.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag33);
       out.write(__jsp_StaticText.text[330]);
     CaseTag caseTag34 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1687,15 +1689,15 @@ public class _drillDown extends HttpJsp {
     // update interval is bound to refreshChoice.
     lineGraphTag35.setParent(caseTag34); lineGraphTag35.setDataSrcKeyBinding("coherencyDetailChart@servletRequest"); lineGraphTag35.setWindowWidth("900"); lineGraphTag35.setWindowHeight("130"); lineGraphTag35.setViewportWidth("100%"); lineGraphTag35.setViewportHeight("20%"); lineGraphTag35.setStacked("false"); lineGraphTag35.setHideXLabels("false"); lineGraphTag35.setLegendPos("south"); lineGraphTag35.setUpdateIntervalBinding("refreshChoice@servletRequest"); lineGraphTag35.setPreserveAspectRatio("false");
     lineGraphTag35.doStartTag();
-    if(lineGraphTag35.doEndTag() == 5) { return; }
+    if(lineGraphTag35.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, lineGraphTag35);
       out.write(__jsp_StaticText.text[332]);
     }
-    if(caseTag34.doEndTag() == 5) { return; }
+    if(caseTag34.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag34);
       out.write(__jsp_StaticText.text[333]);
     }
-    if(switcherTag32.doEndTag() == 5) { return; }
+    if(switcherTag32.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag32);
       out.write(__jsp_StaticText.text[334]);
     SwitcherTag switcherTag33 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SwitcherTag == null ? (class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag")) : class$oracle$cabo$ui$jsps$tags$SwitcherTag, "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
@@ -1719,11 +1721,11 @@ public class _drillDown extends HttpJsp {
     StyledTextTag styledTextTag37 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
     styledTextTag37.setParent(flowLayoutTag36); styledTextTag37.setTextBinding("introText@servletRequest"); styledTextTag37.setStyleClass("OraPromptText");
     styledTextTag37.doStartTag();
-    if(styledTextTag37.doEndTag() == 5) { return; }
+    if(styledTextTag37.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag37);
       out.write(__jsp_StaticText.text[339]);
     }
-    if(flowLayoutTag36.doEndTag() == 5) { return; }
+    if(flowLayoutTag36.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag36);
       out.write(__jsp_StaticText.text[340]);
       out.write(__jsp_StaticText.text[341]);
@@ -1752,75 +1754,75 @@ public class _drillDown extends HttpJsp {
     SubmitButtonTag submitButtonTag41 = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null ? (class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : class$oracle$cabo$ui$jsps$tags$SubmitButtonTag, "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
     submitButtonTag41.setParent(multipleSelectionTag40); submitButtonTag41.setValue("customizeInsts"); submitButtonTag41.setName("event"); submitButtonTag41.setTextBinding("UPDATE_BUTTON@racMsgBundle@servletRequest");
     submitButtonTag41.doStartTag();
-    if(submitButtonTag41.doEndTag() == 5) { return; }
+    if(submitButtonTag41.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag41);
       out.write(__jsp_StaticText.text[346]);
     }
-    if(multipleSelectionTag40.doEndTag() == 5) { return; }
+    if(multipleSelectionTag40.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, multipleSelectionTag40);
       out.write(__jsp_StaticText.text[347]);
     }
-    if(tableSelectionTag39.doEndTag() == 5) { return; }
+    if(tableSelectionTag39.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableSelectionTag39);
       out.write(__jsp_StaticText.text[348]);
     }
-    if(tableTag38.doEndTag() == 5) { return; }
+    if(tableTag38.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, tableTag38);
       out.write(__jsp_StaticText.text[349]);
     }
-    if(stackLayoutTag37.doEndTag() == 5) { return; }
+    if(stackLayoutTag37.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag37);
       out.write(__jsp_StaticText.text[350]);
       out.write(__jsp_StaticText.text[351]);
     }
-    if(headerTag35.doEndTag() == 5) { return; }
+    if(headerTag35.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, headerTag35);
       out.write(__jsp_StaticText.text[352]);
     }
-    if(caseTag34.doEndTag() == 5) { return; }
+    if(caseTag34.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, caseTag34);
       out.write(__jsp_StaticText.text[353]);
     }
-    if(switcherTag33.doEndTag() == 5) { return; }
+    if(switcherTag33.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag33);
       out.write(__jsp_StaticText.text[354]);
     }
-    if(stackLayoutTag31.doEndTag() == 5) { return; }
+    if(stackLayoutTag31.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag31);
       out.write(__jsp_StaticText.text[355]);
     }
-    if(defaultTag30.doEndTag() == 5) { return; }
+    if(defaultTag30.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, defaultTag30);
       out.write(__jsp_StaticText.text[356]);
     }
-    if(switcherTag21.doEndTag() == 5) { return; }
+    if(switcherTag21.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag21);
       out.write(__jsp_StaticText.text[357]);
     }
-    if(headerTag17.doEndTag() == 5) { return; }
+    if(headerTag17.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, headerTag17);
       out.write(__jsp_StaticText.text[358]);
       out.write(__jsp_StaticText.text[359]);
     }
     // From here the tags close outward: page layout, form, body, document and root, each followed
     // by its static tail. A SKIP_PAGE at any of them stops the closings that remain.
-    if(pageLayoutTag11.doEndTag() == 5) { return; }
+    if(pageLayoutTag11.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag11);
       out.write(__jsp_StaticText.text[360]);
     }
-    if(formTag7.doEndTag() == 5) { return; }
+    if(formTag7.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, formTag7);
       out.write(__jsp_StaticText.text[361]);
     }
-    if(bodyTag5.doEndTag() == 5) { return; }
+    if(bodyTag5.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag5);
       out.write(__jsp_StaticText.text[362]);
     }
-    if(documentTag3.doEndTag() == 5) { return; }
+    if(documentTag3.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, documentTag3);
       out.write(__jsp_StaticText.text[363]);
     }
-    if(renderingContext0.doEndTag() == 5) { return; }
+    if(renderingContext0.doEndTag() == Tag.SKIP_PAGE) { return; }
     OracleJspRuntime.releaseTagHandler(pageContext, renderingContext0);
       // The last static chunk is written only when every tag above ended normally.
       out.write(__jsp_StaticText.text[364]);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -245,7 +246,7 @@ public class _confirmActive extends HttpJsp {
           // Emitted verbatim inside the head. The Cache-Control meta with max-age=0 tells the
           // browser not to reuse a stored copy without checking again.
           out.write(__jsp_StaticText.text[8]);
-          } while (rawTextTag.doAfterBody()==2);
+          } while (rawTextTag.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
           out=pageContext.popBody();
           }
           if (rawTextTag.doEndTag()==Tag.SKIP_PAGE) return;

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -155,7 +157,7 @@ public class _captureWizAddScopeItems
 				// to be dropped, so the method returns at once. The finally block below still
 				// runs, so the page context is released even on this early exit. Every later "==
 				// 5" test follows the same rule.
-				if (__jsp_tag2.doEndTag() == 5)
+				if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
 				out.write(__jsp_StaticText.text[4]);
@@ -167,7 +169,7 @@ public class _captureWizAddScopeItems
 				__jsp_tag3.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
 				__jsp_tag3.setName("dbUIMsg");
 				__jsp_tag3.doStartTag();
-				if (__jsp_tag3.doEndTag() == 5)
+				if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
 				out.write(__jsp_StaticText.text[5]);
@@ -176,7 +178,7 @@ public class _captureWizAddScopeItems
 				__jsp_tag4.setBundleClass("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg");
 				__jsp_tag4.setName("cmUIMsg");
 				__jsp_tag4.doStartTag();
-				if (__jsp_tag4.doEndTag() == 5)
+				if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
 				out.write(__jsp_StaticText.text[6]);
@@ -225,20 +227,20 @@ public class _captureWizAddScopeItems
 							out = OracleJspRuntime.pushBody(pageContext, __jsp_tag9, out);
 							do {
 								out.write(__jsp_StaticText.text[14]);
-							} while(__jsp_tag9.doAfterBody() == 2);
+							} while(__jsp_tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							out = pageContext.popBody();
 							}
-							if (__jsp_tag9.doEndTag() == 5)
+							if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
 							out.write(__jsp_StaticText.text[15]);
 						}
-						if (__jsp_tag8.doEndTag() == 5)
+						if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
 						out.write(__jsp_StaticText.text[16]);
 					}
-					if (__jsp_tag7.doEndTag() == 5)
+					if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
 					out.write(__jsp_StaticText.text[17]);
@@ -271,7 +273,7 @@ public class _captureWizAddScopeItems
 							// submit came from. It must stay in step with this page's path.
 							__jsp_tag13.setValue("/database/changemgr/capture/captureWizAddScopeItems");
 							__jsp_tag13.doStartTag();
-							if (__jsp_tag13.doEndTag() == 5)
+							if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
 							out.write(__jsp_StaticText.text[21]);
@@ -307,17 +309,17 @@ public class _captureWizAddScopeItems
 										__jsp_tag17.setDestinationBinding("destination");
 										__jsp_tag17.setShortDescBinding("text");
 										__jsp_tag17.doStartTag();
-										if (__jsp_tag17.doEndTag() == 5)
+										if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
 										out.write(__jsp_StaticText.text[27]);
 									}
-									if (__jsp_tag16.doEndTag() == 5)
+									if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
 									out.write(__jsp_StaticText.text[28]);
 								}
-								if (__jsp_tag15.doEndTag() == 5)
+								if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
 								out.write(__jsp_StaticText.text[29]);
@@ -349,22 +351,22 @@ public class _captureWizAddScopeItems
 											__jsp_tag21.setTextBinding("text");
 											__jsp_tag21.setRenderedBinding("rendered");
 											__jsp_tag21.doStartTag();
-											if (__jsp_tag21.doEndTag() == 5)
+											if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
 											out.write(__jsp_StaticText.text[33]);
 										}
-										if (__jsp_tag20.doEndTag() == 5)
+										if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
 										out.write(__jsp_StaticText.text[34]);
 									}
-									if (__jsp_tag19.doEndTag() == 5)
+									if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
 									out.write(__jsp_StaticText.text[35]);
 								}
-								if (__jsp_tag18.doEndTag() == 5)
+								if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
 								out.write(__jsp_StaticText.text[36]);
@@ -414,27 +416,27 @@ public class _captureWizAddScopeItems
 													__jsp_tag26.setSelectedBinding("selected");
 													__jsp_tag26.setRenderedBinding("rendered");
 													__jsp_tag26.doStartTag();
-													if (__jsp_tag26.doEndTag() == 5)
+													if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
 													out.write(__jsp_StaticText.text[43]);
 												}
-												if (__jsp_tag25.doEndTag() == 5)
+												if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
 												out.write(__jsp_StaticText.text[44]);
 											}
-											if (__jsp_tag24.doEndTag() == 5)
+											if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
 											out.write(__jsp_StaticText.text[45]);
 										}
-										if (__jsp_tag23.doEndTag() == 5)
+										if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
 										out.write(__jsp_StaticText.text[46]);
 									}
-									if (__jsp_tag22.doEndTag() == 5)
+									if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
 									out.write(__jsp_StaticText.text[47]);
@@ -466,22 +468,22 @@ public class _captureWizAddScopeItems
 												__jsp_tag30.setShortDescBinding("text");
 												__jsp_tag30.setRenderedBinding("rendered");
 												__jsp_tag30.doStartTag();
-												if (__jsp_tag30.doEndTag() == 5)
+												if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
 												out.write(__jsp_StaticText.text[51]);
 											}
-											if (__jsp_tag29.doEndTag() == 5)
+											if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
 											out.write(__jsp_StaticText.text[52]);
 										}
-										if (__jsp_tag28.doEndTag() == 5)
+										if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
 										out.write(__jsp_StaticText.text[53]);
 									}
-									if (__jsp_tag27.doEndTag() == 5)
+									if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
 									out.write(__jsp_StaticText.text[54]);
@@ -513,22 +515,22 @@ public class _captureWizAddScopeItems
 											__jsp_tag34.setTargetFrame("_top");
 											__jsp_tag34.setRenderedBinding("rendered");
 											__jsp_tag34.doStartTag();
-											if (__jsp_tag34.doEndTag() == 5)
+											if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
 											out.write(__jsp_StaticText.text[59]);
 										}
-										if (__jsp_tag33.doEndTag() == 5)
+										if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
 										out.write(__jsp_StaticText.text[60]);
 									}
-									if (__jsp_tag32.doEndTag() == 5)
+									if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
 									out.write(__jsp_StaticText.text[61]);
 								}
-								if (__jsp_tag31.doEndTag() == 5)
+								if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
 								out.write(__jsp_StaticText.text[62]);
@@ -549,7 +551,7 @@ public class _captureWizAddScopeItems
 										__jsp_tag37.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 										__jsp_tag37.setName("sdkUIMsg");
 										__jsp_tag37.doStartTag();
-										if (__jsp_tag37.doEndTag() == 5)
+										if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
 										out.write(__jsp_StaticText.text[65]);
@@ -557,17 +559,17 @@ public class _captureWizAddScopeItems
 										__jsp_tag38.setParent(__jsp_tag36);
 										__jsp_tag38.setTextBinding("COPYRIGHT@sdkUIMsg");
 										__jsp_tag38.doStartTag();
-										if (__jsp_tag38.doEndTag() == 5)
+										if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
 										out.write(__jsp_StaticText.text[66]);
 									}
-									if (__jsp_tag36.doEndTag() == 5)
+									if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
 									out.write(__jsp_StaticText.text[67]);
 								}
-								if (__jsp_tag35.doEndTag() == 5)
+								if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
 								out.write(__jsp_StaticText.text[68]);
@@ -591,17 +593,17 @@ public class _captureWizAddScopeItems
 										__jsp_tag41.setTargetFrame("_top");
 										__jsp_tag41.setInlineStyleBinding("inlineStyle");
 										__jsp_tag41.doStartTag();
-										if (__jsp_tag41.doEndTag() == 5)
+										if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
 										out.write(__jsp_StaticText.text[71]);
 									}
-									if (__jsp_tag40.doEndTag() == 5)
+									if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
 									out.write(__jsp_StaticText.text[72]);
 								}
-								if (__jsp_tag39.doEndTag() == 5)
+								if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
 								out.write(__jsp_StaticText.text[73]);
@@ -635,7 +637,7 @@ public class _captureWizAddScopeItems
 											// Objects is the only step left enabled in this train.
 											__jsp_tag45.setDisabled("true");
 											__jsp_tag45.doStartTag();
-											if (__jsp_tag45.doEndTag() == 5)
+											if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
 											out.write(__jsp_StaticText.text[78]);
@@ -643,7 +645,7 @@ public class _captureWizAddScopeItems
 											__jsp_tag46.setParent(__jsp_tag44);
 											__jsp_tag46.setTextBinding("OBJECTS@cmUIMsg");
 											__jsp_tag46.doStartTag();
-											if (__jsp_tag46.doEndTag() == 5)
+											if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
 											out.write(__jsp_StaticText.text[79]);
@@ -652,7 +654,7 @@ public class _captureWizAddScopeItems
 											__jsp_tag47.setTextBinding("JOB_OPTIONS@cmUIMsg");
 											__jsp_tag47.setDisabled("true");
 											__jsp_tag47.doStartTag();
-											if (__jsp_tag47.doEndTag() == 5)
+											if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
 											out.write(__jsp_StaticText.text[80]);
@@ -661,22 +663,22 @@ public class _captureWizAddScopeItems
 											__jsp_tag48.setTextBinding("REVIEW@cmUIMsg");
 											__jsp_tag48.setDisabled("true");
 											__jsp_tag48.doStartTag();
-											if (__jsp_tag48.doEndTag() == 5)
+											if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
 											out.write(__jsp_StaticText.text[81]);
 										}
-										if (__jsp_tag44.doEndTag() == 5)
+										if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
 										out.write(__jsp_StaticText.text[82]);
 									}
-									if (__jsp_tag43.doEndTag() == 5)
+									if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
 									out.write(__jsp_StaticText.text[83]);
 								}
-								if (__jsp_tag42.doEndTag() == 5)
+								if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
 								out.write(__jsp_StaticText.text[84]);
@@ -699,12 +701,12 @@ public class _captureWizAddScopeItems
 									__jsp_tag50.setMainTextKey("mainText");
 									__jsp_tag50.setTitleTextKey("titleText");
 									__jsp_tag50.doStartTag();
-									if (__jsp_tag50.doEndTag() == 5)
+									if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
 									out.write(__jsp_StaticText.text[87]);
 								}
-								if (__jsp_tag49.doEndTag() == 5)
+								if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
 								out.write(__jsp_StaticText.text[88]);
@@ -733,7 +735,7 @@ public class _captureWizAddScopeItems
 											__jsp_tag54.setParent(__jsp_tag53);
 											__jsp_tag54.setPromptBinding("DATABASE@cmUIMsg");
 											__jsp_tag54.doStartTag();
-											if (__jsp_tag54.doEndTag() == 5)
+											if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
 											out.write(__jsp_StaticText.text[94]);
@@ -745,7 +747,7 @@ public class _captureWizAddScopeItems
 											__jsp_tag55.setTextBinding("target@captureBean@servletRequest");
 											__jsp_tag55.setStyleClass("OraDataText");
 											__jsp_tag55.doStartTag();
-											if (__jsp_tag55.doEndTag() == 5)
+											if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
 											out.write(__jsp_StaticText.text[95]);
@@ -753,7 +755,7 @@ public class _captureWizAddScopeItems
 											__jsp_tag56.setParent(__jsp_tag53);
 											__jsp_tag56.setPromptBinding("LOGGED_IN_AS_LABEL@dbUIMsg");
 											__jsp_tag56.doStartTag();
-											if (__jsp_tag56.doEndTag() == 5)
+											if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
 											out.write(__jsp_StaticText.text[96]);
@@ -762,22 +764,22 @@ public class _captureWizAddScopeItems
 											__jsp_tag57.setTextBinding("tgtUser@captureBean@servletRequest");
 											__jsp_tag57.setStyleClass("OraDataText");
 											__jsp_tag57.doStartTag();
-											if (__jsp_tag57.doEndTag() == 5)
+											if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
 											out.write(__jsp_StaticText.text[97]);
 										}
-										if (__jsp_tag53.doEndTag() == 5)
+										if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
 										out.write(__jsp_StaticText.text[98]);
 									}
-									if (__jsp_tag52.doEndTag() == 5)
+									if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
 									out.write(__jsp_StaticText.text[99]);
 								}
-								if (__jsp_tag51.doEndTag() == 5)
+								if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
 								out.write(__jsp_StaticText.text[100]);
@@ -785,7 +787,7 @@ public class _captureWizAddScopeItems
 								SeparatorTag __jsp_tag58 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SeparatorTag == null ? (class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag")) : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
 								__jsp_tag58.setParent(__jsp_tag14);
 								__jsp_tag58.doStartTag();
-								if (__jsp_tag58.doEndTag() == 5)
+								if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
 								out.write(__jsp_StaticText.text[102]);
@@ -803,12 +805,12 @@ public class _captureWizAddScopeItems
 									__jsp_tag60.setParent(__jsp_tag59);
 									__jsp_tag60.setPromptBinding("OBJECTS_ADD_EXCLUDE_SCHEMAS@cmUIMsg");
 									__jsp_tag60.doStartTag();
-									if (__jsp_tag60.doEndTag() == 5)
+									if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
 									out.write(__jsp_StaticText.text[104]);
 								}
-								if (__jsp_tag59.doEndTag() == 5)
+								if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
 								out.write(__jsp_StaticText.text[105]);
@@ -822,7 +824,7 @@ public class _captureWizAddScopeItems
 								__jsp_tag61.setName("lovBLGuid");
 								__jsp_tag61.setValueBinding("lovBLGuid@addItemsBean@servletRequest");
 								__jsp_tag61.doStartTag();
-								if (__jsp_tag61.doEndTag() == 5)
+								if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
 								out.write(__jsp_StaticText.text[107]);
@@ -831,7 +833,7 @@ public class _captureWizAddScopeItems
 								__jsp_tag62.setName("lovBLVersion");
 								__jsp_tag62.setValueBinding("lovBLVersion@addItemsBean@servletRequest");
 								__jsp_tag62.doStartTag();
-								if (__jsp_tag62.doEndTag() == 5)
+								if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
 								out.write(__jsp_StaticText.text[108]);
@@ -857,7 +859,7 @@ public class _captureWizAddScopeItems
 									// down.
 									__jsp_tag63.setSrc("/page/LOV.js");
 									__jsp_tag63.doStartTag();
-									if (__jsp_tag63.doEndTag() == 5)
+									if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag63);
 									out.write(__jsp_StaticText.text[111]);
@@ -868,7 +870,7 @@ public class _captureWizAddScopeItems
 									__jsp_tag64.setParent(__jsp_tag14);
 									__jsp_tag64.setSrc("/database/LOV.js");
 									__jsp_tag64.doStartTag();
-									if (__jsp_tag64.doEndTag() == 5)
+									if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag64);
 									out.write(__jsp_StaticText.text[113]);
@@ -916,7 +918,7 @@ public class _captureWizAddScopeItems
 													__jsp_tag70.setLabeledNodeId("searchType");
 													__jsp_tag70.setRenderedBinding("objectMode@addItemsBean@servletRequest");
 													__jsp_tag70.doStartTag();
-													if (__jsp_tag70.doEndTag() == 5)
+													if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag70);
 													out.write(__jsp_StaticText.text[120]);
@@ -952,17 +954,17 @@ public class _captureWizAddScopeItems
 															__jsp_tag73.setTextBinding("text");
 															__jsp_tag73.setValueBinding("value");
 															__jsp_tag73.doStartTag();
-															if (__jsp_tag73.doEndTag() == 5)
+															if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag73);
 															out.write(__jsp_StaticText.text[123]);
 														}
-														if (__jsp_tag72.doEndTag() == 5)
+														if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
 														out.write(__jsp_StaticText.text[124]);
 													}
-													if (__jsp_tag71.doEndTag() == 5)
+													if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag71);
 													out.write(__jsp_StaticText.text[125]);
@@ -984,7 +986,7 @@ public class _captureWizAddScopeItems
 														__jsp_tag75.setPromptBinding("SCHEMA@dbUIMsg");
 														__jsp_tag75.setLabeledNodeId("searchSchema");
 														__jsp_tag75.doStartTag();
-														if (__jsp_tag75.doEndTag() == 5)
+														if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag75);
 														out.write(__jsp_StaticText.text[127]);
@@ -994,7 +996,7 @@ public class _captureWizAddScopeItems
 														// from its input.
 														__jsp_tag76.setWidth("2");
 														__jsp_tag76.doStartTag();
-														if (__jsp_tag76.doEndTag() == 5)
+														if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag76);
 														out.write(__jsp_StaticText.text[128]);
@@ -1011,12 +1013,12 @@ public class _captureWizAddScopeItems
 														__jsp_tag77.setName("searchSchema");
 														__jsp_tag77.doStartTag();
 														TextInputBean searchSchema = (TextInputBean)pageContext.findAttribute("searchSchema");
-														if (__jsp_tag77.doEndTag() == 5)
+														if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag77);
 														out.write(__jsp_StaticText.text[129]);
 													}
-													if (__jsp_tag74.doEndTag() == 5)
+													if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag74);
 													out.write(__jsp_StaticText.text[130]);
@@ -1032,7 +1034,7 @@ public class _captureWizAddScopeItems
 														__jsp_tag79.setParent(__jsp_tag78);
 														__jsp_tag79.setPrompt("");
 														__jsp_tag79.doStartTag();
-														if (__jsp_tag79.doEndTag() == 5)
+														if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag79);
 														out.write(__jsp_StaticText.text[132]);
@@ -1046,12 +1048,12 @@ public class _captureWizAddScopeItems
 														__jsp_tag80.setName("event");
 														__jsp_tag80.setTextBinding("GO@dbUIMsg");
 														__jsp_tag80.doStartTag();
-														if (__jsp_tag80.doEndTag() == 5)
+														if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag80);
 														out.write(__jsp_StaticText.text[133]);
 													}
-													if (__jsp_tag78.doEndTag() == 5)
+													if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag78);
 													out.write(__jsp_StaticText.text[134]);
@@ -1080,7 +1082,7 @@ public class _captureWizAddScopeItems
 														__jsp_tag81.setRenderedBinding("objectMode@addItemsBean@servletRequest");
 														__jsp_tag81.doStartTag();
 														MessageLovFieldBean searchSchema = (MessageLovFieldBean)pageContext.findAttribute("searchSchema");
-														if (__jsp_tag81.doEndTag() == 5)
+														if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag81);
 														out.write(__jsp_StaticText.text[136]);
@@ -1103,7 +1105,7 @@ public class _captureWizAddScopeItems
 														__jsp_tag82.setRenderedBinding("objectMode@addItemsBean@servletRequest");
 														__jsp_tag82.doStartTag();
 														MessageLovFieldBean searchSchema = (MessageLovFieldBean)pageContext.findAttribute("searchSchema");
-														if (__jsp_tag82.doEndTag() == 5)
+														if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag82);
 														out.write(__jsp_StaticText.text[138]);
@@ -1118,7 +1120,7 @@ public class _captureWizAddScopeItems
 													__jsp_tag83.setLabeledNodeId("searchObjectName");
 													__jsp_tag83.setRenderedBinding("objectMode@addItemsBean@servletRequest");
 													__jsp_tag83.doStartTag();
-													if (__jsp_tag83.doEndTag() == 5)
+													if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag83);
 													out.write(__jsp_StaticText.text[140]);
@@ -1131,7 +1133,7 @@ public class _captureWizAddScopeItems
 													__jsp_tag84.setRenderedBinding("objectMode@addItemsBean@servletRequest");
 													__jsp_tag84.doStartTag();
 													TextInputBean searchObjectName = (TextInputBean)pageContext.findAttribute("searchObjectName");
-													if (__jsp_tag84.doEndTag() == 5)
+													if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag84);
 													out.write(__jsp_StaticText.text[141]);
@@ -1143,7 +1145,7 @@ public class _captureWizAddScopeItems
 													__jsp_tag85.setPrompt("");
 													__jsp_tag85.setRenderedBinding("objectMode@addItemsBean@servletRequest");
 													__jsp_tag85.doStartTag();
-													if (__jsp_tag85.doEndTag() == 5)
+													if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag85);
 													out.write(__jsp_StaticText.text[142]);
@@ -1154,34 +1156,34 @@ public class _captureWizAddScopeItems
 													__jsp_tag86.setTextBinding("GO@dbUIMsg");
 													__jsp_tag86.setRenderedBinding("objectMode@addItemsBean@servletRequest");
 													__jsp_tag86.doStartTag();
-													if (__jsp_tag86.doEndTag() == 5)
+													if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag86);
 													out.write(__jsp_StaticText.text[143]);
 												}
-												if (__jsp_tag69.doEndTag() == 5)
+												if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
 												out.write(__jsp_StaticText.text[144]);
 											}
-											if (__jsp_tag68.doEndTag() == 5)
+											if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
 											out.write(__jsp_StaticText.text[145]);
 										}
-										if (__jsp_tag67.doEndTag() == 5)
+										if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
 										out.write(__jsp_StaticText.text[146]);
 									}
-									if (__jsp_tag66.doEndTag() == 5)
+									if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
 									out.write(__jsp_StaticText.text[147]);
 									SeparatorTag __jsp_tag87 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SeparatorTag == null ? (class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag")) : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
 									__jsp_tag87.setParent(__jsp_tag65);
 									__jsp_tag87.doStartTag();
-									if (__jsp_tag87.doEndTag() == 5)
+									if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag87);
 									out.write(__jsp_StaticText.text[148]);
@@ -1265,7 +1267,7 @@ public class _captureWizAddScopeItems
 														// has no effect on data or selection.
 														__jsp_tag93.setTableBanding("rowBanding");
 														__jsp_tag93.doStartTag();
-														if (__jsp_tag93.doEndTag() == 5)
+														if (__jsp_tag93.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag93);
 														out.write(__jsp_StaticText.text[154]);
@@ -1289,12 +1291,12 @@ public class _captureWizAddScopeItems
 															__jsp_tag95.setSortableBinding("sort");
 															__jsp_tag95.setTextBinding("text");
 															__jsp_tag95.doStartTag();
-															if (__jsp_tag95.doEndTag() == 5)
+															if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag95);
 															out.write(__jsp_StaticText.text[156]);
 														}
-														if (__jsp_tag94.doEndTag() == 5)
+														if (__jsp_tag94.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag94);
 														out.write(__jsp_StaticText.text[157]);
@@ -1311,7 +1313,7 @@ public class _captureWizAddScopeItems
 															// must carry the keys its table uses.
 															__jsp_tag97.setTextBinding("sname");
 															__jsp_tag97.doStartTag();
-															if (__jsp_tag97.doEndTag() == 5)
+															if (__jsp_tag97.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag97);
 															out.write(__jsp_StaticText.text[159]);
@@ -1319,12 +1321,12 @@ public class _captureWizAddScopeItems
 															__jsp_tag98.setParent(__jsp_tag96);
 															__jsp_tag98.setTextBinding("rsname");
 															__jsp_tag98.doStartTag();
-															if (__jsp_tag98.doEndTag() == 5)
+															if (__jsp_tag98.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag98);
 															out.write(__jsp_StaticText.text[160]);
 														}
-														if (__jsp_tag96.doEndTag() == 5)
+														if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag96);
 														out.write(__jsp_StaticText.text[161]);
@@ -1347,22 +1349,22 @@ public class _captureWizAddScopeItems
 															{
 																out.write(__jsp_StaticText.text[163]);
 															}
-															if (__jsp_tag100.doEndTag() == 5)
+															if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag100);
 															out.write(__jsp_StaticText.text[164]);
 														}
-														if (__jsp_tag99.doEndTag() == 5)
+														if (__jsp_tag99.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag99);
 														out.write(__jsp_StaticText.text[165]);
 													}
-													if (__jsp_tag92.doEndTag() == 5)
+													if (__jsp_tag92.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag92);
 													out.write(__jsp_StaticText.text[166]);
 												}
-												if (__jsp_tag91.doEndTag() == 5)
+												if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag91);
 												out.write(__jsp_StaticText.text[167]);
@@ -1395,7 +1397,7 @@ public class _captureWizAddScopeItems
 														__jsp_tag103.setParent(__jsp_tag102);
 														__jsp_tag103.setTableBanding("rowBanding");
 														__jsp_tag103.doStartTag();
-														if (__jsp_tag103.doEndTag() == 5)
+														if (__jsp_tag103.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag103);
 														out.write(__jsp_StaticText.text[170]);
@@ -1410,12 +1412,12 @@ public class _captureWizAddScopeItems
 															__jsp_tag105.setSortableBinding("sort");
 															__jsp_tag105.setTextBinding("text");
 															__jsp_tag105.doStartTag();
-															if (__jsp_tag105.doEndTag() == 5)
+															if (__jsp_tag105.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag105);
 															out.write(__jsp_StaticText.text[172]);
 														}
-														if (__jsp_tag104.doEndTag() == 5)
+														if (__jsp_tag104.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag104);
 														out.write(__jsp_StaticText.text[173]);
@@ -1429,12 +1431,12 @@ public class _captureWizAddScopeItems
 															__jsp_tag107.setParent(__jsp_tag106);
 															__jsp_tag107.setTextBinding("sname");
 															__jsp_tag107.doStartTag();
-															if (__jsp_tag107.doEndTag() == 5)
+															if (__jsp_tag107.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag107);
 															out.write(__jsp_StaticText.text[175]);
 														}
-														if (__jsp_tag106.doEndTag() == 5)
+														if (__jsp_tag106.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag106);
 														out.write(__jsp_StaticText.text[176]);
@@ -1454,32 +1456,32 @@ public class _captureWizAddScopeItems
 															{
 																out.write(__jsp_StaticText.text[178]);
 															}
-															if (__jsp_tag109.doEndTag() == 5)
+															if (__jsp_tag109.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag109);
 															out.write(__jsp_StaticText.text[179]);
 														}
-														if (__jsp_tag108.doEndTag() == 5)
+														if (__jsp_tag108.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag108);
 														out.write(__jsp_StaticText.text[180]);
 													}
-													if (__jsp_tag102.doEndTag() == 5)
+													if (__jsp_tag102.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag102);
 													out.write(__jsp_StaticText.text[181]);
 												}
-												if (__jsp_tag101.doEndTag() == 5)
+												if (__jsp_tag101.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag101);
 												out.write(__jsp_StaticText.text[182]);
 											}
-											if (__jsp_tag90.doEndTag() == 5)
+											if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag90);
 											out.write(__jsp_StaticText.text[183]);
 										}
-										if (__jsp_tag89.doEndTag() == 5)
+										if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag89);
 										out.write(__jsp_StaticText.text[184]);
@@ -1512,7 +1514,7 @@ public class _captureWizAddScopeItems
 												__jsp_tag112.setParent(__jsp_tag111);
 												__jsp_tag112.setTableBanding("rowBanding");
 												__jsp_tag112.doStartTag();
-												if (__jsp_tag112.doEndTag() == 5)
+												if (__jsp_tag112.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag112);
 												out.write(__jsp_StaticText.text[187]);
@@ -1527,12 +1529,12 @@ public class _captureWizAddScopeItems
 													__jsp_tag114.setSortableBinding("sort");
 													__jsp_tag114.setTextBinding("text");
 													__jsp_tag114.doStartTag();
-													if (__jsp_tag114.doEndTag() == 5)
+													if (__jsp_tag114.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag114);
 													out.write(__jsp_StaticText.text[189]);
 												}
-												if (__jsp_tag113.doEndTag() == 5)
+												if (__jsp_tag113.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag113);
 												out.write(__jsp_StaticText.text[190]);
@@ -1546,7 +1548,7 @@ public class _captureWizAddScopeItems
 													__jsp_tag116.setParent(__jsp_tag115);
 													__jsp_tag116.setTextBinding("sname");
 													__jsp_tag116.doStartTag();
-													if (__jsp_tag116.doEndTag() == 5)
+													if (__jsp_tag116.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag116);
 													out.write(__jsp_StaticText.text[192]);
@@ -1554,7 +1556,7 @@ public class _captureWizAddScopeItems
 													__jsp_tag117.setParent(__jsp_tag115);
 													__jsp_tag117.setTextBinding("oname");
 													__jsp_tag117.doStartTag();
-													if (__jsp_tag117.doEndTag() == 5)
+													if (__jsp_tag117.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag117);
 													out.write(__jsp_StaticText.text[193]);
@@ -1562,12 +1564,12 @@ public class _captureWizAddScopeItems
 													__jsp_tag118.setParent(__jsp_tag115);
 													__jsp_tag118.setTextBinding("otype");
 													__jsp_tag118.doStartTag();
-													if (__jsp_tag118.doEndTag() == 5)
+													if (__jsp_tag118.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag118);
 													out.write(__jsp_StaticText.text[194]);
 												}
-												if (__jsp_tag115.doEndTag() == 5)
+												if (__jsp_tag115.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag115);
 												out.write(__jsp_StaticText.text[195]);
@@ -1587,32 +1589,32 @@ public class _captureWizAddScopeItems
 													{
 														out.write(__jsp_StaticText.text[197]);
 													}
-													if (__jsp_tag120.doEndTag() == 5)
+													if (__jsp_tag120.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag120);
 													out.write(__jsp_StaticText.text[198]);
 												}
-												if (__jsp_tag119.doEndTag() == 5)
+												if (__jsp_tag119.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag119);
 												out.write(__jsp_StaticText.text[199]);
 											}
-											if (__jsp_tag111.doEndTag() == 5)
+											if (__jsp_tag111.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag111);
 											out.write(__jsp_StaticText.text[200]);
 										}
-										if (__jsp_tag110.doEndTag() == 5)
+										if (__jsp_tag110.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag110);
 										out.write(__jsp_StaticText.text[201]);
 									}
-									if (__jsp_tag88.doEndTag() == 5)
+									if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag88);
 									out.write(__jsp_StaticText.text[202]);
 								}
-								if (__jsp_tag65.doEndTag() == 5)
+								if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
 								out.write(__jsp_StaticText.text[203]);
@@ -1637,7 +1639,7 @@ public class _captureWizAddScopeItems
 										__jsp_tag123.setName("event");
 										__jsp_tag123.setTextBinding("CANCEL@dbUIMsg");
 										__jsp_tag123.doStartTag();
-										if (__jsp_tag123.doEndTag() == 5)
+										if (__jsp_tag123.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag123);
 										out.write(__jsp_StaticText.text[206]);
@@ -1647,43 +1649,43 @@ public class _captureWizAddScopeItems
 										__jsp_tag124.setName("event");
 										__jsp_tag124.setTextBinding("OK@dbUIMsg");
 										__jsp_tag124.doStartTag();
-										if (__jsp_tag124.doEndTag() == 5)
+										if (__jsp_tag124.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag124);
 										out.write(__jsp_StaticText.text[207]);
 									}
-									if (__jsp_tag122.doEndTag() == 5)
+									if (__jsp_tag122.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag122);
 									out.write(__jsp_StaticText.text[208]);
 								}
-								if (__jsp_tag121.doEndTag() == 5)
+								if (__jsp_tag121.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag121);
 								out.write(__jsp_StaticText.text[209]);
 								out.write(__jsp_StaticText.text[210]);
 							}
-							if (__jsp_tag14.doEndTag() == 5)
+							if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
 							out.write(__jsp_StaticText.text[211]);
 						}
-						if (__jsp_tag12.doEndTag() == 5)
+						if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
 						out.write(__jsp_StaticText.text[212]);
 					}
-					if (__jsp_tag11.doEndTag() == 5)
+					if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
 					out.write(__jsp_StaticText.text[213]);
 				}
-				if (__jsp_tag5.doEndTag() == 5)
+				if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
 				out.write(__jsp_StaticText.text[214]);
 			}
-			if (__jsp_tag0.doEndTag() == 5)
+			if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
 			out.write(__jsp_StaticText.text[215]);

@@ -21,6 +21,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.share.config.AccessibilityMode;
@@ -467,7 +469,7 @@ public class _captureWizProcessing extends HttpJsp {
                 // so the method returns at once. The return is inside the try, so the finally
                 // still releases the page context. None of the closing text for enclosing tags is
                 // written on that path.
-                if (_jspx_th_sysman_setUrlEncoder_1.doEndTag() == 5) {
+                if (_jspx_th_sysman_setUrlEncoder_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Each handler in this method is released only after its doEndTag has returned
@@ -487,7 +489,7 @@ public class _captureWizProcessing extends HttpJsp {
                 dbUIMsg.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
                 dbUIMsg.setName("dbUIMsg");
                 dbUIMsg.doStartTag();
-                if (dbUIMsg.doEndTag() == 5) {
+                if (dbUIMsg.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, dbUIMsg);
@@ -500,7 +502,7 @@ public class _captureWizProcessing extends HttpJsp {
                 cmUIMsg.setBundleClass("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg");
                 cmUIMsg.setName("cmUIMsg");
                 cmUIMsg.doStartTag();
-                if (cmUIMsg.doEndTag() == 5) {
+                if (cmUIMsg.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, cmUIMsg);
@@ -544,7 +546,7 @@ public class _captureWizProcessing extends HttpJsp {
                                 // buffer.
                                 do {
                                     out.write(__jsp_StaticText.text[13]);
-                                } while (_jspx_th_oracle_RawTextTag1.doAfterBody() == 2);
+                                } while (_jspx_th_oracle_RawTextTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody hands back the enclosing writer, and assigning it to out
                                 // is required. Without it, every later write, down to the final
                                 // closing chunk, would go into the raw text body instead of the
@@ -553,19 +555,19 @@ public class _captureWizProcessing extends HttpJsp {
                             }
                             // The tag is ended only after its buffer has been popped, so the end
                             // tag sees the finished body content.
-                            if (_jspx_th_oracle_RawTextTag1.doEndTag() == 5) {
+                            if (_jspx_th_oracle_RawTextTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RawTextTag1);
                             out.write(__jsp_StaticText.text[14]);
                         }
-                        if (_jspx_th_oracle_HeadTag1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_HeadTag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_HeadTag1);
                         out.write(__jsp_StaticText.text[15]);
                     }
-                    if (_jspx_th_oracle_MetaContainerTag1.doEndTag() == 5) {
+                    if (_jspx_th_oracle_MetaContainerTag1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_MetaContainerTag1);
@@ -641,7 +643,7 @@ public class _captureWizProcessing extends HttpJsp {
                                 // parameter.
                                 _jspx_th_oracle_FormValueTag1.setValue("/database/changemgr/capture/captureWizProcessing");
                                 _jspx_th_oracle_FormValueTag1.doStartTag();
-                                if (_jspx_th_oracle_FormValueTag1.doEndTag() == 5) {
+                                if (_jspx_th_oracle_FormValueTag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_FormValueTag1);
@@ -683,19 +685,19 @@ public class _captureWizProcessing extends HttpJsp {
                                             // entry in the branding data.
                                             _jspx_th_oracle_ImageTag1.setShortDescBinding("text");
                                             _jspx_th_oracle_ImageTag1.doStartTag();
-                                            if (_jspx_th_oracle_ImageTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_ImageTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ImageTag1);
                                             out.write(__jsp_StaticText.text[35]);
                                         }
-                                        if (_jspx_th_oracle_DataScopeTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_DataScopeTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_DataScopeTag1);
                                         out.write(__jsp_StaticText.text[36]);
                                     }
-                                    if (_jspx_th_oracle_ProductBrandingTag1.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_ProductBrandingTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ProductBrandingTag1);
@@ -722,7 +724,7 @@ public class _captureWizProcessing extends HttpJsp {
                                             // value comes from their data.
                                             _jspx_th_oracle_StyledTextTag1.setRendered("true");
                                             _jspx_th_oracle_StyledTextTag1.doStartTag();
-                                            if (_jspx_th_oracle_StyledTextTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_StyledTextTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag1);
@@ -734,7 +736,7 @@ public class _captureWizProcessing extends HttpJsp {
                                             // breadcrumb row uses the same width for its spacer.
                                             _jspx_th_oracle_SpacerTag1.setWidth("5");
                                             _jspx_th_oracle_SpacerTag1.doStartTag();
-                                            if (_jspx_th_oracle_SpacerTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_SpacerTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_SpacerTag1);
@@ -747,14 +749,14 @@ public class _captureWizProcessing extends HttpJsp {
                                             _jspx_th_oracle_StyledTextTag2.setText("SYSMAN");
                                             _jspx_th_oracle_StyledTextTag2.setStyleClass("OraHeaderSub");
                                             _jspx_th_oracle_StyledTextTag2.doStartTag();
-                                            if (_jspx_th_oracle_StyledTextTag2.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_StyledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag2);
                                             out.write(__jsp_StaticText.text[43]);
                                             out.write(__jsp_StaticText.text[44]);
                                         }
-                                        if (_jspx_th_oracle_FlowLayoutTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_FlowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_FlowLayoutTag1);
@@ -789,25 +791,25 @@ public class _captureWizProcessing extends HttpJsp {
                                                 // there is left out without changing this page.
                                                 _jspx_th_oracle_GlobalButtonTag1.setRenderedBinding("rendered");
                                                 _jspx_th_oracle_GlobalButtonTag1.doStartTag();
-                                                if (_jspx_th_oracle_GlobalButtonTag1.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_GlobalButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_GlobalButtonTag1);
                                                 out.write(__jsp_StaticText.text[48]);
                                             }
-                                            if (_jspx_th_oracle_ContentsTag2.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_ContentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag2);
                                             out.write(__jsp_StaticText.text[49]);
                                         }
-                                        if (_jspx_th_oracle_GlobalButtonBarTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_GlobalButtonBarTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_GlobalButtonBarTag1);
                                         out.write(__jsp_StaticText.text[50]);
                                     }
-                                    if (_jspx_th_oracle_GlobalButtonsTag1.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_GlobalButtonsTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_GlobalButtonsTag1);
@@ -846,25 +848,25 @@ public class _captureWizProcessing extends HttpJsp {
                                                     _jspx_th_oracle_LinkTag1.setSelectedBinding("selected");
                                                     _jspx_th_oracle_LinkTag1.setRenderedBinding("rendered");
                                                     _jspx_th_oracle_LinkTag1.doStartTag();
-                                                    if (_jspx_th_oracle_LinkTag1.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_LinkTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LinkTag1);
                                                     out.write(__jsp_StaticText.text[57]);
                                                 }
-                                                if (_jspx_th_oracle_ContentsTag3.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_ContentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag3);
                                                 out.write(__jsp_StaticText.text[58]);
                                             }
-                                            if (_jspx_th_oracle_TabBarTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_TabBarTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_TabBarTag1);
                                             out.write(__jsp_StaticText.text[59]);
                                         }
-                                        if (_jspx_th_oracle_TabsTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_TabsTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_TabsTag1);
@@ -900,25 +902,25 @@ public class _captureWizProcessing extends HttpJsp {
                                                     _jspx_th_oracle_LinkTag2.setShortDescBinding("text");
                                                     _jspx_th_oracle_LinkTag2.setRenderedBinding("rendered");
                                                     _jspx_th_oracle_LinkTag2.doStartTag();
-                                                    if (_jspx_th_oracle_LinkTag2.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_LinkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LinkTag2);
                                                     out.write(__jsp_StaticText.text[64]);
                                                 }
-                                                if (_jspx_th_oracle_ContentsTag4.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_ContentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag4);
                                                 out.write(__jsp_StaticText.text[65]);
                                             }
-                                            if (_jspx_th_oracle_GlobalHeaderTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_GlobalHeaderTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_GlobalHeaderTag1);
                                             out.write(__jsp_StaticText.text[66]);
                                         }
-                                        if (_jspx_th_oracle_PageHeaderTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_PageHeaderTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_PageHeaderTag1);
@@ -938,7 +940,7 @@ public class _captureWizProcessing extends HttpJsp {
                                             sdkUIMsg.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             sdkUIMsg.setName("sdkUIMsg");
                                             sdkUIMsg.doStartTag();
-                                            if (sdkUIMsg.doEndTag() == 5) {
+                                            if (sdkUIMsg.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, sdkUIMsg);
@@ -947,19 +949,19 @@ public class _captureWizProcessing extends HttpJsp {
                                             _jspx_th_oracle_LinkTag3.setParent(_jspx_th_oracle_DataScopeTag2);
                                             _jspx_th_oracle_LinkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             _jspx_th_oracle_LinkTag3.doStartTag();
-                                            if (_jspx_th_oracle_LinkTag3.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_LinkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LinkTag3);
                                             out.write(__jsp_StaticText.text[72]);
                                         }
-                                        if (_jspx_th_oracle_DataScopeTag2.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_DataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_DataScopeTag2);
                                         out.write(__jsp_StaticText.text[73]);
                                     }
-                                    if (_jspx_th_oracle_CopyrightTag1.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_CopyrightTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_CopyrightTag1);
@@ -986,19 +988,19 @@ public class _captureWizProcessing extends HttpJsp {
                                             // from data.
                                             _jspx_th_oracle_LinkTag4.setInlineStyleBinding("inlineStyle");
                                             _jspx_th_oracle_LinkTag4.doStartTag();
-                                            if (_jspx_th_oracle_LinkTag4.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_LinkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LinkTag4);
                                             out.write(__jsp_StaticText.text[77]);
                                         }
-                                        if (_jspx_th_oracle_DataScopeTag3.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_DataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_DataScopeTag3);
                                         out.write(__jsp_StaticText.text[78]);
                                     }
-                                    if (_jspx_th_oracle_AboutTag1.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_AboutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_AboutTag1);
@@ -1054,25 +1056,25 @@ public class _captureWizProcessing extends HttpJsp {
                                                             _jspx_th_oracle_LinkTag5.setTargetFrame("_top");
                                                             _jspx_th_oracle_LinkTag5.setRenderedBinding("rendered");
                                                             _jspx_th_oracle_LinkTag5.doStartTag();
-                                                            if (_jspx_th_oracle_LinkTag5.doEndTag() == 5) {
+                                                            if (_jspx_th_oracle_LinkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LinkTag5);
                                                             out.write(__jsp_StaticText.text[89]);
                                                         }
-                                                        if (_jspx_th_oracle_ContentsTag5.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_ContentsTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag5);
                                                         out.write(__jsp_StaticText.text[90]);
                                                     }
-                                                    if (_jspx_th_oracle_BreadCrumbsTag1.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_BreadCrumbsTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_BreadCrumbsTag1);
                                                     out.write(__jsp_StaticText.text[91]);
                                                 }
-                                                if (_jspx_th_oracle_CellFormatTag1.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_CellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_CellFormatTag1);
@@ -1093,7 +1095,7 @@ public class _captureWizProcessing extends HttpJsp {
                                                     _jspx_th_oracle_SpacerTag2.setParent(_jspx_th_oracle_CellFormatTag2);
                                                     _jspx_th_oracle_SpacerTag2.setWidth("5");
                                                     _jspx_th_oracle_SpacerTag2.doStartTag();
-                                                    if (_jspx_th_oracle_SpacerTag2.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_SpacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_SpacerTag2);
@@ -1110,19 +1112,19 @@ public class _captureWizProcessing extends HttpJsp {
                                                     // still render.
                                                     _jspx_th_oracle_StyledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     _jspx_th_oracle_StyledTextTag3.doStartTag();
-                                                    if (_jspx_th_oracle_StyledTextTag3.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_StyledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag3);
                                                     out.write(__jsp_StaticText.text[95]);
                                                 }
-                                                if (_jspx_th_oracle_CellFormatTag2.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_CellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_CellFormatTag2);
                                                 out.write(__jsp_StaticText.text[96]);
                                             }
-                                            if (_jspx_th_oracle_RowLayoutTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_RowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RowLayoutTag1);
@@ -1176,43 +1178,43 @@ public class _captureWizProcessing extends HttpJsp {
                                                             // bindings above supply the box content explicitly.
                                                             _jspx_th_oracle_MessageBoxTag1.setAutomatic("false");
                                                             _jspx_th_oracle_MessageBoxTag1.doStartTag();
-                                                            if (_jspx_th_oracle_MessageBoxTag1.doEndTag() == 5) {
+                                                            if (_jspx_th_oracle_MessageBoxTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_MessageBoxTag1);
                                                             out.write(__jsp_StaticText.text[103]);
                                                         }
-                                                        if (_jspx_th_oracle_CellFormatTag3.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_CellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_CellFormatTag3);
                                                         out.write(__jsp_StaticText.text[104]);
                                                     }
-                                                    if (_jspx_th_oracle_RowLayoutTag2.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_RowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RowLayoutTag2);
                                                     out.write(__jsp_StaticText.text[105]);
                                                 }
-                                                if (_jspx_th_oracle_CaseTag1.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_CaseTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_CaseTag1);
                                                 out.write(__jsp_StaticText.text[106]);
                                             }
-                                            if (_jspx_th_oracle_SwitcherTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_SwitcherTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_SwitcherTag1);
                                             out.write(__jsp_StaticText.text[107]);
                                         }
-                                        if (_jspx_th_oracle_TableLayoutTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_TableLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_TableLayoutTag1);
                                         out.write(__jsp_StaticText.text[108]);
                                     }
-                                    if (_jspx_th_oracle_LocationTag1.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_LocationTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LocationTag1);
@@ -1261,7 +1263,7 @@ public class _captureWizProcessing extends HttpJsp {
                                                         // for the layout to pair them.
                                                         _jspx_th_oracle_MessagePromptTag1.setPromptBinding("DATABASE@dbUIMsg");
                                                         _jspx_th_oracle_MessagePromptTag1.doStartTag();
-                                                        if (_jspx_th_oracle_MessagePromptTag1.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_MessagePromptTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_MessagePromptTag1);
@@ -1273,7 +1275,7 @@ public class _captureWizProcessing extends HttpJsp {
                                                         _jspx_th_oracle_StyledTextTag4.setTextBinding("target@captureBean@servletRequest");
                                                         _jspx_th_oracle_StyledTextTag4.setStyleClass("OraDataText");
                                                         _jspx_th_oracle_StyledTextTag4.doStartTag();
-                                                        if (_jspx_th_oracle_StyledTextTag4.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_StyledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag4);
@@ -1287,7 +1289,7 @@ public class _captureWizProcessing extends HttpJsp {
                                                         // dbUIMsg, followed by the user value.
                                                         _jspx_th_oracle_MessagePromptTag2.setPromptBinding("LOGGED_IN_AS_LABEL@dbUIMsg");
                                                         _jspx_th_oracle_MessagePromptTag2.doStartTag();
-                                                        if (_jspx_th_oracle_MessagePromptTag2.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_MessagePromptTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_MessagePromptTag2);
@@ -1300,25 +1302,25 @@ public class _captureWizProcessing extends HttpJsp {
                                                         _jspx_th_oracle_StyledTextTag5.setTextBinding("tgtUser@captureBean@servletRequest");
                                                         _jspx_th_oracle_StyledTextTag5.setStyleClass("OraDataText");
                                                         _jspx_th_oracle_StyledTextTag5.doStartTag();
-                                                        if (_jspx_th_oracle_StyledTextTag5.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_StyledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag5);
                                                         out.write(__jsp_StaticText.text[120]);
                                                     }
-                                                    if (_jspx_th_oracle_ContentsTag6.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_ContentsTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag6);
                                                     out.write(__jsp_StaticText.text[121]);
                                                 }
-                                                if (_jspx_th_oracle_LabeledFieldLayoutTag1.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_LabeledFieldLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LabeledFieldLayoutTag1);
                                                 out.write(__jsp_StaticText.text[122]);
                                             }
-                                            if (_jspx_th_oracle_LeftTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_LeftTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_LeftTag1);
@@ -1353,31 +1355,31 @@ public class _captureWizProcessing extends HttpJsp {
                                                         // the top.
                                                         _jspx_th_oracle_SubmitButtonTag1.setTextBinding("CANCEL@dbUIMsg");
                                                         _jspx_th_oracle_SubmitButtonTag1.doStartTag();
-                                                        if (_jspx_th_oracle_SubmitButtonTag1.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_SubmitButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_SubmitButtonTag1);
                                                         out.write(__jsp_StaticText.text[127]);
                                                     }
-                                                    if (_jspx_th_oracle_RowLayoutTag3.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_RowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RowLayoutTag3);
                                                     out.write(__jsp_StaticText.text[128]);
                                                 }
-                                                if (_jspx_th_oracle_TableLayoutTag2.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_TableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_TableLayoutTag2);
                                                 out.write(__jsp_StaticText.text[129]);
                                             }
-                                            if (_jspx_th_oracle_RightTag1.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_RightTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RightTag1);
                                             out.write(__jsp_StaticText.text[130]);
                                         }
-                                        if (_jspx_th_oracle_BorderLayoutTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_BorderLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_BorderLayoutTag1);
@@ -1400,13 +1402,13 @@ public class _captureWizProcessing extends HttpJsp {
                                                 SeparatorTag _jspx_th_oracle_SeparatorTag1 = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, separatorTagClass == null ? (separatorTagClass = _captureWizProcessing.loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                                 _jspx_th_oracle_SeparatorTag1.setParent(_jspx_th_oracle_RowLayoutTag4);
                                                 _jspx_th_oracle_SeparatorTag1.doStartTag();
-                                                if (_jspx_th_oracle_SeparatorTag1.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_SeparatorTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_SeparatorTag1);
                                                 out.write(__jsp_StaticText.text[134]);
                                             }
-                                            if (_jspx_th_oracle_RowLayoutTag4.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_RowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RowLayoutTag4);
@@ -1429,7 +1431,7 @@ public class _captureWizProcessing extends HttpJsp {
                                                     _jspx_th_oracle_StyledTextTag6.setText("Processing: Creating and Capturing Baseline");
                                                     _jspx_th_oracle_StyledTextTag6.setStyleClass("OraInstructionText");
                                                     _jspx_th_oracle_StyledTextTag6.doStartTag();
-                                                    if (_jspx_th_oracle_StyledTextTag6.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_StyledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag6);
@@ -1441,19 +1443,19 @@ public class _captureWizProcessing extends HttpJsp {
                                                     _jspx_th_oracle_StyledTextTag7.setText("This process may take up 15 minutes to complete.");
                                                     _jspx_th_oracle_StyledTextTag7.setStyleClass("OraInstructionText");
                                                     _jspx_th_oracle_StyledTextTag7.doStartTag();
-                                                    if (_jspx_th_oracle_StyledTextTag7.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_StyledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag7);
                                                     out.write(__jsp_StaticText.text[139]);
                                                 }
-                                                if (_jspx_th_oracle_FlowLayoutTag2.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_FlowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_FlowLayoutTag2);
                                                 out.write(__jsp_StaticText.text[140]);
                                             }
-                                            if (_jspx_th_oracle_RowLayoutTag5.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_RowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RowLayoutTag5);
@@ -1468,13 +1470,13 @@ public class _captureWizProcessing extends HttpJsp {
                                                 // from the indicator row.
                                                 _jspx_th_oracle_SpacerTag3.setHeight("20");
                                                 _jspx_th_oracle_SpacerTag3.doStartTag();
-                                                if (_jspx_th_oracle_SpacerTag3.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_SpacerTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_SpacerTag3);
                                                 out.write(__jsp_StaticText.text[143]);
                                             }
-                                            if (_jspx_th_oracle_RowLayoutTag6.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_RowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RowLayoutTag6);
@@ -1523,55 +1525,55 @@ public class _captureWizProcessing extends HttpJsp {
                                                                     _jspx_th_oracle_StyledTextTag8.setText("Process is in progress.");
                                                                     _jspx_th_oracle_StyledTextTag8.setStyleClass("OraProcessingStatusFixed");
                                                                     _jspx_th_oracle_StyledTextTag8.doStartTag();
-                                                                    if (_jspx_th_oracle_StyledTextTag8.doEndTag() == 5) {
+                                                                    if (_jspx_th_oracle_StyledTextTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StyledTextTag8);
                                                                     out.write(__jsp_StaticText.text[151]);
                                                                 }
-                                                                if (_jspx_th_oracle_ContentsTag8.doEndTag() == 5) {
+                                                                if (_jspx_th_oracle_ContentsTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag8);
                                                                 out.write(__jsp_StaticText.text[152]);
                                                             }
-                                                            if (_jspx_th_oracle_ProcessingTag1.doEndTag() == 5) {
+                                                            if (_jspx_th_oracle_ProcessingTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ProcessingTag1);
                                                             out.write(__jsp_StaticText.text[153]);
                                                         }
-                                                        if (_jspx_th_oracle_ContentsTag7.doEndTag() == 5) {
+                                                        if (_jspx_th_oracle_ContentsTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag7);
                                                         out.write(__jsp_StaticText.text[154]);
                                                     }
-                                                    if (_jspx_th_oracle_StackLayoutTag1.doEndTag() == 5) {
+                                                    if (_jspx_th_oracle_StackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_StackLayoutTag1);
                                                     out.write(__jsp_StaticText.text[155]);
                                                 }
-                                                if (_jspx_th_oracle_CellFormatTag4.doEndTag() == 5) {
+                                                if (_jspx_th_oracle_CellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_CellFormatTag4);
                                                 out.write(__jsp_StaticText.text[156]);
                                             }
-                                            if (_jspx_th_oracle_RowLayoutTag7.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_RowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_RowLayoutTag7);
                                             out.write(__jsp_StaticText.text[157]);
                                         }
-                                        if (_jspx_th_oracle_TableLayoutTag3.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_TableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_TableLayoutTag3);
                                         out.write(__jsp_StaticText.text[158]);
                                     }
-                                    if (_jspx_th_oracle_HeaderTag1.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_HeaderTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_HeaderTag1);
@@ -1595,19 +1597,19 @@ public class _captureWizProcessing extends HttpJsp {
                                             _jspx_th_oracle_SubmitButtonTag2.setName("event");
                                             _jspx_th_oracle_SubmitButtonTag2.setTextBinding("CANCEL@dbUIMsg");
                                             _jspx_th_oracle_SubmitButtonTag2.doStartTag();
-                                            if (_jspx_th_oracle_SubmitButtonTag2.doEndTag() == 5) {
+                                            if (_jspx_th_oracle_SubmitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_SubmitButtonTag2);
                                             out.write(__jsp_StaticText.text[162]);
                                         }
-                                        if (_jspx_th_oracle_PageButtonBarTag1.doEndTag() == 5) {
+                                        if (_jspx_th_oracle_PageButtonBarTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_PageButtonBarTag1);
                                         out.write(__jsp_StaticText.text[163]);
                                     }
-                                    if (_jspx_th_oracle_ContentFooterTag1.doEndTag() == 5) {
+                                    if (_jspx_th_oracle_ContentFooterTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentFooterTag1);
@@ -1617,31 +1619,31 @@ public class _captureWizProcessing extends HttpJsp {
                                 // layout, form, contents, body, document, and finally the root.
                                 // After each release, one closing chunk from 165 to 170 is
                                 // written.
-                                if (_jspx_th_oracle_PageLayoutTag1.doEndTag() == 5) {
+                                if (_jspx_th_oracle_PageLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_PageLayoutTag1);
                                 out.write(__jsp_StaticText.text[165]);
                             }
-                            if (_jspx_th_db_Form_1.doEndTag() == 5) {
+                            if (_jspx_th_db_Form_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_Form_1);
                             out.write(__jsp_StaticText.text[166]);
                         }
-                        if (_jspx_th_oracle_ContentsTag1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_ContentsTag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_ContentsTag1);
                         out.write(__jsp_StaticText.text[167]);
                     }
-                    if (_jspx_th_oracle_BodyTag1.doEndTag() == 5) {
+                    if (_jspx_th_oracle_BodyTag1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_BodyTag1);
                     out.write(__jsp_StaticText.text[168]);
                 }
-                if (_jspx_th_oracle_DocumentTag1.doEndTag() == 5) {
+                if (_jspx_th_oracle_DocumentTag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_DocumentTag1);
@@ -1649,7 +1651,7 @@ public class _captureWizProcessing extends HttpJsp {
             }
             // The root tag ends last. It can still answer 5, in which case chunk 170 is not
             // written.
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag1.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag1);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -225,7 +227,7 @@ public class _compareWizObject extends HttpJsp {
 				// returns at once and nothing below it is written. The finally block still
 				// releases the page context. On this path the handler is not passed to
 				// releaseTagHandler. Every doEndTag check in this method follows the same rule.
-				if (__tag1.doEndTag() == 5) {
+				if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 
@@ -249,7 +251,7 @@ public class _compareWizObject extends HttpJsp {
 				__tag2.setName("dbUIMsg");
 				__tag2.doStartTag();
 
-				if (__tag2.doEndTag() == 5) {
+				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 
@@ -268,7 +270,7 @@ public class _compareWizObject extends HttpJsp {
 				__tag3.setName("cmUIMsg");
 				__tag3.doStartTag();
 
-				if (__tag3.doEndTag() == 5) {
+				if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 
@@ -341,7 +343,7 @@ public class _compareWizObject extends HttpJsp {
 								// answered 2, this loop would never end.
 								do {
 									out.write(__jsp_StaticText.text[17]);
-								} while (__tag7.doAfterBody() == 2);
+								} while (__tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								// out must be restored before anything else is written. Otherwise
 								// the rest of the head would land in the raw-text tag's buffer.
@@ -350,7 +352,7 @@ public class _compareWizObject extends HttpJsp {
 								out = pageContext.popBody();
 							}
 
-							if (__tag7.doEndTag() == 5) {
+							if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 
@@ -358,7 +360,7 @@ public class _compareWizObject extends HttpJsp {
 							out.write(__jsp_StaticText.text[18]);
 						}
 
-						if (__tag6.doEndTag() == 5) {
+						if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 
@@ -366,7 +368,7 @@ public class _compareWizObject extends HttpJsp {
 						out.write(__jsp_StaticText.text[19]);
 					}
 
-					if (__tag5.doEndTag() == 5) {
+					if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -421,7 +423,7 @@ public class _compareWizObject extends HttpJsp {
 							__tag8.setValue("/database/changemgr/compare/compareWizObject");
 							__tag8.doStartTag();
 
-							if (__tag8.doEndTag() == 5) {
+							if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 
@@ -481,7 +483,7 @@ public class _compareWizObject extends HttpJsp {
 										__tag12.setShortDescBinding("text");
 										__tag12.doStartTag();
 
-										if (__tag12.doEndTag() == 5) {
+										if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -489,7 +491,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[30]);
 									}
 
-									if (__tag11.doEndTag() == 5) {
+									if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -497,7 +499,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[31]);
 								}
 
-								if (__tag10.doEndTag() == 5) {
+								if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -552,7 +554,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag14.setRenderedBinding("rendered");
 											__tag14.doStartTag();
 
-											if (__tag14.doEndTag() == 5) {
+											if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -560,7 +562,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[36]);
 										}
 
-										if (__tag13.doEndTag() == 5) {
+										if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -568,7 +570,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[37]);
 									}
 
-									if (__tag12.doEndTag() == 5) {
+									if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -576,7 +578,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[38]);
 								}
 
-								if (__tag11.doEndTag() == 5) {
+								if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -656,7 +658,7 @@ public class _compareWizObject extends HttpJsp {
 													__tag16.setRenderedBinding("rendered");
 													__tag16.doStartTag();
 
-													if (__tag16.doEndTag() == 5) {
+													if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -664,7 +666,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[46]);
 												}
 
-												if (__tag15.doEndTag() == 5) {
+												if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -672,7 +674,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[47]);
 											}
 
-											if (__tag14.doEndTag() == 5) {
+											if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -680,7 +682,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[48]);
 										}
 
-										if (__tag13.doEndTag() == 5) {
+										if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -688,7 +690,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[49]);
 									}
 
-									if (__tag12.doEndTag() == 5) {
+									if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -745,7 +747,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag16.setRenderedBinding("rendered");
 												__tag16.doStartTag();
 
-												if (__tag16.doEndTag() == 5) {
+												if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -753,7 +755,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[54]);
 											}
 
-											if (__tag15.doEndTag() == 5) {
+											if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -761,7 +763,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[55]);
 										}
 
-										if (__tag14.doEndTag() == 5) {
+										if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -769,7 +771,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[56]);
 									}
 
-									if (__tag13.doEndTag() == 5) {
+									if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -827,7 +829,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag15.setRenderedBinding("rendered");
 											__tag15.doStartTag();
 
-											if (__tag15.doEndTag() == 5) {
+											if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -835,7 +837,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[62]);
 										}
 
-										if (__tag14.doEndTag() == 5) {
+										if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -843,7 +845,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[63]);
 									}
 
-									if (__tag13.doEndTag() == 5) {
+									if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -851,7 +853,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[64]);
 								}
 
-								if (__tag12.doEndTag() == 5) {
+								if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -890,7 +892,7 @@ public class _compareWizObject extends HttpJsp {
 										__tag15.setName("sdkUIMsg");
 										__tag15.doStartTag();
 
-										if (__tag15.doEndTag() == 5) {
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -908,7 +910,7 @@ public class _compareWizObject extends HttpJsp {
 										__tag16.setTextBinding("COPYRIGHT@sdkUIMsg");
 										__tag16.doStartTag();
 
-										if (__tag16.doEndTag() == 5) {
+										if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -916,7 +918,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[69]);
 									}
 
-									if (__tag14.doEndTag() == 5) {
+									if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -924,7 +926,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[70]);
 								}
 
-								if (__tag13.doEndTag() == 5) {
+								if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -968,7 +970,7 @@ public class _compareWizObject extends HttpJsp {
 										__tag16.setInlineStyleBinding("inlineStyle");
 										__tag16.doStartTag();
 
-										if (__tag16.doEndTag() == 5) {
+										if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -976,7 +978,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[74]);
 									}
 
-									if (__tag15.doEndTag() == 5) {
+									if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -984,7 +986,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[75]);
 								}
 
-								if (__tag14.doEndTag() == 5) {
+								if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1041,7 +1043,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag18.setTextBinding("LEFT_SOURCE@cmUIMsg");
 											__tag18.doStartTag();
 
-											if (__tag18.doEndTag() == 5) {
+											if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1057,7 +1059,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag19.setTextBinding("RIGHT_SOURCE@cmUIMsg");
 											__tag19.doStartTag();
 
-											if (__tag19.doEndTag() == 5) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1073,7 +1075,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag20.setTextBinding("OBJECTS@cmUIMsg");
 											__tag20.doStartTag();
 
-											if (__tag20.doEndTag() == 5) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1089,7 +1091,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag21.setTextBinding("OPTIONS@cmUIMsg");
 											__tag21.doStartTag();
 
-											if (__tag21.doEndTag() == 5) {
+											if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1105,7 +1107,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag22.setTextBinding("JOB_OPTIONS@cmUIMsg");
 											__tag22.doStartTag();
 
-											if (__tag22.doEndTag() == 5) {
+											if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1121,7 +1123,7 @@ public class _compareWizObject extends HttpJsp {
 											__tag23.setTextBinding("REVIEW@cmUIMsg");
 											__tag23.doStartTag();
 
-											if (__tag23.doEndTag() == 5) {
+											if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1129,7 +1131,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[86]);
 										}
 
-										if (__tag17.doEndTag() == 5) {
+										if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1137,7 +1139,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[87]);
 									}
 
-									if (__tag16.doEndTag() == 5) {
+									if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -1145,7 +1147,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[88]);
 								}
 
-								if (__tag15.doEndTag() == 5) {
+								if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1180,7 +1182,7 @@ public class _compareWizObject extends HttpJsp {
 									__tag17.setTitleTextKey("titleText");
 									__tag17.doStartTag();
 
-									if (__tag17.doEndTag() == 5) {
+									if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -1188,7 +1190,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[92]);
 								}
 
-								if (__tag16.doEndTag() == 5) {
+								if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1254,7 +1256,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag21.setPromptBinding("LEFT_SOURCE@cmUIMsg");
 												__tag21.doStartTag();
 
-												if (__tag21.doEndTag() == 5) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1274,7 +1276,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag22.setStyleClass("OraDataText");
 												__tag22.doStartTag();
 
-												if (__tag22.doEndTag() == 5) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1323,7 +1325,7 @@ public class _compareWizObject extends HttpJsp {
 														__tag25.setPromptBinding("LOGGED_IN_AS_LABEL@dbUIMsg");
 														__tag25.doStartTag();
 
-														if (__tag25.doEndTag() == 5) {
+														if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1331,7 +1333,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[105]);
 													}
 
-													if (__tag24.doEndTag() == 5) {
+													if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1339,7 +1341,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[106]);
 												}
 
-												if (__tag23.doEndTag() == 5) {
+												if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1383,7 +1385,7 @@ public class _compareWizObject extends HttpJsp {
 														__tag26.setStyleClass("OraDataText");
 														__tag26.doStartTag();
 
-														if (__tag26.doEndTag() == 5) {
+														if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1391,7 +1393,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[110]);
 													}
 
-													if (__tag25.doEndTag() == 5) {
+													if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1399,7 +1401,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[111]);
 												}
 
-												if (__tag24.doEndTag() == 5) {
+												if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1407,7 +1409,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[112]);
 											}
 
-											if (__tag20.doEndTag() == 5) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1415,7 +1417,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[113]);
 										}
 
-										if (__tag19.doEndTag() == 5) {
+										if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1453,7 +1455,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag22.setPromptBinding("RIGHT_SOURCE@cmUIMsg");
 												__tag22.doStartTag();
 
-												if (__tag22.doEndTag() == 5) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1470,7 +1472,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag23.setStyleClass("OraDataText");
 												__tag23.doStartTag();
 
-												if (__tag23.doEndTag() == 5) {
+												if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1514,7 +1516,7 @@ public class _compareWizObject extends HttpJsp {
 														__tag26.setPromptBinding("LOGGED_IN_AS_LABEL@dbUIMsg");
 														__tag26.doStartTag();
 
-														if (__tag26.doEndTag() == 5) {
+														if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1522,7 +1524,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[121]);
 													}
 
-													if (__tag25.doEndTag() == 5) {
+													if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1530,7 +1532,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[122]);
 												}
 
-												if (__tag24.doEndTag() == 5) {
+												if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1574,7 +1576,7 @@ public class _compareWizObject extends HttpJsp {
 														__tag27.setStyleClass("OraDataText");
 														__tag27.doStartTag();
 
-														if (__tag27.doEndTag() == 5) {
+														if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1582,7 +1584,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[126]);
 													}
 
-													if (__tag26.doEndTag() == 5) {
+													if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1590,7 +1592,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[127]);
 												}
 
-												if (__tag25.doEndTag() == 5) {
+												if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1598,7 +1600,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[128]);
 											}
 
-											if (__tag21.doEndTag() == 5) {
+											if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1606,7 +1608,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[129]);
 										}
 
-										if (__tag20.doEndTag() == 5) {
+										if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1614,7 +1616,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[130]);
 									}
 
-									if (__tag18.doEndTag() == 5) {
+									if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -1622,7 +1624,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[131]);
 								}
 
-								if (__tag17.doEndTag() == 5) {
+								if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1639,7 +1641,7 @@ public class _compareWizObject extends HttpJsp {
 								__tag18.setParent(__tag9);
 								__tag18.doStartTag();
 
-								if (__tag18.doEndTag() == 5) {
+								if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1667,7 +1669,7 @@ public class _compareWizObject extends HttpJsp {
 									__tag20.setPromptBinding("COMPARE_OBJECTS_INSTRUCTION@cmUIMsg");
 									__tag20.doStartTag();
 
-									if (__tag20.doEndTag() == 5) {
+									if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -1675,7 +1677,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[137]);
 								}
 
-								if (__tag19.doEndTag() == 5) {
+								if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1695,7 +1697,7 @@ public class _compareWizObject extends HttpJsp {
 								__tag20.setValue("");
 								__tag20.doStartTag();
 
-								if (__tag20.doEndTag() == 5) {
+								if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -1798,7 +1800,7 @@ public class _compareWizObject extends HttpJsp {
 															__tag28.setWidth("20");
 															__tag28.doStartTag();
 
-															if (__tag28.doEndTag() == 5) {
+															if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1806,7 +1808,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[148]);
 														}
 
-														if (__tag27.doEndTag() == 5) {
+														if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1814,7 +1816,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[149]);
 													}
 
-													if (__tag26.doEndTag() == 5) {
+													if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1822,7 +1824,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[150]);
 												}
 
-												if (__tag25.doEndTag() == 5) {
+												if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1927,7 +1929,7 @@ public class _compareWizObject extends HttpJsp {
 																			__tag33.setDisabledBinding("disabled");
 																			__tag33.doStartTag();
 
-																			if (__tag33.doEndTag() == 5) {
+																			if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 																				return;
 																			}
 
@@ -1935,7 +1937,7 @@ public class _compareWizObject extends HttpJsp {
 																			out.write(__jsp_StaticText.text[159]);
 																		}
 
-																		if (__tag32.doEndTag() == 5) {
+																		if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 
@@ -1943,7 +1945,7 @@ public class _compareWizObject extends HttpJsp {
 																		out.write(__jsp_StaticText.text[160]);
 																	}
 
-																	if (__tag31.doEndTag() == 5) {
+																	if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -1951,7 +1953,7 @@ public class _compareWizObject extends HttpJsp {
 																	out.write(__jsp_StaticText.text[161]);
 																}
 
-																if (__tag30.doEndTag() == 5) {
+																if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -1959,7 +1961,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[162]);
 															}
 
-															if (__tag29.doEndTag() == 5) {
+															if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1967,7 +1969,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[163]);
 														}
 
-														if (__tag28.doEndTag() == 5) {
+														if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1975,7 +1977,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[164]);
 													}
 
-													if (__tag27.doEndTag() == 5) {
+													if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1983,7 +1985,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[165]);
 												}
 
-												if (__tag26.doEndTag() == 5) {
+												if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1991,7 +1993,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[166]);
 											}
 
-											if (__tag24.doEndTag() == 5) {
+											if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -2057,7 +2059,7 @@ public class _compareWizObject extends HttpJsp {
 															__tag29.setWidth("20");
 															__tag29.doStartTag();
 
-															if (__tag29.doEndTag() == 5) {
+															if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -2065,7 +2067,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[172]);
 														}
 
-														if (__tag28.doEndTag() == 5) {
+														if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -2073,7 +2075,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[173]);
 													}
 
-													if (__tag27.doEndTag() == 5) {
+													if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -2081,7 +2083,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[174]);
 												}
 
-												if (__tag26.doEndTag() == 5) {
+												if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -2189,7 +2191,7 @@ public class _compareWizObject extends HttpJsp {
 																			__tag34.setRenderedBinding("baseline@specifyScopeBean@servletRequest");
 																			__tag34.doStartTag();
 
-																			if (__tag34.doEndTag() == 5) {
+																			if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 																				return;
 																			}
 
@@ -2212,7 +2214,7 @@ public class _compareWizObject extends HttpJsp {
 																			__tag35.setRenderedBinding("comparison@specifyScopeBean@servletRequest");
 																			__tag35.doStartTag();
 
-																			if (__tag35.doEndTag() == 5) {
+																			if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 																				return;
 																			}
 
@@ -2220,7 +2222,7 @@ public class _compareWizObject extends HttpJsp {
 																			out.write(__jsp_StaticText.text[184]);
 																		}
 
-																		if (__tag33.doEndTag() == 5) {
+																		if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 
@@ -2228,7 +2230,7 @@ public class _compareWizObject extends HttpJsp {
 																		out.write(__jsp_StaticText.text[185]);
 																	}
 
-																	if (__tag32.doEndTag() == 5) {
+																	if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -2236,7 +2238,7 @@ public class _compareWizObject extends HttpJsp {
 																	out.write(__jsp_StaticText.text[186]);
 																}
 
-																if (__tag31.doEndTag() == 5) {
+																if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -2244,7 +2246,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[187]);
 															}
 
-															if (__tag30.doEndTag() == 5) {
+															if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -2252,7 +2254,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[188]);
 														}
 
-														if (__tag29.doEndTag() == 5) {
+														if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -2260,7 +2262,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[189]);
 													}
 
-													if (__tag28.doEndTag() == 5) {
+													if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -2268,7 +2270,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[190]);
 												}
 
-												if (__tag27.doEndTag() == 5) {
+												if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -2276,7 +2278,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[191]);
 											}
 
-											if (__tag25.doEndTag() == 5) {
+											if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -2284,7 +2286,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[192]);
 										}
 
-										if (__tag23.doEndTag() == 5) {
+										if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -2292,7 +2294,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[193]);
 									}
 
-									if (__tag22.doEndTag() == 5) {
+									if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -2300,7 +2302,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[194]);
 								}
 
-								if (__tag21.doEndTag() == 5) {
+								if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -2380,7 +2382,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag26.setValue("INCLUDE_SCHEMAS");
 												__tag26.doStartTag();
 
-												if (__tag26.doEndTag() == 5) {
+												if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -2397,7 +2399,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag27.setValue("EXCLUDE_SCHEMAS");
 												__tag27.doStartTag();
 
-												if (__tag27.doEndTag() == 5) {
+												if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -2414,7 +2416,7 @@ public class _compareWizObject extends HttpJsp {
 												__tag28.setValue("INCLUDE_OBJECTS");
 												__tag28.doStartTag();
 
-												if (__tag28.doEndTag() == 5) {
+												if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -2422,7 +2424,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[202]);
 											}
 
-											if (__tag25.doEndTag() == 5) {
+											if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -2430,7 +2432,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[203]);
 										}
 
-										if (__tag24.doEndTag() == 5) {
+										if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -2438,7 +2440,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[204]);
 									}
 
-									if (__tag23.doEndTag() == 5) {
+									if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -2554,7 +2556,7 @@ public class _compareWizObject extends HttpJsp {
 																__tag31.setDisabledBinding("disabled");
 																__tag31.doStartTag();
 
-																if (__tag31.doEndTag() == 5) {
+																if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -2563,7 +2565,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[214]);
 															}
 
-															if (__tag30.doEndTag() == 5) {
+															if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -2571,7 +2573,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[215]);
 														}
 
-														if (__tag29.doEndTag() == 5) {
+														if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -2579,7 +2581,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[216]);
 													}
 
-													if (__tag28.doEndTag() == 5) {
+													if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -2587,7 +2589,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[217]);
 												}
 
-												if (__tag27.doEndTag() == 5) {
+												if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -2595,7 +2597,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[218]);
 											}
 
-											if (__tag26.doEndTag() == 5) {
+											if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -2603,7 +2605,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[219]);
 										}
 
-										if (__tag25.doEndTag() == 5) {
+										if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -2611,7 +2613,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[220]);
 									}
 
-									if (__tag24.doEndTag() == 5) {
+									if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -2685,7 +2687,7 @@ public class _compareWizObject extends HttpJsp {
 													__tag29.setRenderedBinding("baseline@specifyScopeBean@servletRequest");
 													__tag29.doStartTag();
 
-													if (__tag29.doEndTag() == 5) {
+													if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -2704,7 +2706,7 @@ public class _compareWizObject extends HttpJsp {
 													__tag30.setRenderedBinding("comparison@specifyScopeBean@servletRequest");
 													__tag30.doStartTag();
 
-													if (__tag30.doEndTag() == 5) {
+													if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -2721,7 +2723,7 @@ public class _compareWizObject extends HttpJsp {
 													__tag31.setWidth("4");
 													__tag31.doStartTag();
 
-													if (__tag31.doEndTag() == 5) {
+													if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -2730,7 +2732,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[229]);
 												}
 
-												if (__tag28.doEndTag() == 5) {
+												if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -2738,7 +2740,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[230]);
 											}
 
-											if (__tag27.doEndTag() == 5) {
+											if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -2851,7 +2853,7 @@ public class _compareWizObject extends HttpJsp {
 																__tag33.setTableBanding("rowBanding");
 																__tag33.doStartTag();
 
-																if (__tag33.doEndTag() == 5) {
+																if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -2879,7 +2881,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag35.setTextBinding("text");
 																	__tag35.doStartTag();
 
-																	if (__tag35.doEndTag() == 5) {
+																	if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -2887,7 +2889,7 @@ public class _compareWizObject extends HttpJsp {
 																	out.write(__jsp_StaticText.text[239]);
 																}
 
-																if (__tag34.doEndTag() == 5) {
+																if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -2917,7 +2919,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag36.setTextBinding("sname");
 																	__tag36.doStartTag();
 
-																	if (__tag36.doEndTag() == 5) {
+																	if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -2938,7 +2940,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag37.setOnClickBinding("removeRowDest@specifyScopeBean@servletRequest");
 																	__tag37.doStartTag();
 
-																	if (__tag37.doEndTag() == 5) {
+																	if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -2946,7 +2948,7 @@ public class _compareWizObject extends HttpJsp {
 																	out.write(__jsp_StaticText.text[243]);
 																}
 
-																if (__tag35.doEndTag() == 5) {
+																if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -2954,7 +2956,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[244]);
 															}
 
-															if (__tag32.doEndTag() == 5) {
+															if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -2962,7 +2964,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[245]);
 														}
 
-														if (__tag31.doEndTag() == 5) {
+														if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -3023,7 +3025,7 @@ public class _compareWizObject extends HttpJsp {
 																__tag34.setTableBanding("rowBanding");
 																__tag34.doStartTag();
 
-																if (__tag34.doEndTag() == 5) {
+																if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3051,7 +3053,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag36.setTextBinding("text");
 																	__tag36.doStartTag();
 
-																	if (__tag36.doEndTag() == 5) {
+																	if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -3059,7 +3061,7 @@ public class _compareWizObject extends HttpJsp {
 																	out.write(__jsp_StaticText.text[251]);
 																}
 
-																if (__tag35.doEndTag() == 5) {
+																if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3086,7 +3088,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag37.setTextBinding("sname");
 																	__tag37.doStartTag();
 
-																	if (__tag37.doEndTag() == 5) {
+																	if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -3102,7 +3104,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag38.setTextBinding("oname");
 																	__tag38.doStartTag();
 
-																	if (__tag38.doEndTag() == 5) {
+																	if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -3118,7 +3120,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag39.setTextBinding("otype");
 																	__tag39.doStartTag();
 
-																	if (__tag39.doEndTag() == 5) {
+																	if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -3136,7 +3138,7 @@ public class _compareWizObject extends HttpJsp {
 																	__tag40.setOnClickBinding("removeRowDest@specifyScopeBean@servletRequest");
 																	__tag40.doStartTag();
 
-																	if (__tag40.doEndTag() == 5) {
+																	if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -3144,7 +3146,7 @@ public class _compareWizObject extends HttpJsp {
 																	out.write(__jsp_StaticText.text[257]);
 																}
 
-																if (__tag36.doEndTag() == 5) {
+																if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3152,7 +3154,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[258]);
 															}
 
-															if (__tag33.doEndTag() == 5) {
+															if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -3160,7 +3162,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[259]);
 														}
 
-														if (__tag32.doEndTag() == 5) {
+														if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -3168,7 +3170,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[260]);
 													}
 
-													if (__tag30.doEndTag() == 5) {
+													if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -3176,7 +3178,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[261]);
 												}
 
-												if (__tag29.doEndTag() == 5) {
+												if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -3184,7 +3186,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[262]);
 											}
 
-											if (__tag28.doEndTag() == 5) {
+											if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -3192,7 +3194,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[263]);
 										}
 
-										if (__tag26.doEndTag() == 5) {
+										if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -3200,7 +3202,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[264]);
 									}
 
-									if (__tag25.doEndTag() == 5) {
+									if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -3304,7 +3306,7 @@ public class _compareWizObject extends HttpJsp {
 														__tag31.setPromptBinding("MAP_SCHEMAS_INFO@cmUIMsg");
 														__tag31.doStartTag();
 
-														if (__tag31.doEndTag() == 5) {
+														if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -3312,7 +3314,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[272]);
 													}
 
-													if (__tag30.doEndTag() == 5) {
+													if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -3378,7 +3380,7 @@ public class _compareWizObject extends HttpJsp {
 															__tag33.setTableBanding("rowBanding");
 															__tag33.doStartTag();
 
-															if (__tag33.doEndTag() == 5) {
+															if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -3407,7 +3409,7 @@ public class _compareWizObject extends HttpJsp {
 																__tag35.setTextBinding("text");
 																__tag35.doStartTag();
 
-																if (__tag35.doEndTag() == 5) {
+																if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3415,7 +3417,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[278]);
 															}
 
-															if (__tag34.doEndTag() == 5) {
+															if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -3457,7 +3459,7 @@ public class _compareWizObject extends HttpJsp {
 																LovInputBean lschema = (LovInputBean) pageContext
 																		.findAttribute("lschema");
 
-																if (__tag36.doEndTag() == 5) {
+																if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3482,7 +3484,7 @@ public class _compareWizObject extends HttpJsp {
 																LovInputBean rschema = (LovInputBean) pageContext
 																		.findAttribute("rschema");
 
-																if (__tag37.doEndTag() == 5) {
+																if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3505,7 +3507,7 @@ public class _compareWizObject extends HttpJsp {
 																__tag38.setOnClickBinding("removeRowDest@compareBean@servletRequest");
 																__tag38.doStartTag();
 
-																if (__tag38.doEndTag() == 5) {
+																if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3513,7 +3515,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[283]);
 															}
 
-															if (__tag35.doEndTag() == 5) {
+															if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -3542,7 +3544,7 @@ public class _compareWizObject extends HttpJsp {
 																__tag37.setRows("1");
 																__tag37.doStartTag();
 
-																if (__tag37.doEndTag() == 5) {
+																if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -3550,7 +3552,7 @@ public class _compareWizObject extends HttpJsp {
 																out.write(__jsp_StaticText.text[286]);
 															}
 
-															if (__tag36.doEndTag() == 5) {
+															if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -3558,7 +3560,7 @@ public class _compareWizObject extends HttpJsp {
 															out.write(__jsp_StaticText.text[287]);
 														}
 
-														if (__tag32.doEndTag() == 5) {
+														if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -3566,7 +3568,7 @@ public class _compareWizObject extends HttpJsp {
 														out.write(__jsp_StaticText.text[288]);
 													}
 
-													if (__tag31.doEndTag() == 5) {
+													if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -3574,7 +3576,7 @@ public class _compareWizObject extends HttpJsp {
 													out.write(__jsp_StaticText.text[289]);
 												}
 
-												if (__tag29.doEndTag() == 5) {
+												if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -3582,7 +3584,7 @@ public class _compareWizObject extends HttpJsp {
 												out.write(__jsp_StaticText.text[290]);
 											}
 
-											if (__tag28.doEndTag() == 5) {
+											if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -3591,7 +3593,7 @@ public class _compareWizObject extends HttpJsp {
 											out.write(__jsp_StaticText.text[292]);
 										}
 
-										if (__tag27.doEndTag() == 5) {
+										if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -3599,7 +3601,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[293]);
 									}
 
-									if (__tag26.doEndTag() == 5) {
+									if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -3607,7 +3609,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[294]);
 								}
 
-								if (__tag22.doEndTag() == 5) {
+								if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -3650,7 +3652,7 @@ public class _compareWizObject extends HttpJsp {
 										__tag25.setTextBinding("CANCEL@dbUIMsg");
 										__tag25.doStartTag();
 
-										if (__tag25.doEndTag() == 5) {
+										if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -3677,7 +3679,7 @@ public class _compareWizObject extends HttpJsp {
 										__tag26.setFormName("compareForm");
 										__tag26.doStartTag();
 
-										if (__tag26.doEndTag() == 5) {
+										if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -3685,7 +3687,7 @@ public class _compareWizObject extends HttpJsp {
 										out.write(__jsp_StaticText.text[300]);
 									}
 
-									if (__tag24.doEndTag() == 5) {
+									if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -3693,7 +3695,7 @@ public class _compareWizObject extends HttpJsp {
 									out.write(__jsp_StaticText.text[301]);
 								}
 
-								if (__tag23.doEndTag() == 5) {
+								if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -3701,7 +3703,7 @@ public class _compareWizObject extends HttpJsp {
 								out.write(__jsp_StaticText.text[302]);
 							}
 
-							if (__tag9.doEndTag() == 5) {
+							if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 
@@ -3709,7 +3711,7 @@ public class _compareWizObject extends HttpJsp {
 							out.write(__jsp_StaticText.text[303]);
 						}
 
-						if (__tag7.doEndTag() == 5) {
+						if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 
@@ -3717,7 +3719,7 @@ public class _compareWizObject extends HttpJsp {
 						out.write(__jsp_StaticText.text[304]);
 					}
 
-					if (__tag6.doEndTag() == 5) {
+					if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -3725,7 +3727,7 @@ public class _compareWizObject extends HttpJsp {
 					out.write(__jsp_StaticText.text[305]);
 				}
 
-				if (__tag4.doEndTag() == 5) {
+				if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 
@@ -3733,7 +3735,7 @@ public class _compareWizObject extends HttpJsp {
 				out.write(__jsp_StaticText.text[306]);
 			}
 
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -252,7 +253,7 @@ public class _compareWizOption extends HttpJsp {
                   // iteration code for evaluating the body again. A tag that returns anything else
                   // after the first pass writes the meta chunk once.
                   out.write(__jsp_StaticText.text[17]);
-                } while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_raw0.doAfterBody() == 2);
+                } while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_raw0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer before the raw-text tag ends. Every later write,
                 // including the next static chunk, goes to the page output and not to the tag's
                 // buffer.

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -182,7 +184,7 @@ public class _advisorTasks extends HttpJsp
 
     pageContext.getServletConfig();
 
-    // Every `if (doEndTag() == 5) { return; }` below tests for `Tag.SKIP_PAGE`, which is 5 in the
+    // Every `if (doEndTag() == Tag.SKIP_PAGE) { return; }` below tests for `Tag.SKIP_PAGE`, which is 5 in the
     // JSP API, and stops output immediately. Such a return still runs the `finally`, so the page
     // context is released. The handler that returned `SKIP_PAGE` and all its still-open ancestors
     // do not reach their `releaseTagHandler` calls.
@@ -237,7 +239,7 @@ public class _advisorTasks extends HttpJsp
         // `SKIP_PAGE` check on `doEndTag` can change control flow. The handler is handed back
         // before the same variable is pointed at the next `Bundle` handler, so one variable never
         // holds two live handlers.
-        if (_jspx_th_Bundle_0.doEndTag() == 5) { return; }
+        if (_jspx_th_Bundle_0.doEndTag() == Tag.SKIP_PAGE) { return; }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Bundle_0);
         out.write(__jsp_StaticText.text[7]);
 
@@ -249,7 +251,7 @@ public class _advisorTasks extends HttpJsp
         _jspx_th_Bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
         _jspx_th_Bundle_0.setName("SDKMsg");
         _jspx_th_Bundle_0.doStartTag();
-        if (_jspx_th_Bundle_0.doEndTag() == 5) { return; }
+        if (_jspx_th_Bundle_0.doEndTag() == Tag.SKIP_PAGE) { return; }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Bundle_0);
         out.write(__jsp_StaticText.text[8]);
 
@@ -260,7 +262,7 @@ public class _advisorTasks extends HttpJsp
         _jspx_th_SetURLEncoder_0.setParent(_jspx_th_renderingContext_0);
         _jspx_th_SetURLEncoder_0.setId("renderingContext");
         _jspx_th_SetURLEncoder_0.doStartTag();
-        if (_jspx_th_SetURLEncoder_0.doEndTag() == 5) { return; }
+        if (_jspx_th_SetURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) { return; }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SetURLEncoder_0);
         out.write(__jsp_StaticText.text[9]);
 
@@ -306,24 +308,24 @@ public class _advisorTasks extends HttpJsp
                   // revalidated rather than served from a browser cache.
                   out.write(__jsp_StaticText.text[13]);
                 }
-                while (_jspx_th_RawText_0.doAfterBody() == 2);
+                while (_jspx_th_RawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = pageContext.popBody();
               }
               // `doEndTag` runs after `popBody`, whether or not the body was evaluated. At that
               // point the tag has its buffered body and `out` is again the outer writer.
-              if (_jspx_th_RawText_0.doEndTag() == 5) { return; }
+              if (_jspx_th_RawText_0.doEndTag() == Tag.SKIP_PAGE) { return; }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RawText_0);
               out.write(__jsp_StaticText.text[14]);
             }
 
             // The head and meta container close in reverse order of opening. A `SKIP_PAGE` from
             // either stops the page before the body is started.
-            if (_jspx_th_Head_0.doEndTag() == 5) { return; }
+            if (_jspx_th_Head_0.doEndTag() == Tag.SKIP_PAGE) { return; }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Head_0);
             out.write(__jsp_StaticText.text[15]);
           }
 
-          if (_jspx_th_MetaContainer_0.doEndTag() == 5) { return; }
+          if (_jspx_th_MetaContainer_0.doEndTag() == Tag.SKIP_PAGE) { return; }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MetaContainer_0);
 
           out.write(__jsp_StaticText.text[16]);
@@ -361,7 +363,7 @@ public class _advisorTasks extends HttpJsp
               _jspx_th_FormValue_0.doStartTag();
               // Like `Bundle`, `FormValue` has no body, so only the end-tag result is checked
               // before the handler is released and the variable reused for the second value.
-              if (_jspx_th_FormValue_0.doEndTag() == 5) { return; }
+              if (_jspx_th_FormValue_0.doEndTag() == Tag.SKIP_PAGE) { return; }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FormValue_0);
               out.write(__jsp_StaticText.text[20]);
 
@@ -370,7 +372,7 @@ public class _advisorTasks extends HttpJsp
               _jspx_th_FormValue_0.setName("advisoryCentralURL");
               _jspx_th_FormValue_0.setValue("");
               _jspx_th_FormValue_0.doStartTag();
-              if (_jspx_th_FormValue_0.doEndTag() == 5) { return; }
+              if (_jspx_th_FormValue_0.doEndTag() == Tag.SKIP_PAGE) { return; }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FormValue_0);
               out.write(__jsp_StaticText.text[21]);
 
@@ -412,16 +414,16 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_Image_0.setDestinationBinding("destination");
                     _jspx_th_Image_0.setShortDescBinding("text");
                     _jspx_th_Image_0.doStartTag();
-                    if (_jspx_th_Image_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_Image_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Image_0);
                     out.write(__jsp_StaticText.text[28]);
                   }
-                  if (_jspx_th_DataScope_0.doEndTag() == 5) { return; }
+                  if (_jspx_th_DataScope_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScope_0);
 
                   out.write(__jsp_StaticText.text[29]);
                 }
-                if (_jspx_th_ProductBranding_0.doEndTag() == 5) { return; }
+                if (_jspx_th_ProductBranding_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ProductBranding_0);
 
                 out.write(__jsp_StaticText.text[30]);
@@ -449,7 +451,7 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_StyledText_0.setStyleClass("OraHeaderSub");
                     _jspx_th_StyledText_0.setRendered("true");
                     _jspx_th_StyledText_0.doStartTag();
-                    if (_jspx_th_StyledText_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_StyledText_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_0);
 
                     out.write(__jsp_StaticText.text[33]);
@@ -462,7 +464,7 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_Spacer_0.setParent(_jspx_th_FlowLayout_0);
                     _jspx_th_Spacer_0.setWidth("5");
                     _jspx_th_Spacer_0.doStartTag();
-                    if (_jspx_th_Spacer_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_Spacer_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Spacer_0);
 
                     out.write(__jsp_StaticText.text[35]);
@@ -475,13 +477,13 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_StyledText_1.setText("SYSMAN");
                     _jspx_th_StyledText_1.setStyleClass("OraHeaderSub");
                     _jspx_th_StyledText_1.doStartTag();
-                    if (_jspx_th_StyledText_1.doEndTag() == 5) { return; }
+                    if (_jspx_th_StyledText_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_1);
 
                     out.write(__jsp_StaticText.text[36]);
                     out.write(__jsp_StaticText.text[37]);
                   }
-                  if (_jspx_th_FlowLayout_0.doEndTag() == 5) { return; }
+                  if (_jspx_th_FlowLayout_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FlowLayout_0);
 
                   out.write(__jsp_StaticText.text[38]);
@@ -515,21 +517,21 @@ public class _advisorTasks extends HttpJsp
                       _jspx_th_GlobalButton_0.setTargetFrame("_top");
                       _jspx_th_GlobalButton_0.setRenderedBinding("rendered");
                       _jspx_th_GlobalButton_0.doStartTag();
-                      if (_jspx_th_GlobalButton_0.doEndTag() == 5) { return; }
+                      if (_jspx_th_GlobalButton_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButton_0);
                       out.write(__jsp_StaticText.text[41]);
                     }
-                    if (_jspx_th_Contents_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_Contents_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_0);
 
                     out.write(__jsp_StaticText.text[42]);
                   }
-                  if (_jspx_th_GlobalButtonBar_0.doEndTag() == 5) { return; }
+                  if (_jspx_th_GlobalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtonBar_0);
 
                   out.write(__jsp_StaticText.text[43]);
                 }
-                if (_jspx_th_GlobalButtons_0.doEndTag() == 5) { return; }
+                if (_jspx_th_GlobalButtons_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtons_0);
 
                 out.write(__jsp_StaticText.text[44]);
@@ -576,21 +578,21 @@ public class _advisorTasks extends HttpJsp
                         _jspx_th_Link_0.setSelectedBinding("selected");
                         _jspx_th_Link_0.setRenderedBinding("rendered");
                         _jspx_th_Link_0.doStartTag();
-                        if (_jspx_th_Link_0.doEndTag() == 5) { return; }
+                        if (_jspx_th_Link_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Link_0);
                         out.write(__jsp_StaticText.text[50]);
                       }
-                      if (_jspx_th_Contents_1.doEndTag() == 5) { return; }
+                      if (_jspx_th_Contents_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_1);
 
                       out.write(__jsp_StaticText.text[51]);
                     }
-                    if (_jspx_th_TabBar_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_TabBar_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TabBar_0);
 
                     out.write(__jsp_StaticText.text[52]);
                   }
-                  if (_jspx_th_Tabs_0.doEndTag() == 5) { return; }
+                  if (_jspx_th_Tabs_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Tabs_0);
 
                   out.write(__jsp_StaticText.text[53]);
@@ -628,21 +630,21 @@ public class _advisorTasks extends HttpJsp
                         _jspx_th_Link_1.setShortDescBinding("text");
                         _jspx_th_Link_1.setRenderedBinding("rendered");
                         _jspx_th_Link_1.doStartTag();
-                        if (_jspx_th_Link_1.doEndTag() == 5) { return; }
+                        if (_jspx_th_Link_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Link_1);
                         out.write(__jsp_StaticText.text[57]);
                       }
-                      if (_jspx_th_Contents_2.doEndTag() == 5) { return; }
+                      if (_jspx_th_Contents_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_2);
 
                       out.write(__jsp_StaticText.text[58]);
                     }
-                    if (_jspx_th_GlobalHeader_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_GlobalHeader_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalHeader_0);
 
                     out.write(__jsp_StaticText.text[59]);
                   }
-                  if (_jspx_th_PageHeader_0.doEndTag() == 5) { return; }
+                  if (_jspx_th_PageHeader_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageHeader_0);
 
                   out.write(__jsp_StaticText.text[60]);
@@ -666,7 +668,7 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_Bundle_1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_Bundle_1.setName("sdkUIMsg");
                     _jspx_th_Bundle_1.doStartTag();
-                    if (_jspx_th_Bundle_1.doEndTag() == 5) { return; }
+                    if (_jspx_th_Bundle_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Bundle_1);
                     out.write(__jsp_StaticText.text[64]);
 
@@ -674,16 +676,16 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_Link_2.setParent(_jspx_th_DataScope_1);
                     _jspx_th_Link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_Link_2.doStartTag();
-                    if (_jspx_th_Link_2.doEndTag() == 5) { return; }
+                    if (_jspx_th_Link_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Link_2);
                     out.write(__jsp_StaticText.text[65]);
                   }
-                  if (_jspx_th_DataScope_1.doEndTag() == 5) { return; }
+                  if (_jspx_th_DataScope_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScope_1);
 
                   out.write(__jsp_StaticText.text[66]);
                 }
-                if (_jspx_th_Copyright_0.doEndTag() == 5) { return; }
+                if (_jspx_th_Copyright_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Copyright_0);
 
                 out.write(__jsp_StaticText.text[67]);
@@ -714,16 +716,16 @@ public class _advisorTasks extends HttpJsp
                     // change its look without changing this page.
                     _jspx_th_Link_3.setInlineStyleBinding("inlineStyle");
                     _jspx_th_Link_3.doStartTag();
-                    if (_jspx_th_Link_3.doEndTag() == 5) { return; }
+                    if (_jspx_th_Link_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Link_3);
                     out.write(__jsp_StaticText.text[70]);
                   }
-                  if (_jspx_th_DataScope_2.doEndTag() == 5) { return; }
+                  if (_jspx_th_DataScope_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScope_2);
 
                   out.write(__jsp_StaticText.text[71]);
                 }
-                if (_jspx_th_About_0.doEndTag() == 5) { return; }
+                if (_jspx_th_About_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_About_0);
 
                 out.write(__jsp_StaticText.text[72]);
@@ -789,20 +791,20 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_Link_4.setTargetFrame("_top");
                             _jspx_th_Link_4.setRenderedBinding("rendered");
                             _jspx_th_Link_4.doStartTag();
-                            if (_jspx_th_Link_4.doEndTag() == 5) { return; }
+                            if (_jspx_th_Link_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Link_4);
                             out.write(__jsp_StaticText.text[82]);
                           }
-                          if (_jspx_th_Contents_3.doEndTag() == 5) { return; }
+                          if (_jspx_th_Contents_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_3);
 
                           out.write(__jsp_StaticText.text[83]);
                         }
-                        if (_jspx_th_BreadCrumbs_0.doEndTag() == 5) { return; }
+                        if (_jspx_th_BreadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BreadCrumbs_0);
                         out.write(__jsp_StaticText.text[84]);
                       }
-                      if (_jspx_th_CellFormat_0.doEndTag() == 5) { return; }
+                      if (_jspx_th_CellFormat_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_0);
 
                       out.write(__jsp_StaticText.text[85]);
@@ -824,7 +826,7 @@ public class _advisorTasks extends HttpJsp
                         _jspx_th_Spacer_1.setParent(_jspx_th_CellFormat_0);
                         _jspx_th_Spacer_1.setWidth("5");
                         _jspx_th_Spacer_1.doStartTag();
-                        if (_jspx_th_Spacer_1.doEndTag() == 5) { return; }
+                        if (_jspx_th_Spacer_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Spacer_1);
                         out.write(__jsp_StaticText.text[87]);
 
@@ -838,16 +840,16 @@ public class _advisorTasks extends HttpJsp
                         _jspx_th_StyledText_2.setStyleClass("OraTipText");
                         _jspx_th_StyledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_StyledText_2.doStartTag();
-                        if (_jspx_th_StyledText_2.doEndTag() == 5) { return; }
+                        if (_jspx_th_StyledText_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_2);
                         out.write(__jsp_StaticText.text[88]);
                       }
-                      if (_jspx_th_CellFormat_0.doEndTag() == 5) { return; }
+                      if (_jspx_th_CellFormat_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_0);
 
                       out.write(__jsp_StaticText.text[89]);
                     }
-                    if (_jspx_th_RowLayout_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_0);
 
                     out.write(__jsp_StaticText.text[90]);
@@ -899,36 +901,36 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_MessageBox_0.setTextBinding("title@errorBean@servletRequest");
                             _jspx_th_MessageBox_0.setAutomatic("false");
                             _jspx_th_MessageBox_0.doStartTag();
-                            if (_jspx_th_MessageBox_0.doEndTag() == 5) { return; }
+                            if (_jspx_th_MessageBox_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessageBox_0);
                             out.write(__jsp_StaticText.text[96]);
                           }
-                          if (_jspx_th_CellFormat_1.doEndTag() == 5) { return; }
+                          if (_jspx_th_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_1);
 
                           out.write(__jsp_StaticText.text[97]);
                         }
-                        if (_jspx_th_RowLayout_1.doEndTag() == 5) { return; }
+                        if (_jspx_th_RowLayout_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_1);
 
                         out.write(__jsp_StaticText.text[98]);
                       }
-                      if (_jspx_th_Case_0.doEndTag() == 5) { return; }
+                      if (_jspx_th_Case_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Case_0);
 
                       out.write(__jsp_StaticText.text[99]);
                     }
-                    if (_jspx_th_Switcher_0.doEndTag() == 5) { return; }
+                    if (_jspx_th_Switcher_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Switcher_0);
 
                     out.write(__jsp_StaticText.text[100]);
                   }
-                  if (_jspx_th_TableLayout_0.doEndTag() == 5) { return; }
+                  if (_jspx_th_TableLayout_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayout_0);
 
                   out.write(__jsp_StaticText.text[101]);
                 }
-                if (_jspx_th_Location_0.doEndTag() == 5) { return; }
+                if (_jspx_th_Location_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Location_0);
 
                 out.write(__jsp_StaticText.text[102]);
@@ -956,7 +958,7 @@ public class _advisorTasks extends HttpJsp
                   _jspx_th_emSDK_MessageBox_0.setMainTextKey("mainText");
                   _jspx_th_emSDK_MessageBox_0.setTitleTextKey("titleText");
                   _jspx_th_emSDK_MessageBox_0.doStartTag();
-                  if (_jspx_th_emSDK_MessageBox_0.doEndTag() == 5) { return; }
+                  if (_jspx_th_emSDK_MessageBox_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_MessageBox_0);
                   out.write(__jsp_StaticText.text[106]);
 
@@ -967,7 +969,7 @@ public class _advisorTasks extends HttpJsp
                   _jspx_th_emSDK_MessageBox_1.setMainTextKey("mainText");
                   _jspx_th_emSDK_MessageBox_1.setTitleTextKey("titleText");
                   _jspx_th_emSDK_MessageBox_1.doStartTag();
-                  if (_jspx_th_emSDK_MessageBox_1.doEndTag() == 5) { return; }
+                  if (_jspx_th_emSDK_MessageBox_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_MessageBox_1);
                   out.write(__jsp_StaticText.text[107]);
                   out.write(__jsp_StaticText.text[108]);
@@ -1010,7 +1012,7 @@ public class _advisorTasks extends HttpJsp
                           _jspx_th_StyledText_3.setTextBinding("PAGE_REFRESHED_TIME@SDKMsg");
                           _jspx_th_StyledText_3.setStyleClass("OraTipText");
                           _jspx_th_StyledText_3.doStartTag();
-                          if (_jspx_th_StyledText_3.doEndTag() == 5) { return; }
+                          if (_jspx_th_StyledText_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_3);
                           out.write(__jsp_StaticText.text[113]);
 
@@ -1018,7 +1020,7 @@ public class _advisorTasks extends HttpJsp
                           _jspx_th_Spacer_2.setParent(_jspx_th_RowLayout_3);
                           _jspx_th_Spacer_2.setWidth("5");
                           _jspx_th_Spacer_2.doStartTag();
-                          if (_jspx_th_Spacer_2.doEndTag() == 5) { return; }
+                          if (_jspx_th_Spacer_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Spacer_2);
                           out.write(__jsp_StaticText.text[114]);
 
@@ -1027,7 +1029,7 @@ public class _advisorTasks extends HttpJsp
                           _jspx_th_StyledText_4.setTextBinding("lastUpdatedTime@defaultBean@servletRequest");
                           _jspx_th_StyledText_4.setStyleClass("OraTipLabel");
                           _jspx_th_StyledText_4.doStartTag();
-                          if (_jspx_th_StyledText_4.doEndTag() == 5) { return; }
+                          if (_jspx_th_StyledText_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_4);
                           out.write(__jsp_StaticText.text[115]);
 
@@ -1035,7 +1037,7 @@ public class _advisorTasks extends HttpJsp
                           _jspx_th_Spacer_3.setParent(_jspx_th_RowLayout_3);
                           _jspx_th_Spacer_3.setWidth("10");
                           _jspx_th_Spacer_3.doStartTag();
-                          if (_jspx_th_Spacer_3.doEndTag() == 5) { return; }
+                          if (_jspx_th_Spacer_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Spacer_3);
                           out.write(__jsp_StaticText.text[116]);
 
@@ -1048,26 +1050,26 @@ public class _advisorTasks extends HttpJsp
                           _jspx_th_Button_0.setDestinationBinding("refreshDest@servletRequest");
                           _jspx_th_Button_0.setTextBinding("REFRESH@SDKMsg");
                           _jspx_th_Button_0.doStartTag();
-                          if (_jspx_th_Button_0.doEndTag() == 5) { return; }
+                          if (_jspx_th_Button_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Button_0);
                           out.write(__jsp_StaticText.text[117]);
                         }
-                        if (_jspx_th_RowLayout_3.doEndTag() == 5) { return; }
+                        if (_jspx_th_RowLayout_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_3);
 
                         out.write(__jsp_StaticText.text[118]);
                       }
-                      if (_jspx_th_CellFormat_2.doEndTag() == 5) { return; }
+                      if (_jspx_th_CellFormat_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_2);
 
                       out.write(__jsp_StaticText.text[119]);
                     }
-                    if (_jspx_th_RowLayout_2.doEndTag() == 5) { return; }
+                    if (_jspx_th_RowLayout_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_2);
 
                     out.write(__jsp_StaticText.text[120]);
                   }
-                  if (_jspx_th_TableLayout_1.doEndTag() == 5) { return; }
+                  if (_jspx_th_TableLayout_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayout_1);
 
                   out.write(__jsp_StaticText.text[121]);
@@ -1089,7 +1091,7 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_Bundle_2.setBundleClass("oracle.sysman.db.rsc.inst.AdvisorTasksMsg");
                     _jspx_th_Bundle_2.setName("advisorTasksMsg");
                     _jspx_th_Bundle_2.doStartTag();
-                    if (_jspx_th_Bundle_2.doEndTag() == 5) { return; }
+                    if (_jspx_th_Bundle_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Bundle_2);
                     out.write(__jsp_StaticText.text[123]);
 
@@ -1098,7 +1100,7 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_Bundle_3.setBundleClass("oracle.sysman.db.rsc.inst.HDMMsg");
                     _jspx_th_Bundle_3.setName("hdmMsg");
                     _jspx_th_Bundle_3.doStartTag();
-                    if (_jspx_th_Bundle_3.doEndTag() == 5) { return; }
+                    if (_jspx_th_Bundle_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Bundle_3);
                     out.write(__jsp_StaticText.text[124]);
 
@@ -1107,7 +1109,7 @@ public class _advisorTasks extends HttpJsp
                     _jspx_th_Bundle_4.setBundleClass("oracle.sysman.db.rsc.inst.DBMsg");
                     _jspx_th_Bundle_4.setName("dbMsg");
                     _jspx_th_Bundle_4.doStartTag();
-                    if (_jspx_th_Bundle_4.doEndTag() == 5) { return; }
+                    if (_jspx_th_Bundle_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Bundle_4);
                     out.write(__jsp_StaticText.text[125]);
 
@@ -1169,16 +1171,16 @@ public class _advisorTasks extends HttpJsp
                                 _jspx_th_StyledText_5.setTextBinding("text0");
                                 _jspx_th_StyledText_5.setDestinationBinding("destination0");
                                 _jspx_th_StyledText_5.doStartTag();
-                                if (_jspx_th_StyledText_5.doEndTag() == 5) { return; }
+                                if (_jspx_th_StyledText_5.doEndTag() == Tag.SKIP_PAGE) { return; }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_5);
 
                                 out.write(__jsp_StaticText.text[132]);
                               }
-                              if (_jspx_th_LicenseCheck_0.doEndTag() == 5) { return; }
+                              if (_jspx_th_LicenseCheck_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LicenseCheck_0);
                               out.write(__jsp_StaticText.text[133]);
                             }
-                            if (_jspx_th_CellFormat_3.doEndTag() == 5) { return; }
+                            if (_jspx_th_CellFormat_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_3);
 
                             out.write(__jsp_StaticText.text[134]);
@@ -1204,16 +1206,16 @@ public class _advisorTasks extends HttpJsp
                                 _jspx_th_StyledText_6.setTextBinding("text1");
                                 _jspx_th_StyledText_6.setDestinationBinding("destination1");
                                 _jspx_th_StyledText_6.doStartTag();
-                                if (_jspx_th_StyledText_6.doEndTag() == 5) { return; }
+                                if (_jspx_th_StyledText_6.doEndTag() == Tag.SKIP_PAGE) { return; }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_6);
 
                                 out.write(__jsp_StaticText.text[137]);
                               }
-                              if (_jspx_th_LicenseCheck_1.doEndTag() == 5) { return; }
+                              if (_jspx_th_LicenseCheck_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LicenseCheck_1);
                               out.write(__jsp_StaticText.text[138]);
                             }
-                            if (_jspx_th_CellFormat_3.doEndTag() == 5) { return; }
+                            if (_jspx_th_CellFormat_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_3);
 
                             out.write(__jsp_StaticText.text[139]);
@@ -1236,39 +1238,39 @@ public class _advisorTasks extends HttpJsp
                                 _jspx_th_StyledText_7.setTextBinding("text2");
                                 _jspx_th_StyledText_7.setDestinationBinding("destination2");
                                 _jspx_th_StyledText_7.doStartTag();
-                                if (_jspx_th_StyledText_7.doEndTag() == 5) { return; }
+                                if (_jspx_th_StyledText_7.doEndTag() == Tag.SKIP_PAGE) { return; }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_7);
 
                                 out.write(__jsp_StaticText.text[142]);
                               }
-                              if (_jspx_th_LicenseCheck_2.doEndTag() == 5) { return; }
+                              if (_jspx_th_LicenseCheck_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LicenseCheck_2);
                               out.write(__jsp_StaticText.text[143]);
                             }
-                            if (_jspx_th_CellFormat_3.doEndTag() == 5) { return; }
+                            if (_jspx_th_CellFormat_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_3);
 
                             out.write(__jsp_StaticText.text[144]);
                           }
-                          if (_jspx_th_RowLayout_4.doEndTag() == 5) { return; }
+                          if (_jspx_th_RowLayout_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_4);
                           out.write(__jsp_StaticText.text[145]);
                         }
-                        if (_jspx_th_Contents_4.doEndTag() == 5) { return; }
+                        if (_jspx_th_Contents_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_4);
 
                         out.write(__jsp_StaticText.text[146]);
                       }
-                      if (_jspx_th_TableLayout_2.doEndTag() == 5) { return; }
+                      if (_jspx_th_TableLayout_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayout_2);
                       out.write(__jsp_StaticText.text[147]);
                     }
-                    if (_jspx_th_Header_1.doEndTag() == 5) { return; }
+                    if (_jspx_th_Header_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Header_1);
 
                     out.write(__jsp_StaticText.text[148]);
                   }
-                  if (_jspx_th_DataScope_3.doEndTag() == 5) { return; }
+                  if (_jspx_th_DataScope_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScope_3);
 
                   out.write(__jsp_StaticText.text[149]);
@@ -1311,16 +1313,16 @@ public class _advisorTasks extends HttpJsp
                         _jspx_th_SubmitButton_0.setName("event");
                         _jspx_th_SubmitButton_0.setTextBinding("CHANGE_GLOBAL_PARAMETERS@advisorTasksMsg");
                         _jspx_th_SubmitButton_0.doStartTag();
-                        if (_jspx_th_SubmitButton_0.doEndTag() == 5) { return; }
+                        if (_jspx_th_SubmitButton_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButton_0);
                         out.write(__jsp_StaticText.text[156]);
                       }
-                      if (_jspx_th_CellFormat_4.doEndTag() == 5) { return; }
+                      if (_jspx_th_CellFormat_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormat_4);
 
                       out.write(__jsp_StaticText.text[157]);
                     }
-                    if (_jspx_th_RowLayout_5.doEndTag() == 5) { return; }
+                    if (_jspx_th_RowLayout_5.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_5);
 
                     out.write(__jsp_StaticText.text[158]);
@@ -1358,15 +1360,15 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_StyledText_8.setTextBinding("SEARCH_DESC@advisorTasksMsg");
                             _jspx_th_StyledText_8.setStyleClass("OraPromptText");
                             _jspx_th_StyledText_8.doStartTag();
-                            if (_jspx_th_StyledText_8.doEndTag() == 5) { return; }
+                            if (_jspx_th_StyledText_8.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_8);
                             out.write(__jsp_StaticText.text[163]);
                           }
-                          if (_jspx_th_RowLayout_6.doEndTag() == 5) { return; }
+                          if (_jspx_th_RowLayout_6.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_6);
                           out.write(__jsp_StaticText.text[164]);
                         }
-                        if (_jspx_th_TableLayout_3.doEndTag() == 5) { return; }
+                        if (_jspx_th_TableLayout_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayout_3);
                         out.write(__jsp_StaticText.text[165]);
 
@@ -1399,7 +1401,7 @@ public class _advisorTasks extends HttpJsp
                               _jspx_th_StyledText_9.setLabeledNodeId("advisoryName");
                               _jspx_th_StyledText_9.setStyleClass("OraPromptText");
                               _jspx_th_StyledText_9.doStartTag();
-                              if (_jspx_th_StyledText_9.doEndTag() == 5) { return; }
+                              if (_jspx_th_StyledText_9.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_9);
                               out.write(__jsp_StaticText.text[169]);
 
@@ -1415,12 +1417,12 @@ public class _advisorTasks extends HttpJsp
                               _jspx_th_Choice_0.setName("advisoryNameFilter");
                               _jspx_th_Choice_0.setOptionsBinding("allAdvisoryTypes@advisorTasksDS@servletRequest");
                               _jspx_th_Choice_0.doStartTag();
-                              if (_jspx_th_Choice_0.doEndTag() == 5) { return; }
+                              if (_jspx_th_Choice_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Choice_0);
 
                               out.write(__jsp_StaticText.text[170]);
                             }
-                            if (_jspx_th_Stack_1.doEndTag() == 5) { return; }
+                            if (_jspx_th_Stack_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Stack_1);
                             out.write(__jsp_StaticText.text[171]);
 
@@ -1436,7 +1438,7 @@ public class _advisorTasks extends HttpJsp
                               _jspx_th_StyledText_10.setLabeledNodeId("taskName");
                               _jspx_th_StyledText_10.setStyleClass("OraPromptText");
                               _jspx_th_StyledText_10.doStartTag();
-                              if (_jspx_th_StyledText_10.doEndTag() == 5) { return; }
+                              if (_jspx_th_StyledText_10.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_10);
                               out.write(__jsp_StaticText.text[173]);
 
@@ -1454,12 +1456,12 @@ public class _advisorTasks extends HttpJsp
                               // the same pattern as the rendering context lookup at the top.
                               // `findAttribute` returns null if nothing was stored under that id.
                               TextInputBean taskName = (TextInputBean)pageContext.findAttribute("taskName");
-                              if (_jspx_th_TextInput_0.doEndTag() == 5) { return; }
+                              if (_jspx_th_TextInput_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInput_0);
 
                               out.write(__jsp_StaticText.text[174]);
                             }
-                            if (_jspx_th_Stack_1.doEndTag() == 5) { return; }
+                            if (_jspx_th_Stack_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Stack_1);
                             out.write(__jsp_StaticText.text[175]);
 
@@ -1475,7 +1477,7 @@ public class _advisorTasks extends HttpJsp
                               _jspx_th_StyledText_11.setLabeledNodeId("advisorRuns");
                               _jspx_th_StyledText_11.setStyleClass("OraPromptText");
                               _jspx_th_StyledText_11.doStartTag();
-                              if (_jspx_th_StyledText_11.doEndTag() == 5) { return; }
+                              if (_jspx_th_StyledText_11.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_11);
                               out.write(__jsp_StaticText.text[177]);
 
@@ -1489,12 +1491,12 @@ public class _advisorTasks extends HttpJsp
                               _jspx_th_Choice_1.setName("advisorRunsFilter");
                               _jspx_th_Choice_1.setOptionsBinding("allAdvisorRunsTypes@advisorTasksDS@servletRequest");
                               _jspx_th_Choice_1.doStartTag();
-                              if (_jspx_th_Choice_1.doEndTag() == 5) { return; }
+                              if (_jspx_th_Choice_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Choice_1);
 
                               out.write(__jsp_StaticText.text[178]);
                             }
-                            if (_jspx_th_Stack_1.doEndTag() == 5) { return; }
+                            if (_jspx_th_Stack_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Stack_1);
                             out.write(__jsp_StaticText.text[179]);
 
@@ -1510,7 +1512,7 @@ public class _advisorTasks extends HttpJsp
                               _jspx_th_StyledText_12.setLabeledNodeId("taskStatus");
                               _jspx_th_StyledText_12.setStyleClass("OraPromptText");
                               _jspx_th_StyledText_12.doStartTag();
-                              if (_jspx_th_StyledText_12.doEndTag() == 5) { return; }
+                              if (_jspx_th_StyledText_12.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_12);
                               out.write(__jsp_StaticText.text[181]);
 
@@ -1530,7 +1532,7 @@ public class _advisorTasks extends HttpJsp
                                 _jspx_th_Choice_2.setName("taskStatusFilter");
                                 _jspx_th_Choice_2.setOptionsBinding("allTaskStatusTypes@advisorTasksDS@servletRequest");
                                 _jspx_th_Choice_2.doStartTag();
-                                if (_jspx_th_Choice_2.doEndTag() == 5) { return; }
+                                if (_jspx_th_Choice_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Choice_2);
                                 out.write(__jsp_StaticText.text[183]);
 
@@ -1540,24 +1542,24 @@ public class _advisorTasks extends HttpJsp
                                 _jspx_th_SubmitButton_1.setName("event");
                                 _jspx_th_SubmitButton_1.setTextBinding("GO_BTN@advisorTasksMsg");
                                 _jspx_th_SubmitButton_1.doStartTag();
-                                if (_jspx_th_SubmitButton_1.doEndTag() == 5) { return; }
+                                if (_jspx_th_SubmitButton_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButton_1);
                                 out.write(__jsp_StaticText.text[184]);
                               }
-                              if (_jspx_th_RowLayout_8.doEndTag() == 5) { return; }
+                              if (_jspx_th_RowLayout_8.doEndTag() == Tag.SKIP_PAGE) { return; }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_8);
 
                               out.write(__jsp_StaticText.text[185]);
                             }
-                            if (_jspx_th_Stack_1.doEndTag() == 5) { return; }
+                            if (_jspx_th_Stack_1.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Stack_1);
                             out.write(__jsp_StaticText.text[186]);
                           }
-                          if (_jspx_th_RowLayout_7.doEndTag() == 5) { return; }
+                          if (_jspx_th_RowLayout_7.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayout_7);
                           out.write(__jsp_StaticText.text[187]);
                         }
-                        if (_jspx_th_TableLayout_4.doEndTag() == 5) { return; }
+                        if (_jspx_th_TableLayout_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayout_4);
                         out.write(__jsp_StaticText.text[188]);
                         out.write(__jsp_StaticText.text[189]);
@@ -1570,16 +1572,16 @@ public class _advisorTasks extends HttpJsp
                         _jspx_th_StyledText_13.setTextBinding("SEARCH_HINT@advisorTasksMsg");
                         _jspx_th_StyledText_13.setStyleClass("OraInlineInfoText");
                         _jspx_th_StyledText_13.doStartTag();
-                        if (_jspx_th_StyledText_13.doEndTag() == 5) { return; }
+                        if (_jspx_th_StyledText_13.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledText_13);
                         out.write(__jsp_StaticText.text[190]);
                       }
-                      if (_jspx_th_Stack_0.doEndTag() == 5) { return; }
+                      if (_jspx_th_Stack_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Stack_0);
 
                       out.write(__jsp_StaticText.text[191]);
                     }
-                    if (_jspx_th_Header_3.doEndTag() == 5) { return; }
+                    if (_jspx_th_Header_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Header_3);
                     out.write(__jsp_StaticText.text[192]);
 
@@ -1640,7 +1642,7 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_SubmitButton_2.setName("event");
                             _jspx_th_SubmitButton_2.setTextBinding("VIEW_RESULT_BTN@advisorTasksMsg");
                             _jspx_th_SubmitButton_2.doStartTag();
-                            if (_jspx_th_SubmitButton_2.doEndTag() == 5) { return; }
+                            if (_jspx_th_SubmitButton_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButton_2);
                             out.write(__jsp_StaticText.text[198]);
                             out.write(__jsp_StaticText.text[199]);
@@ -1651,7 +1653,7 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_SubmitButton_3.setName("event");
                             _jspx_th_SubmitButton_3.setTextBinding("DELETE_BTN@advisorTasksMsg");
                             _jspx_th_SubmitButton_3.doStartTag();
-                            if (_jspx_th_SubmitButton_3.doEndTag() == 5) { return; }
+                            if (_jspx_th_SubmitButton_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButton_3);
                             out.write(__jsp_StaticText.text[200]);
 
@@ -1663,7 +1665,7 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_MessagePrompt_0.setPromptBinding("ACTION_LABEL@advisorTasksMsg");
                             _jspx_th_MessagePrompt_0.setLabeledNodeId("actionLabel");
                             _jspx_th_MessagePrompt_0.doStartTag();
-                            if (_jspx_th_MessagePrompt_0.doEndTag() == 5) { return; }
+                            if (_jspx_th_MessagePrompt_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessagePrompt_0);
                             out.write(__jsp_StaticText.text[201]);
 
@@ -1678,7 +1680,7 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_Choice_3.setName("selectedAdvOperation");
                             _jspx_th_Choice_3.setOptionsBinding("advOperations@defaultBean@servletRequest");
                             _jspx_th_Choice_3.doStartTag();
-                            if (_jspx_th_Choice_3.doEndTag() == 5) { return; }
+                            if (_jspx_th_Choice_3.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Choice_3);
                             out.write(__jsp_StaticText.text[202]);
                             out.write(__jsp_StaticText.text[203]);
@@ -1692,30 +1694,30 @@ public class _advisorTasks extends HttpJsp
                             _jspx_th_SubmitButton_4.setName("event");
                             _jspx_th_SubmitButton_4.setTextBinding("GO_BTN@advisorTasksMsg");
                             _jspx_th_SubmitButton_4.doStartTag();
-                            if (_jspx_th_SubmitButton_4.doEndTag() == 5) { return; }
+                            if (_jspx_th_SubmitButton_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButton_4);
                             out.write(__jsp_StaticText.text[204]);
                           }
-                          if (_jspx_th_SingleSelection_0.doEndTag() == 5) { return; }
+                          if (_jspx_th_SingleSelection_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SingleSelection_0);
 
                           out.write(__jsp_StaticText.text[205]);
                         }
-                        if (_jspx_th_TableSelection_0.doEndTag() == 5) { return; }
+                        if (_jspx_th_TableSelection_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableSelection_0);
 
                         out.write(__jsp_StaticText.text[206]);
                       }
-                      if (_jspx_th_emSDK_Table_0.doEndTag() == 5) { return; }
+                      if (_jspx_th_emSDK_Table_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_Table_0);
 
                       out.write(__jsp_StaticText.text[207]);
                     }
-                    if (_jspx_th_Header_4.doEndTag() == 5) { return; }
+                    if (_jspx_th_Header_4.doEndTag() == Tag.SKIP_PAGE) { return; }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Header_4);
                     out.write(__jsp_StaticText.text[208]);
                   }
-                  if (_jspx_th_Header_2.doEndTag() == 5) { return; }
+                  if (_jspx_th_Header_2.doEndTag() == Tag.SKIP_PAGE) { return; }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Header_2);
 
                   out.write(__jsp_StaticText.text[209]);
@@ -1725,27 +1727,27 @@ public class _advisorTasks extends HttpJsp
                 // Closing order mirrors opening order: the content header, then the page layout,
                 // form, body, document and finally the root. Each is released only after its own
                 // `doEndTag`.
-                if (_jspx_th_Header_0.doEndTag() == 5) { return; }
+                if (_jspx_th_Header_0.doEndTag() == Tag.SKIP_PAGE) { return; }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Header_0);
 
                 out.write(__jsp_StaticText.text[212]);
               }
-              if (_jspx_th_PageLayout_0.doEndTag() == 5) { return; }
+              if (_jspx_th_PageLayout_0.doEndTag() == Tag.SKIP_PAGE) { return; }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageLayout_0);
 
               out.write(__jsp_StaticText.text[213]);
             }
-            if (_jspx_th_Form_0.doEndTag() == 5) { return; }
+            if (_jspx_th_Form_0.doEndTag() == Tag.SKIP_PAGE) { return; }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Form_0);
 
             out.write(__jsp_StaticText.text[214]);
           }
-          if (_jspx_th_Body_0.doEndTag() == 5) { return; }
+          if (_jspx_th_Body_0.doEndTag() == Tag.SKIP_PAGE) { return; }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Body_0);
 
           out.write(__jsp_StaticText.text[215]);
         }
-        if (_jspx_th_Document_0.doEndTag() == 5) { return; }
+        if (_jspx_th_Document_0.doEndTag() == Tag.SKIP_PAGE) { return; }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Document_0);
 
         out.write(__jsp_StaticText.text[216]);
@@ -1753,7 +1755,7 @@ public class _advisorTasks extends HttpJsp
 
       // The root closes last. Chunk 217, the final write, follows, and it is the highest index in
       // the table.
-      if (_jspx_th_renderingContext_0.doEndTag() == 5) { return; }
+      if (_jspx_th_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) { return; }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_renderingContext_0);
 
       out.write(__jsp_StaticText.text[217]);

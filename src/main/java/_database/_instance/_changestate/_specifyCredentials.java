@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -236,7 +238,7 @@ public class _specifyCredentials extends HttpJsp {
                 // once and nothing else is written. The finally block at 1758 still runs and
                 // releases the page context. Every doEndTag check in this method follows the same
                 // rule.
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler goes back to the runtime only after its end call has returned, never
@@ -297,25 +299,25 @@ public class _specifyCredentials extends HttpJsp {
                                 // credentials page.
                                 do {
                                     out.write(__jsp_StaticText.text[11]);
-                                } while (tagHandler5.doAfterBody() == 2);
+                                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer. Without this reassignment
                                 // every later write would go into the RawTextTag's buffer and
                                 // never reach the response.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                             out.write(__jsp_StaticText.text[12]);
                         }
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                         out.write(__jsp_StaticText.text[13]);
                     }
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -410,19 +412,19 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler9.setDestinationBinding("destination");
                                         tagHandler9.setShortDescBinding("text");
                                         tagHandler9.doStartTag();
-                                        if (tagHandler9.doEndTag() == 5) {
+                                        if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                         out.write(__jsp_StaticText.text[24]);
                                     }
-                                    if (tagHandler8.doEndTag() == 5) {
+                                    if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                                     out.write(__jsp_StaticText.text[25]);
                                 }
-                                if (tagHandler7.doEndTag() == 5) {
+                                if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -464,7 +466,7 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler10.setStyleClass("OraHeaderSub");
                                         tagHandler10.setRendered("true");
                                         tagHandler10.doStartTag();
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -481,7 +483,7 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler11.setParent(tagHandler9);
                                         tagHandler11.setWidth("5");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -498,14 +500,14 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler12.setText("SYSMAN");
                                         tagHandler12.setStyleClass("OraHeaderSub");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[32]);
                                         out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -551,25 +553,25 @@ public class _specifyCredentials extends HttpJsp {
                                             tagHandler12.setTargetFrame("_top");
                                             tagHandler12.setRenderedBinding("rendered");
                                             tagHandler12.doStartTag();
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[37]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[38]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[39]);
                                 }
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -629,25 +631,25 @@ public class _specifyCredentials extends HttpJsp {
                                                 tagHandler12.setSelectedBinding("selected");
                                                 tagHandler12.setRenderedBinding("rendered");
                                                 tagHandler12.doStartTag();
-                                                if (tagHandler12.doEndTag() == 5) {
+                                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                                 out.write(__jsp_StaticText.text[46]);
                                             }
-                                            if (tagHandler11.doEndTag() == 5) {
+                                            if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                             out.write(__jsp_StaticText.text[47]);
                                         }
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                         out.write(__jsp_StaticText.text[48]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -699,25 +701,25 @@ public class _specifyCredentials extends HttpJsp {
                                                 tagHandler13.setShortDescBinding("text");
                                                 tagHandler13.setRenderedBinding("rendered");
                                                 tagHandler13.doStartTag();
-                                                if (tagHandler13.doEndTag() == 5) {
+                                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                                 out.write(__jsp_StaticText.text[53]);
                                             }
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[54]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[55]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -749,7 +751,7 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler11.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler11.setName("sdkUIMsg");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -762,19 +764,19 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler12.setParent(tagHandler10);
                                         tagHandler12.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[62]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -814,19 +816,19 @@ public class _specifyCredentials extends HttpJsp {
                                         // opens the link in the whole window.
                                         tagHandler12.setInlineStyleBinding("inlineStyle");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[67]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -915,25 +917,25 @@ public class _specifyCredentials extends HttpJsp {
                                                         tagHandler17.setTargetFrame("_top");
                                                         tagHandler17.setRenderedBinding("rendered");
                                                         tagHandler17.doStartTag();
-                                                        if (tagHandler17.doEndTag() == 5) {
+                                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                         out.write(__jsp_StaticText.text[78]);
                                                     }
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                     out.write(__jsp_StaticText.text[79]);
                                                 }
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[80]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -961,7 +963,7 @@ public class _specifyCredentials extends HttpJsp {
                                                 tagHandler16.setParent(tagHandler15);
                                                 tagHandler16.setWidth("5");
                                                 tagHandler16.doStartTag();
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -981,19 +983,19 @@ public class _specifyCredentials extends HttpJsp {
                                                 tagHandler17.setStyleClass("OraTipText");
                                                 tagHandler17.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler17.doStartTag();
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[84]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[85]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1064,43 +1066,43 @@ public class _specifyCredentials extends HttpJsp {
                                                         tagHandler18.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler18.setAutomatic("false");
                                                         tagHandler18.doStartTag();
-                                                        if (tagHandler18.doEndTag() == 5) {
+                                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                         out.write(__jsp_StaticText.text[92]);
                                                     }
-                                                    if (tagHandler17.doEndTag() == 5) {
+                                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                     out.write(__jsp_StaticText.text[93]);
                                                 }
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[94]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[95]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[96]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[97]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -1122,7 +1124,7 @@ public class _specifyCredentials extends HttpJsp {
                                 tagHandler12.setMainTextKey("mainText");
                                 tagHandler12.setTitleTextKey("titleText");
                                 tagHandler12.doStartTag();
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -1160,7 +1162,7 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler15.setName("pageName");
                                         tagHandler15.setValue("/database/instance/changeState/changeState");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1192,7 +1194,7 @@ public class _specifyCredentials extends HttpJsp {
                                             tagHandler17.setTextBinding("specifyCredentialsDescription@dbChangeStateObject@pageContext");
                                             tagHandler17.setStyleClass("OraInstructionText");
                                             tagHandler17.doStartTag();
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1245,13 +1247,13 @@ public class _specifyCredentials extends HttpJsp {
                                                         tagHandler21.setTextBinding("SPECIFY_HOST_CREDENTIALS_DESC@ChangeStateMsgBundle@servletRequest");
                                                         tagHandler21.setStyleClass("OraInstructionText");
                                                         tagHandler21.doStartTag();
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                         out.write(__jsp_StaticText.text[112]);
                                                     }
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1278,19 +1280,19 @@ public class _specifyCredentials extends HttpJsp {
                                                         tagHandler22.setTextBinding("SPECIFY_HOST_CREDENTIALS_DESC@OsmChangeStateMsgBundle@servletRequest");
                                                         tagHandler22.setStyleClass("OraInstructionText");
                                                         tagHandler22.doStartTag();
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                         out.write(__jsp_StaticText.text[115]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[116]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1306,7 +1308,7 @@ public class _specifyCredentials extends HttpJsp {
                                                 tagHandler20.setParent(tagHandler18);
                                                 tagHandler20.setHeight("5");
                                                 tagHandler20.doStartTag();
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1397,7 +1399,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                 // inputs apart.
                                                                 tagHandler25.setName("hostUserName");
                                                                 tagHandler25.doStartTag();
-                                                                if (tagHandler25.doEndTag() == 5) {
+                                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1426,40 +1428,40 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler26.setRequired("uiOnly");
                                                                 tagHandler26.setName("hostSecretPassword");
                                                                 tagHandler26.doStartTag();
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler26);
                                                                 out.write(__jsp_StaticText.text[130]);
                                                             }
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler24);
                                                             out.write(__jsp_StaticText.text[131]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[132]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[133]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[134]);
                                                 out.write(__jsp_StaticText.text[135]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1519,14 +1521,14 @@ public class _specifyCredentials extends HttpJsp {
                                                             tagHandler23.setTextBinding("SPECIFY_DB_CREDENTIALS_DESC@ChangeStateMsgBundle@servletRequest");
                                                             tagHandler23.setStyleClass("OraInstructionText");
                                                             tagHandler23.doStartTag();
-                                                            if (tagHandler23.doEndTag() == 5) {
+                                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler23);
                                                             out.write(__jsp_StaticText.text[141]);
                                                         }
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1551,20 +1553,20 @@ public class _specifyCredentials extends HttpJsp {
                                                             tagHandler24.setTextBinding("SPECIFY_OSM_CREDENTIALS_DESC@OsmChangeStateMsgBundle@servletRequest");
                                                             tagHandler24.setStyleClass("OraInstructionText");
                                                             tagHandler24.doStartTag();
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler24);
                                                             out.write(__jsp_StaticText.text[144]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[145]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1581,13 +1583,13 @@ public class _specifyCredentials extends HttpJsp {
                                                     tagHandler22.setTextBinding("SPECIFY_DATABASE_CREDENTIALS_OSAUTHENT_HINT@ChangeStateMsgBundle@servletRequest");
                                                     tagHandler22.setStyleClass("OraInlineInfoText");
                                                     tagHandler22.doStartTag();
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[147]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1660,21 +1662,21 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler25.setTextBinding("connectMsg@credsBean@servletRequest");
                                                                 tagHandler25.setStyleClass("OraInstructionText");
                                                                 tagHandler25.doStartTag();
-                                                                if (tagHandler25.doEndTag() == 5) {
+                                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler25);
                                                                 out.write(__jsp_StaticText.text[159]);
                                                             }
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler24);
                                                             out.write(__jsp_StaticText.text[160]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1723,7 +1725,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler26.setName("userName");
                                                                 tagHandler26.setDisabledBinding("userNameDisabled@credsBean@servletRequest");
                                                                 tagHandler26.doStartTag();
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1749,7 +1751,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler27.setRequired("uiOnly");
                                                                 tagHandler27.setName("secretPassword");
                                                                 tagHandler27.doStartTag();
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1768,7 +1770,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler28.setPromptBinding("DB_TARGET@credsMsgBundle@servletRequest");
                                                                 tagHandler28.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                                 tagHandler28.doStartTag();
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1787,7 +1789,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler29.setStyleClass("OraDataText");
                                                                 tagHandler29.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                                 tagHandler29.doStartTag();
-                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1808,7 +1810,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler30.setLabeledNodeId("role");
                                                                 tagHandler30.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                                 tagHandler30.doStartTag();
-                                                                if (tagHandler30.doEndTag() == 5) {
+                                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1859,7 +1861,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                     // present.
                                                                     tagHandler32.setRenderedBinding("showNormal@credsBean@servletRequest");
                                                                     tagHandler32.doStartTag();
-                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1879,7 +1881,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                     tagHandler33.setText("SYSOPER");
                                                                     tagHandler33.setValue("sysoper");
                                                                     tagHandler33.doStartTag();
-                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1895,14 +1897,14 @@ public class _specifyCredentials extends HttpJsp {
                                                                     tagHandler34.setText("SYSDBA");
                                                                     tagHandler34.setValue("sysdba");
                                                                     tagHandler34.doStartTag();
-                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler34);
                                                                     out.write(__jsp_StaticText.text[172]);
                                                                 }
-                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1921,7 +1923,7 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler32.setPrompt("");
                                                                 tagHandler32.setRenderedBinding("repMode@credsBean@servletRequest");
                                                                 tagHandler32.doStartTag();
-                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1952,21 +1954,21 @@ public class _specifyCredentials extends HttpJsp {
                                                                 tagHandler33.setShortDescBinding("prefCheck@credsMsgBundle@servletRequest");
                                                                 tagHandler33.setRenderedBinding("repMode@credsBean@servletRequest");
                                                                 tagHandler33.doStartTag();
-                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler33);
                                                                 out.write(__jsp_StaticText.text[175]);
                                                             }
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler25);
                                                             out.write(__jsp_StaticText.text[176]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1981,19 +1983,19 @@ public class _specifyCredentials extends HttpJsp {
                                                         tagHandler25.setParent(tagHandler22);
                                                         tagHandler25.setHeight("5");
                                                         tagHandler25.doStartTag();
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[178]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[179]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -2015,31 +2017,31 @@ public class _specifyCredentials extends HttpJsp {
                                                 tagHandler22.setMessageType("info");
                                                 tagHandler22.setPromptBinding("sysdbaInstanceCredentialsLabel@dbChangeStateObject@pageContext");
                                                 tagHandler22.doStartTag();
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[185]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[186]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[187]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[188]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -2071,7 +2073,7 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler16.setParent(tagHandler15);
                                         tagHandler16.setWidth("10");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -2089,7 +2091,7 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler17.setName("event");
                                         tagHandler17.setTextBinding("CANCEL@ChangeStateMsgBundle@servletRequest");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -2108,19 +2110,19 @@ public class _specifyCredentials extends HttpJsp {
                                         tagHandler18.setName("event");
                                         tagHandler18.setTextBinding("OK@ChangeStateMsgBundle@servletRequest");
                                         tagHandler18.doStartTag();
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[194]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[195]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -2130,25 +2132,25 @@ public class _specifyCredentials extends HttpJsp {
                             // start: page layout, form, body, document, and finally the rendering
                             // context. Each one is checked for SKIP_PAGE and then released, and
                             // the matching closing whitespace chunk is written.
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                             out.write(__jsp_StaticText.text[197]);
                         }
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[198]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                     out.write(__jsp_StaticText.text[199]);
                 }
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -2156,7 +2158,7 @@ public class _specifyCredentials extends HttpJsp {
             }
             // The rendering context ends last. Once it is released, chunk 201 is the final output
             // of the page.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -220,7 +221,7 @@ public class _specifyOperation extends HttpJsp {
                   out.write( StaticText.text[10] );
                 }
                 // 2 asks for the body to be evaluated again
-                while (rc_text_5.doAfterBody() == 2);
+                while (rc_text_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody returns the enclosing writer. Without this reassignment, all later page
                 // text would keep going into the raw text tag's buffer.
                 out = pageContext.popBody();

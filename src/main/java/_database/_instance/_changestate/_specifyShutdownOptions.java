@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -478,7 +479,7 @@ public class _specifyShutdownOptions extends HttpJsp
 								{
 									out.write(__jsp_StaticText.text[10]);
 								}
-								while(_jspx_th_oajsp_rawText_3.doAfterBody() == 2);
+								while(_jspx_th_oajsp_rawText_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								// popBody restores the enclosing writer and reassigns out. It must
 								// come before text[11] and doEndTag; otherwise later output would
 								// be caught in this tag's BodyContent.

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -311,7 +312,7 @@ public class _viewLastResults extends HttpJsp {
                   out.write(__jsp_StaticText.text[11]);
                 } while (tagHandler_6.
                   doAfterBody() ==
-                  2);
+                  IterationTag.EVAL_BODY_AGAIN);
                 // popBody must pair with pushBody before any later write. Without it, chunk 12 and
                 // everything after it would go into the tag's buffer instead of the page.
                 out = pageContext.popBody();

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -231,7 +233,7 @@ public class _SMAAdmin extends HttpJsp
                 // page, the method returns at once: this handler is not released and nothing
                 // further is written. The finally block still runs, so the PageContext is
                 // released. The same check follows every doEndTag in this method.
-                if (_jsp__tag2.doEndTag() == 5) {
+                if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler goes back to the runtime only after a normal end, and the local
@@ -289,14 +291,14 @@ public class _SMAAdmin extends HttpJsp
                                 out = OracleJspRuntime.pushBody(pageContext, _jsp__tag6, out);
                                 do {
                                     out.write(__jsp_StaticText.text[15]);
-                                } while (_jsp__tag6.doAfterBody() == 2);
+                                } while (_jsp__tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer. It must run before
                                 // doEndTag and before any further write; otherwise text[16] and
                                 // everything after it would land in the RawTextTag buffer instead
                                 // of the page.
                                 out = pageContext.popBody();
                             }
-                            if (_jsp__tag6.doEndTag() == 5) {
+                            if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag6);
@@ -304,13 +306,13 @@ public class _SMAAdmin extends HttpJsp
                         }
                         // Ending the HeadTag closes the head. text[17] is written only on a normal
                         // end, before the MetaContainerTag itself ends.
-                        if (_jsp__tag5.doEndTag() == 5) {
+                        if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag5);
                         out.write(__jsp_StaticText.text[17]);
                     }
-                    if (_jsp__tag4.doEndTag() == 5) {
+                    if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag4);
@@ -349,7 +351,7 @@ public class _SMAAdmin extends HttpJsp
                             _jsp__tag9.setName("refreshChoice");
                             _jsp__tag9.setValueBinding("refreshChoice@SMAAdminBean@servletRequest");
                             _jsp__tag9.doStartTag();
-                            if (_jsp__tag9.doEndTag() == 5) {
+                            if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag9);
@@ -362,7 +364,7 @@ public class _SMAAdmin extends HttpJsp
                             _jsp__tag10.setName("source");
                             _jsp__tag10.setValueBinding("source@SMAAdminBean@servletRequest");
                             _jsp__tag10.doStartTag();
-                            if (_jsp__tag10.doEndTag() == 5) {
+                            if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag10);
@@ -403,19 +405,19 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag14.setDestinationBinding("destination");
                                         _jsp__tag14.setShortDescBinding("text");
                                         _jsp__tag14.doStartTag();
-                                        if (_jsp__tag14.doEndTag() == 5) {
+                                        if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag14);
                                         out.write(__jsp_StaticText.text[30]);
                                     }
-                                    if (_jsp__tag13.doEndTag() == 5) {
+                                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag13);
                                     out.write(__jsp_StaticText.text[31]);
                                 }
-                                if (_jsp__tag12.doEndTag() == 5) {
+                                if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag12);
@@ -442,7 +444,7 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag17.setStyleClass("OraHeaderSub");
                                         _jsp__tag17.setRendered("true");
                                         _jsp__tag17.doStartTag();
-                                        if (_jsp__tag17.doEndTag() == 5) {
+                                        if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag17);
@@ -454,7 +456,7 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag18.setParent(_jsp__tag16);
                                         _jsp__tag18.setWidth("5");
                                         _jsp__tag18.doStartTag();
-                                        if (_jsp__tag18.doEndTag() == 5) {
+                                        if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag18);
@@ -468,14 +470,14 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag19.setText("SYSMAN");
                                         _jsp__tag19.setStyleClass("OraHeaderSub");
                                         _jsp__tag19.doStartTag();
-                                        if (_jsp__tag19.doEndTag() == 5) {
+                                        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag19);
                                         out.write(__jsp_StaticText.text[38]);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (_jsp__tag16.doEndTag() == 5) {
+                                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag16);
@@ -508,25 +510,25 @@ public class _SMAAdmin extends HttpJsp
                                             _jsp__tag22.setTargetFrame("_top");
                                             _jsp__tag22.setRenderedBinding("rendered");
                                             _jsp__tag22.doStartTag();
-                                            if (_jsp__tag22.doEndTag() == 5) {
+                                            if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag22);
                                             out.write(__jsp_StaticText.text[43]);
                                         }
-                                        if (_jsp__tag21.doEndTag() == 5) {
+                                        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag21);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if (_jsp__tag20.doEndTag() == 5) {
+                                    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag20);
                                     out.write(__jsp_StaticText.text[45]);
                                 }
-                                if (_jsp__tag15.doEndTag() == 5) {
+                                if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag15);
@@ -572,25 +574,25 @@ public class _SMAAdmin extends HttpJsp
                                                 _jsp__tag26.setSelectedBinding("selected");
                                                 _jsp__tag26.setRenderedBinding("rendered");
                                                 _jsp__tag26.doStartTag();
-                                                if (_jsp__tag26.doEndTag() == 5) {
+                                                if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag26);
                                                 out.write(__jsp_StaticText.text[52]);
                                             }
-                                            if (_jsp__tag25.doEndTag() == 5) {
+                                            if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag25);
                                             out.write(__jsp_StaticText.text[53]);
                                         }
-                                        if (_jsp__tag24.doEndTag() == 5) {
+                                        if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag24);
                                         out.write(__jsp_StaticText.text[54]);
                                     }
-                                    if (_jsp__tag23.doEndTag() == 5) {
+                                    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag23);
@@ -628,25 +630,25 @@ public class _SMAAdmin extends HttpJsp
                                                 _jsp__tag30.setShortDescBinding("text");
                                                 _jsp__tag30.setRenderedBinding("rendered");
                                                 _jsp__tag30.doStartTag();
-                                                if (_jsp__tag30.doEndTag() == 5) {
+                                                if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag30);
                                                 out.write(__jsp_StaticText.text[59]);
                                             }
-                                            if (_jsp__tag29.doEndTag() == 5) {
+                                            if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag29);
                                             out.write(__jsp_StaticText.text[60]);
                                         }
-                                        if (_jsp__tag28.doEndTag() == 5) {
+                                        if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag28);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (_jsp__tag27.doEndTag() == 5) {
+                                    if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag27);
@@ -674,7 +676,7 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag33.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jsp__tag33.setName("sdkUIMsg");
                                         _jsp__tag33.doStartTag();
-                                        if (_jsp__tag33.doEndTag() == 5) {
+                                        if (_jsp__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag33);
@@ -685,19 +687,19 @@ public class _SMAAdmin extends HttpJsp
                                         // destination or target.
                                         _jsp__tag34.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jsp__tag34.doStartTag();
-                                        if (_jsp__tag34.doEndTag() == 5) {
+                                        if (_jsp__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag34);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (_jsp__tag32.doEndTag() == 5) {
+                                    if (_jsp__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag32);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if (_jsp__tag31.doEndTag() == 5) {
+                                if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag31);
@@ -725,19 +727,19 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag37.setTargetFrame("_top");
                                         _jsp__tag37.setInlineStyleBinding("inlineStyle");
                                         _jsp__tag37.doStartTag();
-                                        if (_jsp__tag37.doEndTag() == 5) {
+                                        if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag37);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (_jsp__tag36.doEndTag() == 5) {
+                                    if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag36);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if (_jsp__tag35.doEndTag() == 5) {
+                                if (_jsp__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag35);
@@ -800,25 +802,25 @@ public class _SMAAdmin extends HttpJsp
                                                         _jsp__tag44.setTargetFrame("_top");
                                                         _jsp__tag44.setRenderedBinding("rendered");
                                                         _jsp__tag44.doStartTag();
-                                                        if (_jsp__tag44.doEndTag() == 5) {
+                                                        if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag44);
                                                         out.write(__jsp_StaticText.text[84]);
                                                     }
-                                                    if (_jsp__tag43.doEndTag() == 5) {
+                                                    if (_jsp__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag43);
                                                     out.write(__jsp_StaticText.text[85]);
                                                 }
-                                                if (_jsp__tag42.doEndTag() == 5) {
+                                                if (_jsp__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag42);
                                                 out.write(__jsp_StaticText.text[86]);
                                             }
-                                            if (_jsp__tag41.doEndTag() == 5) {
+                                            if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag41);
@@ -842,7 +844,7 @@ public class _SMAAdmin extends HttpJsp
                                                 _jsp__tag81.setParent(_jsp__tag80);
                                                 _jsp__tag81.setWidth("5");
                                                 _jsp__tag81.doStartTag();
-                                                if (_jsp__tag81.doEndTag() == 5) {
+                                                if (_jsp__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag81);
@@ -857,19 +859,19 @@ public class _SMAAdmin extends HttpJsp
                                                 _jsp__tag45.setStyleClass("OraTipText");
                                                 _jsp__tag45.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jsp__tag45.doStartTag();
-                                                if (_jsp__tag45.doEndTag() == 5) {
+                                                if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag45);
                                                 out.write(__jsp_StaticText.text[90]);
                                             }
-                                            if (_jsp__tag80.doEndTag() == 5) {
+                                            if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag80);
                                             out.write(__jsp_StaticText.text[91]);
                                         }
-                                        if (_jsp__tag40.doEndTag() == 5) {
+                                        if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag40);
@@ -921,43 +923,43 @@ public class _SMAAdmin extends HttpJsp
                                                         _jsp__tag50.setTextBinding("title@errorBean@servletRequest");
                                                         _jsp__tag50.setAutomatic("false");
                                                         _jsp__tag50.doStartTag();
-                                                        if (_jsp__tag50.doEndTag() == 5) {
+                                                        if (_jsp__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag50);
                                                         out.write(__jsp_StaticText.text[98]);
                                                     }
-                                                    if (_jsp__tag49.doEndTag() == 5) {
+                                                    if (_jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag49);
                                                     out.write(__jsp_StaticText.text[99]);
                                                 }
-                                                if (_jsp__tag48.doEndTag() == 5) {
+                                                if (_jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag48);
                                                 out.write(__jsp_StaticText.text[100]);
                                             }
-                                            if (_jsp__tag47.doEndTag() == 5) {
+                                            if (_jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag47);
                                             out.write(__jsp_StaticText.text[101]);
                                         }
-                                        if (_jsp__tag46.doEndTag() == 5) {
+                                        if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag46);
                                         out.write(__jsp_StaticText.text[102]);
                                     }
-                                    if (_jsp__tag39.doEndTag() == 5) {
+                                    if (_jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag39);
                                     out.write(__jsp_StaticText.text[103]);
                                 }
-                                if (_jsp__tag38.doEndTag() == 5) {
+                                if (_jsp__tag38.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag38);
@@ -976,7 +978,7 @@ public class _SMAAdmin extends HttpJsp
                                 _jsp__tag51.setMainTextKey("mainText");
                                 _jsp__tag51.setTitleTextKey("titleText");
                                 _jsp__tag51.doStartTag();
-                                if (_jsp__tag51.doEndTag() == 5) {
+                                if (_jsp__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag51);
@@ -992,7 +994,7 @@ public class _SMAAdmin extends HttpJsp
                                 _jsp__tag52.setMainTextKey("mainText");
                                 _jsp__tag52.setTitleTextKey("titleText");
                                 _jsp__tag52.doStartTag();
-                                if (_jsp__tag52.doEndTag() == 5) {
+                                if (_jsp__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag52);
@@ -1022,7 +1024,7 @@ public class _SMAAdmin extends HttpJsp
                                             _jsp__tag56.setParent(_jsp__tag55);
                                             _jsp__tag56.setHeight("10");
                                             _jsp__tag56.doStartTag();
-                                            if (_jsp__tag56.doEndTag() == 5) {
+                                            if (_jsp__tag56.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag56);
@@ -1063,7 +1065,7 @@ public class _SMAAdmin extends HttpJsp
                                                         _jsp__tag60.setName("event");
                                                         _jsp__tag60.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                                         _jsp__tag60.doStartTag();
-                                                        if (_jsp__tag60.doEndTag() == 5) {
+                                                        if (_jsp__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag60);
@@ -1077,19 +1079,19 @@ public class _SMAAdmin extends HttpJsp
                                                         _jsp__tag61.setName("event");
                                                         _jsp__tag61.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                                         _jsp__tag61.doStartTag();
-                                                        if (_jsp__tag61.doEndTag() == 5) {
+                                                        if (_jsp__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag61);
                                                         out.write(__jsp_StaticText.text[116]);
                                                     }
-                                                    if (_jsp__tag59.doEndTag() == 5) {
+                                                    if (_jsp__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag59);
                                                     out.write(__jsp_StaticText.text[117]);
                                                 }
-                                                if (_jsp__tag58.doEndTag() == 5) {
+                                                if (_jsp__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag58);
@@ -1103,7 +1105,7 @@ public class _SMAAdmin extends HttpJsp
                                                 _jsp__tag62.setTextBinding("ADD_ACTION_TEXT@TopConsumersMsgBundle@servletRequest");
                                                 _jsp__tag62.setStyleClass("OraInstructionText");
                                                 _jsp__tag62.doStartTag();
-                                                if (_jsp__tag62.doEndTag() == 5) {
+                                                if (_jsp__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag62);
@@ -1127,13 +1129,13 @@ public class _SMAAdmin extends HttpJsp
                                                         _jsp__tag65.setParent(_jsp__tag64);
                                                         _jsp__tag65.setHeight("5");
                                                         _jsp__tag65.doStartTag();
-                                                        if (_jsp__tag65.doEndTag() == 5) {
+                                                        if (_jsp__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag65);
                                                         out.write(__jsp_StaticText.text[122]);
                                                     }
-                                                    if (_jsp__tag64.doEndTag() == 5) {
+                                                    if (_jsp__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag64);
@@ -1198,31 +1200,31 @@ public class _SMAAdmin extends HttpJsp
                                                                     _jsp__tag70.setName("event");
                                                                     _jsp__tag70.setTextBinding("DELETE@DBObjectMsgBundle@servletRequest");
                                                                     _jsp__tag70.doStartTag();
-                                                                    if (_jsp__tag70.doEndTag() == 5) {
+                                                                    if (_jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag70);
                                                                     out.write(__jsp_StaticText.text[128]);
                                                                 }
-                                                                if (_jsp__tag69.doEndTag() == 5) {
+                                                                if (_jsp__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag69);
                                                                 out.write(__jsp_StaticText.text[129]);
                                                             }
-                                                            if (_jsp__tag68.doEndTag() == 5) {
+                                                            if (_jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag68);
                                                             out.write(__jsp_StaticText.text[130]);
                                                         }
-                                                        if (_jsp__tag67.doEndTag() == 5) {
+                                                        if (_jsp__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag67);
                                                         out.write(__jsp_StaticText.text[131]);
                                                     }
-                                                    if (_jsp__tag66.doEndTag() == 5) {
+                                                    if (_jsp__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag66);
@@ -1238,13 +1240,13 @@ public class _SMAAdmin extends HttpJsp
                                                         _jsp__tag72.setParent(_jsp__tag71);
                                                         _jsp__tag72.setHeight("5");
                                                         _jsp__tag72.doStartTag();
-                                                        if (_jsp__tag72.doEndTag() == 5) {
+                                                        if (_jsp__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag72);
                                                         out.write(__jsp_StaticText.text[134]);
                                                     }
-                                                    if (_jsp__tag71.doEndTag() == 5) {
+                                                    if (_jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag71);
@@ -1268,19 +1270,19 @@ public class _SMAAdmin extends HttpJsp
                                                         _jsp__tag74.setName("event");
                                                         _jsp__tag74.setTextBinding("ADD_ANOTHER_ROW@TopConsumersMsgBundle@servletRequest");
                                                         _jsp__tag74.doStartTag();
-                                                        if (_jsp__tag74.doEndTag() == 5) {
+                                                        if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag74);
                                                         out.write(__jsp_StaticText.text[137]);
                                                     }
-                                                    if (_jsp__tag73.doEndTag() == 5) {
+                                                    if (_jsp__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag73);
                                                     out.write(__jsp_StaticText.text[138]);
                                                 }
-                                                if (_jsp__tag63.doEndTag() == 5) {
+                                                if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag63);
@@ -1292,32 +1294,32 @@ public class _SMAAdmin extends HttpJsp
                                                 _jsp__tag75.setParent(_jsp__tag57);
                                                 _jsp__tag75.setHeight("10");
                                                 _jsp__tag75.doStartTag();
-                                                if (_jsp__tag75.doEndTag() == 5) {
+                                                if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag75);
                                                 out.write(__jsp_StaticText.text[140]);
                                             }
-                                            if (_jsp__tag57.doEndTag() == 5) {
+                                            if (_jsp__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag57);
                                             out.write(__jsp_StaticText.text[141]);
                                             out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if (_jsp__tag55.doEndTag() == 5) {
+                                        if (_jsp__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag55);
                                         out.write(__jsp_StaticText.text[143]);
                                     }
-                                    if (_jsp__tag54.doEndTag() == 5) {
+                                    if (_jsp__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag54);
                                     out.write(__jsp_StaticText.text[144]);
                                 }
-                                if (_jsp__tag53.doEndTag() == 5) {
+                                if (_jsp__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag53);
@@ -1341,7 +1343,7 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag78.setName("event");
                                         _jsp__tag78.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                         _jsp__tag78.doStartTag();
-                                        if (_jsp__tag78.doEndTag() == 5) {
+                                        if (_jsp__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag78);
@@ -1352,19 +1354,19 @@ public class _SMAAdmin extends HttpJsp
                                         _jsp__tag79.setName("event");
                                         _jsp__tag79.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                         _jsp__tag79.doStartTag();
-                                        if (_jsp__tag79.doEndTag() == 5) {
+                                        if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag79);
                                         out.write(__jsp_StaticText.text[149]);
                                     }
-                                    if (_jsp__tag77.doEndTag() == 5) {
+                                    if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag77);
                                     out.write(__jsp_StaticText.text[150]);
                                 }
-                                if (_jsp__tag76.doEndTag() == 5) {
+                                if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag76);
@@ -1374,31 +1376,31 @@ public class _SMAAdmin extends HttpJsp
                             // rendering context each run doEndTag, in the reverse order of
                             // opening. Each end can still return SKIP_PAGE, and the text chunk
                             // after each one is written only on a normal end.
-                            if (_jsp__tag11.doEndTag() == 5) {
+                            if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag11);
                             out.write(__jsp_StaticText.text[152]);
                         }
-                        if (_jsp__tag8.doEndTag() == 5) {
+                        if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag8);
                         out.write(__jsp_StaticText.text[153]);
                     }
-                    if (_jsp__tag7.doEndTag() == 5) {
+                    if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag7);
                     out.write(__jsp_StaticText.text[154]);
                 }
-                if (_jsp__tag3.doEndTag() == 5) {
+                if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag3);
                 out.write(__jsp_StaticText.text[155]);
             }
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag0);

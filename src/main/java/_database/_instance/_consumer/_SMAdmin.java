@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -223,7 +225,7 @@ public class _SMAdmin extends HttpJsp {
                 // method returns without releasing this handler or any enclosing one, and the
                 // finally block then releases the page context. Every doEndTag call below is
                 // followed by this same test.
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Handing the handler back right after its end tag means the handler object is not
@@ -293,19 +295,19 @@ public class _SMAdmin extends HttpJsp {
                                 // pass.
                                 do {
                                     out.write(__jsp_StaticText.text[15]);
-                                } while (tagHandler5.doAfterBody() == 2);
+                                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer before doEndTag. As a
                                 // result, the tag's own end output and chunk 16 go to the page
                                 // writer instead of into the captured body.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                             out.write(__jsp_StaticText.text[16]);
                         }
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         // The head tag is released only after its RawTextTag child has been
@@ -314,7 +316,7 @@ public class _SMAdmin extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                         out.write(__jsp_StaticText.text[17]);
                     }
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -359,7 +361,7 @@ public class _SMAdmin extends HttpJsp {
                             tagHandler6.setName("refreshChoice");
                             tagHandler6.setValueBinding("refreshChoice@SMAdminBean@servletRequest");
                             tagHandler6.doStartTag();
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -377,7 +379,7 @@ public class _SMAdmin extends HttpJsp {
                             tagHandler7.setName("source");
                             tagHandler7.setValueBinding("source@SMAdminBean@servletRequest");
                             tagHandler7.doStartTag();
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -427,19 +429,19 @@ public class _SMAdmin extends HttpJsp {
                                         // text.
                                         tagHandler11.setShortDescBinding("text");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[30]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[31]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -481,7 +483,7 @@ public class _SMAdmin extends HttpJsp {
                                         // by request data.
                                         tagHandler12.setRendered("true");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -495,7 +497,7 @@ public class _SMAdmin extends HttpJsp {
                                         tagHandler13.setParent(tagHandler11);
                                         tagHandler13.setWidth("5");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -509,14 +511,14 @@ public class _SMAdmin extends HttpJsp {
                                         tagHandler14.setText("SYSMAN");
                                         tagHandler14.setStyleClass("OraHeaderSub");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[38]);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -558,25 +560,25 @@ public class _SMAdmin extends HttpJsp {
                                             tagHandler14.setTargetFrame("_top");
                                             tagHandler14.setRenderedBinding("rendered");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[43]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[45]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -632,25 +634,25 @@ public class _SMAdmin extends HttpJsp {
                                                 tagHandler14.setSelectedBinding("selected");
                                                 tagHandler14.setRenderedBinding("rendered");
                                                 tagHandler14.doStartTag();
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[52]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[53]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[54]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -698,25 +700,25 @@ public class _SMAdmin extends HttpJsp {
                                                 tagHandler15.setShortDescBinding("text");
                                                 tagHandler15.setRenderedBinding("rendered");
                                                 tagHandler15.doStartTag();
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[59]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[60]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -748,7 +750,7 @@ public class _SMAdmin extends HttpJsp {
                                         tagHandler13.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler13.setName("sdkUIMsg");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -761,19 +763,19 @@ public class _SMAdmin extends HttpJsp {
                                         tagHandler14.setParent(tagHandler12);
                                         tagHandler14.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -808,19 +810,19 @@ public class _SMAdmin extends HttpJsp {
                                         tagHandler14.setTargetFrame("_top");
                                         tagHandler14.setInlineStyleBinding("inlineStyle");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -908,25 +910,25 @@ public class _SMAdmin extends HttpJsp {
                                                         tagHandler19.setTargetFrame("_top");
                                                         tagHandler19.setRenderedBinding("rendered");
                                                         tagHandler19.doStartTag();
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[84]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[85]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[86]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -954,7 +956,7 @@ public class _SMAdmin extends HttpJsp {
                                                 tagHandler18.setParent(tagHandler17);
                                                 tagHandler18.setWidth("5");
                                                 tagHandler18.doStartTag();
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -974,19 +976,19 @@ public class _SMAdmin extends HttpJsp {
                                                 tagHandler19.setStyleClass("OraTipText");
                                                 tagHandler19.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[90]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[91]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1055,43 +1057,43 @@ public class _SMAdmin extends HttpJsp {
                                                         tagHandler20.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler20.setAutomatic("false");
                                                         tagHandler20.doStartTag();
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[98]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[99]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[100]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[101]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[102]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[103]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1114,7 +1116,7 @@ public class _SMAdmin extends HttpJsp {
                                 tagHandler14.setMainTextKey("mainText");
                                 tagHandler14.setTitleTextKey("titleText");
                                 tagHandler14.doStartTag();
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1135,7 +1137,7 @@ public class _SMAdmin extends HttpJsp {
                                 tagHandler15.setMainTextKey("mainText");
                                 tagHandler15.setTitleTextKey("titleText");
                                 tagHandler15.doStartTag();
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1177,7 +1179,7 @@ public class _SMAdmin extends HttpJsp {
                                             tagHandler19.setParent(tagHandler18);
                                             tagHandler19.setHeight("10");
                                             tagHandler19.doStartTag();
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1231,7 +1233,7 @@ public class _SMAdmin extends HttpJsp {
                                                         // parameter carries.
                                                         tagHandler23.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                                         tagHandler23.doStartTag();
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1246,19 +1248,19 @@ public class _SMAdmin extends HttpJsp {
                                                         tagHandler24.setName("event");
                                                         tagHandler24.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                                         tagHandler24.doStartTag();
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[116]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[117]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1277,7 +1279,7 @@ public class _SMAdmin extends HttpJsp {
                                                 tagHandler22.setTextBinding("ADD_MODULE_TEXT@TopConsumersMsgBundle@servletRequest");
                                                 tagHandler22.setStyleClass("OraInstructionText");
                                                 tagHandler22.doStartTag();
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1311,13 +1313,13 @@ public class _SMAdmin extends HttpJsp {
                                                         tagHandler25.setParent(tagHandler24);
                                                         tagHandler25.setHeight("5");
                                                         tagHandler25.doStartTag();
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[122]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1399,34 +1401,34 @@ public class _SMAdmin extends HttpJsp {
                                                                     tagHandler29.setName("event");
                                                                     tagHandler29.setTextBinding("DELETE@DBObjectMsgBundle@servletRequest");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[128]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[129]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[130]);
                                                         }
-                                                        if (tagHandler26.doEndTag() == 5) {
+                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                         out.write(__jsp_StaticText.text[131]);
                                                     }
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1451,13 +1453,13 @@ public class _SMAdmin extends HttpJsp {
                                                         tagHandler27.setParent(tagHandler26);
                                                         tagHandler27.setHeight("5");
                                                         tagHandler27.doStartTag();
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                         out.write(__jsp_StaticText.text[134]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1486,19 +1488,19 @@ public class _SMAdmin extends HttpJsp {
                                                         tagHandler28.setName("event");
                                                         tagHandler28.setTextBinding("ADD_ANOTHER_ROW@TopConsumersMsgBundle@servletRequest");
                                                         tagHandler28.doStartTag();
-                                                        if (tagHandler28.doEndTag() == 5) {
+                                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                         out.write(__jsp_StaticText.text[137]);
                                                     }
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                     out.write(__jsp_StaticText.text[138]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1514,32 +1516,32 @@ public class _SMAdmin extends HttpJsp {
                                                 tagHandler24.setParent(tagHandler20);
                                                 tagHandler24.setHeight("10");
                                                 tagHandler24.doStartTag();
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[140]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[141]);
                                             out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[143]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                     out.write(__jsp_StaticText.text[144]);
                                 }
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1573,7 +1575,7 @@ public class _SMAdmin extends HttpJsp {
                                         tagHandler19.setName("event");
                                         tagHandler19.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                         tagHandler19.doStartTag();
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1588,19 +1590,19 @@ public class _SMAdmin extends HttpJsp {
                                         tagHandler20.setName("event");
                                         tagHandler20.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                         tagHandler20.doStartTag();
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                         out.write(__jsp_StaticText.text[149]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                     out.write(__jsp_StaticText.text[150]);
                                 }
-                                if (tagHandler17.doEndTag() == 5) {
+                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1609,7 +1611,7 @@ public class _SMAdmin extends HttpJsp {
                             // The page layout ends only here, after the page buttons. A SKIP_PAGE
                             // answer at this point drops chunks 152 to 156 and the end calls of
                             // the form, body, document and rendering context.
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -1617,13 +1619,13 @@ public class _SMAdmin extends HttpJsp {
                         }
                         // Ending the form only after the page layout keeps every button and form
                         // value above inside aggrEnableMForm.
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[153]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -1631,7 +1633,7 @@ public class _SMAdmin extends HttpJsp {
                 }
                 // The document tag ends after the body tag, mirroring the start order root,
                 // document, body, form, layout in reverse.
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -1639,7 +1641,7 @@ public class _SMAdmin extends HttpJsp {
             }
             // The root rendering context ends last of all. Its release and chunk 156 are the final
             // steps of a full render.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

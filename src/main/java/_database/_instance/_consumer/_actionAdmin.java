@@ -21,6 +21,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -259,7 +261,7 @@ public class _actionAdmin extends HttpJsp
         // 5 is SKIP_PAGE: the tag asked that nothing more of the page be written. The return still
         // passes through the finally block, which finishes the request and releases the page
         // context.
-        if (setURLEncoderTag.doEndTag() == 5)
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -334,7 +336,7 @@ public class _actionAdmin extends HttpJsp
                 {
                   out.write(StaticText.text[15]);
                 }
-                while (rawTextTag.doAfterBody() == 2);
+                while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // Restores the enclosing writer. Without it, every later write, including the rest
                 // of the page, would go into the raw text tag's buffer.
@@ -343,7 +345,7 @@ public class _actionAdmin extends HttpJsp
 
               // Ended after the pop, so the tag can take its buffered body and write it into the
               // head.
-              if (rawTextTag.doEndTag() == 5)
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -353,7 +355,7 @@ public class _actionAdmin extends HttpJsp
             }
 
             // The head is ended only after the raw text tag inside it has been ended and released.
-            if (headTag.doEndTag() == 5)
+            if (headTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -364,7 +366,7 @@ public class _actionAdmin extends HttpJsp
 
           // Closes the meta container once the head is complete; a SKIP_PAGE here means the body
           // is never written.
-          if (metaContainerTag.doEndTag() == 5)
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -412,7 +414,7 @@ public class _actionAdmin extends HttpJsp
               formValueTag1.setName("refreshChoice");
               formValueTag1.setValueBinding("refreshChoice@ActionAdminBean@servletRequest");
               formValueTag1.doStartTag();
-              if (formValueTag1.doEndTag() == 5)
+              if (formValueTag1.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -427,7 +429,7 @@ public class _actionAdmin extends HttpJsp
               // source follows the same pattern and does not appear anywhere else on the page.
               formValueTag2.setValueBinding("source@ActionAdminBean@servletRequest");
               formValueTag2.doStartTag();
-              if (formValueTag2.doEndTag() == 5)
+              if (formValueTag2.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -444,7 +446,7 @@ public class _actionAdmin extends HttpJsp
               // source.
               formValueTag3.setValueBinding("service@ActionAdminBean@servletRequest");
               formValueTag3.doStartTag();
-              if (formValueTag3.doEndTag() == 5)
+              if (formValueTag3.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -459,7 +461,7 @@ public class _actionAdmin extends HttpJsp
               // module likewise feeds both this hidden value and the displayed Module row.
               formValueTag4.setValueBinding("module@ActionAdminBean@servletRequest");
               formValueTag4.doStartTag();
-              if (formValueTag4.doEndTag() == 5)
+              if (formValueTag4.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -509,7 +511,7 @@ public class _actionAdmin extends HttpJsp
                     imageTag1.setDestinationBinding("destination");
                     imageTag1.setShortDescBinding("text");
                     imageTag1.doStartTag();
-                    if (imageTag1.doEndTag() == 5)
+                    if (imageTag1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -520,7 +522,7 @@ public class _actionAdmin extends HttpJsp
 
                   // Ended after the image; a data scope whose start is refused renders no image at
                   // all.
-                  if (dataScopeTag.doEndTag() == 5)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -529,7 +531,7 @@ public class _actionAdmin extends HttpJsp
                   out.write(StaticText.text[33]);
                 }
 
-                if (productBrandingTag.doEndTag() == 5)
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -562,7 +564,7 @@ public class _actionAdmin extends HttpJsp
                     styledTextTag1.setStyleClass("OraHeaderSub");
                     styledTextTag1.setRendered("true");
                     styledTextTag1.doStartTag();
-                    if (styledTextTag1.doEndTag() == 5)
+                    if (styledTextTag1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -578,7 +580,7 @@ public class _actionAdmin extends HttpJsp
                     spacerTag1.setParent(flowLayoutTag);
                     spacerTag1.setWidth("5");
                     spacerTag1.doStartTag();
-                    if (spacerTag1.doEndTag() == 5)
+                    if (spacerTag1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -594,7 +596,7 @@ public class _actionAdmin extends HttpJsp
                     styledTextTag2.setText("SYSMAN");
                     styledTextTag2.setStyleClass("OraHeaderSub");
                     styledTextTag2.doStartTag();
-                    if (styledTextTag2.doEndTag() == 5)
+                    if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -605,7 +607,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[41]);
                   }
 
-                  if (flowLayoutTag.doEndTag() == 5)
+                  if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -645,7 +647,7 @@ public class _actionAdmin extends HttpJsp
                       // buttons that show only in some cases.
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5)
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -654,7 +656,7 @@ public class _actionAdmin extends HttpJsp
                       out.write(StaticText.text[45]);
                     }
 
-                    if (contentsTag1.doEndTag() == 5)
+                    if (contentsTag1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -663,7 +665,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[46]);
                   }
 
-                  if (globalButtonBarTag.doEndTag() == 5)
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -672,7 +674,7 @@ public class _actionAdmin extends HttpJsp
                   out.write(StaticText.text[47]);
                 }
 
-                if (globalButtonsTag.doEndTag() == 5)
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -721,7 +723,7 @@ public class _actionAdmin extends HttpJsp
                         linkTag1.setSelectedBinding("selected");
                         linkTag1.setRenderedBinding("rendered");
                         linkTag1.doStartTag();
-                        if (linkTag1.doEndTag() == 5)
+                        if (linkTag1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -730,7 +732,7 @@ public class _actionAdmin extends HttpJsp
                         out.write(StaticText.text[54]);
                       }
 
-                      if (contentsTag2.doEndTag() == 5)
+                      if (contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -739,7 +741,7 @@ public class _actionAdmin extends HttpJsp
                       out.write(StaticText.text[55]);
                     }
 
-                    if (tabBarTag.doEndTag() == 5)
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -748,7 +750,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[56]);
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -792,7 +794,7 @@ public class _actionAdmin extends HttpJsp
                         linkTag2.setShortDescBinding("text");
                         linkTag2.setRenderedBinding("rendered");
                         linkTag2.doStartTag();
-                        if (linkTag2.doEndTag() == 5)
+                        if (linkTag2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -801,7 +803,7 @@ public class _actionAdmin extends HttpJsp
                         out.write(StaticText.text[61]);
                       }
 
-                      if (contentsTag3.doEndTag() == 5)
+                      if (contentsTag3.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -810,7 +812,7 @@ public class _actionAdmin extends HttpJsp
                       out.write(StaticText.text[62]);
                     }
 
-                    if (globalHeaderTag.doEndTag() == 5)
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -819,7 +821,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[63]);
                   }
 
-                  if (pageHeaderTag.doEndTag() == 5)
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -854,7 +856,7 @@ public class _actionAdmin extends HttpJsp
                     bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag.setName("sdkUIMsg");
                     bundleTag.doStartTag();
-                    if (bundleTag.doEndTag() == 5)
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -867,7 +869,7 @@ public class _actionAdmin extends HttpJsp
                     linkTag3.setParent(dataScopeTag1);
                     linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                     linkTag3.doStartTag();
-                    if (linkTag3.doEndTag() == 5)
+                    if (linkTag3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -876,7 +878,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[69]);
                   }
 
-                  if (dataScopeTag1.doEndTag() == 5)
+                  if (dataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -885,7 +887,7 @@ public class _actionAdmin extends HttpJsp
                   out.write(StaticText.text[70]);
                 }
 
-                if (copyrightTag.doEndTag() == 5)
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -920,7 +922,7 @@ public class _actionAdmin extends HttpJsp
                     linkTag4.setTargetFrame("_top");
                     linkTag4.setInlineStyleBinding("inlineStyle");
                     linkTag4.doStartTag();
-                    if (linkTag4.doEndTag() == 5)
+                    if (linkTag4.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -929,7 +931,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[74]);
                   }
 
-                  if (dataScopeTag2.doEndTag() == 5)
+                  if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -938,7 +940,7 @@ public class _actionAdmin extends HttpJsp
                   out.write(StaticText.text[75]);
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1014,7 +1016,7 @@ public class _actionAdmin extends HttpJsp
                             linkTag5.setTargetFrame("_top");
                             linkTag5.setRenderedBinding("rendered");
                             linkTag5.doStartTag();
-                            if (linkTag5.doEndTag() == 5)
+                            if (linkTag5.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1023,7 +1025,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[86]);
                           }
 
-                          if (contentsTag4.doEndTag() == 5)
+                          if (contentsTag4.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1032,7 +1034,7 @@ public class _actionAdmin extends HttpJsp
                           out.write(StaticText.text[87]);
                         }
 
-                        if (breadCrumbsTag.doEndTag() == 5)
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1041,7 +1043,7 @@ public class _actionAdmin extends HttpJsp
                         out.write(StaticText.text[88]);
                       }
 
-                      if (cellFormatTag1.doEndTag() == 5)
+                      if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1066,7 +1068,7 @@ public class _actionAdmin extends HttpJsp
                         spacerTag2.setParent(cellFormatTag2);
                         spacerTag2.setWidth("5");
                         spacerTag2.doStartTag();
-                        if (spacerTag2.doEndTag() == 5)
+                        if (spacerTag2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1084,7 +1086,7 @@ public class _actionAdmin extends HttpJsp
                         styledTextTag3.setStyleClass("OraTipText");
                         styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         styledTextTag3.doStartTag();
-                        if (styledTextTag3.doEndTag() == 5)
+                        if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1093,7 +1095,7 @@ public class _actionAdmin extends HttpJsp
                         out.write(StaticText.text[92]);
                       }
 
-                      if (cellFormatTag2.doEndTag() == 5)
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1102,7 +1104,7 @@ public class _actionAdmin extends HttpJsp
                       out.write(StaticText.text[93]);
                     }
 
-                    if (rowLayoutTag.doEndTag() == 5)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1160,7 +1162,7 @@ public class _actionAdmin extends HttpJsp
                             messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                             messageBoxTag.setAutomatic("false");
                             messageBoxTag.doStartTag();
-                            if (messageBoxTag.doEndTag() == 5)
+                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1169,7 +1171,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[100]);
                           }
 
-                          if (cellFormatTag3.doEndTag() == 5)
+                          if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1178,7 +1180,7 @@ public class _actionAdmin extends HttpJsp
                           out.write(StaticText.text[101]);
                         }
 
-                        if (rowLayoutTag1.doEndTag() == 5)
+                        if (rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1187,7 +1189,7 @@ public class _actionAdmin extends HttpJsp
                         out.write(StaticText.text[102]);
                       }
 
-                      if (caseTag.doEndTag() == 5)
+                      if (caseTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1196,7 +1198,7 @@ public class _actionAdmin extends HttpJsp
                       out.write(StaticText.text[103]);
                     }
 
-                    if (switcherTag.doEndTag() == 5)
+                    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1207,7 +1209,7 @@ public class _actionAdmin extends HttpJsp
 
                   // Ends the location table only after the switcher, so the error row sits inside
                   // the same table as the breadcrumbs.
-                  if (tableLayoutTag1.doEndTag() == 5)
+                  if (tableLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1216,7 +1218,7 @@ public class _actionAdmin extends HttpJsp
                   out.write(StaticText.text[105]);
                 }
 
-                if (locationTag.doEndTag() == 5)
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1238,7 +1240,7 @@ public class _actionAdmin extends HttpJsp
                 messageBoxTag1.setMainTextKey("mainText");
                 messageBoxTag1.setTitleTextKey("titleText");
                 messageBoxTag1.doStartTag();
-                if (messageBoxTag1.doEndTag() == 5)
+                if (messageBoxTag1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1259,7 +1261,7 @@ public class _actionAdmin extends HttpJsp
                 messageBoxTag2.setMainTextKey("mainText");
                 messageBoxTag2.setTitleTextKey("titleText");
                 messageBoxTag2.doStartTag();
-                if (messageBoxTag2.doEndTag() == 5)
+                if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1296,7 +1298,7 @@ public class _actionAdmin extends HttpJsp
                       spacerTag3.setParent(stackLayoutTag);
                       spacerTag3.setHeight("10");
                       spacerTag3.doStartTag();
-                      if (spacerTag3.doEndTag() == 5)
+                      if (spacerTag3.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1342,7 +1344,7 @@ public class _actionAdmin extends HttpJsp
                             submitButtonTag1.setName("event");
                             submitButtonTag1.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                             submitButtonTag1.doStartTag();
-                            if (submitButtonTag1.doEndTag() == 5)
+                            if (submitButtonTag1.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1359,7 +1361,7 @@ public class _actionAdmin extends HttpJsp
                             submitButtonTag2.setName("event");
                             submitButtonTag2.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                             submitButtonTag2.doStartTag();
-                            if (submitButtonTag2.doEndTag() == 5)
+                            if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1368,7 +1370,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[118]);
                           }
 
-                          if (pageButtonBarTag1.doEndTag() == 5)
+                          if (pageButtonBarTag1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1377,7 +1379,7 @@ public class _actionAdmin extends HttpJsp
                           out.write(StaticText.text[119]);
                         }
 
-                        if (rowLayoutTag3.doEndTag() == 5)
+                        if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1393,7 +1395,7 @@ public class _actionAdmin extends HttpJsp
                         styledTextTag4.setTextBinding("ADD_ACTION_TEXT@TopConsumersMsgBundle@servletRequest");
                         styledTextTag4.setStyleClass("OraInstructionText");
                         styledTextTag4.doStartTag();
-                        if (styledTextTag4.doEndTag() == 5)
+                        if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1424,7 +1426,7 @@ public class _actionAdmin extends HttpJsp
                             spacerTag4.setParent(rowLayoutTag4);
                             spacerTag4.setHeight("5");
                             spacerTag4.doStartTag();
-                            if (spacerTag4.doEndTag() == 5)
+                            if (spacerTag4.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1433,7 +1435,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[124]);
                           }
 
-                          if (rowLayoutTag4.doEndTag() == 5)
+                          if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1474,7 +1476,7 @@ public class _actionAdmin extends HttpJsp
                                 styledTextTag5.setTextBinding("SERVICE@TopConsumersMsgBundle@servletRequest");
                                 styledTextTag5.setStyleClass("OraPromptText");
                                 styledTextTag5.doStartTag();
-                                if (styledTextTag5.doEndTag() == 5)
+                                if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1488,7 +1490,7 @@ public class _actionAdmin extends HttpJsp
                                 styledTextTag6.setTextBinding("service@ActionAdminBean@servletRequest");
                                 styledTextTag6.setStyleClass("OraDataText");
                                 styledTextTag6.doStartTag();
-                                if (styledTextTag6.doEndTag() == 5)
+                                if (styledTextTag6.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1497,7 +1499,7 @@ public class _actionAdmin extends HttpJsp
                                 out.write(StaticText.text[130]);
                               }
 
-                              if (labeledFieldLayoutTag1.doEndTag() == 5)
+                              if (labeledFieldLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1506,7 +1508,7 @@ public class _actionAdmin extends HttpJsp
                               out.write(StaticText.text[131]);
                             }
 
-                            if (cellFormatTag4.doEndTag() == 5)
+                            if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1515,7 +1517,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[132]);
                           }
 
-                          if (rowLayoutTag5.doEndTag() == 5)
+                          if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1555,7 +1557,7 @@ public class _actionAdmin extends HttpJsp
                                 styledTextTag7.setTextBinding("MODULE@TopConsumersMsgBundle@servletRequest");
                                 styledTextTag7.setStyleClass("OraPromptText");
                                 styledTextTag7.doStartTag();
-                                if (styledTextTag7.doEndTag() == 5)
+                                if (styledTextTag7.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1569,7 +1571,7 @@ public class _actionAdmin extends HttpJsp
                                 styledTextTag8.setTextBinding("module@ActionAdminBean@servletRequest");
                                 styledTextTag8.setStyleClass("OraDataText");
                                 styledTextTag8.doStartTag();
-                                if (styledTextTag8.doEndTag() == 5)
+                                if (styledTextTag8.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1578,7 +1580,7 @@ public class _actionAdmin extends HttpJsp
                                 out.write(StaticText.text[138]);
                               }
 
-                              if (labeledFieldLayoutTag2.doEndTag() == 5)
+                              if (labeledFieldLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1587,7 +1589,7 @@ public class _actionAdmin extends HttpJsp
                               out.write(StaticText.text[139]);
                             }
 
-                            if (cellFormatTag5.doEndTag() == 5)
+                            if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1596,7 +1598,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[140]);
                           }
 
-                          if (rowLayoutTag6.doEndTag() == 5)
+                          if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1616,7 +1618,7 @@ public class _actionAdmin extends HttpJsp
                             spacerTag5.setParent(rowLayoutTag7);
                             spacerTag5.setHeight("5");
                             spacerTag5.doStartTag();
-                            if (spacerTag5.doEndTag() == 5)
+                            if (spacerTag5.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1625,7 +1627,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[143]);
                           }
 
-                          if (rowLayoutTag7.doEndTag() == 5)
+                          if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1695,7 +1697,7 @@ public class _actionAdmin extends HttpJsp
                                   submitButtonTag3.setName("event");
                                   submitButtonTag3.setTextBinding("DELETE@DBObjectMsgBundle@servletRequest");
                                   submitButtonTag3.doStartTag();
-                                  if (submitButtonTag3.doEndTag() == 5)
+                                  if (submitButtonTag3.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
@@ -1704,7 +1706,7 @@ public class _actionAdmin extends HttpJsp
                                   out.write(StaticText.text[149]);
                                 }
 
-                                if (singleSelectionTag.doEndTag() == 5)
+                                if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1713,7 +1715,7 @@ public class _actionAdmin extends HttpJsp
                                 out.write(StaticText.text[150]);
                               }
 
-                              if (tableSelectionTag.doEndTag() == 5)
+                              if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1722,7 +1724,7 @@ public class _actionAdmin extends HttpJsp
                               out.write(StaticText.text[151]);
                             }
 
-                            if (tableTag.doEndTag() == 5)
+                            if (tableTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1731,7 +1733,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[152]);
                           }
 
-                          if (rowLayoutTag8.doEndTag() == 5)
+                          if (rowLayoutTag8.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1752,7 +1754,7 @@ public class _actionAdmin extends HttpJsp
                             spacerTag6.setParent(rowLayoutTag9);
                             spacerTag6.setHeight("5");
                             spacerTag6.doStartTag();
-                            if (spacerTag6.doEndTag() == 5)
+                            if (spacerTag6.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1761,7 +1763,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[155]);
                           }
 
-                          if (rowLayoutTag9.doEndTag() == 5)
+                          if (rowLayoutTag9.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1786,7 +1788,7 @@ public class _actionAdmin extends HttpJsp
                             submitButtonTag4.setName("event");
                             submitButtonTag4.setTextBinding("ADD_ANOTHER_ROW@TopConsumersMsgBundle@servletRequest");
                             submitButtonTag4.doStartTag();
-                            if (submitButtonTag4.doEndTag() == 5)
+                            if (submitButtonTag4.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1795,7 +1797,7 @@ public class _actionAdmin extends HttpJsp
                             out.write(StaticText.text[158]);
                           }
 
-                          if (rowLayoutTag10.doEndTag() == 5)
+                          if (rowLayoutTag10.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1804,7 +1806,7 @@ public class _actionAdmin extends HttpJsp
                           out.write(StaticText.text[159]);
                         }
 
-                        if (tableLayoutTag3.doEndTag() == 5)
+                        if (tableLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1818,7 +1820,7 @@ public class _actionAdmin extends HttpJsp
                         spacerTag7.setParent(headerTag);
                         spacerTag7.setHeight("10");
                         spacerTag7.doStartTag();
-                        if (spacerTag7.doEndTag() == 5)
+                        if (spacerTag7.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1827,7 +1829,7 @@ public class _actionAdmin extends HttpJsp
                         out.write(StaticText.text[161]);
                       }
 
-                      if (headerTag.doEndTag() == 5)
+                      if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1838,7 +1840,7 @@ public class _actionAdmin extends HttpJsp
                       out.write(StaticText.text[163]);
                     }
 
-                    if (stackLayoutTag.doEndTag() == 5)
+                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1847,7 +1849,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[164]);
                   }
 
-                  if (rowLayoutTag2.doEndTag() == 5)
+                  if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1856,7 +1858,7 @@ public class _actionAdmin extends HttpJsp
                   out.write(StaticText.text[165]);
                 }
 
-                if (tableLayoutTag2.doEndTag() == 5)
+                if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1888,7 +1890,7 @@ public class _actionAdmin extends HttpJsp
                     submitButtonTag5.setName("event");
                     submitButtonTag5.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                     submitButtonTag5.doStartTag();
-                    if (submitButtonTag5.doEndTag() == 5)
+                    if (submitButtonTag5.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1903,7 +1905,7 @@ public class _actionAdmin extends HttpJsp
                     submitButtonTag6.setName("event");
                     submitButtonTag6.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                     submitButtonTag6.doStartTag();
-                    if (submitButtonTag6.doEndTag() == 5)
+                    if (submitButtonTag6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1912,7 +1914,7 @@ public class _actionAdmin extends HttpJsp
                     out.write(StaticText.text[170]);
                   }
 
-                  if (pageButtonBarTag2.doEndTag() == 5)
+                  if (pageButtonBarTag2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1921,7 +1923,7 @@ public class _actionAdmin extends HttpJsp
                   out.write(StaticText.text[171]);
                 }
 
-                if (pageButtonsTag.doEndTag() == 5)
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1933,7 +1935,7 @@ public class _actionAdmin extends HttpJsp
               // From here the open tags are closed from the inside out: page layout, form, body,
               // document, then the rendering context. Each is ended only after all its children
               // have been released, matching the order in which their start tags opened.
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -1944,7 +1946,7 @@ public class _actionAdmin extends HttpJsp
 
             // Ending the form after the page layout keeps every button and hidden value inside the
             // one form element.
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -1953,7 +1955,7 @@ public class _actionAdmin extends HttpJsp
             out.write(StaticText.text[174]);
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -1962,7 +1964,7 @@ public class _actionAdmin extends HttpJsp
           out.write(StaticText.text[175]);
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -1973,7 +1975,7 @@ public class _actionAdmin extends HttpJsp
 
       // The last end-tag check. Reaching the release below means the whole page was written
       // without a SKIP_PAGE.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -260,7 +262,7 @@ public class _clientAdmin extends HttpJsp {
                 // context. Every doEndTag check in this method follows the same rule, so a
                 // SKIP_PAGE deep inside the table still ends the page without running the end
                 // calls of the tags around it.
-                if (_jspx_th_org_apache_jsp_tag_meta_setURLEncoder.doEndTag() == 5) {
+                if (_jspx_th_org_apache_jsp_tag_meta_setURLEncoder.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Released only after doEndTag has finished; the handler variable must not be used
@@ -345,7 +347,7 @@ public class _clientAdmin extends HttpJsp {
                                 // twice.
                                 do {
                                     out.write(__jsp_StaticText.text[15]);
-                                } while (_jspx_th_ui_rawText_0.doAfterBody() == 2);
+                                } while (_jspx_th_ui_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody returns the enclosing writer; assigning it back to out
                                 // is required, or every later write would go into this tag's body
                                 // buffer instead of the page.
@@ -353,7 +355,7 @@ public class _clientAdmin extends HttpJsp {
                             }
                             // doEndTag runs after the body has been popped, when the captured
                             // content is complete and out again points at the page writer.
-                            if (_jspx_th_ui_rawText_0.doEndTag() == 5) {
+                            if (_jspx_th_ui_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_rawText_0);
@@ -362,13 +364,13 @@ public class _clientAdmin extends HttpJsp {
                         // The head closes after its raw-text child has ended and been released;
                         // end calls always run innermost first, mirroring the nesting of the start
                         // calls.
-                        if (_jspx_th_ui_head_0.doEndTag() == 5) {
+                        if (_jspx_th_ui_head_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_head_0);
                         out.write(__jsp_StaticText.text[17]);
                     }
-                    if (_jspx_th_ui_metaContainer_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_metaContainer_0);
@@ -429,7 +431,7 @@ public class _clientAdmin extends HttpJsp {
                             // only the doEndTag result, tested for SKIP_PAGE, matters. The same
                             // pattern is used for every body-less tag below.
                             _jspx_th_ui_formValue_0.doStartTag();
-                            if (_jspx_th_ui_formValue_0.doEndTag() == 5) {
+                            if (_jspx_th_ui_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_formValue_0);
@@ -448,7 +450,7 @@ public class _clientAdmin extends HttpJsp {
                             _jspx_th_ui_formValue_1.setName("source");
                             _jspx_th_ui_formValue_1.setValueBinding("source@clientAdminBean@servletRequest");
                             _jspx_th_ui_formValue_1.doStartTag();
-                            if (_jspx_th_ui_formValue_1.doEndTag() == 5) {
+                            if (_jspx_th_ui_formValue_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_formValue_1);
@@ -521,19 +523,19 @@ public class _clientAdmin extends HttpJsp {
                                         _jspx_th_ui_image_0.setDestinationBinding("destination");
                                         _jspx_th_ui_image_0.setShortDescBinding("text");
                                         _jspx_th_ui_image_0.doStartTag();
-                                        if (_jspx_th_ui_image_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_image_0);
                                         out.write(__jsp_StaticText.text[30]);
                                     }
-                                    if (_jspx_th_ui_dataScope_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_dataScope_0);
                                     out.write(__jsp_StaticText.text[31]);
                                 }
-                                if (_jspx_th_ui_productBranding_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_productBranding_0);
@@ -585,7 +587,7 @@ public class _clientAdmin extends HttpJsp {
                                         _jspx_th_ui_styledText_0.setStyleClass("OraHeaderSub");
                                         _jspx_th_ui_styledText_0.setRendered("true");
                                         _jspx_th_ui_styledText_0.doStartTag();
-                                        if (_jspx_th_ui_styledText_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_styledText_0);
@@ -605,7 +607,7 @@ public class _clientAdmin extends HttpJsp {
                                         // number.
                                         _jspx_th_ui_spacer_0.setWidth("5");
                                         _jspx_th_ui_spacer_0.doStartTag();
-                                        if (_jspx_th_ui_spacer_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_spacer_0);
@@ -621,7 +623,7 @@ public class _clientAdmin extends HttpJsp {
                                         _jspx_th_ui_styledText_1.setText("SYSMAN");
                                         _jspx_th_ui_styledText_1.setStyleClass("OraHeaderSub");
                                         _jspx_th_ui_styledText_1.doStartTag();
-                                        if (_jspx_th_ui_styledText_1.doEndTag() == 5) {
+                                        if (_jspx_th_ui_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_styledText_1);
@@ -630,7 +632,7 @@ public class _clientAdmin extends HttpJsp {
                                         // before its end tag.
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (_jspx_th_ui_flowLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_flowLayout_0);
@@ -691,25 +693,25 @@ public class _clientAdmin extends HttpJsp {
                                             // page.
                                             _jspx_th_ui_globalButton_0.setRenderedBinding("rendered");
                                             _jspx_th_ui_globalButton_0.doStartTag();
-                                            if (_jspx_th_ui_globalButton_0.doEndTag() == 5) {
+                                            if (_jspx_th_ui_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_globalButton_0);
                                             out.write(__jsp_StaticText.text[43]);
                                         }
-                                        if (_jspx_th_ui_contents_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_contents_0);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if (_jspx_th_ui_globalButtonBar_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_globalButtonBar_0);
                                     out.write(__jsp_StaticText.text[45]);
                                 }
-                                if (_jspx_th_ui_globalButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_globalButtons_0);
@@ -788,25 +790,25 @@ public class _clientAdmin extends HttpJsp {
                                                 _jspx_th_ui_link_0.setSelectedBinding("selected");
                                                 _jspx_th_ui_link_0.setRenderedBinding("rendered");
                                                 _jspx_th_ui_link_0.doStartTag();
-                                                if (_jspx_th_ui_link_0.doEndTag() == 5) {
+                                                if (_jspx_th_ui_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_link_0);
                                                 out.write(__jsp_StaticText.text[52]);
                                             }
-                                            if (_jspx_th_ui_contents_1.doEndTag() == 5) {
+                                            if (_jspx_th_ui_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_contents_1);
                                             out.write(__jsp_StaticText.text[53]);
                                         }
-                                        if (_jspx_th_ui_tabBar_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_tabBar_0);
                                         out.write(__jsp_StaticText.text[54]);
                                     }
-                                    if (_jspx_th_ui_tabs_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_tabs_0);
@@ -872,25 +874,25 @@ public class _clientAdmin extends HttpJsp {
                                                 _jspx_th_ui_link_1.setShortDescBinding("text");
                                                 _jspx_th_ui_link_1.setRenderedBinding("rendered");
                                                 _jspx_th_ui_link_1.doStartTag();
-                                                if (_jspx_th_ui_link_1.doEndTag() == 5) {
+                                                if (_jspx_th_ui_link_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_link_1);
                                                 out.write(__jsp_StaticText.text[59]);
                                             }
-                                            if (_jspx_th_ui_contents_2.doEndTag() == 5) {
+                                            if (_jspx_th_ui_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_contents_2);
                                             out.write(__jsp_StaticText.text[60]);
                                         }
-                                        if (_jspx_th_ui_globalHeader_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_globalHeader_0);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (_jspx_th_ui_pageHeader_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pageHeader_0);
@@ -937,7 +939,7 @@ public class _clientAdmin extends HttpJsp {
                                         _jspx_th_ui_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_ui_bundle_0.setName("sdkUIMsg");
                                         _jspx_th_ui_bundle_0.doStartTag();
-                                        if (_jspx_th_ui_bundle_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_bundle_0);
@@ -952,19 +954,19 @@ public class _clientAdmin extends HttpJsp {
                                         _jspx_th_ui_link_2.setParent(_jspx_th_ui_dataScope_1);
                                         _jspx_th_ui_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_ui_link_2.doStartTag();
-                                        if (_jspx_th_ui_link_2.doEndTag() == 5) {
+                                        if (_jspx_th_ui_link_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_link_2);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (_jspx_th_ui_dataScope_1.doEndTag() == 5) {
+                                    if (_jspx_th_ui_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_dataScope_1);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if (_jspx_th_ui_copyright_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_copyright_0);
@@ -1013,19 +1015,19 @@ public class _clientAdmin extends HttpJsp {
                                         // through the inlineStyle key.
                                         _jspx_th_ui_link_3.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_ui_link_3.doStartTag();
-                                        if (_jspx_th_ui_link_3.doEndTag() == 5) {
+                                        if (_jspx_th_ui_link_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_link_3);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (_jspx_th_ui_dataScope_2.doEndTag() == 5) {
+                                    if (_jspx_th_ui_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_dataScope_2);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if (_jspx_th_ui_about_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_about_0);
@@ -1141,28 +1143,28 @@ public class _clientAdmin extends HttpJsp {
                                                         _jspx_th_ui_link_4.setTargetFrame("_top");
                                                         _jspx_th_ui_link_4.setRenderedBinding("rendered");
                                                         _jspx_th_ui_link_4.doStartTag();
-                                                        if (_jspx_th_ui_link_4.doEndTag() == 5) {
+                                                        if (_jspx_th_ui_link_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                 _jspx_th_ui_link_4);
                                                         out.write(__jsp_StaticText.text[84]);
                                                     }
-                                                    if (_jspx_th_ui_contents_3.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                             _jspx_th_ui_contents_3);
                                                     out.write(__jsp_StaticText.text[85]);
                                                 }
-                                                if (_jspx_th_ui_breadCrumbs_0.doEndTag() == 5) {
+                                                if (_jspx_th_ui_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                         _jspx_th_ui_breadCrumbs_0);
                                                 out.write(__jsp_StaticText.text[86]);
                                             }
-                                            if (_jspx_th_ui_cellFormat_0.doEndTag() == 5) {
+                                            if (_jspx_th_ui_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_cellFormat_0);
@@ -1194,7 +1196,7 @@ public class _clientAdmin extends HttpJsp {
                                                 _jspx_th_ui_spacer_1.setParent(_jspx_th_ui_cellFormat_1);
                                                 _jspx_th_ui_spacer_1.setWidth("5");
                                                 _jspx_th_ui_spacer_1.doStartTag();
-                                                if (_jspx_th_ui_spacer_1.doEndTag() == 5) {
+                                                if (_jspx_th_ui_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_spacer_1);
@@ -1220,19 +1222,19 @@ public class _clientAdmin extends HttpJsp {
                                                 _jspx_th_ui_styledText_2
                                                         .setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jspx_th_ui_styledText_2.doStartTag();
-                                                if (_jspx_th_ui_styledText_2.doEndTag() == 5) {
+                                                if (_jspx_th_ui_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_styledText_2);
                                                 out.write(__jsp_StaticText.text[90]);
                                             }
-                                            if (_jspx_th_ui_cellFormat_1.doEndTag() == 5) {
+                                            if (_jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_cellFormat_1);
                                             out.write(__jsp_StaticText.text[91]);
                                         }
-                                        if (_jspx_th_ui_rowLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_rowLayout_0);
@@ -1327,45 +1329,45 @@ public class _clientAdmin extends HttpJsp {
                                                         // literal value on this page is.
                                                         _jspx_th_ui_messageBox_0.setAutomatic("false");
                                                         _jspx_th_ui_messageBox_0.doStartTag();
-                                                        if (_jspx_th_ui_messageBox_0.doEndTag() == 5) {
+                                                        if (_jspx_th_ui_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                 _jspx_th_ui_messageBox_0);
                                                         out.write(__jsp_StaticText.text[98]);
                                                     }
-                                                    if (_jspx_th_ui_cellFormat_2.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                             _jspx_th_ui_cellFormat_2);
                                                     out.write(__jsp_StaticText.text[99]);
                                                 }
-                                                if (_jspx_th_ui_rowLayout_1.doEndTag() == 5) {
+                                                if (_jspx_th_ui_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_rowLayout_1);
                                                 out.write(__jsp_StaticText.text[100]);
                                             }
-                                            if (_jspx_th_ui_case_0.doEndTag() == 5) {
+                                            if (_jspx_th_ui_case_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_case_0);
                                             out.write(__jsp_StaticText.text[101]);
                                         }
-                                        if (_jspx_th_ui_switcher_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_switcher_0);
                                         out.write(__jsp_StaticText.text[102]);
                                     }
-                                    if (_jspx_th_ui_tableLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_ui_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_tableLayout_0);
                                     out.write(__jsp_StaticText.text[103]);
                                 }
-                                if (_jspx_th_ui_location_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_location_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_location_0);
@@ -1392,7 +1394,7 @@ public class _clientAdmin extends HttpJsp {
                                 _jspx_th_ui_messageBox_1.setMainTextKey("mainText");
                                 _jspx_th_ui_messageBox_1.setTitleTextKey("titleText");
                                 _jspx_th_ui_messageBox_1.doStartTag();
-                                if (_jspx_th_ui_messageBox_1.doEndTag() == 5) {
+                                if (_jspx_th_ui_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_messageBox_1);
@@ -1411,7 +1413,7 @@ public class _clientAdmin extends HttpJsp {
                                 _jspx_th_ui_messageBox_2.setMainTextKey("mainText");
                                 _jspx_th_ui_messageBox_2.setTitleTextKey("titleText");
                                 _jspx_th_ui_messageBox_2.doStartTag();
-                                if (_jspx_th_ui_messageBox_2.doEndTag() == 5) {
+                                if (_jspx_th_ui_messageBox_2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_messageBox_2);
@@ -1466,7 +1468,7 @@ public class _clientAdmin extends HttpJsp {
                                             _jspx_th_ui_spacer_2.setParent(_jspx_th_ui_stackLayout_0);
                                             _jspx_th_ui_spacer_2.setHeight("10");
                                             _jspx_th_ui_spacer_2.doStartTag();
-                                            if (_jspx_th_ui_spacer_2.doEndTag() == 5) {
+                                            if (_jspx_th_ui_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_spacer_2);
@@ -1542,7 +1544,7 @@ public class _clientAdmin extends HttpJsp {
                                                         _jspx_th_ui_submitButton_0
                                                                 .setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                                         _jspx_th_ui_submitButton_0.doStartTag();
-                                                        if (_jspx_th_ui_submitButton_0.doEndTag() == 5) {
+                                                        if (_jspx_th_ui_submitButton_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1562,21 +1564,21 @@ public class _clientAdmin extends HttpJsp {
                                                         _jspx_th_ui_submitButton_1
                                                                 .setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                                         _jspx_th_ui_submitButton_1.doStartTag();
-                                                        if (_jspx_th_ui_submitButton_1.doEndTag() == 5) {
+                                                        if (_jspx_th_ui_submitButton_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                 _jspx_th_ui_submitButton_1);
                                                         out.write(__jsp_StaticText.text[116]);
                                                     }
-                                                    if (_jspx_th_ui_pageButtonBar_0.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                             _jspx_th_ui_pageButtonBar_0);
                                                     out.write(__jsp_StaticText.text[117]);
                                                 }
-                                                if (_jspx_th_ui_rowLayout_3.doEndTag() == 5) {
+                                                if (_jspx_th_ui_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_rowLayout_3);
@@ -1602,7 +1604,7 @@ public class _clientAdmin extends HttpJsp {
                                                 _jspx_th_ui_styledText_3
                                                         .setStyleClass("OraInstructionText");
                                                 _jspx_th_ui_styledText_3.doStartTag();
-                                                if (_jspx_th_ui_styledText_3.doEndTag() == 5) {
+                                                if (_jspx_th_ui_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime
@@ -1652,14 +1654,14 @@ public class _clientAdmin extends HttpJsp {
                                                         _jspx_th_ui_spacer_3.setParent(_jspx_th_ui_rowLayout_4);
                                                         _jspx_th_ui_spacer_3.setHeight("5");
                                                         _jspx_th_ui_spacer_3.doStartTag();
-                                                        if (_jspx_th_ui_spacer_3.doEndTag() == 5) {
+                                                        if (_jspx_th_ui_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                 _jspx_th_ui_spacer_3);
                                                         out.write(__jsp_StaticText.text[122]);
                                                     }
-                                                    if (_jspx_th_ui_rowLayout_4.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1779,35 +1781,35 @@ public class _clientAdmin extends HttpJsp {
                                                                     _jspx_th_ui_submitButton_2
                                                                             .doStartTag();
                                                                     if (_jspx_th_ui_submitButton_2
-                                                                            .doEndTag() == 5) {
+                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             _jspx_th_ui_submitButton_2);
                                                                     out.write(__jsp_StaticText.text[128]);
                                                                 }
-                                                                if (_jspx_th_ui_singleSelection_0.doEndTag() == 5) {
+                                                                if (_jspx_th_ui_singleSelection_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         _jspx_th_ui_singleSelection_0);
                                                                 out.write(__jsp_StaticText.text[129]);
                                                             }
-                                                            if (_jspx_th_ui_tableSelection_0.doEndTag() == 5) {
+                                                            if (_jspx_th_ui_tableSelection_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     _jspx_th_ui_tableSelection_0);
                                                             out.write(__jsp_StaticText.text[130]);
                                                         }
-                                                        if (_jspx_th_emt_table_0.doEndTag() == 5) {
+                                                        if (_jspx_th_emt_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                 _jspx_th_emt_table_0);
                                                         out.write(__jsp_StaticText.text[131]);
                                                     }
-                                                    if (_jspx_th_ui_rowLayout_5.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_rowLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1838,14 +1840,14 @@ public class _clientAdmin extends HttpJsp {
                                                         _jspx_th_ui_spacer_4.setParent(_jspx_th_ui_rowLayout_6);
                                                         _jspx_th_ui_spacer_4.setHeight("5");
                                                         _jspx_th_ui_spacer_4.doStartTag();
-                                                        if (_jspx_th_ui_spacer_4.doEndTag() == 5) {
+                                                        if (_jspx_th_ui_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                 _jspx_th_ui_spacer_4);
                                                         out.write(__jsp_StaticText.text[134]);
                                                     }
-                                                    if (_jspx_th_ui_rowLayout_6.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_rowLayout_6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1883,21 +1885,21 @@ public class _clientAdmin extends HttpJsp {
                                                         _jspx_th_ui_submitButton_3
                                                                 .setTextBinding("ADD_ANOTHER_ROW@TopConsumersMsgBundle@servletRequest");
                                                         _jspx_th_ui_submitButton_3.doStartTag();
-                                                        if (_jspx_th_ui_submitButton_3.doEndTag() == 5) {
+                                                        if (_jspx_th_ui_submitButton_3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                 _jspx_th_ui_submitButton_3);
                                                         out.write(__jsp_StaticText.text[137]);
                                                     }
-                                                    if (_jspx_th_ui_rowLayout_7.doEndTag() == 5) {
+                                                    if (_jspx_th_ui_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                             _jspx_th_ui_rowLayout_7);
                                                     out.write(__jsp_StaticText.text[138]);
                                                 }
-                                                if (_jspx_th_ui_tableLayout_2.doEndTag() == 5) {
+                                                if (_jspx_th_ui_tableLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1915,32 +1917,32 @@ public class _clientAdmin extends HttpJsp {
                                                 _jspx_th_ui_spacer_5.setParent(_jspx_th_ui_header_0);
                                                 _jspx_th_ui_spacer_5.setHeight("10");
                                                 _jspx_th_ui_spacer_5.doStartTag();
-                                                if (_jspx_th_ui_spacer_5.doEndTag() == 5) {
+                                                if (_jspx_th_ui_spacer_5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_spacer_5);
                                                 out.write(__jsp_StaticText.text[140]);
                                             }
-                                            if (_jspx_th_ui_header_0.doEndTag() == 5) {
+                                            if (_jspx_th_ui_header_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_header_0);
                                             out.write(__jsp_StaticText.text[141]);
                                             out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if (_jspx_th_ui_stackLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_stackLayout_0);
                                         out.write(__jsp_StaticText.text[143]);
                                     }
-                                    if (_jspx_th_ui_rowLayout_2.doEndTag() == 5) {
+                                    if (_jspx_th_ui_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_rowLayout_2);
                                     out.write(__jsp_StaticText.text[144]);
                                 }
-                                if (_jspx_th_ui_tableLayout_1.doEndTag() == 5) {
+                                if (_jspx_th_ui_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_tableLayout_1);
@@ -1987,7 +1989,7 @@ public class _clientAdmin extends HttpJsp {
                                         _jspx_th_ui_submitButton_4
                                                 .setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                         _jspx_th_ui_submitButton_4.doStartTag();
-                                        if (_jspx_th_ui_submitButton_4.doEndTag() == 5) {
+                                        if (_jspx_th_ui_submitButton_4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_submitButton_4);
@@ -2005,19 +2007,19 @@ public class _clientAdmin extends HttpJsp {
                                         _jspx_th_ui_submitButton_5
                                                 .setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                         _jspx_th_ui_submitButton_5.doStartTag();
-                                        if (_jspx_th_ui_submitButton_5.doEndTag() == 5) {
+                                        if (_jspx_th_ui_submitButton_5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_submitButton_5);
                                         out.write(__jsp_StaticText.text[149]);
                                     }
-                                    if (_jspx_th_ui_pageButtonBar_1.doEndTag() == 5) {
+                                    if (_jspx_th_ui_pageButtonBar_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pageButtonBar_1);
                                     out.write(__jsp_StaticText.text[150]);
                                 }
-                                if (_jspx_th_ui_pageButtons_0.doEndTag() == 5) {
+                                if (_jspx_th_ui_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pageButtons_0);
@@ -2026,7 +2028,7 @@ public class _clientAdmin extends HttpJsp {
                             // Closing runs outward from here: page layout, form, body, document
                             // and rendering context, each checked for SKIP_PAGE, released, and
                             // followed by one fixed chunk.
-                            if (_jspx_th_ui_pageLayout_0.doEndTag() == 5) {
+                            if (_jspx_th_ui_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_pageLayout_0);
@@ -2034,13 +2036,13 @@ public class _clientAdmin extends HttpJsp {
                         }
                         // The form closes after the page layout has been released and before the
                         // body and document.
-                        if (_jspx_th_db_form_0.doEndTag() == 5) {
+                        if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_0);
                         out.write(__jsp_StaticText.text[153]);
                     }
-                    if (_jspx_th_ui_body_0.doEndTag() == 5) {
+                    if (_jspx_th_ui_body_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_body_0);
@@ -2048,7 +2050,7 @@ public class _clientAdmin extends HttpJsp {
                 }
                 // The document closes last of the inner tags; its release and text[155] are the
                 // last output inside the rendering context.
-                if (_jspx_th_ui_document_0.doEndTag() == 5) {
+                if (_jspx_th_ui_document_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ui_document_0);
@@ -2056,7 +2058,7 @@ public class _clientAdmin extends HttpJsp {
             }
             // The outermost end tag runs whether or not its body was admitted; text[156] after it
             // is the last chunk in the array.
-            if (_jspx_th_org_apache_jsp_tag_meta_renderingContext.doEndTag() == 5) {
+            if (_jspx_th_org_apache_jsp_tag_meta_renderingContext.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_org_apache_jsp_tag_meta_renderingContext);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -187,7 +189,7 @@ public class _clientStatistics extends HttpJsp {
         __jsp_tag1.setId("renderingContext");
         __jsp_tag1.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (__jsp_tag1.doEndTag() == 5) {
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The handler goes back to the runtime right after doEndTag, and the local must not be
@@ -242,25 +244,25 @@ public class _clientStatistics extends HttpJsp {
                 out = OracleJspRuntime.pushBody(__pageContext, __jsp_tag5, out);
                 do {
                   out.write(StaticText.text[15]);
-                } while (__jsp_tag5.doAfterBody() == 2);
+                } while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = __pageContext.popBody();
               }
               // After this return the finally block still runs, so the PageContext is released,
               // but none of the handlers enclosing this tag reach their own releaseTagHandler
               // calls.
-              if (__jsp_tag5.doEndTag() == 5) {
+              if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag5);
               out.write(StaticText.text[16]);
             }
-            if (__jsp_tag4.doEndTag() == 5) {
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag4);
             out.write(StaticText.text[17]);
           }
-          if (__jsp_tag3.doEndTag() == 5) {
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag3);
@@ -305,19 +307,19 @@ public class _clientStatistics extends HttpJsp {
                   __jsp_tag10.setDestinationBinding("destination");
                   __jsp_tag10.setShortDescBinding("text");
                   __jsp_tag10.doStartTag();
-                  if (__jsp_tag10.doEndTag() == 5) {
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag10);
                   out.write(StaticText.text[27]);
                 }
-                if (__jsp_tag9.doEndTag() == 5) {
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag9);
                 out.write(StaticText.text[28]);
               }
-              if (__jsp_tag8.doEndTag() == 5) {
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag8);
@@ -343,7 +345,7 @@ public class _clientStatistics extends HttpJsp {
                   __jsp_tag13.setStyleClass("OraHeaderSub");
                   __jsp_tag13.setRendered("true");
                   __jsp_tag13.doStartTag();
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag13);
@@ -356,7 +358,7 @@ public class _clientStatistics extends HttpJsp {
                   // time.
                   __jsp_tag14.setWidth("5");
                   __jsp_tag14.doStartTag();
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag14);
@@ -366,14 +368,14 @@ public class _clientStatistics extends HttpJsp {
                   __jsp_tag15.setText("SYSMAN");
                   __jsp_tag15.setStyleClass("OraHeaderSub");
                   __jsp_tag15.doStartTag();
-                  if (__jsp_tag15.doEndTag() == 5) {
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag15);
                   out.write(StaticText.text[35]);
                   out.write(StaticText.text[36]);
                 }
-                if (__jsp_tag12.doEndTag() == 5) {
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag12);
@@ -404,25 +406,25 @@ public class _clientStatistics extends HttpJsp {
                     // through its rendered key without being removed from the list.
                     __jsp_tag18.setRenderedBinding("rendered");
                     __jsp_tag18.doStartTag();
-                    if (__jsp_tag18.doEndTag() == 5) {
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag18);
                     out.write(StaticText.text[40]);
                   }
-                  if (__jsp_tag17.doEndTag() == 5) {
+                  if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag17);
                   out.write(StaticText.text[41]);
                 }
-                if (__jsp_tag16.doEndTag() == 5) {
+                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag16);
                 out.write(StaticText.text[42]);
               }
-              if (__jsp_tag11.doEndTag() == 5) {
+              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag11);
@@ -462,25 +464,25 @@ public class _clientStatistics extends HttpJsp {
                       __jsp_tag22.setSelectedBinding("selected");
                       __jsp_tag22.setRenderedBinding("rendered");
                       __jsp_tag22.doStartTag();
-                      if (__jsp_tag22.doEndTag() == 5) {
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag22);
                       out.write(StaticText.text[49]);
                     }
-                    if (__jsp_tag21.doEndTag() == 5) {
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag21);
                     out.write(StaticText.text[50]);
                   }
-                  if (__jsp_tag20.doEndTag() == 5) {
+                  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag20);
                   out.write(StaticText.text[51]);
                 }
-                if (__jsp_tag19.doEndTag() == 5) {
+                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag19);
@@ -513,25 +515,25 @@ public class _clientStatistics extends HttpJsp {
                       __jsp_tag26.setShortDescBinding("text");
                       __jsp_tag26.setRenderedBinding("rendered");
                       __jsp_tag26.doStartTag();
-                      if (__jsp_tag26.doEndTag() == 5) {
+                      if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag26);
                       out.write(StaticText.text[56]);
                     }
-                    if (__jsp_tag25.doEndTag() == 5) {
+                    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag25);
                     out.write(StaticText.text[57]);
                   }
-                  if (__jsp_tag24.doEndTag() == 5) {
+                  if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag24);
                   out.write(StaticText.text[58]);
                 }
-                if (__jsp_tag23.doEndTag() == 5) {
+                if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag23);
@@ -557,7 +559,7 @@ public class _clientStatistics extends HttpJsp {
                   __jsp_tag29.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   __jsp_tag29.setName("sdkUIMsg");
                   __jsp_tag29.doStartTag();
-                  if (__jsp_tag29.doEndTag() == 5) {
+                  if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag29);
@@ -566,19 +568,19 @@ public class _clientStatistics extends HttpJsp {
                   __jsp_tag30.setParent(__jsp_tag28);
                   __jsp_tag30.setTextBinding("COPYRIGHT@sdkUIMsg");
                   __jsp_tag30.doStartTag();
-                  if (__jsp_tag30.doEndTag() == 5) {
+                  if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag30);
                   out.write(StaticText.text[64]);
                 }
-                if (__jsp_tag28.doEndTag() == 5) {
+                if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag28);
                 out.write(StaticText.text[65]);
               }
-              if (__jsp_tag27.doEndTag() == 5) {
+              if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag27);
@@ -604,19 +606,19 @@ public class _clientStatistics extends HttpJsp {
                   __jsp_tag33.setTargetFrame("_top");
                   __jsp_tag33.setInlineStyleBinding("inlineStyle");
                   __jsp_tag33.doStartTag();
-                  if (__jsp_tag33.doEndTag() == 5) {
+                  if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag33);
                   out.write(StaticText.text[69]);
                 }
-                if (__jsp_tag32.doEndTag() == 5) {
+                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag32);
                 out.write(StaticText.text[70]);
               }
-              if (__jsp_tag31.doEndTag() == 5) {
+              if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag31);
@@ -674,25 +676,25 @@ public class _clientStatistics extends HttpJsp {
                           __jsp_tag40.setTargetFrame("_top");
                           __jsp_tag40.setRenderedBinding("rendered");
                           __jsp_tag40.doStartTag();
-                          if (__jsp_tag40.doEndTag() == 5) {
+                          if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag40);
                           out.write(StaticText.text[81]);
                         }
-                        if (__jsp_tag39.doEndTag() == 5) {
+                        if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag39);
                         out.write(StaticText.text[82]);
                       }
-                      if (__jsp_tag38.doEndTag() == 5) {
+                      if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag38);
                       out.write(StaticText.text[83]);
                     }
-                    if (__jsp_tag37.doEndTag() == 5) {
+                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag37);
@@ -711,7 +713,7 @@ public class _clientStatistics extends HttpJsp {
                       __jsp_tag42.setParent(__jsp_tag41);
                       __jsp_tag42.setWidth("5");
                       __jsp_tag42.doStartTag();
-                      if (__jsp_tag42.doEndTag() == 5) {
+                      if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag42);
@@ -725,19 +727,19 @@ public class _clientStatistics extends HttpJsp {
                       __jsp_tag43.setStyleClass("OraTipText");
                       __jsp_tag43.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                       __jsp_tag43.doStartTag();
-                      if (__jsp_tag43.doEndTag() == 5) {
+                      if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag43);
                       out.write(StaticText.text[87]);
                     }
-                    if (__jsp_tag41.doEndTag() == 5) {
+                    if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag41);
                     out.write(StaticText.text[88]);
                   }
-                  if (__jsp_tag36.doEndTag() == 5) {
+                  if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag36);
@@ -785,44 +787,44 @@ public class _clientStatistics extends HttpJsp {
                           __jsp_tag48.setTextBinding("title@errorBean@servletRequest");
                           __jsp_tag48.setAutomatic("false");
                           __jsp_tag48.doStartTag();
-                          if (__jsp_tag48.doEndTag() == 5) {
+                          if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag48);
                           out.write(StaticText.text[95]);
                         }
-                        if (__jsp_tag47.doEndTag() == 5) {
+                        if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag47);
                         out.write(StaticText.text[96]);
                       }
-                      if (__jsp_tag46.doEndTag() == 5) {
+                      if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag46);
                       out.write(StaticText.text[97]);
                     }
-                    if (__jsp_tag45.doEndTag() == 5) {
+                    if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag45);
                     out.write(StaticText.text[98]);
                   }
-                  if (__jsp_tag44.doEndTag() == 5) {
+                  if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag44);
                   out.write(StaticText.text[99]);
                 }
-                if (__jsp_tag35.doEndTag() == 5) {
+                if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag35);
                 out.write(StaticText.text[100]);
               }
 
-              if (__jsp_tag34.doEndTag() == 5) {
+              if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag34);
@@ -857,22 +859,22 @@ public class _clientStatistics extends HttpJsp {
                     out = OracleJspRuntime.pushBody(__pageContext, __jsp_tag51, out);
                     do {
                       out.write(StaticText.text[105]);
-                    } while (__jsp_tag51.doAfterBody() == 2);
+                    } while (__jsp_tag51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     out = __pageContext.popBody();
                   }
-                  if (__jsp_tag51.doEndTag() == 5) {
+                  if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag51);
                   out.write(StaticText.text[106]);
                 }
-                if (__jsp_tag50.doEndTag() == 5) {
+                if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag50);
                 out.write(StaticText.text[107]);
               }
-              if (__jsp_tag49.doEndTag() == 5) {
+              if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag49);
@@ -899,7 +901,7 @@ public class _clientStatistics extends HttpJsp {
                 __jsp_tag53.setName("client");
                 __jsp_tag53.setValueBinding("client@ClientDetailsBean@servletRequest");
                 __jsp_tag53.doStartTag();
-                if (__jsp_tag53.doEndTag() == 5) {
+                if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag53);
@@ -916,7 +918,7 @@ public class _clientStatistics extends HttpJsp {
                 __jsp_tag54.setMainTextKey("mainText");
                 __jsp_tag54.setTitleTextKey("titleText");
                 __jsp_tag54.doStartTag();
-                if (__jsp_tag54.doEndTag() == 5) {
+                if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag54);
@@ -931,7 +933,7 @@ public class _clientStatistics extends HttpJsp {
                 __jsp_tag55.setMainTextKey("mainText");
                 __jsp_tag55.setTitleTextKey("titleText");
                 __jsp_tag55.doStartTag();
-                if (__jsp_tag55.doEndTag() == 5) {
+                if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag55);
@@ -956,13 +958,13 @@ public class _clientStatistics extends HttpJsp {
                     // Height 10 gives the gap between the message boxes and the view selector row.
                     __jsp_tag58.setHeight("10");
                     __jsp_tag58.doStartTag();
-                    if (__jsp_tag58.doEndTag() == 5) {
+                    if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag58);
                     out.write(StaticText.text[115]);
                   }
-                  if (__jsp_tag57.doEndTag() == 5) {
+                  if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag57);
@@ -987,7 +989,7 @@ public class _clientStatistics extends HttpJsp {
                       __jsp_tag61.setLabeledNodeId("view_choice");
                       __jsp_tag61.setStyleClass("OraInstructionText");
                       __jsp_tag61.doStartTag();
-                      if (__jsp_tag61.doEndTag() == 5) {
+                      if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag61);
@@ -996,7 +998,7 @@ public class _clientStatistics extends HttpJsp {
                       __jsp_tag62.setParent(__jsp_tag60);
                       __jsp_tag62.setWidth("5");
                       __jsp_tag62.doStartTag();
-                      if (__jsp_tag62.doEndTag() == 5) {
+                      if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag62);
@@ -1029,7 +1031,7 @@ public class _clientStatistics extends HttpJsp {
                         __jsp_tag64.setTextBinding("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest");
                         __jsp_tag64.setValue("RT_15");
                         __jsp_tag64.doStartTag();
-                        if (__jsp_tag64.doEndTag() == 5) {
+                        if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag64);
@@ -1039,25 +1041,25 @@ public class _clientStatistics extends HttpJsp {
                         __jsp_tag65.setTextBinding("REAL_TIME_MANUAL@DBMsgBundle@servletRequest");
                         __jsp_tag65.setValue("RT_MAN");
                         __jsp_tag65.doStartTag();
-                        if (__jsp_tag65.doEndTag() == 5) {
+                        if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag65);
                         out.write(StaticText.text[123]);
                       }
-                      if (__jsp_tag63.doEndTag() == 5) {
+                      if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag63);
                       out.write(StaticText.text[124]);
                     }
-                    if (__jsp_tag60.doEndTag() == 5) {
+                    if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag60);
                     out.write(StaticText.text[125]);
                   }
-                  if (__jsp_tag59.doEndTag() == 5) {
+                  if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag59);
@@ -1156,7 +1158,7 @@ public class _clientStatistics extends HttpJsp {
                                               __jsp_tag80.setTextBinding("PAGE_REFRESHED_TIME@SDKBundle@servletRequest");
                                               __jsp_tag80.setStyleClass("OraTipText");
                                               __jsp_tag80.doStartTag();
-                                              if (__jsp_tag80.doEndTag() == 5) {
+                                              if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag80);
@@ -1165,7 +1167,7 @@ public class _clientStatistics extends HttpJsp {
                                               __jsp_tag81.setParent(__jsp_tag79);
                                               __jsp_tag81.setWidth("5");
                                               __jsp_tag81.doStartTag();
-                                              if (__jsp_tag81.doEndTag() == 5) {
+                                              if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag81);
@@ -1178,7 +1180,7 @@ public class _clientStatistics extends HttpJsp {
                                               __jsp_tag82.setTextBinding("refreshTime@servletRequest");
                                               __jsp_tag82.setStyleClass("OraTipLabel");
                                               __jsp_tag82.doStartTag();
-                                              if (__jsp_tag82.doEndTag() == 5) {
+                                              if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag82);
@@ -1187,7 +1189,7 @@ public class _clientStatistics extends HttpJsp {
                                               __jsp_tag83.setParent(__jsp_tag79);
                                               __jsp_tag83.setWidth("10");
                                               __jsp_tag83.doStartTag();
-                                              if (__jsp_tag83.doEndTag() == 5) {
+                                              if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag83);
@@ -1201,74 +1203,74 @@ public class _clientStatistics extends HttpJsp {
                                               __jsp_tag84.setDestinationBinding("refreshDest@servletRequest");
                                               __jsp_tag84.setTextBinding("REFRESH@SDKBundle@servletRequest");
                                               __jsp_tag84.doStartTag();
-                                              if (__jsp_tag84.doEndTag() == 5) {
+                                              if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag84);
                                               out.write(StaticText.text[145]);
                                             }
-                                            if (__jsp_tag79.doEndTag() == 5) {
+                                            if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag79);
                                             out.write(StaticText.text[146]);
                                           }
-                                          if (__jsp_tag78.doEndTag() == 5) {
+                                          if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag78);
                                           out.write(StaticText.text[147]);
                                         }
-                                        if (__jsp_tag77.doEndTag() == 5) {
+                                        if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag77);
                                         out.write(StaticText.text[148]);
                                       }
-                                      if (__jsp_tag76.doEndTag() == 5) {
+                                      if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag76);
                                       out.write(StaticText.text[149]);
                                       out.write(StaticText.text[150]);
                                     }
-                                    if (__jsp_tag75.doEndTag() == 5) {
+                                    if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag75);
                                     out.write(StaticText.text[151]);
                                   }
-                                  if (__jsp_tag74.doEndTag() == 5) {
+                                  if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag74);
                                   out.write(StaticText.text[152]);
                                 }
-                                if (__jsp_tag73.doEndTag() == 5) {
+                                if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag73);
                                 out.write(StaticText.text[153]);
                               }
-                              if (__jsp_tag72.doEndTag() == 5) {
+                              if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag72);
                               out.write(StaticText.text[154]);
                             }
-                            if (__jsp_tag71.doEndTag() == 5) {
+                            if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag71);
                             out.write(StaticText.text[155]);
                           }
-                          if (__jsp_tag70.doEndTag() == 5) {
+                          if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag70);
                           out.write(StaticText.text[156]);
                         }
-                        if (__jsp_tag69.doEndTag() == 5) {
+                        if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag69);
@@ -1329,13 +1331,13 @@ public class _clientStatistics extends HttpJsp {
                                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval62)) {
                                     out.write(StaticText.text[163]);
                                   }
-                                  if (__jsp_tag90.doEndTag() == 5) {
+                                  if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag90);
                                   out.write(StaticText.text[164]);
                                 }
-                                if (__jsp_tag89.doEndTag() == 5) {
+                                if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag89);
@@ -1351,61 +1353,61 @@ public class _clientStatistics extends HttpJsp {
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_eval63)) {
                                   out.write(StaticText.text[167]);
                                 }
-                                if (__jsp_tag91.doEndTag() == 5) {
+                                if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag91);
                                 out.write(StaticText.text[168]);
                               }
-                              if (__jsp_tag88.doEndTag() == 5) {
+                              if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag88);
                               out.write(StaticText.text[169]);
                             }
-                            if (__jsp_tag87.doEndTag() == 5) {
+                            if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag87);
                             out.write(StaticText.text[170]);
                           }
-                          if (__jsp_tag86.doEndTag() == 5) {
+                          if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag86);
                           out.write(StaticText.text[171]);
                         }
-                        if (__jsp_tag85.doEndTag() == 5) {
+                        if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag85);
                         out.write(StaticText.text[172]);
                       }
-                      if (__jsp_tag68.doEndTag() == 5) {
+                      if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag68);
                       out.write(StaticText.text[173]);
                     }
-                    if (__jsp_tag67.doEndTag() == 5) {
+                    if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag67);
                     out.write(StaticText.text[174]);
                   }
-                  if (__jsp_tag66.doEndTag() == 5) {
+                  if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag66);
                   out.write(StaticText.text[175]);
                 }
-                if (__jsp_tag56.doEndTag() == 5) {
+                if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag56);
                 out.write(StaticText.text[176]);
               }
-              if (__jsp_tag52.doEndTag() == 5) {
+              if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag52);
@@ -1414,25 +1416,25 @@ public class _clientStatistics extends HttpJsp {
             // From here on the code unwinds: each enclosing tag is ended and released in the
             // reverse order of starting, each with its own SKIP_PAGE check, and each followed by
             // its closing whitespace segment.
-            if (__jsp_tag7.doEndTag() == 5) {
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag7);
             out.write(StaticText.text[178]);
           }
-          if (__jsp_tag6.doEndTag() == 5) {
+          if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag6);
           out.write(StaticText.text[179]);
         }
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag2);
         out.write(StaticText.text[180]);
       }
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag0);

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -480,7 +481,7 @@ public class _generalAdmin extends HttpJsp {
                 // page be skipped, so the method returns at once. On that path the current handler
                 // and its ancestors are not passed to releaseTagHandler, but the finally block
                 // still runs.
-                if (seturlencodertag.doEndTag() == 5) {
+                if (seturlencodertag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Each handler is released only after its doEndTag has returned something other
@@ -550,19 +551,19 @@ public class _generalAdmin extends HttpJsp {
                             // doEndTag runs on both branches, after popBody when a body was
                             // pushed, so the writer is already back on the page output when the
                             // tag ends.
-                            if (rawtexttag.doEndTag() == 5) {
+                            if (rawtexttag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, rawtexttag);
                             jspwriter.write(text[16]);
                         }
-                        if (headtag.doEndTag() == 5) {
+                        if (headtag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pagecontext, headtag);
                         jspwriter.write(text[17]);
                     }
-                    if (metacontainertag.doEndTag() == 5) {
+                    if (metacontainertag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag);
@@ -602,7 +603,7 @@ public class _generalAdmin extends HttpJsp {
                             formvaluetag.setName("refreshChoice");
                             formvaluetag.setValueBinding("refreshChoice@generalAdminBean@servletRequest");
                             formvaluetag.doStartTag();
-                            if (formvaluetag.doEndTag() == 5) {
+                            if (formvaluetag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag);
@@ -616,7 +617,7 @@ public class _generalAdmin extends HttpJsp {
                             formvaluetag1.setName("source");
                             formvaluetag1.setValueBinding("source@generalAdminBean@servletRequest");
                             formvaluetag1.doStartTag();
-                            if (formvaluetag1.doEndTag() == 5) {
+                            if (formvaluetag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag1);
@@ -627,7 +628,7 @@ public class _generalAdmin extends HttpJsp {
                             formvaluetag2.setName("service");
                             formvaluetag2.setValueBinding("service@generalAdminBean@servletRequest");
                             formvaluetag2.doStartTag();
-                            if (formvaluetag2.doEndTag() == 5) {
+                            if (formvaluetag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag2);
@@ -640,7 +641,7 @@ public class _generalAdmin extends HttpJsp {
                             // that the module row further down shows as text.
                             formvaluetag3.setValueBinding("module@generalAdminBean@servletRequest");
                             formvaluetag3.doStartTag();
-                            if (formvaluetag3.doEndTag() == 5) {
+                            if (formvaluetag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag3);
@@ -685,19 +686,19 @@ public class _generalAdmin extends HttpJsp {
                                         // same entry value.
                                         imagetag.setShortDescBinding("text");
                                         imagetag.doStartTag();
-                                        if (imagetag.doEndTag() == 5) {
+                                        if (imagetag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, imagetag);
                                         jspwriter.write(text[32]);
                                     }
-                                    if (datascopetag.doEndTag() == 5) {
+                                    if (datascopetag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag);
                                     jspwriter.write(text[33]);
                                 }
-                                if (productbrandingtag.doEndTag() == 5) {
+                                if (productbrandingtag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, productbrandingtag);
@@ -726,7 +727,7 @@ public class _generalAdmin extends HttpJsp {
                                         styledtexttag.setStyleClass("OraHeaderSub");
                                         styledtexttag.setRendered("true");
                                         styledtexttag.doStartTag();
-                                        if (styledtexttag.doEndTag() == 5) {
+                                        if (styledtexttag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag);
@@ -740,7 +741,7 @@ public class _generalAdmin extends HttpJsp {
                                         // the same width.
                                         spacertag.setWidth("5");
                                         spacertag.doStartTag();
-                                        if (spacertag.doEndTag() == 5) {
+                                        if (spacertag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, spacertag);
@@ -751,14 +752,14 @@ public class _generalAdmin extends HttpJsp {
                                         styledtexttag1.setText("SYSMAN");
                                         styledtexttag1.setStyleClass("OraHeaderSub");
                                         styledtexttag1.doStartTag();
-                                        if (styledtexttag1.doEndTag() == 5) {
+                                        if (styledtexttag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag1);
                                         jspwriter.write(text[40]);
                                         jspwriter.write(text[41]);
                                     }
-                                    if (flowlayouttag.doEndTag() == 5) {
+                                    if (flowlayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, flowlayouttag);
@@ -794,25 +795,25 @@ public class _generalAdmin extends HttpJsp {
                                             // rather than for the whole bar.
                                             globalbuttontag.setRenderedBinding("rendered");
                                             globalbuttontag.doStartTag();
-                                            if (globalbuttontag.doEndTag() == 5) {
+                                            if (globalbuttontag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttontag);
                                             jspwriter.write(text[45]);
                                         }
-                                        if (contentstag.doEndTag() == 5) {
+                                        if (contentstag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, contentstag);
                                         jspwriter.write(text[46]);
                                     }
-                                    if (globalbuttonbartag.doEndTag() == 5) {
+                                    if (globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonbartag);
                                     jspwriter.write(text[47]);
                                 }
-                                if (globalbuttonstag.doEndTag() == 5) {
+                                if (globalbuttonstag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonstag);
@@ -852,25 +853,25 @@ public class _generalAdmin extends HttpJsp {
                                                 linktag.setSelectedBinding("selected");
                                                 linktag.setRenderedBinding("rendered");
                                                 linktag.doStartTag();
-                                                if (linktag.doEndTag() == 5) {
+                                                if (linktag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, linktag);
                                                 jspwriter.write(text[54]);
                                             }
-                                            if (contentstag1.doEndTag() == 5) {
+                                            if (contentstag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag1);
                                             jspwriter.write(text[55]);
                                         }
-                                        if (tabbartag.doEndTag() == 5) {
+                                        if (tabbartag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, tabbartag);
                                         jspwriter.write(text[56]);
                                     }
-                                    if (tabstag.doEndTag() == 5) {
+                                    if (tabstag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, tabstag);
@@ -907,25 +908,25 @@ public class _generalAdmin extends HttpJsp {
                                                 linktag1.setShortDescBinding("text");
                                                 linktag1.setRenderedBinding("rendered");
                                                 linktag1.doStartTag();
-                                                if (linktag1.doEndTag() == 5) {
+                                                if (linktag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, linktag1);
                                                 jspwriter.write(text[61]);
                                             }
-                                            if (contentstag2.doEndTag() == 5) {
+                                            if (contentstag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag2);
                                             jspwriter.write(text[62]);
                                         }
-                                        if (globalheadertag.doEndTag() == 5) {
+                                        if (globalheadertag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, globalheadertag);
                                         jspwriter.write(text[63]);
                                     }
-                                    if (pageheadertag.doEndTag() == 5) {
+                                    if (pageheadertag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, pageheadertag);
@@ -948,7 +949,7 @@ public class _generalAdmin extends HttpJsp {
                                         bundletag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundletag.setName("sdkUIMsg");
                                         bundletag.doStartTag();
-                                        if (bundletag.doEndTag() == 5) {
+                                        if (bundletag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, bundletag);
@@ -960,19 +961,19 @@ public class _generalAdmin extends HttpJsp {
                                         // unlike every other link on the page.
                                         linktag2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linktag2.doStartTag();
-                                        if (linktag2.doEndTag() == 5) {
+                                        if (linktag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag2);
                                         jspwriter.write(text[69]);
                                     }
-                                    if (datascopetag1.doEndTag() == 5) {
+                                    if (datascopetag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag1);
                                     jspwriter.write(text[70]);
                                 }
-                                if (copyrighttag.doEndTag() == 5) {
+                                if (copyrighttag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, copyrighttag);
@@ -999,19 +1000,19 @@ public class _generalAdmin extends HttpJsp {
                                         linktag3.setTargetFrame("_top");
                                         linktag3.setInlineStyleBinding("inlineStyle");
                                         linktag3.doStartTag();
-                                        if (linktag3.doEndTag() == 5) {
+                                        if (linktag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag3);
                                         jspwriter.write(text[74]);
                                     }
-                                    if (datascopetag2.doEndTag() == 5) {
+                                    if (datascopetag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag2);
                                     jspwriter.write(text[75]);
                                 }
-                                if (abouttag.doEndTag() == 5) {
+                                if (abouttag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, abouttag);
@@ -1074,25 +1075,25 @@ public class _generalAdmin extends HttpJsp {
                                                         linktag4.setTargetFrame("_top");
                                                         linktag4.setRenderedBinding("rendered");
                                                         linktag4.doStartTag();
-                                                        if (linktag4.doEndTag() == 5) {
+                                                        if (linktag4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag4);
                                                         jspwriter.write(text[86]);
                                                     }
-                                                    if (contentstag3.doEndTag() == 5) {
+                                                    if (contentstag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, contentstag3);
                                                     jspwriter.write(text[87]);
                                                 }
-                                                if (breadcrumbstag.doEndTag() == 5) {
+                                                if (breadcrumbstag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, breadcrumbstag);
                                                 jspwriter.write(text[88]);
                                             }
-                                            if (cellformattag.doEndTag() == 5) {
+                                            if (cellformattag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
@@ -1113,7 +1114,7 @@ public class _generalAdmin extends HttpJsp {
                                                 spacertag1.setParent(cellformattag1);
                                                 spacertag1.setWidth("5");
                                                 spacertag1.doStartTag();
-                                                if (spacertag1.doEndTag() == 5) {
+                                                if (spacertag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag1);
@@ -1129,19 +1130,19 @@ public class _generalAdmin extends HttpJsp {
                                                 styledtexttag2.setStyleClass("OraTipText");
                                                 styledtexttag2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledtexttag2.doStartTag();
-                                                if (styledtexttag2.doEndTag() == 5) {
+                                                if (styledtexttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag2);
                                                 jspwriter.write(text[92]);
                                             }
-                                            if (cellformattag1.doEndTag() == 5) {
+                                            if (cellformattag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag1);
                                             jspwriter.write(text[93]);
                                         }
-                                        if (rowlayouttag.doEndTag() == 5) {
+                                        if (rowlayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag);
@@ -1190,43 +1191,43 @@ public class _generalAdmin extends HttpJsp {
                                                         messageboxtag.setTextBinding("title@errorBean@servletRequest");
                                                         messageboxtag.setAutomatic("false");
                                                         messageboxtag.doStartTag();
-                                                        if (messageboxtag.doEndTag() == 5) {
+                                                        if (messageboxtag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag);
                                                         jspwriter.write(text[100]);
                                                     }
-                                                    if (cellformattag2.doEndTag() == 5) {
+                                                    if (cellformattag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag2);
                                                     jspwriter.write(text[101]);
                                                 }
-                                                if (rowlayouttag1.doEndTag() == 5) {
+                                                if (rowlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag1);
                                                 jspwriter.write(text[102]);
                                             }
-                                            if (casetag.doEndTag() == 5) {
+                                            if (casetag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag);
                                             jspwriter.write(text[103]);
                                         }
-                                        if (switchertag.doEndTag() == 5) {
+                                        if (switchertag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, switchertag);
                                         jspwriter.write(text[104]);
                                     }
-                                    if (tablelayouttag.doEndTag() == 5) {
+                                    if (tablelayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag);
                                     jspwriter.write(text[105]);
                                 }
-                                if (locationtag.doEndTag() == 5) {
+                                if (locationtag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, locationtag);
@@ -1245,7 +1246,7 @@ public class _generalAdmin extends HttpJsp {
                                 messageboxtag1.setMainTextKey("mainText");
                                 messageboxtag1.setTitleTextKey("titleText");
                                 messageboxtag1.doStartTag();
-                                if (messageboxtag1.doEndTag() == 5) {
+                                if (messageboxtag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag1);
@@ -1262,7 +1263,7 @@ public class _generalAdmin extends HttpJsp {
                                 messageboxtag2.setMainTextKey("mainText");
                                 messageboxtag2.setTitleTextKey("titleText");
                                 messageboxtag2.doStartTag();
-                                if (messageboxtag2.doEndTag() == 5) {
+                                if (messageboxtag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag2);
@@ -1294,7 +1295,7 @@ public class _generalAdmin extends HttpJsp {
                                             // content.
                                             spacertag2.setHeight("10");
                                             spacertag2.doStartTag();
-                                            if (spacertag2.doEndTag() == 5) {
+                                            if (spacertag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, spacertag2);
@@ -1335,7 +1336,7 @@ public class _generalAdmin extends HttpJsp {
                                                         // buttons and OK for both OK buttons.
                                                         submitbuttontag.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                                         submitbuttontag.doStartTag();
-                                                        if (submitbuttontag.doEndTag() == 5) {
+                                                        if (submitbuttontag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag);
@@ -1347,19 +1348,19 @@ public class _generalAdmin extends HttpJsp {
                                                         submitbuttontag1.setName("event");
                                                         submitbuttontag1.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                                         submitbuttontag1.doStartTag();
-                                                        if (submitbuttontag1.doEndTag() == 5) {
+                                                        if (submitbuttontag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag1);
                                                         jspwriter.write(text[118]);
                                                     }
-                                                    if (pagebuttonbartag.doEndTag() == 5) {
+                                                    if (pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonbartag);
                                                     jspwriter.write(text[119]);
                                                 }
-                                                if (rowlayouttag3.doEndTag() == 5) {
+                                                if (rowlayouttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag3);
@@ -1373,7 +1374,7 @@ public class _generalAdmin extends HttpJsp {
                                                 styledtexttag3.setTextBinding("pageDescText@generalAdminBean@servletRequest");
                                                 styledtexttag3.setStyleClass("OraInstructionText");
                                                 styledtexttag3.doStartTag();
-                                                if (styledtexttag3.doEndTag() == 5) {
+                                                if (styledtexttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag3);
@@ -1416,13 +1417,13 @@ public class _generalAdmin extends HttpJsp {
                                                                 // the service label/value row inside the same case.
                                                                 spacertag3.setHeight("5");
                                                                 spacertag3.doStartTag();
-                                                                if (spacertag3.doEndTag() == 5) {
+                                                                if (spacertag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag3);
                                                                 jspwriter.write(text[126]);
                                                             }
-                                                            if (rowlayouttag4.doEndTag() == 5) {
+                                                            if (rowlayouttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag4);
@@ -1456,7 +1457,7 @@ public class _generalAdmin extends HttpJsp {
                                                                         styledtexttag4.setTextBinding("SERVICE@TopConsumersMsgBundle@servletRequest");
                                                                         styledtexttag4.setStyleClass("OraPromptText");
                                                                         styledtexttag4.doStartTag();
-                                                                        if (styledtexttag4.doEndTag() == 5) {
+                                                                        if (styledtexttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag4);
@@ -1467,37 +1468,37 @@ public class _generalAdmin extends HttpJsp {
                                                                         styledtexttag5.setTextBinding("service@generalAdminBean@servletRequest");
                                                                         styledtexttag5.setStyleClass("OraDataText");
                                                                         styledtexttag5.doStartTag();
-                                                                        if (styledtexttag5.doEndTag() == 5) {
+                                                                        if (styledtexttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag5);
                                                                         jspwriter.write(text[132]);
                                                                     }
-                                                                    if (labeledfieldlayouttag.doEndTag() == 5) {
+                                                                    if (labeledfieldlayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pagecontext, labeledfieldlayouttag);
                                                                     jspwriter.write(text[133]);
                                                                 }
-                                                                if (cellformattag3.doEndTag() == 5) {
+                                                                if (cellformattag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag3);
                                                                 jspwriter.write(text[134]);
                                                             }
-                                                            if (rowlayouttag5.doEndTag() == 5) {
+                                                            if (rowlayouttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag5);
                                                             jspwriter.write(text[135]);
                                                         }
-                                                        if (casetag1.doEndTag() == 5) {
+                                                        if (casetag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, casetag1);
                                                         jspwriter.write(text[136]);
                                                     }
-                                                    if (switchertag1.doEndTag() == 5) {
+                                                    if (switchertag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, switchertag1);
@@ -1543,7 +1544,7 @@ public class _generalAdmin extends HttpJsp {
                                                                         styledtexttag6.setTextBinding("MODULE@TopConsumersMsgBundle@servletRequest");
                                                                         styledtexttag6.setStyleClass("OraPromptText");
                                                                         styledtexttag6.doStartTag();
-                                                                        if (styledtexttag6.doEndTag() == 5) {
+                                                                        if (styledtexttag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag6);
@@ -1554,37 +1555,37 @@ public class _generalAdmin extends HttpJsp {
                                                                         styledtexttag7.setTextBinding("module@generalAdminBean@servletRequest");
                                                                         styledtexttag7.setStyleClass("OraDataText");
                                                                         styledtexttag7.doStartTag();
-                                                                        if (styledtexttag7.doEndTag() == 5) {
+                                                                        if (styledtexttag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag7);
                                                                         jspwriter.write(text[144]);
                                                                     }
-                                                                    if (labeledfieldlayouttag1.doEndTag() == 5) {
+                                                                    if (labeledfieldlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pagecontext, labeledfieldlayouttag1);
                                                                     jspwriter.write(text[145]);
                                                                 }
-                                                                if (cellformattag4.doEndTag() == 5) {
+                                                                if (cellformattag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag4);
                                                                 jspwriter.write(text[146]);
                                                             }
-                                                            if (rowlayouttag6.doEndTag() == 5) {
+                                                            if (rowlayouttag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag6);
                                                             jspwriter.write(text[147]);
                                                         }
-                                                        if (casetag2.doEndTag() == 5) {
+                                                        if (casetag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, casetag2);
                                                         jspwriter.write(text[148]);
                                                     }
-                                                    if (switchertag2.doEndTag() == 5) {
+                                                    if (switchertag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, switchertag2);
@@ -1602,13 +1603,13 @@ public class _generalAdmin extends HttpJsp {
                                                         // whatever the two switchers chose.
                                                         spacertag4.setHeight("5");
                                                         spacertag4.doStartTag();
-                                                        if (spacertag4.doEndTag() == 5) {
+                                                        if (spacertag4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, spacertag4);
                                                         jspwriter.write(text[151]);
                                                     }
-                                                    if (rowlayouttag7.doEndTag() == 5) {
+                                                    if (rowlayouttag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag7);
@@ -1671,31 +1672,31 @@ public class _generalAdmin extends HttpJsp {
                                                                     submitbuttontag2.setName("event");
                                                                     submitbuttontag2.setTextBinding("DELETE@DBObjectMsgBundle@servletRequest");
                                                                     submitbuttontag2.doStartTag();
-                                                                    if (submitbuttontag2.doEndTag() == 5) {
+                                                                    if (submitbuttontag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag2);
                                                                     jspwriter.write(text[157]);
                                                                 }
-                                                                if (singleselectiontag.doEndTag() == 5) {
+                                                                if (singleselectiontag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, singleselectiontag);
                                                                 jspwriter.write(text[158]);
                                                             }
-                                                            if (tableselectiontag.doEndTag() == 5) {
+                                                            if (tableselectiontag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, tableselectiontag);
                                                             jspwriter.write(text[159]);
                                                         }
-                                                        if (tabletag.doEndTag() == 5) {
+                                                        if (tabletag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, tabletag);
                                                         jspwriter.write(text[160]);
                                                     }
-                                                    if (rowlayouttag8.doEndTag() == 5) {
+                                                    if (rowlayouttag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag8);
@@ -1712,13 +1713,13 @@ public class _generalAdmin extends HttpJsp {
                                                         // table from the add button row.
                                                         spacertag5.setHeight("5");
                                                         spacertag5.doStartTag();
-                                                        if (spacertag5.doEndTag() == 5) {
+                                                        if (spacertag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, spacertag5);
                                                         jspwriter.write(text[163]);
                                                     }
-                                                    if (rowlayouttag9.doEndTag() == 5) {
+                                                    if (rowlayouttag9.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag9);
@@ -1740,19 +1741,19 @@ public class _generalAdmin extends HttpJsp {
                                                         submitbuttontag3.setName("event");
                                                         submitbuttontag3.setTextBinding("ADD_ANOTHER_ROW@TopConsumersMsgBundle@servletRequest");
                                                         submitbuttontag3.doStartTag();
-                                                        if (submitbuttontag3.doEndTag() == 5) {
+                                                        if (submitbuttontag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag3);
                                                         jspwriter.write(text[166]);
                                                     }
-                                                    if (rowlayouttag10.doEndTag() == 5) {
+                                                    if (rowlayouttag10.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag10);
                                                     jspwriter.write(text[167]);
                                                 }
-                                                if (tablelayouttag2.doEndTag() == 5) {
+                                                if (tablelayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag2);
@@ -1765,31 +1766,31 @@ public class _generalAdmin extends HttpJsp {
                                                 // layout.
                                                 spacertag6.setHeight("10");
                                                 spacertag6.doStartTag();
-                                                if (spacertag6.doEndTag() == 5) {
+                                                if (spacertag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag6);
                                                 jspwriter.write(text[169]);
                                             }
-                                            if (headertag.doEndTag() == 5) {
+                                            if (headertag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, headertag);
                                             jspwriter.write(text[170]);
                                         }
-                                        if (stacklayouttag.doEndTag() == 5) {
+                                        if (stacklayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag);
                                         jspwriter.write(text[171]);
                                     }
-                                    if (rowlayouttag2.doEndTag() == 5) {
+                                    if (rowlayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag2);
                                     jspwriter.write(text[172]);
                                 }
-                                if (tablelayouttag1.doEndTag() == 5) {
+                                if (tablelayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag1);
@@ -1814,7 +1815,7 @@ public class _generalAdmin extends HttpJsp {
                                         submitbuttontag4.setName("event");
                                         submitbuttontag4.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                                         submitbuttontag4.doStartTag();
-                                        if (submitbuttontag4.doEndTag() == 5) {
+                                        if (submitbuttontag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag4);
@@ -1826,19 +1827,19 @@ public class _generalAdmin extends HttpJsp {
                                         submitbuttontag5.setName("event");
                                         submitbuttontag5.setTextBinding("OK@DBObjectMsgBundle@servletRequest");
                                         submitbuttontag5.doStartTag();
-                                        if (submitbuttontag5.doEndTag() == 5) {
+                                        if (submitbuttontag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag5);
                                         jspwriter.write(text[177]);
                                     }
-                                    if (pagebuttonbartag1.doEndTag() == 5) {
+                                    if (pagebuttonbartag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonbartag1);
                                     jspwriter.write(text[178]);
                                 }
-                                if (pagebuttonstag.doEndTag() == 5) {
+                                if (pagebuttonstag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonstag);
@@ -1847,31 +1848,31 @@ public class _generalAdmin extends HttpJsp {
                             // From here the open tags end in reverse order of opening: page
                             // layout, form, body, document and rendering context. Each is followed
                             // by its closing fragment, text[180] to text[184].
-                            if (pagelayouttag.doEndTag() == 5) {
+                            if (pagelayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, pagelayouttag);
                             jspwriter.write(text[180]);
                         }
-                        if (formtag.doEndTag() == 5) {
+                        if (formtag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pagecontext, formtag);
                         jspwriter.write(text[181]);
                     }
-                    if (bodytag.doEndTag() == 5) {
+                    if (bodytag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pagecontext, bodytag);
                     jspwriter.write(text[182]);
                 }
-                if (documenttag.doEndTag() == 5) {
+                if (documenttag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pagecontext, documenttag);
                 jspwriter.write(text[183]);
             }
-            if (renderingcontexttag.doEndTag() == 5) {
+            if (renderingcontexttag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pagecontext, renderingcontexttag);

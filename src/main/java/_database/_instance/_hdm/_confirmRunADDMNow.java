@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -212,7 +214,7 @@ public class _confirmRunADDMNow extends HttpJsp {
                 // the try, so the finally block still runs and releases the page context.
                 // releaseTagHandler is not called for this handler or for any enclosing handler
                 // still open at that point. The same check follows every tag in this method.
-                if(_jspx_th_cabo_bundle0.doEndTag() == 5) return;
+                if(_jspx_th_cabo_bundle0.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle0);
                 out.write(__jsp_StaticText.text[7]);
                 // Registers the second bundle under the name "DBMsg". It supplies the page title
@@ -223,7 +225,7 @@ public class _confirmRunADDMNow extends HttpJsp {
                 _jspx_th_cabo_bundle1.setBundleClass("oracle.sysman.db.rsc.inst.DBMsg");
                 _jspx_th_cabo_bundle1.setName("DBMsg");
                 _jspx_th_cabo_bundle1.doStartTag();
-                if(_jspx_th_cabo_bundle1.doEndTag() == 5) return;
+                if(_jspx_th_cabo_bundle1.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle1);
                 out.write(__jsp_StaticText.text[8]);
                 // Shares the id "renderingContext" with the root tag, so it works with the same
@@ -233,7 +235,7 @@ public class _confirmRunADDMNow extends HttpJsp {
                 _jspx_th_cabo_setURLEncoder0.setParent(_jspx_th_cabo_renderingContext0);
                 _jspx_th_cabo_setURLEncoder0.setId("renderingContext");
                 _jspx_th_cabo_setURLEncoder0.doStartTag();
-                if(_jspx_th_cabo_setURLEncoder0.doEndTag() == 5) return;
+                if(_jspx_th_cabo_setURLEncoder0.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_setURLEncoder0);
                 out.write(__jsp_StaticText.text[9]);
                 // The document tag wraps head and body. Everything from here to its end tag
@@ -292,21 +294,21 @@ public class _confirmRunADDMNow extends HttpJsp {
                                 // buffer.
                                 do {
                                     out.write(__jsp_StaticText.text[17]);
-                                } while (_jspx_th_cabo_rawText0.doAfterBody() == 2);
+                                } while (_jspx_th_cabo_rawText0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer before doEndTag. This way
                                 // chunk 18 and everything after it go to the page and not to the
                                 // raw text tag's buffer.
                                 out = pageContext.popBody();
                             }
-                            if(_jspx_th_cabo_rawText0.doEndTag() == 5) return;
+                            if(_jspx_th_cabo_rawText0.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rawText0);
                             out.write(__jsp_StaticText.text[18]);
                         }
-                        if(_jspx_th_cabo_head0.doEndTag() == 5) return;
+                        if(_jspx_th_cabo_head0.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_head0);
                         out.write(__jsp_StaticText.text[19]);
                     }
-                    if(_jspx_th_cabo_metaContainer0.doEndTag() == 5) return;
+                    if(_jspx_th_cabo_metaContainer0.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_metaContainer0);
                     out.write(__jsp_StaticText.text[20]);
                     out.write(__jsp_StaticText.text[21]);
@@ -368,15 +370,15 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_image0.setDestinationBinding("destination");
                                         _jspx_th_cabo_image0.setShortDescBinding("text");
                                         _jspx_th_cabo_image0.doStartTag();
-                                        if(_jspx_th_cabo_image0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_image0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_image0);
                                         out.write(__jsp_StaticText.text[30]);
                                     }
-                                    if(_jspx_th_cabo_dataScope0.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_dataScope0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope0);
                                     out.write(__jsp_StaticText.text[31]);
                                 }
-                                if(_jspx_th_cabo_productBranding0.doEndTag() == 5) return;
+                                if(_jspx_th_cabo_productBranding0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_productBranding0);
                                 out.write(__jsp_StaticText.text[32]);
                                 // The global buttons area holds two parts in order. First a flow
@@ -403,7 +405,7 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_styledText0.setStyleClass("OraHeaderSub");
                                         _jspx_th_cabo_styledText0.setRendered("true");
                                         _jspx_th_cabo_styledText0.doStartTag();
-                                        if(_jspx_th_cabo_styledText0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_styledText0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText0);
                                         out.write(__jsp_StaticText.text[35]);
                                         out.write(__jsp_StaticText.text[36]);
@@ -413,7 +415,7 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_spacer0.setParent(_jspx_th_cabo_flowLayout0);
                                         _jspx_th_cabo_spacer0.setWidth("5");
                                         _jspx_th_cabo_spacer0.doStartTag();
-                                        if(_jspx_th_cabo_spacer0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_spacer0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer0);
                                         out.write(__jsp_StaticText.text[37]);
                                         StyledTextTag _jspx_th_cabo_styledText1 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
@@ -421,12 +423,12 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_styledText1.setText("SYSMAN");
                                         _jspx_th_cabo_styledText1.setStyleClass("OraHeaderSub");
                                         _jspx_th_cabo_styledText1.doStartTag();
-                                        if(_jspx_th_cabo_styledText1.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_styledText1.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText1);
                                         out.write(__jsp_StaticText.text[38]);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if(_jspx_th_cabo_flowLayout0.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_flowLayout0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_flowLayout0);
                                     out.write(__jsp_StaticText.text[40]);
                                     // The button bar follows the flow layout under the same global
@@ -459,19 +461,19 @@ public class _confirmRunADDMNow extends HttpJsp {
                                             _jspx_th_cabo_globalButton0.setTargetFrame("_top");
                                             _jspx_th_cabo_globalButton0.setRenderedBinding("rendered");
                                             _jspx_th_cabo_globalButton0.doStartTag();
-                                            if(_jspx_th_cabo_globalButton0.doEndTag() == 5) return;
+                                            if(_jspx_th_cabo_globalButton0.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButton0);
                                             out.write(__jsp_StaticText.text[43]);
                                         }
-                                        if(_jspx_th_cabo_contents0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_contents0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents0);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if(_jspx_th_cabo_globalButtonBar0.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_globalButtonBar0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtonBar0);
                                     out.write(__jsp_StaticText.text[45]);
                                 }
-                                if(_jspx_th_cabo_globalButtons0.doEndTag() == 5) return;
+                                if(_jspx_th_cabo_globalButtons0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtons0);
                                 out.write(__jsp_StaticText.text[46]);
                                 out.write(__jsp_StaticText.text[47]);
@@ -509,19 +511,19 @@ public class _confirmRunADDMNow extends HttpJsp {
                                                 _jspx_th_cabo_link0.setSelectedBinding("selected");
                                                 _jspx_th_cabo_link0.setRenderedBinding("rendered");
                                                 _jspx_th_cabo_link0.doStartTag();
-                                                if(_jspx_th_cabo_link0.doEndTag() == 5) return;
+                                                if(_jspx_th_cabo_link0.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link0);
                                                 out.write(__jsp_StaticText.text[52]);
                                             }
-                                            if(_jspx_th_cabo_contents1.doEndTag() == 5) return;
+                                            if(_jspx_th_cabo_contents1.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents1);
                                             out.write(__jsp_StaticText.text[53]);
                                         }
-                                        if(_jspx_th_cabo_tabBar0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_tabBar0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabBar0);
                                         out.write(__jsp_StaticText.text[54]);
                                     }
-                                    if(_jspx_th_cabo_tabs0.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_tabs0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabs0);
                                     out.write(__jsp_StaticText.text[55]);
                                     // The page header exists only to hold the global header. Both
@@ -555,19 +557,19 @@ public class _confirmRunADDMNow extends HttpJsp {
                                                 _jspx_th_cabo_link1.setShortDescBinding("text");
                                                 _jspx_th_cabo_link1.setRenderedBinding("rendered");
                                                 _jspx_th_cabo_link1.doStartTag();
-                                                if(_jspx_th_cabo_link1.doEndTag() == 5) return;
+                                                if(_jspx_th_cabo_link1.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link1);
                                                 out.write(__jsp_StaticText.text[59]);
                                             }
-                                            if(_jspx_th_cabo_contents2.doEndTag() == 5) return;
+                                            if(_jspx_th_cabo_contents2.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents2);
                                             out.write(__jsp_StaticText.text[60]);
                                         }
-                                        if(_jspx_th_cabo_globalHeader0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_globalHeader0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalHeader0);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if(_jspx_th_cabo_pageHeader0.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_pageHeader0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageHeader0);
                                     out.write(__jsp_StaticText.text[62]);
                                 }
@@ -587,22 +589,22 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_bundle2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_cabo_bundle2.setName("sdkUIMsg");
                                         _jspx_th_cabo_bundle2.doStartTag();
-                                        if(_jspx_th_cabo_bundle2.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_bundle2.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle2);
                                         out.write(__jsp_StaticText.text[66]);
                                         LinkTag _jspx_th_cabo_link2 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                                         _jspx_th_cabo_link2.setParent(_jspx_th_cabo_dataScope1);
                                         _jspx_th_cabo_link2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_cabo_link2.doStartTag();
-                                        if(_jspx_th_cabo_link2.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_link2.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link2);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if(_jspx_th_cabo_dataScope1.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_dataScope1.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope1);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if(_jspx_th_cabo_copyright0.doEndTag() == 5) return;
+                                if(_jspx_th_cabo_copyright0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_copyright0);
                                 out.write(__jsp_StaticText.text[69]);
                                 // The about area reads its link from the request attribute
@@ -626,15 +628,15 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_link3.setTargetFrame("_top");
                                         _jspx_th_cabo_link3.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_cabo_link3.doStartTag();
-                                        if(_jspx_th_cabo_link3.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_link3.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link3);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if(_jspx_th_cabo_dataScope2.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_dataScope2.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope2);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if(_jspx_th_cabo_about0.doEndTag() == 5) return;
+                                if(_jspx_th_cabo_about0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_about0);
                                 out.write(__jsp_StaticText.text[74]);
                                 out.write(__jsp_StaticText.text[75]);
@@ -695,19 +697,19 @@ public class _confirmRunADDMNow extends HttpJsp {
                                                         _jspx_th_cabo_link4.setTargetFrame("_top");
                                                         _jspx_th_cabo_link4.setRenderedBinding("rendered");
                                                         _jspx_th_cabo_link4.doStartTag();
-                                                        if(_jspx_th_cabo_link4.doEndTag() == 5) return;
+                                                        if(_jspx_th_cabo_link4.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link4);
                                                         out.write(__jsp_StaticText.text[84]);
                                                     }
-                                                    if(_jspx_th_cabo_contents3.doEndTag() == 5) return;
+                                                    if(_jspx_th_cabo_contents3.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents3);
                                                     out.write(__jsp_StaticText.text[85]);
                                                 }
-                                                if(_jspx_th_cabo_breadCrumbs0.doEndTag() == 5) return;
+                                                if(_jspx_th_cabo_breadCrumbs0.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_breadCrumbs0);
                                                 out.write(__jsp_StaticText.text[86]);
                                             }
-                                            if(_jspx_th_cabo_cellFormat0.doEndTag() == 5) return;
+                                            if(_jspx_th_cabo_cellFormat0.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat0);
                                             out.write(__jsp_StaticText.text[87]);
                                             // The right cell is aligned right and bottom with
@@ -725,7 +727,7 @@ public class _confirmRunADDMNow extends HttpJsp {
                                                 _jspx_th_cabo_spacer1.setParent(_jspx_th_cabo_cellFormat1);
                                                 _jspx_th_cabo_spacer1.setWidth("5");
                                                 _jspx_th_cabo_spacer1.doStartTag();
-                                                if(_jspx_th_cabo_spacer1.doEndTag() == 5) return;
+                                                if(_jspx_th_cabo_spacer1.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer1);
                                                 out.write(__jsp_StaticText.text[89]);
                                                 // Both the label text and whether it appears come
@@ -739,15 +741,15 @@ public class _confirmRunADDMNow extends HttpJsp {
                                                 _jspx_th_cabo_styledText2.setStyleClass("OraTipText");
                                                 _jspx_th_cabo_styledText2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jspx_th_cabo_styledText2.doStartTag();
-                                                if(_jspx_th_cabo_styledText2.doEndTag() == 5) return;
+                                                if(_jspx_th_cabo_styledText2.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText2);
                                                 out.write(__jsp_StaticText.text[90]);
                                             }
-                                            if(_jspx_th_cabo_cellFormat1.doEndTag() == 5) return;
+                                            if(_jspx_th_cabo_cellFormat1.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat1);
                                             out.write(__jsp_StaticText.text[91]);
                                         }
-                                        if(_jspx_th_cabo_rowLayout0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_rowLayout0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout0);
                                         out.write(__jsp_StaticText.text[92]);
                                         out.write(__jsp_StaticText.text[93]);
@@ -795,31 +797,31 @@ public class _confirmRunADDMNow extends HttpJsp {
                                                         _jspx_th_cabo_messageBox0.setTextBinding("title@errorBean@servletRequest");
                                                         _jspx_th_cabo_messageBox0.setAutomatic("false");
                                                         _jspx_th_cabo_messageBox0.doStartTag();
-                                                        if(_jspx_th_cabo_messageBox0.doEndTag() == 5) return;
+                                                        if(_jspx_th_cabo_messageBox0.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageBox0);
                                                         out.write(__jsp_StaticText.text[98]);
                                                     }
-                                                    if(_jspx_th_cabo_cellFormat2.doEndTag() == 5) return;
+                                                    if(_jspx_th_cabo_cellFormat2.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat2);
                                                     out.write(__jsp_StaticText.text[99]);
                                                 }
-                                                if(_jspx_th_cabo_rowLayout1.doEndTag() == 5) return;
+                                                if(_jspx_th_cabo_rowLayout1.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout1);
                                                 out.write(__jsp_StaticText.text[100]);
                                             }
-                                            if(_jspx_th_cabo_case0.doEndTag() == 5) return;
+                                            if(_jspx_th_cabo_case0.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case0);
                                             out.write(__jsp_StaticText.text[101]);
                                         }
-                                        if(_jspx_th_cabo_switcher0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_switcher0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher0);
                                         out.write(__jsp_StaticText.text[102]);
                                     }
-                                    if(_jspx_th_cabo_tableLayout0.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_tableLayout0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout0);
                                     out.write(__jsp_StaticText.text[103]);
                                 }
-                                if(_jspx_th_cabo_location0.doEndTag() == 5) return;
+                                if(_jspx_th_cabo_location0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_location0);
                                 out.write(__jsp_StaticText.text[104]);
                                 out.write(__jsp_StaticText.text[105]);
@@ -839,11 +841,11 @@ public class _confirmRunADDMNow extends HttpJsp {
                                     _jspx_th_cabo_styledText3.setTextBinding("RUN_ADDM_NOW_CONFIRM@HDMMsg");
                                     _jspx_th_cabo_styledText3.setStyleClass("OraDataText");
                                     _jspx_th_cabo_styledText3.doStartTag();
-                                    if(_jspx_th_cabo_styledText3.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_styledText3.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText3);
                                     out.write(__jsp_StaticText.text[107]);
                                 }
-                                if(_jspx_th_cabo_tableLayout1.doEndTag() == 5) return;
+                                if(_jspx_th_cabo_tableLayout1.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout1);
                                 out.write(__jsp_StaticText.text[108]);
                                 // The page buttons hold one bar with two submit buttons in order:
@@ -870,7 +872,7 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_submitButton0.setName("event");
                                         _jspx_th_cabo_submitButton0.setTextBinding("SP_NO@DBMsg");
                                         _jspx_th_cabo_submitButton0.doStartTag();
-                                        if(_jspx_th_cabo_submitButton0.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_submitButton0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_submitButton0);
                                         out.write(__jsp_StaticText.text[111]);
                                         // The Yes button, labelled from SP_YES in DBMsg, comes
@@ -881,38 +883,38 @@ public class _confirmRunADDMNow extends HttpJsp {
                                         _jspx_th_cabo_submitButton1.setName("event");
                                         _jspx_th_cabo_submitButton1.setTextBinding("SP_YES@DBMsg");
                                         _jspx_th_cabo_submitButton1.doStartTag();
-                                        if(_jspx_th_cabo_submitButton1.doEndTag() == 5) return;
+                                        if(_jspx_th_cabo_submitButton1.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_submitButton1);
                                         out.write(__jsp_StaticText.text[112]);
                                     }
-                                    if(_jspx_th_cabo_pageButtonBar0.doEndTag() == 5) return;
+                                    if(_jspx_th_cabo_pageButtonBar0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtonBar0);
                                     out.write(__jsp_StaticText.text[113]);
                                 }
-                                if(_jspx_th_cabo_pageButtons0.doEndTag() == 5) return;
+                                if(_jspx_th_cabo_pageButtons0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtons0);
                                 out.write(__jsp_StaticText.text[114]);
                             }
                             // The end tags unwind in the reverse order of the start tags: page
                             // layout, form, body, document, rendering context. Each parent's
                             // doEndTag runs only after all its children have ended.
-                            if(_jspx_th_cabo_pageLayout0.doEndTag() == 5) return;
+                            if(_jspx_th_cabo_pageLayout0.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageLayout0);
                             out.write(__jsp_StaticText.text[115]);
                         }
-                        if(_jspx_th_sysman_form0.doEndTag() == 5) return;
+                        if(_jspx_th_sysman_form0.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sysman_form0);
                         out.write(__jsp_StaticText.text[116]);
                     }
-                    if(_jspx_th_cabo_body0.doEndTag() == 5) return;
+                    if(_jspx_th_cabo_body0.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_body0);
                     out.write(__jsp_StaticText.text[117]);
                 }
-                if(_jspx_th_cabo_document0.doEndTag() == 5) return;
+                if(_jspx_th_cabo_document0.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_document0);
                 out.write(__jsp_StaticText.text[118]);
             }
-            if(_jspx_th_cabo_renderingContext0.doEndTag() == 5) return;
+            if(_jspx_th_cabo_renderingContext0.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_renderingContext0);
             out.write(__jsp_StaticText.text[119]);
         } catch (Throwable e) {

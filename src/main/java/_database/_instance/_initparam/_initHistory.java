@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -279,7 +280,7 @@ extends HttpJsp {
                                 // anything else after the first pass gets the body exactly once.
                                 do {
                                     out.write(__jsp_StaticText.text[14]);
-                                } while (_jsptag5.doAfterBody() == 2);
+                                } while (_jsptag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer. It must run before chunk
                                 // 15 and everything after it, or the rest of the page would be
                                 // written into the raw text buffer.

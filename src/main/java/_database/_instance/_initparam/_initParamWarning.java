@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -219,7 +220,7 @@ public class _initParamWarning extends HttpJsp
                 // Chunk 10 holds the cache-control meta element. It is written once per pass of
                 // the loop, into the tag's body buffer.
                 out.write( StaticContent.text[10] );
-              } while (_jspx_th_emSDK_rawText_6.doAfterBody() == 2);
+              } while (_jspx_th_emSDK_rawText_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // Restores the enclosing writer. Leaving this out would send the rest of the page
               // into the tag's buffer.
               out = pageContext.popBody();

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -267,7 +269,7 @@ public class _memoryPage8 extends HttpJsp {
 				// enclosing one are not passed to releaseTagHandler on that path. Only the finally
 				// block runs, and it still releases the page context. Every later 'doEndTag() ==
 				// 5' check follows the same rule.
-				if(seturlencodertag.doEndTag() == 5)
+				if(seturlencodertag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				// From here on the handler belongs to the runtime again. Each later tag gets its
 				// own getTagHandler call, even when the class is the same (styledtexttag,
@@ -310,20 +312,20 @@ public class _memoryPage8 extends HttpJsp {
 								do
 								{
 									jspwriter.write(__jsp_StaticText.text[10]);
-								} while(rawtexttag.doAfterBody() == 2);
+								} while(rawtexttag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								jspwriter = pagecontext.popBody();
 							}
-							if(rawtexttag.doEndTag() == 5)
+							if(rawtexttag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pagecontext, rawtexttag);
 							jspwriter.write(__jsp_StaticText.text[11]);
 						}
-						if(headtag.doEndTag() == 5)
+						if(headtag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pagecontext, headtag);
 						jspwriter.write(__jsp_StaticText.text[12]);
 					}
-					if(metacontainertag.doEndTag() == 5)
+					if(metacontainertag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag);
 					jspwriter.write(__jsp_StaticText.text[13]);
@@ -377,17 +379,17 @@ public class _memoryPage8 extends HttpJsp {
 										imagetag.setDestinationBinding("destination");
 										imagetag.setShortDescBinding("text");
 										imagetag.doStartTag();
-										if(imagetag.doEndTag() == 5)
+										if(imagetag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, imagetag);
 										jspwriter.write(__jsp_StaticText.text[23]);
 									}
-									if(datascopetag.doEndTag() == 5)
+									if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag);
 									jspwriter.write(__jsp_StaticText.text[24]);
 								}
-								if(productbrandingtag.doEndTag() == 5)
+								if(productbrandingtag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pagecontext, productbrandingtag);
 								jspwriter.write(__jsp_StaticText.text[25]);
@@ -413,7 +415,7 @@ public class _memoryPage8 extends HttpJsp {
 										// page use a renderedBinding.
 										styledtexttag.setRendered("true");
 										styledtexttag.doStartTag();
-										if(styledtexttag.doEndTag() == 5)
+										if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag);
 										jspwriter.write(__jsp_StaticText.text[28]);
@@ -422,7 +424,7 @@ public class _memoryPage8 extends HttpJsp {
 										spacertag.setParent(flowlayouttag);
 										spacertag.setWidth("5");
 										spacertag.doStartTag();
-										if(spacertag.doEndTag() == 5)
+										if(spacertag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, spacertag);
 										jspwriter.write(__jsp_StaticText.text[30]);
@@ -431,13 +433,13 @@ public class _memoryPage8 extends HttpJsp {
 										styledtexttag1.setText("SYSMAN");
 										styledtexttag1.setStyleClass("OraHeaderSub");
 										styledtexttag1.doStartTag();
-										if(styledtexttag1.doEndTag() == 5)
+										if(styledtexttag1.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag1);
 										jspwriter.write(__jsp_StaticText.text[31]);
 										jspwriter.write(__jsp_StaticText.text[32]);
 									}
-									if(flowlayouttag.doEndTag() == 5)
+									if(flowlayouttag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, flowlayouttag);
 									jspwriter.write(__jsp_StaticText.text[33]);
@@ -464,22 +466,22 @@ public class _memoryPage8 extends HttpJsp {
 											// 'rendered' value and opens in '_top'.
 											globalbuttontag.setRenderedBinding("rendered");
 											globalbuttontag.doStartTag();
-											if(globalbuttontag.doEndTag() == 5)
+											if(globalbuttontag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttontag);
 											jspwriter.write(__jsp_StaticText.text[36]);
 										}
-										if(contentstag.doEndTag() == 5)
+										if(contentstag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, contentstag);
 										jspwriter.write(__jsp_StaticText.text[37]);
 									}
-									if(globalbuttonbartag.doEndTag() == 5)
+									if(globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonbartag);
 									jspwriter.write(__jsp_StaticText.text[38]);
 								}
-								if(globalbuttonstag.doEndTag() == 5)
+								if(globalbuttonstag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonstag);
 								jspwriter.write(__jsp_StaticText.text[39]);
@@ -514,22 +516,22 @@ public class _memoryPage8 extends HttpJsp {
 												linktag.setSelectedBinding("selected");
 												linktag.setRenderedBinding("rendered");
 												linktag.doStartTag();
-												if(linktag.doEndTag() == 5)
+												if(linktag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, linktag);
 												jspwriter.write(__jsp_StaticText.text[45]);
 											}
-											if(contentstag1.doEndTag() == 5)
+											if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, contentstag1);
 											jspwriter.write(__jsp_StaticText.text[46]);
 										}
-										if(tabbartag.doEndTag() == 5)
+										if(tabbartag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, tabbartag);
 										jspwriter.write(__jsp_StaticText.text[47]);
 									}
-									if(tabstag.doEndTag() == 5)
+									if(tabstag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, tabstag);
 									jspwriter.write(__jsp_StaticText.text[48]);
@@ -561,22 +563,22 @@ public class _memoryPage8 extends HttpJsp {
 												linktag1.setShortDescBinding("text");
 												linktag1.setRenderedBinding("rendered");
 												linktag1.doStartTag();
-												if(linktag1.doEndTag() == 5)
+												if(linktag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, linktag1);
 												jspwriter.write(__jsp_StaticText.text[52]);
 											}
-											if(contentstag2.doEndTag() == 5)
+											if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, contentstag2);
 											jspwriter.write(__jsp_StaticText.text[53]);
 										}
-										if(globalheadertag.doEndTag() == 5)
+										if(globalheadertag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, globalheadertag);
 										jspwriter.write(__jsp_StaticText.text[54]);
 									}
-									if(pageheadertag.doEndTag() == 5)
+									if(pageheadertag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, pageheadertag);
 									jspwriter.write(__jsp_StaticText.text[55]);
@@ -597,7 +599,7 @@ public class _memoryPage8 extends HttpJsp {
 										bundletag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 										bundletag.setName("sdkUIMsg");
 										bundletag.doStartTag();
-										if(bundletag.doEndTag() == 5)
+										if(bundletag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, bundletag);
 										jspwriter.write(__jsp_StaticText.text[59]);
@@ -608,17 +610,17 @@ public class _memoryPage8 extends HttpJsp {
 										linktag2.setParent(datascopetag1);
 										linktag2.setTextBinding("COPYRIGHT@sdkUIMsg");
 										linktag2.doStartTag();
-										if(linktag2.doEndTag() == 5)
+										if(linktag2.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, linktag2);
 										jspwriter.write(__jsp_StaticText.text[60]);
 									}
-									if(datascopetag1.doEndTag() == 5)
+									if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag1);
 									jspwriter.write(__jsp_StaticText.text[61]);
 								}
-								if(copyrighttag.doEndTag() == 5)
+								if(copyrighttag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pagecontext, copyrighttag);
 								jspwriter.write(__jsp_StaticText.text[62]);
@@ -640,17 +642,17 @@ public class _memoryPage8 extends HttpJsp {
 										linktag3.setTargetFrame("_top");
 										linktag3.setInlineStyleBinding("inlineStyle");
 										linktag3.doStartTag();
-										if(linktag3.doEndTag() == 5)
+										if(linktag3.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, linktag3);
 										jspwriter.write(__jsp_StaticText.text[65]);
 									}
-									if(datascopetag2.doEndTag() == 5)
+									if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag2);
 									jspwriter.write(__jsp_StaticText.text[66]);
 								}
-								if(abouttag.doEndTag() == 5)
+								if(abouttag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pagecontext, abouttag);
 								jspwriter.write(__jsp_StaticText.text[67]);
@@ -705,22 +707,22 @@ public class _memoryPage8 extends HttpJsp {
 														linktag4.setTargetFrame("_top");
 														linktag4.setRenderedBinding("rendered");
 														linktag4.doStartTag();
-														if(linktag4.doEndTag() == 5)
+														if(linktag4.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pagecontext, linktag4);
 														jspwriter.write(__jsp_StaticText.text[77]);
 													}
-													if(contentstag3.doEndTag() == 5)
+													if(contentstag3.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pagecontext, contentstag3);
 													jspwriter.write(__jsp_StaticText.text[78]);
 												}
-												if(breadcrumbstag.doEndTag() == 5)
+												if(breadcrumbstag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, breadcrumbstag);
 												jspwriter.write(__jsp_StaticText.text[79]);
 											}
-											if(cellformattag.doEndTag() == 5)
+											if(cellformattag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
 											jspwriter.write(__jsp_StaticText.text[80]);
@@ -736,7 +738,7 @@ public class _memoryPage8 extends HttpJsp {
 												spacertag1.setParent(cellformattag1);
 												spacertag1.setWidth("5");
 												spacertag1.doStartTag();
-												if(spacertag1.doEndTag() == 5)
+												if(spacertag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, spacertag1);
 												jspwriter.write(__jsp_StaticText.text[82]);
@@ -750,17 +752,17 @@ public class _memoryPage8 extends HttpJsp {
 												// keys.
 												styledtexttag2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 												styledtexttag2.doStartTag();
-												if(styledtexttag2.doEndTag() == 5)
+												if(styledtexttag2.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag2);
 												jspwriter.write(__jsp_StaticText.text[83]);
 											}
-											if(cellformattag1.doEndTag() == 5)
+											if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag1);
 											jspwriter.write(__jsp_StaticText.text[84]);
 										}
-										if(rowlayouttag.doEndTag() == 5)
+										if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag);
 										jspwriter.write(__jsp_StaticText.text[85]);
@@ -805,37 +807,37 @@ public class _memoryPage8 extends HttpJsp {
 														// only from the three errorBean bindings above.
 														messageboxtag.setAutomatic("false");
 														messageboxtag.doStartTag();
-														if(messageboxtag.doEndTag() == 5)
+														if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag);
 														jspwriter.write(__jsp_StaticText.text[91]);
 													}
-													if(cellformattag2.doEndTag() == 5)
+													if(cellformattag2.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag2);
 													jspwriter.write(__jsp_StaticText.text[92]);
 												}
-												if(rowlayouttag1.doEndTag() == 5)
+												if(rowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag1);
 												jspwriter.write(__jsp_StaticText.text[93]);
 											}
-											if(casetag.doEndTag() == 5)
+											if(casetag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, casetag);
 											jspwriter.write(__jsp_StaticText.text[94]);
 										}
-										if(switchertag.doEndTag() == 5)
+										if(switchertag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, switchertag);
 										jspwriter.write(__jsp_StaticText.text[95]);
 									}
-									if(tablelayouttag.doEndTag() == 5)
+									if(tablelayouttag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag);
 									jspwriter.write(__jsp_StaticText.text[96]);
 								}
-								if(locationtag.doEndTag() == 5)
+								if(locationtag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pagecontext, locationtag);
 								jspwriter.write(__jsp_StaticText.text[97]);
@@ -865,7 +867,7 @@ public class _memoryPage8 extends HttpJsp {
 											submitbuttontag.setName("event");
 											submitbuttontag.setTextBinding("SHOWSQL@memoryMsgBundle@servletRequest");
 											submitbuttontag.doStartTag();
-											if(submitbuttontag.doEndTag() == 5)
+											if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag);
 											jspwriter.write(__jsp_StaticText.text[102]);
@@ -878,7 +880,7 @@ public class _memoryPage8 extends HttpJsp {
 											submitbuttontag1.setName("event");
 											submitbuttontag1.setTextBinding("REVERT@memoryMsgBundle@servletRequest");
 											submitbuttontag1.doStartTag();
-											if(submitbuttontag1.doEndTag() == 5)
+											if(submitbuttontag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag1);
 											jspwriter.write(__jsp_StaticText.text[103]);
@@ -888,22 +890,22 @@ public class _memoryPage8 extends HttpJsp {
 											submitbuttontag2.setName("event");
 											submitbuttontag2.setTextBinding("APPLY@memoryMsgBundle@servletRequest");
 											submitbuttontag2.doStartTag();
-											if(submitbuttontag2.doEndTag() == 5)
+											if(submitbuttontag2.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag2);
 											jspwriter.write(__jsp_StaticText.text[104]);
 										}
-										if(contentstag4.doEndTag() == 5)
+										if(contentstag4.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, contentstag4);
 										jspwriter.write(__jsp_StaticText.text[105]);
 									}
-									if(pagebuttonbartag.doEndTag() == 5)
+									if(pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonbartag);
 									jspwriter.write(__jsp_StaticText.text[106]);
 								}
-								if(contentfootertag.doEndTag() == 5)
+								if(contentfootertag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pagecontext, contentfootertag);
 								jspwriter.write(__jsp_StaticText.text[107]);
@@ -935,7 +937,7 @@ public class _memoryPage8 extends HttpJsp {
 										messageboxtag1.setMainTextKey("mainText");
 										messageboxtag1.setTitleTextKey("titleText");
 										messageboxtag1.doStartTag();
-										if(messageboxtag1.doEndTag() == 5)
+										if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag1);
 										jspwriter.write(__jsp_StaticText.text[110]);
@@ -949,7 +951,7 @@ public class _memoryPage8 extends HttpJsp {
 										// every submit.
 										formvaluetag.setValue("/database/instance/memory/memoryPage8.jsp");
 										formvaluetag.doStartTag();
-										if(formvaluetag.doEndTag() == 5)
+										if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag);
 										jspwriter.write(__jsp_StaticText.text[111]);
@@ -982,7 +984,7 @@ public class _memoryPage8 extends HttpJsp {
 														spacertag2.setParent(stacklayouttag1);
 														spacertag2.setHeight("5");
 														spacertag2.doStartTag();
-														if(spacertag2.doEndTag() == 5)
+														if(spacertag2.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pagecontext, spacertag2);
 														jspwriter.write(__jsp_StaticText.text[116]);
@@ -993,27 +995,27 @@ public class _memoryPage8 extends HttpJsp {
 														messageprompttag.setMessageType("warning");
 														messageprompttag.setPromptBinding("NOTSYSDBAMSG@memoryMsgBundle@servletRequest");
 														messageprompttag.doStartTag();
-														if(messageprompttag.doEndTag() == 5)
+														if(messageprompttag.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag);
 														jspwriter.write(__jsp_StaticText.text[117]);
 													}
-													if(stacklayouttag1.doEndTag() == 5)
+													if(stacklayouttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag1);
 													jspwriter.write(__jsp_StaticText.text[118]);
 												}
-												if(rowlayouttag2.doEndTag() == 5)
+												if(rowlayouttag2.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag2);
 												jspwriter.write(__jsp_StaticText.text[119]);
 											}
-											if(casetag1.doEndTag() == 5)
+											if(casetag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, casetag1);
 											jspwriter.write(__jsp_StaticText.text[120]);
 										}
-										if(switchertag1.doEndTag() == 5)
+										if(switchertag1.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, switchertag1);
 										jspwriter.write(__jsp_StaticText.text[121]);
@@ -1055,7 +1057,7 @@ public class _memoryPage8 extends HttpJsp {
 														// instead of 'showSql', 'revert' or 'apply'.
 														linktag5.setOnClick("submitForm('foo', true, {event:'sgaTab'})");
 														linktag5.doStartTag();
-														if(linktag5.doEndTag() == 5)
+														if(linktag5.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pagecontext, linktag5);
 														jspwriter.write(__jsp_StaticText.text[126]);
@@ -1065,17 +1067,17 @@ public class _memoryPage8 extends HttpJsp {
 														// for the tab already shown.
 														linktag6.setTextBinding("PGATITLE@memoryMsgBundle@servletRequest");
 														linktag6.doStartTag();
-														if(linktag6.doEndTag() == 5)
+														if(linktag6.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pagecontext, linktag6);
 														jspwriter.write(__jsp_StaticText.text[127]);
 													}
-													if(subtabbartag.doEndTag() == 5)
+													if(subtabbartag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pagecontext, subtabbartag);
 													jspwriter.write(__jsp_StaticText.text[128]);
 												}
-												if(subtabstag.doEndTag() == 5)
+												if(subtabstag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, subtabstag);
 												jspwriter.write(__jsp_StaticText.text[129]);
@@ -1083,7 +1085,7 @@ public class _memoryPage8 extends HttpJsp {
 												spacertag3.setParent(subtablayouttag);
 												spacertag3.setHeight("10");
 												spacertag3.doStartTag();
-												if(spacertag3.doEndTag() == 5)
+												if(spacertag3.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, spacertag3);
 												jspwriter.write(__jsp_StaticText.text[130]);
@@ -1144,7 +1146,7 @@ public class _memoryPage8 extends HttpJsp {
 																					styledtexttag3.setLabeledNodeId("maxCurrUsersId");
 																					styledtexttag3.setStyleClass("OraFieldText");
 																					styledtexttag3.doStartTag();
-																					if(styledtexttag3.doEndTag() == 5)
+																					if(styledtexttag3.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag3);
 																					jspwriter.write(__jsp_StaticText.text[140]);
@@ -1159,7 +1161,7 @@ public class _memoryPage8 extends HttpJsp {
 																					// the token through STATICPARAMMSG.
 																					styledtexttag4.setRenderedBinding("isMaxConcurrentUsersStatic@memObj@pageBean@servletRequest");
 																					styledtexttag4.doStartTag();
-																					if(styledtexttag4.doEndTag() == 5)
+																					if(styledtexttag4.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag4);
 																					jspwriter.write(__jsp_StaticText.text[141]);
@@ -1167,17 +1169,17 @@ public class _memoryPage8 extends HttpJsp {
 																					spacertag4.setParent(contentstag8);
 																					spacertag4.setWidth("5");
 																					spacertag4.doStartTag();
-																					if(spacertag4.doEndTag() == 5)
+																					if(spacertag4.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, spacertag4);
 																					jspwriter.write(__jsp_StaticText.text[142]);
 																				}
-																				if(contentstag8.doEndTag() == 5)
+																				if(contentstag8.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(pagecontext, contentstag8);
 																				jspwriter.write(__jsp_StaticText.text[143]);
 																			}
-																			if(cellformattag3.doEndTag() == 5)
+																			if(cellformattag3.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag3);
 																			jspwriter.write(__jsp_StaticText.text[144]);
@@ -1220,7 +1222,7 @@ public class _memoryPage8 extends HttpJsp {
 																						// The lookup follows doStartTag and uses the id set
 																						// above.
 																						textinputbean = (TextInputBean)pagecontext.findAttribute("maxCurrUsersId");
-																						if(textinputtag.doEndTag() == 5)
+																						if(textinputtag.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag);
 																						jspwriter.write(__jsp_StaticText.text[148]);
@@ -1231,42 +1233,42 @@ public class _memoryPage8 extends HttpJsp {
 																						messagetexttag.setMessageBinding("maxConcurrentUsers@msgBox@servletRequest");
 																						messagetexttag.setMessageType("error");
 																						messagetexttag.doStartTag();
-																						if(messagetexttag.doEndTag() == 5)
+																						if(messagetexttag.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag);
 																						jspwriter.write(__jsp_StaticText.text[149]);
 																					}
-																					if(contentstag9.doEndTag() == 5)
+																					if(contentstag9.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, contentstag9);
 																					jspwriter.write(__jsp_StaticText.text[150]);
 																				}
-																				if(stacklayouttag2.doEndTag() == 5)
+																				if(stacklayouttag2.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag2);
 																				jspwriter.write(__jsp_StaticText.text[151]);
 																			}
-																			if(cellformattag4.doEndTag() == 5)
+																			if(cellformattag4.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag4);
 																			jspwriter.write(__jsp_StaticText.text[152]);
 																		}
-																		if(rowlayouttag4.doEndTag() == 5)
+																		if(rowlayouttag4.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag4);
 																		jspwriter.write(__jsp_StaticText.text[153]);
 																	}
-																	if(tablelayouttag2.doEndTag() == 5)
+																	if(tablelayouttag2.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag2);
 																	jspwriter.write(__jsp_StaticText.text[154]);
 																}
-																if(contentstag7.doEndTag() == 5)
+																if(contentstag7.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(pagecontext, contentstag7);
 																jspwriter.write(__jsp_StaticText.text[155]);
 															}
-															if(rowlayouttag3.doEndTag() == 5)
+															if(rowlayouttag3.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag3);
 															jspwriter.write(__jsp_StaticText.text[156]);
@@ -1283,12 +1285,12 @@ public class _memoryPage8 extends HttpJsp {
 																styledtexttag5.setTextBinding("MAXCONCURRENTUSERMSG@memoryMsgBundle@servletRequest");
 																styledtexttag5.setStyleClass("OraInlineInfoText");
 																styledtexttag5.doStartTag();
-																if(styledtexttag5.doEndTag() == 5)
+																if(styledtexttag5.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag5);
 																jspwriter.write(__jsp_StaticText.text[158]);
 															}
-															if(rowlayouttag5.doEndTag() == 5)
+															if(rowlayouttag5.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag5);
 															jspwriter.write(__jsp_StaticText.text[159]);
@@ -1301,12 +1303,12 @@ public class _memoryPage8 extends HttpJsp {
 																spacertag5.setParent(rowlayouttag6);
 																spacertag5.setHeight("10");
 																spacertag5.doStartTag();
-																if(spacertag5.doEndTag() == 5)
+																if(spacertag5.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(pagecontext, spacertag5);
 																jspwriter.write(__jsp_StaticText.text[161]);
 															}
-															if(rowlayouttag6.doEndTag() == 5)
+															if(rowlayouttag6.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag6);
 															jspwriter.write(__jsp_StaticText.text[162]);
@@ -1346,7 +1348,7 @@ public class _memoryPage8 extends HttpJsp {
 																					styledtexttag6.setLabeledNodeId("sortAreaSizeId");
 																					styledtexttag6.setStyleClass("OraFieldText");
 																					styledtexttag6.doStartTag();
-																					if(styledtexttag6.doEndTag() == 5)
+																					if(styledtexttag6.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag6);
 																					jspwriter.write(__jsp_StaticText.text[169]);
@@ -1356,7 +1358,7 @@ public class _memoryPage8 extends HttpJsp {
 																					styledtexttag7.setStyleClass("OraTipText");
 																					styledtexttag7.setRenderedBinding("isSortAreaSizeStatic@memObj@pageBean@servletRequest");
 																					styledtexttag7.doStartTag();
-																					if(styledtexttag7.doEndTag() == 5)
+																					if(styledtexttag7.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag7);
 																					jspwriter.write(__jsp_StaticText.text[170]);
@@ -1364,17 +1366,17 @@ public class _memoryPage8 extends HttpJsp {
 																					spacertag6.setParent(contentstag11);
 																					spacertag6.setWidth("5");
 																					spacertag6.doStartTag();
-																					if(spacertag6.doEndTag() == 5)
+																					if(spacertag6.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, spacertag6);
 																					jspwriter.write(__jsp_StaticText.text[171]);
 																				}
-																				if(contentstag11.doEndTag() == 5)
+																				if(contentstag11.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(pagecontext, contentstag11);
 																				jspwriter.write(__jsp_StaticText.text[172]);
 																			}
-																			if(cellformattag5.doEndTag() == 5)
+																			if(cellformattag5.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag5);
 																			jspwriter.write(__jsp_StaticText.text[173]);
@@ -1409,7 +1411,7 @@ public class _memoryPage8 extends HttpJsp {
 																						TextInputBean textinputbean1 = null;
 																						textinputtag1.doStartTag();
 																						textinputbean1 = (TextInputBean)pagecontext.findAttribute("sortAreaSizeId");
-																						if(textinputtag1.doEndTag() == 5)
+																						if(textinputtag1.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag1);
 																						jspwriter.write(__jsp_StaticText.text[177]);
@@ -1420,22 +1422,22 @@ public class _memoryPage8 extends HttpJsp {
 																						messagetexttag1.setMessageBinding("sortAreaSize@msgBox@servletRequest");
 																						messagetexttag1.setMessageType("error");
 																						messagetexttag1.doStartTag();
-																						if(messagetexttag1.doEndTag() == 5)
+																						if(messagetexttag1.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag1);
 																						jspwriter.write(__jsp_StaticText.text[178]);
 																					}
-																					if(contentstag12.doEndTag() == 5)
+																					if(contentstag12.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, contentstag12);
 																					jspwriter.write(__jsp_StaticText.text[179]);
 																				}
-																				if(stacklayouttag3.doEndTag() == 5)
+																				if(stacklayouttag3.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag3);
 																				jspwriter.write(__jsp_StaticText.text[180]);
 																			}
-																			if(cellformattag6.doEndTag() == 5)
+																			if(cellformattag6.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag6);
 																			jspwriter.write(__jsp_StaticText.text[181]);
@@ -1470,7 +1472,7 @@ public class _memoryPage8 extends HttpJsp {
 																						optiontag.setText("MB");
 																						optiontag.setValue("MB");
 																						optiontag.doStartTag();
-																						if(optiontag.doEndTag() == 5)
+																						if(optiontag.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(pagecontext, optiontag);
 																						jspwriter.write(__jsp_StaticText.text[185]);
@@ -1479,7 +1481,7 @@ public class _memoryPage8 extends HttpJsp {
 																						optiontag1.setText("KB");
 																						optiontag1.setValue("KB");
 																						optiontag1.doStartTag();
-																						if(optiontag1.doEndTag() == 5)
+																						if(optiontag1.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(pagecontext, optiontag1);
 																						jspwriter.write(__jsp_StaticText.text[186]);
@@ -1488,42 +1490,42 @@ public class _memoryPage8 extends HttpJsp {
 																						optiontag2.setText("B");
 																						optiontag2.setValue("B");
 																						optiontag2.doStartTag();
-																						if(optiontag2.doEndTag() == 5)
+																						if(optiontag2.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(pagecontext, optiontag2);
 																						jspwriter.write(__jsp_StaticText.text[187]);
 																					}
-																					if(choicetag.doEndTag() == 5)
+																					if(choicetag.doEndTag() == Tag.SKIP_PAGE)
 																						return;
 																					OracleJspRuntime.releaseTagHandler(pagecontext, choicetag);
 																					jspwriter.write(__jsp_StaticText.text[188]);
 																				}
-																				if(contentstag13.doEndTag() == 5)
+																				if(contentstag13.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(pagecontext, contentstag13);
 																				jspwriter.write(__jsp_StaticText.text[189]);
 																			}
-																			if(cellformattag7.doEndTag() == 5)
+																			if(cellformattag7.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag7);
 																			jspwriter.write(__jsp_StaticText.text[190]);
 																		}
-																		if(rowlayouttag8.doEndTag() == 5)
+																		if(rowlayouttag8.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag8);
 																		jspwriter.write(__jsp_StaticText.text[191]);
 																	}
-																	if(tablelayouttag3.doEndTag() == 5)
+																	if(tablelayouttag3.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag3);
 																	jspwriter.write(__jsp_StaticText.text[192]);
 																}
-																if(contentstag10.doEndTag() == 5)
+																if(contentstag10.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(pagecontext, contentstag10);
 																jspwriter.write(__jsp_StaticText.text[193]);
 															}
-															if(rowlayouttag7.doEndTag() == 5)
+															if(rowlayouttag7.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag7);
 															jspwriter.write(__jsp_StaticText.text[194]);
@@ -1542,7 +1544,7 @@ public class _memoryPage8 extends HttpJsp {
 																	styledtexttag8.setTextBinding("SORTAREASIZEMSG@memoryMsgBundle@servletRequest");
 																	styledtexttag8.setStyleClass("OraInlineInfoText");
 																	styledtexttag8.doStartTag();
-																	if(styledtexttag8.doEndTag() == 5)
+																	if(styledtexttag8.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag8);
 																	jspwriter.write(__jsp_StaticText.text[197]);
@@ -1556,7 +1558,7 @@ public class _memoryPage8 extends HttpJsp {
 																		styledtexttag9.setTextBinding("MANUALTOTALPGAMSG@memoryMsgBundle@servletRequest");
 																		styledtexttag9.setStyleClass("OraInlineInfoText");
 																		styledtexttag9.doStartTag();
-																		if(styledtexttag9.doEndTag() == 5)
+																		if(styledtexttag9.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag9);
 																		jspwriter.write(__jsp_StaticText.text[199]);
@@ -1568,37 +1570,37 @@ public class _memoryPage8 extends HttpJsp {
 																		styledtexttag10.setTextBinding("manualTotalPga@pageBean@servletRequest");
 																		styledtexttag10.setStyleClass("OraInlineInfoText");
 																		styledtexttag10.doStartTag();
-																		if(styledtexttag10.doEndTag() == 5)
+																		if(styledtexttag10.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag10);
 																		jspwriter.write(__jsp_StaticText.text[200]);
 																	}
-																	if(flowlayouttag1.doEndTag() == 5)
+																	if(flowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	OracleJspRuntime.releaseTagHandler(pagecontext, flowlayouttag1);
 																	jspwriter.write(__jsp_StaticText.text[201]);
 																}
-																if(stacklayouttag4.doEndTag() == 5)
+																if(stacklayouttag4.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag4);
 																jspwriter.write(__jsp_StaticText.text[202]);
 															}
-															if(rowlayouttag9.doEndTag() == 5)
+															if(rowlayouttag9.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag9);
 															jspwriter.write(__jsp_StaticText.text[203]);
 														}
-														if(contentstag6.doEndTag() == 5)
+														if(contentstag6.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pagecontext, contentstag6);
 														jspwriter.write(__jsp_StaticText.text[204]);
 													}
-													if(tablelayouttag1.doEndTag() == 5)
+													if(tablelayouttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag1);
 													jspwriter.write(__jsp_StaticText.text[205]);
 												}
-												if(headertag1.doEndTag() == 5)
+												if(headertag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, headertag1);
 												jspwriter.write(__jsp_StaticText.text[206]);
@@ -1606,12 +1608,12 @@ public class _memoryPage8 extends HttpJsp {
 												spacertag7.setParent(subtablayouttag);
 												spacertag7.setHeight("15");
 												spacertag7.doStartTag();
-												if(spacertag7.doEndTag() == 5)
+												if(spacertag7.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, spacertag7);
 												jspwriter.write(__jsp_StaticText.text[207]);
 											}
-											if(subtablayouttag.doEndTag() == 5)
+											if(subtablayouttag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, subtablayouttag);
 											jspwriter.write(__jsp_StaticText.text[208]);
@@ -1619,7 +1621,7 @@ public class _memoryPage8 extends HttpJsp {
 											spacertag8.setParent(headertag);
 											spacertag8.setHeight("10");
 											spacertag8.doStartTag();
-											if(spacertag8.doEndTag() == 5)
+											if(spacertag8.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, spacertag8);
 											jspwriter.write(__jsp_StaticText.text[209]);
@@ -1640,12 +1642,12 @@ public class _memoryPage8 extends HttpJsp {
 												checkboxtag.setCheckedBinding("applyToSPFILEOnly@pageBean@servletRequest");
 												checkboxtag.setName("applyToSPFILEOnly");
 												checkboxtag.doStartTag();
-												if(checkboxtag.doEndTag() == 5)
+												if(checkboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, checkboxtag);
 												jspwriter.write(__jsp_StaticText.text[211]);
 											}
-											if(rowlayouttag10.doEndTag() == 5)
+											if(rowlayouttag10.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag10);
 											jspwriter.write(__jsp_StaticText.text[212]);
@@ -1653,7 +1655,7 @@ public class _memoryPage8 extends HttpJsp {
 											spacertag9.setParent(headertag);
 											spacertag9.setHeight("10");
 											spacertag9.doStartTag();
-											if(spacertag9.doEndTag() == 5)
+											if(spacertag9.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, spacertag9);
 											jspwriter.write(__jsp_StaticText.text[213]);
@@ -1673,57 +1675,57 @@ public class _memoryPage8 extends HttpJsp {
 													styledtexttag11.setParent(extendedtiptag);
 													styledtexttag11.setTextBinding("STATICPARAMMSG@memoryMsgBundle@servletRequest");
 													styledtexttag11.doStartTag();
-													if(styledtexttag11.doEndTag() == 5)
+													if(styledtexttag11.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag11);
 													jspwriter.write(__jsp_StaticText.text[216]);
 												}
-												if(extendedtiptag.doEndTag() == 5)
+												if(extendedtiptag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pagecontext, extendedtiptag);
 												jspwriter.write(__jsp_StaticText.text[217]);
 											}
-											if(rowlayouttag11.doEndTag() == 5)
+											if(rowlayouttag11.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag11);
 											jspwriter.write(__jsp_StaticText.text[218]);
 										}
-										if(headertag.doEndTag() == 5)
+										if(headertag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pagecontext, headertag);
 										jspwriter.write(__jsp_StaticText.text[219]);
 									}
-									if(contentstag5.doEndTag() == 5)
+									if(contentstag5.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pagecontext, contentstag5);
 									jspwriter.write(__jsp_StaticText.text[220]);
 								}
-								if(stacklayouttag.doEndTag() == 5)
+								if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag);
 								jspwriter.write(__jsp_StaticText.text[221]);
 							}
-							if(pagelayouttag.doEndTag() == 5)
+							if(pagelayouttag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pagecontext, pagelayouttag);
 							jspwriter.write(__jsp_StaticText.text[222]);
 						}
-						if(formtag.doEndTag() == 5)
+						if(formtag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pagecontext, formtag);
 						jspwriter.write(__jsp_StaticText.text[223]);
 					}
-					if(bodytag.doEndTag() == 5)
+					if(bodytag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pagecontext, bodytag);
 					jspwriter.write(__jsp_StaticText.text[224]);
 				}
-				if(documenttag.doEndTag() == 5)
+				if(documenttag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pagecontext, documenttag);
 				jspwriter.write(__jsp_StaticText.text[225]);
 			}
-			if(renderingcontexttag.doEndTag() == 5)
+			if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			OracleJspRuntime.releaseTagHandler(pagecontext, renderingcontexttag);
 			jspwriter.write(__jsp_StaticText.text[226]);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -209,7 +211,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                 // This is the same id as the one given to the enclosing rendering context tag.
                 tagHandler2.setId("renderingContext");
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -256,25 +258,25 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                 // doAfterBody returns 2, which is IterationTag.EVAL_BODY_AGAIN.
                                 do {
                                     out.write(__jsp_StaticText.text[10]);
-                                } while (tagHandler6.doAfterBody() == 2);
+                                } while (tagHandler6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must pair with pushBody above and restore the enclosing
                                 // writer before doEndTag. Without it, every later chunk would land
                                 // in the raw text tag's buffer.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                             out.write(__jsp_StaticText.text[11]);
                         }
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[12]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -351,19 +353,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler10.setDestinationBinding("destination");
                                         tagHandler10.setShortDescBinding("text");
                                         tagHandler10.doStartTag();
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                         out.write(__jsp_StaticText.text[23]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                     out.write(__jsp_StaticText.text[24]);
                                 }
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -397,7 +399,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler11.setStyleClass("OraHeaderSub");
                                         tagHandler11.setRendered("true");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -411,7 +413,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler12.setParent(tagHandler10);
                                         tagHandler12.setWidth("5");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -426,14 +428,14 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler13.setText("SYSMAN");
                                         tagHandler13.setStyleClass("OraHeaderSub");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[31]);
                                         out.write(__jsp_StaticText.text[32]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -474,25 +476,25 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                             // button appears.
                                             tagHandler13.setRenderedBinding("rendered");
                                             tagHandler13.doStartTag();
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[36]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[37]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[38]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -544,25 +546,25 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                 tagHandler13.setSelectedBinding("selected");
                                                 tagHandler13.setRenderedBinding("rendered");
                                                 tagHandler13.doStartTag();
-                                                if (tagHandler13.doEndTag() == 5) {
+                                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                                 out.write(__jsp_StaticText.text[45]);
                                             }
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[46]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[47]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -609,25 +611,25 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                 tagHandler14.setShortDescBinding("text");
                                                 tagHandler14.setRenderedBinding("rendered");
                                                 tagHandler14.doStartTag();
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[52]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[53]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[54]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -659,7 +661,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler12.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler12.setName("sdkUIMsg");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -673,19 +675,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler13.setParent(tagHandler11);
                                         tagHandler13.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[60]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[61]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -720,19 +722,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler13.setTargetFrame("_top");
                                         tagHandler13.setInlineStyleBinding("inlineStyle");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[65]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[66]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -811,25 +813,25 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                         tagHandler18.setTargetFrame("_top");
                                                         tagHandler18.setRenderedBinding("rendered");
                                                         tagHandler18.doStartTag();
-                                                        if (tagHandler18.doEndTag() == 5) {
+                                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                         out.write(__jsp_StaticText.text[77]);
                                                     }
-                                                    if (tagHandler17.doEndTag() == 5) {
+                                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                     out.write(__jsp_StaticText.text[78]);
                                                 }
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[79]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -857,7 +859,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                 tagHandler17.setParent(tagHandler16);
                                                 tagHandler17.setWidth("5");
                                                 tagHandler17.doStartTag();
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -875,19 +877,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                 // read request attributes directly.
                                                 tagHandler18.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler18.doStartTag();
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[83]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[84]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -951,43 +953,43 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                         tagHandler19.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler19.setAutomatic("false");
                                                         tagHandler19.doStartTag();
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[91]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[92]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[93]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[94]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[95]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[96]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -1034,7 +1036,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                             // key from that one object.
                                             tagHandler16.setTextBinding("SHOWSQL@memoryMsgBundle@servletRequest");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1052,7 +1054,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                             tagHandler17.setName("event");
                                             tagHandler17.setTextBinding("REVERT@memoryMsgBundle@servletRequest");
                                             tagHandler17.doStartTag();
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1067,25 +1069,25 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                             tagHandler18.setName("event");
                                             tagHandler18.setTextBinding("APPLY@memoryMsgBundle@servletRequest");
                                             tagHandler18.doStartTag();
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[106]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1125,7 +1127,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         tagHandler16.setMainTextKey("mainText");
                                         tagHandler16.setTitleTextKey("titleText");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1141,7 +1143,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                         // as the value pageName.
                                         tagHandler17.setValue("/database/instance/memory/memoryPage9AutoNoAdvice.jsp");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1190,7 +1192,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                         tagHandler22.setParent(tagHandler21);
                                                         tagHandler22.setHeight("5");
                                                         tagHandler22.doStartTag();
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1206,31 +1208,31 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                         // memoryMsgBundle.
                                                         tagHandler23.setPromptBinding("NOTSYSDBAMSG@memoryMsgBundle@servletRequest");
                                                         tagHandler23.doStartTag();
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[117]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[118]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[119]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[120]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1285,7 +1287,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                         // the same parameter name the footer buttons use.
                                                         tagHandler23.setOnClick("submitForm('foo', true, {event:'sgaTab'})");
                                                         tagHandler23.doStartTag();
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1300,19 +1302,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                         // destination.
                                                         tagHandler24.setTextBinding("PGATITLE@memoryMsgBundle@servletRequest");
                                                         tagHandler24.doStartTag();
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[127]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[128]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1335,7 +1337,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                     tagHandler23.setParent(tagHandler22);
                                                     tagHandler23.setHeight("10");
                                                     tagHandler23.doStartTag();
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1349,7 +1351,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                     tagHandler24.setTextBinding("PGA_DESC@memoryMsgBundle@servletRequest");
                                                     tagHandler24.setStyleClass("OraFieldText");
                                                     tagHandler24.doStartTag();
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1362,7 +1364,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                     tagHandler25.setParent(tagHandler22);
                                                     tagHandler25.setHeight("2");
                                                     tagHandler25.doStartTag();
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1435,7 +1437,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler32.setLabeledNodeId("aggPgaTarget");
                                                                             tagHandler32.setStyleClass("OraFieldText");
                                                                             tagHandler32.doStartTag();
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -1454,7 +1456,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             // inside pageBean, taken from the request.
                                                                             tagHandler33.setRenderedBinding("isAggregatePGATargetStatic@memObj@pageBean@servletRequest");
                                                                             tagHandler33.doStartTag();
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -1467,19 +1469,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler34.setParent(tagHandler31);
                                                                             tagHandler34.setWidth("5");
                                                                             tagHandler34.doStartTag();
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                                             out.write(__jsp_StaticText.text[142]);
                                                                         }
-                                                                        if (tagHandler31.doEndTag() == 5) {
+                                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                                         out.write(__jsp_StaticText.text[143]);
                                                                     }
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1530,7 +1532,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                 tagHandler34.doStartTag();
                                                                                 TextInputBean textInputBean = (TextInputBean) pageContext
                                                                                         .findAttribute("aggPgaTarget");
-                                                                                if (tagHandler34.doEndTag() == 5) {
+                                                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1547,25 +1549,25 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                 tagHandler35.setMessageBinding("aggregatePGATarget@msgBox@servletRequest");
                                                                                 tagHandler35.setMessageType("error");
                                                                                 tagHandler35.doStartTag();
-                                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                                 out.write(__jsp_StaticText.text[149]);
                                                                             }
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                             out.write(__jsp_StaticText.text[150]);
                                                                         }
-                                                                        if (tagHandler32.doEndTag() == 5) {
+                                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                                         out.write(__jsp_StaticText.text[151]);
                                                                     }
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -1619,7 +1621,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                 tagHandler35.setText("GB");
                                                                                 tagHandler35.setValue("GB");
                                                                                 tagHandler35.doStartTag();
-                                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
@@ -1633,7 +1635,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                 tagHandler36.setText("MB");
                                                                                 tagHandler36.setValue("MB");
                                                                                 tagHandler36.doStartTag();
-                                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
@@ -1647,7 +1649,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                 tagHandler37.setText("KB");
                                                                                 tagHandler37.setValue("KB");
                                                                                 tagHandler37.doStartTag();
-                                                                                if (tagHandler37.doEndTag() == 5) {
+                                                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
@@ -1661,37 +1663,37 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                 tagHandler38.setText("B");
                                                                                 tagHandler38.setValue("B");
                                                                                 tagHandler38.doStartTag();
-                                                                                if (tagHandler38.doEndTag() == 5) {
+                                                                                if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler38);
                                                                                 out.write(__jsp_StaticText.text[159]);
                                                                             }
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                                             out.write(__jsp_StaticText.text[160]);
                                                                         }
-                                                                        if (tagHandler33.doEndTag() == 5) {
+                                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                         out.write(__jsp_StaticText.text[161]);
                                                                     }
-                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                                     out.write(__jsp_StaticText.text[162]);
                                                                 }
-                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                                 out.write(__jsp_StaticText.text[163]);
                                                             }
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1740,7 +1742,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler33.setTextBinding("CURRENTPGAALLOCATED@memoryMsgBundle@servletRequest");
                                                                             tagHandler33.setStyleClass("OraFieldText");
                                                                             tagHandler33.doStartTag();
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -1753,19 +1755,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler34.setParent(tagHandler32);
                                                                             tagHandler34.setWidth("5");
                                                                             tagHandler34.doStartTag();
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                                             out.write(__jsp_StaticText.text[170]);
                                                                         }
-                                                                        if (tagHandler32.doEndTag() == 5) {
+                                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                                         out.write(__jsp_StaticText.text[171]);
                                                                     }
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -1795,31 +1797,31 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler34.setTextBinding("currentPGAAllocated@memObj@pageBean@servletRequest");
                                                                             tagHandler34.setStyleClass("OraDataText");
                                                                             tagHandler34.doStartTag();
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                                             out.write(__jsp_StaticText.text[175]);
                                                                         }
-                                                                        if (tagHandler33.doEndTag() == 5) {
+                                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                         out.write(__jsp_StaticText.text[176]);
                                                                     }
-                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                                     out.write(__jsp_StaticText.text[177]);
                                                                 }
-                                                                if (tagHandler30.doEndTag() == 5) {
+                                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                                 out.write(__jsp_StaticText.text[178]);
                                                             }
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1867,7 +1869,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler34.setTextBinding("MAXIMUMPGAALLOCATED@memoryMsgBundle@servletRequest");
                                                                             tagHandler34.setStyleClass("OraFieldText");
                                                                             tagHandler34.doStartTag();
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -1880,19 +1882,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler35.setParent(tagHandler33);
                                                                             tagHandler35.setWidth("5");
                                                                             tagHandler35.doStartTag();
-                                                                            if (tagHandler35.doEndTag() == 5) {
+                                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                             out.write(__jsp_StaticText.text[185]);
                                                                         }
-                                                                        if (tagHandler33.doEndTag() == 5) {
+                                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                         out.write(__jsp_StaticText.text[186]);
                                                                     }
-                                                                    if (tagHandler32.doEndTag() == 5) {
+                                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -1922,31 +1924,31 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler35.setTextBinding("maxPGAAllocated@memObj@pageBean@servletRequest");
                                                                             tagHandler35.setStyleClass("OraDataText");
                                                                             tagHandler35.doStartTag();
-                                                                            if (tagHandler35.doEndTag() == 5) {
+                                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                             out.write(__jsp_StaticText.text[190]);
                                                                         }
-                                                                        if (tagHandler34.doEndTag() == 5) {
+                                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                                         out.write(__jsp_StaticText.text[191]);
                                                                     }
-                                                                    if (tagHandler33.doEndTag() == 5) {
+                                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                     out.write(__jsp_StaticText.text[192]);
                                                                 }
-                                                                if (tagHandler31.doEndTag() == 5) {
+                                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                                 out.write(__jsp_StaticText.text[193]);
                                                             }
-                                                            if (tagHandler30.doEndTag() == 5) {
+                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1973,7 +1975,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                 if (OracleJspRuntime.checkStartTagEval(tagHandler32.doStartTag())) {
                                                                     out.write(__jsp_StaticText.text[196]);
                                                                 }
-                                                                if (tagHandler32.doEndTag() == 5) {
+                                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -1996,19 +1998,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                     tagHandler34.setTextBinding("SINCESTARTUP@memoryMsgBundle@servletRequest");
                                                                     tagHandler34.setStyleClass("OraInlineInfoText");
                                                                     tagHandler34.doStartTag();
-                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                                     out.write(__jsp_StaticText.text[199]);
                                                                 }
-                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                 out.write(__jsp_StaticText.text[200]);
                                                             }
-                                                            if (tagHandler31.doEndTag() == 5) {
+                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -2057,7 +2059,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler36.setTextBinding("PGAUSEDBYSQL@memoryMsgBundle@servletRequest");
                                                                             tagHandler36.setStyleClass("OraFieldText");
                                                                             tagHandler36.doStartTag();
-                                                                            if (tagHandler36.doEndTag() == 5) {
+                                                                            if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
@@ -2070,19 +2072,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler37.setParent(tagHandler35);
                                                                             tagHandler37.setWidth("5");
                                                                             tagHandler37.doStartTag();
-                                                                            if (tagHandler37.doEndTag() == 5) {
+                                                                            if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
                                                                             out.write(__jsp_StaticText.text[207]);
                                                                         }
-                                                                        if (tagHandler35.doEndTag() == 5) {
+                                                                        if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                         out.write(__jsp_StaticText.text[208]);
                                                                     }
-                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -2112,31 +2114,31 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler37.setTextBinding("totalPGAWorkAreaPct@memObj@pageBean@servletRequest");
                                                                             tagHandler37.setStyleClass("OraDataText");
                                                                             tagHandler37.doStartTag();
-                                                                            if (tagHandler37.doEndTag() == 5) {
+                                                                            if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
                                                                             out.write(__jsp_StaticText.text[212]);
                                                                         }
-                                                                        if (tagHandler36.doEndTag() == 5) {
+                                                                        if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
                                                                         out.write(__jsp_StaticText.text[213]);
                                                                     }
-                                                                    if (tagHandler35.doEndTag() == 5) {
+                                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                     out.write(__jsp_StaticText.text[214]);
                                                                 }
-                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                                 out.write(__jsp_StaticText.text[215]);
                                                             }
-                                                            if (tagHandler32.doEndTag() == 5) {
+                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -2161,13 +2163,13 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                 tagHandler34.setTextBinding("PERCENTAGEOFOPERATIONSIN@memoryMsgBundle@servletRequest");
                                                                 tagHandler34.setStyleClass("OraFieldText");
                                                                 tagHandler34.doStartTag();
-                                                                if (tagHandler34.doEndTag() == 5) {
+                                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                                 out.write(__jsp_StaticText.text[218]);
                                                             }
-                                                            if (tagHandler33.doEndTag() == 5) {
+                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -2214,7 +2216,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler38.setTextBinding("OPTIMALMODE@memoryMsgBundle@servletRequest");
                                                                             tagHandler38.setStyleClass("OraFieldText");
                                                                             tagHandler38.doStartTag();
-                                                                            if (tagHandler38.doEndTag() == 5) {
+                                                                            if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler38);
@@ -2227,19 +2229,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler39.setParent(tagHandler37);
                                                                             tagHandler39.setWidth("5");
                                                                             tagHandler39.doStartTag();
-                                                                            if (tagHandler39.doEndTag() == 5) {
+                                                                            if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler39);
                                                                             out.write(__jsp_StaticText.text[225]);
                                                                         }
-                                                                        if (tagHandler37.doEndTag() == 5) {
+                                                                        if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
                                                                         out.write(__jsp_StaticText.text[226]);
                                                                     }
-                                                                    if (tagHandler36.doEndTag() == 5) {
+                                                                    if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
@@ -2269,31 +2271,31 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler39.setTextBinding("optimalExecutionsPct@memObj@pageBean@servletRequest");
                                                                             tagHandler39.setStyleClass("OraDataText");
                                                                             tagHandler39.doStartTag();
-                                                                            if (tagHandler39.doEndTag() == 5) {
+                                                                            if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler39);
                                                                             out.write(__jsp_StaticText.text[230]);
                                                                         }
-                                                                        if (tagHandler38.doEndTag() == 5) {
+                                                                        if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler38);
                                                                         out.write(__jsp_StaticText.text[231]);
                                                                     }
-                                                                    if (tagHandler37.doEndTag() == 5) {
+                                                                    if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
                                                                     out.write(__jsp_StaticText.text[232]);
                                                                 }
-                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                                 out.write(__jsp_StaticText.text[233]);
                                                             }
-                                                            if (tagHandler34.doEndTag() == 5) {
+                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -2340,7 +2342,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler39.setTextBinding("ONEPASSMODE@memoryMsgBundle@servletRequest");
                                                                             tagHandler39.setStyleClass("OraFieldText");
                                                                             tagHandler39.doStartTag();
-                                                                            if (tagHandler39.doEndTag() == 5) {
+                                                                            if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler39);
@@ -2353,19 +2355,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler40.setParent(tagHandler38);
                                                                             tagHandler40.setWidth("5");
                                                                             tagHandler40.doStartTag();
-                                                                            if (tagHandler40.doEndTag() == 5) {
+                                                                            if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler40);
                                                                             out.write(__jsp_StaticText.text[240]);
                                                                         }
-                                                                        if (tagHandler38.doEndTag() == 5) {
+                                                                        if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler38);
                                                                         out.write(__jsp_StaticText.text[241]);
                                                                     }
-                                                                    if (tagHandler37.doEndTag() == 5) {
+                                                                    if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
@@ -2395,31 +2397,31 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler40.setTextBinding("onePassExecutionsPct@memObj@pageBean@servletRequest");
                                                                             tagHandler40.setStyleClass("OraDataText");
                                                                             tagHandler40.doStartTag();
-                                                                            if (tagHandler40.doEndTag() == 5) {
+                                                                            if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler40);
                                                                             out.write(__jsp_StaticText.text[245]);
                                                                         }
-                                                                        if (tagHandler39.doEndTag() == 5) {
+                                                                        if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler39);
                                                                         out.write(__jsp_StaticText.text[246]);
                                                                     }
-                                                                    if (tagHandler38.doEndTag() == 5) {
+                                                                    if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler38);
                                                                     out.write(__jsp_StaticText.text[247]);
                                                                 }
-                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
                                                                 out.write(__jsp_StaticText.text[248]);
                                                             }
-                                                            if (tagHandler35.doEndTag() == 5) {
+                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
@@ -2466,7 +2468,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler40.setTextBinding("MULTIPASSMODE@memoryMsgBundle@servletRequest");
                                                                             tagHandler40.setStyleClass("OraFieldText");
                                                                             tagHandler40.doStartTag();
-                                                                            if (tagHandler40.doEndTag() == 5) {
+                                                                            if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler40);
@@ -2479,19 +2481,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler41.setParent(tagHandler39);
                                                                             tagHandler41.setWidth("5");
                                                                             tagHandler41.doStartTag();
-                                                                            if (tagHandler41.doEndTag() == 5) {
+                                                                            if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler41);
                                                                             out.write(__jsp_StaticText.text[255]);
                                                                         }
-                                                                        if (tagHandler39.doEndTag() == 5) {
+                                                                        if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler39);
                                                                         out.write(__jsp_StaticText.text[256]);
                                                                     }
-                                                                    if (tagHandler38.doEndTag() == 5) {
+                                                                    if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler38);
@@ -2521,43 +2523,43 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             tagHandler41.setTextBinding("multiPassExecutionsPct@memObj@pageBean@servletRequest");
                                                                             tagHandler41.setStyleClass("OraDataText");
                                                                             tagHandler41.doStartTag();
-                                                                            if (tagHandler41.doEndTag() == 5) {
+                                                                            if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler41);
                                                                             out.write(__jsp_StaticText.text[260]);
                                                                         }
-                                                                        if (tagHandler40.doEndTag() == 5) {
+                                                                        if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler40);
                                                                         out.write(__jsp_StaticText.text[261]);
                                                                     }
-                                                                    if (tagHandler39.doEndTag() == 5) {
+                                                                    if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler39);
                                                                     out.write(__jsp_StaticText.text[262]);
                                                                 }
-                                                                if (tagHandler37.doEndTag() == 5) {
+                                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
                                                                 out.write(__jsp_StaticText.text[263]);
                                                             }
-                                                            if (tagHandler36.doEndTag() == 5) {
+                                                            if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
                                                             out.write(__jsp_StaticText.text[264]);
                                                         }
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                         out.write(__jsp_StaticText.text[265]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -2573,7 +2575,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                     tagHandler27.setParent(tagHandler22);
                                                     tagHandler27.setHeight("10");
                                                     tagHandler27.doStartTag();
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -2596,19 +2598,19 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                         // AUTO9MEMORYSUMMSG key of memoryMsgBundle.
                                                         tagHandler29.setTextBinding("AUTO9MEMORYSUMMSG@memoryMsgBundle@servletRequest");
                                                         tagHandler29.doStartTag();
-                                                        if (tagHandler29.doEndTag() == 5) {
+                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                         out.write(__jsp_StaticText.text[269]);
                                                     }
-                                                    if (tagHandler28.doEndTag() == 5) {
+                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                     out.write(__jsp_StaticText.text[270]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -2621,13 +2623,13 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                 tagHandler23.setParent(tagHandler20);
                                                 tagHandler23.setHeight("10");
                                                 tagHandler23.doStartTag();
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[272]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -2642,7 +2644,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                             tagHandler21.setParent(tagHandler19);
                                             tagHandler21.setHeight("10");
                                             tagHandler21.doStartTag();
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -2671,13 +2673,13 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                 // pageBean.
                                                 tagHandler23.setName("applyToSPFILEOnly");
                                                 tagHandler23.doStartTag();
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[276]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -2690,7 +2692,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                             tagHandler23.setParent(tagHandler19);
                                             tagHandler23.setHeight("10");
                                             tagHandler23.doStartTag();
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2721,37 +2723,37 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                     // the headed section.
                                                     tagHandler26.setTextBinding("STATICPARAMMSG@memoryMsgBundle@servletRequest");
                                                     tagHandler26.doStartTag();
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[281]);
                                                 }
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                 out.write(__jsp_StaticText.text[282]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[283]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[284]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[285]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -2760,31 +2762,31 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                             // After the page layout ends, chunk 287 and then the end of the form,
                             // body, document and rendering context follow, in the reverse order of
                             // opening.
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                             out.write(__jsp_StaticText.text[287]);
                         }
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                         out.write(__jsp_StaticText.text[288]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                     out.write(__jsp_StaticText.text[289]);
                 }
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
                 out.write(__jsp_StaticText.text[290]);
             }
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -474,7 +475,7 @@ public class _sgaDetails extends HttpJsp
                   // exactly one copy of the meta element.
                   out.write(_jsp_StaticText_11);
                 }
-                while (_jspx_th_cab_rawText_0.doAfterBody() == 2);
+                while (_jspx_th_cab_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody gives back the enclosing writer and must run before doEndTag and before
                 // any further write. Without it, the text after the head and the whole body would
                 // go into the raw-text buffer instead of the page.

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.beans.form.ChoiceBean;
 import oracle.cabo.ui.data.BundleDataObject;
@@ -463,7 +464,7 @@ public class _credentials extends HttpJsp {
                 // again.
                 do {
                   out.write(__jsp_StaticText.text[10]);
-                } while (rawText.doAfterBody() == 2);
+                } while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the outer writer. It must be paired with pushBody on every path through
                 // the loop, or later fragments would go into the raw text buffer.
                 out = pageContext.popBody();

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.share.config.AccessibilityMode;
@@ -193,7 +195,7 @@ public class _processPage extends HttpJsp
                 // once: nothing further is written and that handler is not released here, though
                 // the finally still releases the page context. The same check follows every
                 // doEndTag below.
-                if (setUrlEncoderTag.doEndTag() == 5) {
+                if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, setUrlEncoderTag);
@@ -238,25 +240,25 @@ public class _processPage extends HttpJsp
                                 // else after the first pass, the text is emitted exactly once.
                                 do {
                                     out.write(_processPage.__jsp_StaticText.text[15]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer before doEndTag runs, so
                                 // the tag's end processing sees its finished body and every later
                                 // write goes back to the page writer.
                                 out = pageContext.popBody();
                             }
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(_processPage.__jsp_StaticText.text[16]);
                         }
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(_processPage.__jsp_StaticText.text[17]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -302,7 +304,7 @@ public class _processPage extends HttpJsp
                             formValueTag.setName("pageName");
                             formValueTag.setValue("/database/instance/recovery/processPage.jsp");
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -333,19 +335,19 @@ public class _processPage extends HttpJsp
                                         imageTag.setDestinationBinding("destination");
                                         imageTag.setShortDescBinding("text");
                                         imageTag.doStartTag();
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
                                         out.write(_processPage.__jsp_StaticText.text[32]);
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
                                     out.write(_processPage.__jsp_StaticText.text[33]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -370,7 +372,7 @@ public class _processPage extends HttpJsp
                                         styledTextTag.setStyleClass("OraHeaderSub");
                                         styledTextTag.setRendered("true");
                                         styledTextTag.doStartTag();
-                                        if (styledTextTag.doEndTag() == 5) {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -382,7 +384,7 @@ public class _processPage extends HttpJsp
                                         spacerTag.setParent(flowLayoutTag);
                                         spacerTag.setWidth("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -392,14 +394,14 @@ public class _processPage extends HttpJsp
                                         styledTextTag2.setText("SYSMAN");
                                         styledTextTag2.setStyleClass("OraHeaderSub");
                                         styledTextTag2.doStartTag();
-                                        if (styledTextTag2.doEndTag() == 5) {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
                                         out.write(_processPage.__jsp_StaticText.text[40]);
                                         out.write(_processPage.__jsp_StaticText.text[41]);
                                     }
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -424,25 +426,25 @@ public class _processPage extends HttpJsp
                                             globalButtonTag.setTargetFrame("_top");
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                             out.write(_processPage.__jsp_StaticText.text[45]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         out.write(_processPage.__jsp_StaticText.text[46]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                     out.write(_processPage.__jsp_StaticText.text[47]);
                                 }
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -481,25 +483,25 @@ public class _processPage extends HttpJsp
                                                 linkTag.setSelectedBinding("selected");
                                                 linkTag.setRenderedBinding("rendered");
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(_processPage.__jsp_StaticText.text[54]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
                                             out.write(_processPage.__jsp_StaticText.text[55]);
                                         }
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(_processPage.__jsp_StaticText.text[56]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -532,25 +534,25 @@ public class _processPage extends HttpJsp
                                                 linkTag2.setShortDescBinding("text");
                                                 linkTag2.setRenderedBinding("rendered");
                                                 linkTag2.doStartTag();
-                                                if (linkTag2.doEndTag() == 5) {
+                                                if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                                 out.write(_processPage.__jsp_StaticText.text[61]);
                                             }
-                                            if (contentsTag3.doEndTag() == 5) {
+                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
                                             out.write(_processPage.__jsp_StaticText.text[62]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                         out.write(_processPage.__jsp_StaticText.text[63]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -570,7 +572,7 @@ public class _processPage extends HttpJsp
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -579,19 +581,19 @@ public class _processPage extends HttpJsp
                                         linkTag3.setParent(dataScopeTag2);
                                         linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linkTag3.doStartTag();
-                                        if (linkTag3.doEndTag() == 5) {
+                                        if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
                                         out.write(_processPage.__jsp_StaticText.text[69]);
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     out.write(_processPage.__jsp_StaticText.text[70]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -614,19 +616,19 @@ public class _processPage extends HttpJsp
                                         linkTag4.setTargetFrame("_top");
                                         linkTag4.setInlineStyleBinding("inlineStyle");
                                         linkTag4.doStartTag();
-                                        if (linkTag4.doEndTag() == 5) {
+                                        if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
                                         out.write(_processPage.__jsp_StaticText.text[74]);
                                     }
-                                    if (dataScopeTag3.doEndTag() == 5) {
+                                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
                                     out.write(_processPage.__jsp_StaticText.text[75]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -678,25 +680,25 @@ public class _processPage extends HttpJsp
                                                         linkTag5.setTargetFrame("_top");
                                                         linkTag5.setRenderedBinding("rendered");
                                                         linkTag5.doStartTag();
-                                                        if (linkTag5.doEndTag() == 5) {
+                                                        if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
                                                         out.write(_processPage.__jsp_StaticText.text[86]);
                                                     }
-                                                    if (contentsTag4.doEndTag() == 5) {
+                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
                                                     out.write(_processPage.__jsp_StaticText.text[87]);
                                                 }
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(_processPage.__jsp_StaticText.text[88]);
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -715,7 +717,7 @@ public class _processPage extends HttpJsp
                                                 spacerTag2.setParent(cellFormatTag2);
                                                 spacerTag2.setWidth("5");
                                                 spacerTag2.doStartTag();
-                                                if (spacerTag2.doEndTag() == 5) {
+                                                if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -731,19 +733,19 @@ public class _processPage extends HttpJsp
                                                 styledTextTag3.setStyleClass("OraTipText");
                                                 styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledTextTag3.doStartTag();
-                                                if (styledTextTag3.doEndTag() == 5) {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
                                                 out.write(_processPage.__jsp_StaticText.text[92]);
                                             }
-                                            if (cellFormatTag2.doEndTag() == 5) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
                                             out.write(_processPage.__jsp_StaticText.text[93]);
                                         }
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -787,43 +789,43 @@ public class _processPage extends HttpJsp
                                                         messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                         messageBoxTag.setAutomatic("false");
                                                         messageBoxTag.doStartTag();
-                                                        if (messageBoxTag.doEndTag() == 5) {
+                                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                         out.write(_processPage.__jsp_StaticText.text[100]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
                                                     out.write(_processPage.__jsp_StaticText.text[101]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
                                                 out.write(_processPage.__jsp_StaticText.text[102]);
                                             }
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                             out.write(_processPage.__jsp_StaticText.text[103]);
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                         out.write(_processPage.__jsp_StaticText.text[104]);
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                     out.write(_processPage.__jsp_StaticText.text[105]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -846,7 +848,7 @@ public class _processPage extends HttpJsp
                                         spacerTag3.setParent(contentsTag5);
                                         spacerTag3.setHeight("10");
                                         spacerTag3.doStartTag();
-                                        if (spacerTag3.doEndTag() == 5) {
+                                        if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag3);
@@ -875,25 +877,25 @@ public class _processPage extends HttpJsp
                                             styledTextTag4.setTextBinding("PROCECCING_MSG@recoveryMsgBundle@servletRequest");
                                             styledTextTag4.setStyleClass("OraInstructionText");
                                             styledTextTag4.doStartTag();
-                                            if (styledTextTag4.doEndTag() == 5) {
+                                            if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
                                             out.write(_processPage.__jsp_StaticText.text[112]);
                                         }
-                                        if (processingTag.doEndTag() == 5) {
+                                        if (processingTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, processingTag);
                                         out.write(_processPage.__jsp_StaticText.text[113]);
                                     }
-                                    if (contentsTag5.doEndTag() == 5) {
+                                    if (contentsTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag5);
                                     out.write(_processPage.__jsp_StaticText.text[114]);
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
@@ -902,31 +904,31 @@ public class _processPage extends HttpJsp
                             // From here outward, each handler is ended and released in the reverse
                             // order of its start, and each writes its trailing whitespace entry,
                             // ending with entry 120 after the root.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                             out.write(_processPage.__jsp_StaticText.text[116]);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(_processPage.__jsp_StaticText.text[117]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(_processPage.__jsp_StaticText.text[118]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(_processPage.__jsp_StaticText.text[119]);
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.jsps.tags.AboutTag;
 import oracle.cabo.ui.jsps.tags.BodyTag;
@@ -170,7 +171,7 @@ public class _rsrcdirGeneral extends HttpJsp {
             _jspx_th_ScriptTag.setParent(null);
             _jspx_th_ScriptTag.setSrc("/database/utils.js");
             _jspx_th_ScriptTag.doStartTag();
-            if (_jspx_th_ScriptTag.doEndTag() == 5) {
+            if (_jspx_th_ScriptTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ScriptTag);
@@ -223,13 +224,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                     // RSRC_DIRECTIVE_MGMT.
                     _jspx_th_HeadTag.setTitleBinding("RSRC_DIRECTIVE_TITLE@rsrcDirectiveBundle@servletRequest");
                     _jspx_th_HeadTag.doStartTag();
-                    if (_jspx_th_HeadTag.doEndTag() == 5) {
+                    if (_jspx_th_HeadTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_HeadTag);
                     out.write(__jsp_StaticText.text[9]);
                 }
-                if (_jspx_th_MetaContainerTag.doEndTag() == 5) {
+                if (_jspx_th_MetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MetaContainerTag);
@@ -334,19 +335,19 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_ImageTag.setDestinationBinding("destination");
                                     _jspx_th_ImageTag.setShortDescBinding("text");
                                     _jspx_th_ImageTag.doStartTag();
-                                    if (_jspx_th_ImageTag.doEndTag() == 5) {
+                                    if (_jspx_th_ImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ImageTag);
                                     out.write(__jsp_StaticText.text[19]);
                                 }
-                                if (_jspx_th_DataScopeTag.doEndTag() == 5) {
+                                if (_jspx_th_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScopeTag);
                                 out.write(__jsp_StaticText.text[20]);
                             }
-                            if (_jspx_th_ProductBrandingTag.doEndTag() == 5) {
+                            if (_jspx_th_ProductBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ProductBrandingTag);
@@ -394,7 +395,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_StyledTextTag.setStyleClass("OraHeaderSub");
                                     _jspx_th_StyledTextTag.setRendered("true");
                                     _jspx_th_StyledTextTag.doStartTag();
-                                    if (_jspx_th_StyledTextTag.doEndTag() == 5) {
+                                    if (_jspx_th_StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag);
@@ -413,7 +414,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_SpacerTag.setParent(_jspx_th_FlowLayoutTag);
                                     _jspx_th_SpacerTag.setWidth("5");
                                     _jspx_th_SpacerTag.doStartTag();
-                                    if (_jspx_th_SpacerTag.doEndTag() == 5) {
+                                    if (_jspx_th_SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag);
@@ -433,14 +434,14 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_StyledTextTag1.setText("SYSMAN");
                                     _jspx_th_StyledTextTag1.setStyleClass("OraHeaderSub");
                                     _jspx_th_StyledTextTag1.doStartTag();
-                                    if (_jspx_th_StyledTextTag1.doEndTag() == 5) {
+                                    if (_jspx_th_StyledTextTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag1);
                                     out.write(__jsp_StaticText.text[27]);
                                     out.write(__jsp_StaticText.text[28]);
                                 }
-                                if (_jspx_th_FlowLayoutTag.doEndTag() == 5) {
+                                if (_jspx_th_FlowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FlowLayoutTag);
@@ -493,25 +494,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_GlobalButtonTag.setTargetFrame("_top");
                                         _jspx_th_GlobalButtonTag.setRenderedBinding("rendered");
                                         _jspx_th_GlobalButtonTag.doStartTag();
-                                        if (_jspx_th_GlobalButtonTag.doEndTag() == 5) {
+                                        if (_jspx_th_GlobalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtonTag);
                                         out.write(__jsp_StaticText.text[32]);
                                     }
-                                    if (_jspx_th_ContentsTag.doEndTag() == 5) {
+                                    if (_jspx_th_ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag);
                                     out.write(__jsp_StaticText.text[33]);
                                 }
-                                if (_jspx_th_GlobalButtonBarTag.doEndTag() == 5) {
+                                if (_jspx_th_GlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtonBarTag);
                                 out.write(__jsp_StaticText.text[34]);
                             }
-                            if (_jspx_th_GlobalButtonsTag.doEndTag() == 5) {
+                            if (_jspx_th_GlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalButtonsTag);
@@ -583,25 +584,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_LinkTag.setSelectedBinding("selected");
                                             _jspx_th_LinkTag.setRenderedBinding("rendered");
                                             _jspx_th_LinkTag.doStartTag();
-                                            if (_jspx_th_LinkTag.doEndTag() == 5) {
+                                            if (_jspx_th_LinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag);
                                             out.write(__jsp_StaticText.text[41]);
                                         }
-                                        if (_jspx_th_ContentsTag1.doEndTag() == 5) {
+                                        if (_jspx_th_ContentsTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag1);
                                         out.write(__jsp_StaticText.text[42]);
                                     }
-                                    if (_jspx_th_TabBarTag.doEndTag() == 5) {
+                                    if (_jspx_th_TabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TabBarTag);
                                     out.write(__jsp_StaticText.text[43]);
                                 }
-                                if (_jspx_th_TabsTag.doEndTag() == 5) {
+                                if (_jspx_th_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TabsTag);
@@ -668,25 +669,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_LinkTag1.setShortDescBinding("text");
                                             _jspx_th_LinkTag1.setRenderedBinding("rendered");
                                             _jspx_th_LinkTag1.doStartTag();
-                                            if (_jspx_th_LinkTag1.doEndTag() == 5) {
+                                            if (_jspx_th_LinkTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag1);
                                             out.write(__jsp_StaticText.text[48]);
                                         }
-                                        if (_jspx_th_ContentsTag2.doEndTag() == 5) {
+                                        if (_jspx_th_ContentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag2);
                                         out.write(__jsp_StaticText.text[49]);
                                     }
-                                    if (_jspx_th_GlobalHeaderTag.doEndTag() == 5) {
+                                    if (_jspx_th_GlobalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_GlobalHeaderTag);
                                     out.write(__jsp_StaticText.text[50]);
                                 }
-                                if (_jspx_th_PageHeaderTag.doEndTag() == 5) {
+                                if (_jspx_th_PageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageHeaderTag);
@@ -734,7 +735,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_BundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     _jspx_th_BundleTag.setName("sdkUIMsg");
                                     _jspx_th_BundleTag.doStartTag();
-                                    if (_jspx_th_BundleTag.doEndTag() == 5) {
+                                    if (_jspx_th_BundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BundleTag);
@@ -752,19 +753,19 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_LinkTag2.setParent(_jspx_th_DataScopeTag1);
                                     _jspx_th_LinkTag2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     _jspx_th_LinkTag2.doStartTag();
-                                    if (_jspx_th_LinkTag2.doEndTag() == 5) {
+                                    if (_jspx_th_LinkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag2);
                                     out.write(__jsp_StaticText.text[56]);
                                 }
-                                if (_jspx_th_DataScopeTag1.doEndTag() == 5) {
+                                if (_jspx_th_DataScopeTag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScopeTag1);
                                 out.write(__jsp_StaticText.text[57]);
                             }
-                            if (_jspx_th_CopyrightTag.doEndTag() == 5) {
+                            if (_jspx_th_CopyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CopyrightTag);
@@ -814,19 +815,19 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_LinkTag3.setTargetFrame("_top");
                                     _jspx_th_LinkTag3.setInlineStyleBinding("inlineStyle");
                                     _jspx_th_LinkTag3.doStartTag();
-                                    if (_jspx_th_LinkTag3.doEndTag() == 5) {
+                                    if (_jspx_th_LinkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag3);
                                     out.write(__jsp_StaticText.text[61]);
                                 }
-                                if (_jspx_th_DataScopeTag2.doEndTag() == 5) {
+                                if (_jspx_th_DataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DataScopeTag2);
                                 out.write(__jsp_StaticText.text[62]);
                             }
-                            if (_jspx_th_AboutTag.doEndTag() == 5) {
+                            if (_jspx_th_AboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_AboutTag);
@@ -940,25 +941,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                                     _jspx_th_LinkTag4.setTargetFrame("_top");
                                                     _jspx_th_LinkTag4.setRenderedBinding("rendered");
                                                     _jspx_th_LinkTag4.doStartTag();
-                                                    if (_jspx_th_LinkTag4.doEndTag() == 5) {
+                                                    if (_jspx_th_LinkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LinkTag4);
                                                     out.write(__jsp_StaticText.text[73]);
                                                 }
-                                                if (_jspx_th_ContentsTag3.doEndTag() == 5) {
+                                                if (_jspx_th_ContentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag3);
                                                 out.write(__jsp_StaticText.text[74]);
                                             }
-                                            if (_jspx_th_BreadCrumbsTag.doEndTag() == 5) {
+                                            if (_jspx_th_BreadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BreadCrumbsTag);
                                             out.write(__jsp_StaticText.text[75]);
                                         }
-                                        if (_jspx_th_CellFormatTag.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag);
@@ -992,7 +993,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_SpacerTag1.setParent(_jspx_th_CellFormatTag1);
                                             _jspx_th_SpacerTag1.setWidth("5");
                                             _jspx_th_SpacerTag1.doStartTag();
-                                            if (_jspx_th_SpacerTag1.doEndTag() == 5) {
+                                            if (_jspx_th_SpacerTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SpacerTag1);
@@ -1015,19 +1016,19 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             // right cell holds only the spacer.
                                             _jspx_th_StyledTextTag2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                             _jspx_th_StyledTextTag2.doStartTag();
-                                            if (_jspx_th_StyledTextTag2.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag2);
                                             out.write(__jsp_StaticText.text[79]);
                                         }
-                                        if (_jspx_th_CellFormatTag1.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag1);
                                         out.write(__jsp_StaticText.text[80]);
                                     }
-                                    if (_jspx_th_RowLayoutTag.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag);
@@ -1115,43 +1116,43 @@ public class _rsrcdirGeneral extends HttpJsp {
                                                     // value selects this case.
                                                     _jspx_th_MessageBoxTag1.setAutomatic("false");
                                                     _jspx_th_MessageBoxTag1.doStartTag();
-                                                    if (_jspx_th_MessageBoxTag1.doEndTag() == 5) {
+                                                    if (_jspx_th_MessageBoxTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessageBoxTag1);
                                                     out.write(__jsp_StaticText.text[87]);
                                                 }
-                                                if (_jspx_th_CellFormatTag2.doEndTag() == 5) {
+                                                if (_jspx_th_CellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag2);
                                                 out.write(__jsp_StaticText.text[88]);
                                             }
-                                            if (_jspx_th_RowLayoutTag1.doEndTag() == 5) {
+                                            if (_jspx_th_RowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag1);
                                             out.write(__jsp_StaticText.text[89]);
                                         }
-                                        if (_jspx_th_CaseTag.doEndTag() == 5) {
+                                        if (_jspx_th_CaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag);
                                         out.write(__jsp_StaticText.text[90]);
                                     }
-                                    if (_jspx_th_SwitcherTag.doEndTag() == 5) {
+                                    if (_jspx_th_SwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SwitcherTag);
                                     out.write(__jsp_StaticText.text[91]);
                                 }
-                                if (_jspx_th_TableLayoutTag.doEndTag() == 5) {
+                                if (_jspx_th_TableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayoutTag);
                                 out.write(__jsp_StaticText.text[92]);
                             }
-                            if (_jspx_th_LocationTag.doEndTag() == 5) {
+                            if (_jspx_th_LocationTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LocationTag);
@@ -1177,7 +1178,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                             // form as the field pageName.
                             _jspx_th_FormValueTag.setValue("/database/instance/rsrcdir/rsrcdirGeneral");
                             _jspx_th_FormValueTag.doStartTag();
-                            if (_jspx_th_FormValueTag.doEndTag() == 5) {
+                            if (_jspx_th_FormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FormValueTag);
@@ -1205,7 +1206,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                             _jspx_th_MessageBoxTag.setMainTextKey("mainText");
                             _jspx_th_MessageBoxTag.setTitleTextKey("titleText");
                             _jspx_th_MessageBoxTag.doStartTag();
-                            if (_jspx_th_MessageBoxTag.doEndTag() == 5) {
+                            if (_jspx_th_MessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessageBoxTag);
@@ -1227,7 +1228,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                             _jspx_th_MessageBoxTag_1.setMainTextKey("mainText");
                             _jspx_th_MessageBoxTag_1.setTitleTextKey("titleText");
                             _jspx_th_MessageBoxTag_1.doStartTag();
-                            if (_jspx_th_MessageBoxTag_1.doEndTag() == 5) {
+                            if (_jspx_th_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessageBoxTag_1);
@@ -1330,14 +1331,14 @@ public class _rsrcdirGeneral extends HttpJsp {
                                                 _jspx_th_MessagePromptTag.setRequired("yes");
                                                 _jspx_th_MessagePromptTag.setPromptBinding("DIRECTIVE_PROMPT@rsrcDirectiveBundle@servletRequest");
                                                 _jspx_th_MessagePromptTag.doStartTag();
-                                                if (_jspx_th_MessagePromptTag.doEndTag() == 5) {
+                                                if (_jspx_th_MessagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                    _jspx_th_MessagePromptTag);
                                                 out.write(__jsp_StaticText.text[105]);
                                             }
-                                            if (_jspx_th_CaseTag1.doEndTag() == 5) {
+                                            if (_jspx_th_CaseTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag1);
@@ -1370,25 +1371,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                                 _jspx_th_StyledTextTag3.setTextBinding("DIRECTIVE_PROMPT@rsrcDirectiveBundle@servletRequest");
                                                 _jspx_th_StyledTextTag3.setStyleClass("OraPromptText");
                                                 _jspx_th_StyledTextTag3.doStartTag();
-                                                if (_jspx_th_StyledTextTag3.doEndTag() == 5) {
+                                                if (_jspx_th_StyledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag3);
                                                 out.write(__jsp_StaticText.text[108]);
                                             }
-                                            if (_jspx_th_CaseTag2.doEndTag() == 5) {
+                                            if (_jspx_th_CaseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag2);
                                             out.write(__jsp_StaticText.text[109]);
                                         }
-                                        if (_jspx_th_SwitcherTag1.doEndTag() == 5) {
+                                        if (_jspx_th_SwitcherTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SwitcherTag1);
                                         out.write(__jsp_StaticText.text[110]);
                                     }
-                                    if (_jspx_th_CellFormatTag3.doEndTag() == 5) {
+                                    if (_jspx_th_CellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag3);
@@ -1455,13 +1456,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                                 _jspx_th_TextInputTag.setColumns("50");
                                                 _jspx_th_TextInputTag.setName("directiveName");
                                                 _jspx_th_TextInputTag.doStartTag();
-                                                if (_jspx_th_TextInputTag.doEndTag() == 5) {
+                                                if (_jspx_th_TextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag);
                                                 out.write(__jsp_StaticText.text[115]);
                                             }
-                                            if (_jspx_th_CaseTag3.doEndTag() == 5) {
+                                            if (_jspx_th_CaseTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag3);
@@ -1496,31 +1497,31 @@ public class _rsrcdirGeneral extends HttpJsp {
                                                 _jspx_th_StyledTextTag4.setTextBinding("directiveName@rsrcdirDirectiveBean@servletRequest");
                                                 _jspx_th_StyledTextTag4.setStyleClass("OraDataText");
                                                 _jspx_th_StyledTextTag4.doStartTag();
-                                                if (_jspx_th_StyledTextTag4.doEndTag() == 5) {
+                                                if (_jspx_th_StyledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag4);
                                                 out.write(__jsp_StaticText.text[118]);
                                             }
-                                            if (_jspx_th_CaseTag4.doEndTag() == 5) {
+                                            if (_jspx_th_CaseTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag4);
                                             out.write(__jsp_StaticText.text[119]);
                                         }
-                                        if (_jspx_th_SwitcherTag2.doEndTag() == 5) {
+                                        if (_jspx_th_SwitcherTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SwitcherTag2);
                                         out.write(__jsp_StaticText.text[120]);
                                     }
-                                    if (_jspx_th_CellFormatTag4.doEndTag() == 5) {
+                                    if (_jspx_th_CellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag4);
                                     out.write(__jsp_StaticText.text[121]);
                                 }
-                                if (_jspx_th_RowLayoutTag2.doEndTag() == 5) {
+                                if (_jspx_th_RowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag2);
@@ -1567,13 +1568,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_StyledTextTag5.setTextBinding("DESCRIPTION_PROMPT@rsrcDirectiveBundle@servletRequest");
                                         _jspx_th_StyledTextTag5.setStyleClass("OraPromptText");
                                         _jspx_th_StyledTextTag5.doStartTag();
-                                        if (_jspx_th_StyledTextTag5.doEndTag() == 5) {
+                                        if (_jspx_th_StyledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag5);
                                         out.write(__jsp_StaticText.text[126]);
                                     }
-                                    if (_jspx_th_CellFormatTag5.doEndTag() == 5) {
+                                    if (_jspx_th_CellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag5);
@@ -1593,19 +1594,19 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_TextInputTag1.setColumns("50");
                                     _jspx_th_TextInputTag1.setName("description");
                                     _jspx_th_TextInputTag1.doStartTag();
-                                    if (_jspx_th_TextInputTag1.doEndTag() == 5) {
+                                    if (_jspx_th_TextInputTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag1);
                                     out.write(__jsp_StaticText.text[128]);
                                 }
-                                if (_jspx_th_RowLayoutTag3.doEndTag() == 5) {
+                                if (_jspx_th_RowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag3);
                                 out.write(__jsp_StaticText.text[129]);
                             }
-                            if (_jspx_th_TableLayoutTag1.doEndTag() == 5) {
+                            if (_jspx_th_TableLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayoutTag1);
@@ -1684,13 +1685,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag6.setTextBinding("ACTIVE_TIME_IN_CALL_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag6.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag6.doStartTag();
-                                            if (_jspx_th_StyledTextTag6.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag6);
                                             out.write(__jsp_StaticText.text[137]);
                                         }
-                                        if (_jspx_th_CellFormatTag6.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag6);
@@ -1710,7 +1711,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_TextInputTag2.setColumns("10");
                                         _jspx_th_TextInputTag2.setName("activeTimeInCall");
                                         _jspx_th_TextInputTag2.doStartTag();
-                                        if (_jspx_th_TextInputTag2.doEndTag() == 5) {
+                                        if (_jspx_th_TextInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag2);
@@ -1748,13 +1749,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag7.setLabeledNodeId("activeTimeInCallSwitch");
                                             _jspx_th_StyledTextTag7.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag7.doStartTag();
-                                            if (_jspx_th_StyledTextTag7.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag7);
                                             out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if (_jspx_th_CellFormatTag7.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag7);
@@ -1784,13 +1785,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_ChoiceTag.doStartTag())) {
                                             out.write(__jsp_StaticText.text[144]);
                                         }
-                                        if (_jspx_th_ChoiceTag.doEndTag() == 5) {
+                                        if (_jspx_th_ChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ChoiceTag);
                                         out.write(__jsp_StaticText.text[145]);
                                     }
-                                    if (_jspx_th_RowLayoutTag4.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag4);
@@ -1828,7 +1829,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_CellFormatTag8.doStartTag())) {
                                             out.write(__jsp_StaticText.text[148]);
                                         }
-                                        if (_jspx_th_CellFormatTag8.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag8);
@@ -1848,7 +1849,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_CellFormatTag9.doStartTag())) {
                                             out.write(__jsp_StaticText.text[150]);
                                         }
-                                        if (_jspx_th_CellFormatTag9.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag9);
@@ -1885,13 +1886,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag8.setLabeledNodeId("endCallSwitch");
                                             _jspx_th_StyledTextTag8.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag8.doStartTag();
-                                            if (_jspx_th_StyledTextTag8.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag8);
                                             out.write(__jsp_StaticText.text[154]);
                                         }
-                                        if (_jspx_th_CellFormatTag10.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag10);
@@ -1914,25 +1915,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_ChoiceTag1.doStartTag())) {
                                             out.write(__jsp_StaticText.text[156]);
                                         }
-                                        if (_jspx_th_ChoiceTag1.doEndTag() == 5) {
+                                        if (_jspx_th_ChoiceTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ChoiceTag1);
                                         out.write(__jsp_StaticText.text[157]);
                                     }
-                                    if (_jspx_th_RowLayoutTag5.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag5);
                                     out.write(__jsp_StaticText.text[158]);
                                 }
-                                if (_jspx_th_TableLayoutTag2.doEndTag() == 5) {
+                                if (_jspx_th_TableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayoutTag2);
                                 out.write(__jsp_StaticText.text[159]);
                             }
-                            if (_jspx_th_HeaderTag.doEndTag() == 5) {
+                            if (_jspx_th_HeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_HeaderTag);
@@ -2012,13 +2013,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag9.setTextBinding("ACTIVE_TIME_IN_GROUP_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag9.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag9.doStartTag();
-                                            if (_jspx_th_StyledTextTag9.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag9);
                                             out.write(__jsp_StaticText.text[167]);
                                         }
-                                        if (_jspx_th_CellFormatTag11.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag11);
@@ -2042,7 +2043,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_LovFieldTag.setColumns("10");
                                         _jspx_th_LovFieldTag.setName("activeTimeInGroup");
                                         _jspx_th_LovFieldTag.doStartTag();
-                                        if (_jspx_th_LovFieldTag.doEndTag() == 5) {
+                                        if (_jspx_th_LovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LovFieldTag);
@@ -2079,13 +2080,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag10.setLabeledNodeId("activeTimeInGroupSwitch");
                                             _jspx_th_StyledTextTag10.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag10.doStartTag();
-                                            if (_jspx_th_StyledTextTag10.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag10);
                                             out.write(__jsp_StaticText.text[172]);
                                         }
-                                        if (_jspx_th_CellFormatTag12.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag12);
@@ -2108,13 +2109,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_ChoiceTag2.doStartTag())) {
                                             out.write(__jsp_StaticText.text[174]);
                                         }
-                                        if (_jspx_th_ChoiceTag2.doEndTag() == 5) {
+                                        if (_jspx_th_ChoiceTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ChoiceTag2);
                                         out.write(__jsp_StaticText.text[175]);
                                     }
-                                    if (_jspx_th_RowLayoutTag6.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag6);
@@ -2161,13 +2162,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag11.setTextBinding("CONNECT_TIME_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag11.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag11.doStartTag();
-                                            if (_jspx_th_StyledTextTag11.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag11);
                                             out.write(__jsp_StaticText.text[180]);
                                         }
-                                        if (_jspx_th_CellFormatTag13.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag13);
@@ -2188,7 +2189,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_LovFieldTag1.setColumns("10");
                                         _jspx_th_LovFieldTag1.setName("connectTime");
                                         _jspx_th_LovFieldTag1.doStartTag();
-                                        if (_jspx_th_LovFieldTag1.doEndTag() == 5) {
+                                        if (_jspx_th_LovFieldTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LovFieldTag1);
@@ -2225,13 +2226,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag12.setLabeledNodeId("connectTimeSwitch");
                                             _jspx_th_StyledTextTag12.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag12.doStartTag();
-                                            if (_jspx_th_StyledTextTag12.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag12);
                                             out.write(__jsp_StaticText.text[185]);
                                         }
-                                        if (_jspx_th_CellFormatTag14.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag14);
@@ -2254,13 +2255,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_ChoiceTag3.doStartTag())) {
                                             out.write(__jsp_StaticText.text[187]);
                                         }
-                                        if (_jspx_th_ChoiceTag3.doEndTag() == 5) {
+                                        if (_jspx_th_ChoiceTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ChoiceTag3);
                                         out.write(__jsp_StaticText.text[188]);
                                     }
-                                    if (_jspx_th_RowLayoutTag7.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag7);
@@ -2307,13 +2308,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag13.setTextBinding("IDLE_TIME_IN_GROUP_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag13.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag13.doStartTag();
-                                            if (_jspx_th_StyledTextTag13.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag13);
                                             out.write(__jsp_StaticText.text[193]);
                                         }
-                                        if (_jspx_th_CellFormatTag15.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag15);
@@ -2334,7 +2335,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_LovFieldTag2.setColumns("10");
                                         _jspx_th_LovFieldTag2.setName("idleTimeInGroup");
                                         _jspx_th_LovFieldTag2.doStartTag();
-                                        if (_jspx_th_LovFieldTag2.doEndTag() == 5) {
+                                        if (_jspx_th_LovFieldTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LovFieldTag2);
@@ -2371,13 +2372,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag14.setLabeledNodeId("idleTimeInGroupSwitch");
                                             _jspx_th_StyledTextTag14.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag14.doStartTag();
-                                            if (_jspx_th_StyledTextTag14.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag14);
                                             out.write(__jsp_StaticText.text[198]);
                                         }
-                                        if (_jspx_th_CellFormatTag16.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag16);
@@ -2400,13 +2401,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_ChoiceTag4.doStartTag())) {
                                             out.write(__jsp_StaticText.text[200]);
                                         }
-                                        if (_jspx_th_ChoiceTag4.doEndTag() == 5) {
+                                        if (_jspx_th_ChoiceTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ChoiceTag4);
                                         out.write(__jsp_StaticText.text[201]);
                                     }
-                                    if (_jspx_th_RowLayoutTag8.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag8);
@@ -2453,13 +2454,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag15.setTextBinding("IDLE_BLOCKER_TIME_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag15.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag15.doStartTag();
-                                            if (_jspx_th_StyledTextTag15.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag15);
                                             out.write(__jsp_StaticText.text[206]);
                                         }
-                                        if (_jspx_th_CellFormatTag17.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag17);
@@ -2479,13 +2480,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_TextInputTag3.setColumns("10");
                                         _jspx_th_TextInputTag3.setName("idleBlockerTime");
                                         _jspx_th_TextInputTag3.doStartTag();
-                                        if (_jspx_th_TextInputTag3.doEndTag() == 5) {
+                                        if (_jspx_th_TextInputTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag3);
                                         out.write(__jsp_StaticText.text[208]);
                                     }
-                                    if (_jspx_th_RowLayoutTag9.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag9);
@@ -2532,13 +2533,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag16.setTextBinding("GROUP_MAX_SESSIONS_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag16.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag16.doStartTag();
-                                            if (_jspx_th_StyledTextTag16.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag16);
                                             out.write(__jsp_StaticText.text[213]);
                                         }
-                                        if (_jspx_th_CellFormatTag18.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag18);
@@ -2559,25 +2560,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_LovFieldTag3.setColumns("10");
                                         _jspx_th_LovFieldTag3.setName("groupMaxSessions");
                                         _jspx_th_LovFieldTag3.doStartTag();
-                                        if (_jspx_th_LovFieldTag3.doEndTag() == 5) {
+                                        if (_jspx_th_LovFieldTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_LovFieldTag3);
                                         out.write(__jsp_StaticText.text[215]);
                                     }
-                                    if (_jspx_th_RowLayoutTag10.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag10);
                                     out.write(__jsp_StaticText.text[216]);
                                 }
-                                if (_jspx_th_TableLayoutTag3.doEndTag() == 5) {
+                                if (_jspx_th_TableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayoutTag3);
                                 out.write(__jsp_StaticText.text[217]);
                             }
-                            if (_jspx_th_HeaderTag1.doEndTag() == 5) {
+                            if (_jspx_th_HeaderTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_HeaderTag1);
@@ -2655,13 +2656,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag17.setTextBinding("USE_ACTIVE_TIME_ESTIMATE_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag17.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag17.doStartTag();
-                                            if (_jspx_th_StyledTextTag17.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag17);
                                             out.write(__jsp_StaticText.text[225]);
                                         }
-                                        if (_jspx_th_CellFormatTag19.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag19);
@@ -2682,13 +2683,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_CheckBoxTag.setCheckedBinding("useActiveTimeEstimate@rsrcdirDirectiveBean@servletRequest");
                                         _jspx_th_CheckBoxTag.setName("useActiveTimeEstimate");
                                         _jspx_th_CheckBoxTag.doStartTag();
-                                        if (_jspx_th_CheckBoxTag.doEndTag() == 5) {
+                                        if (_jspx_th_CheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CheckBoxTag);
                                         out.write(__jsp_StaticText.text[227]);
                                     }
-                                    if (_jspx_th_RowLayoutTag11.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag11);
@@ -2735,13 +2736,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag18.setTextBinding("PARALLEL_DEGREE_LIMIT_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag18.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag18.doStartTag();
-                                            if (_jspx_th_StyledTextTag18.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag18);
                                             out.write(__jsp_StaticText.text[232]);
                                         }
-                                        if (_jspx_th_CellFormatTag20.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag20);
@@ -2761,13 +2762,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_TextInputTag4.setColumns("10");
                                         _jspx_th_TextInputTag4.setName("parallelDegreeLimit");
                                         _jspx_th_TextInputTag4.doStartTag();
-                                        if (_jspx_th_TextInputTag4.doEndTag() == 5) {
+                                        if (_jspx_th_TextInputTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag4);
                                         out.write(__jsp_StaticText.text[234]);
                                     }
-                                    if (_jspx_th_RowLayoutTag12.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag12);
@@ -2814,13 +2815,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag19.setTextBinding("PRIVATE_MEMORY_TARGET_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag19.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag19.doStartTag();
-                                            if (_jspx_th_StyledTextTag19.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag19);
                                             out.write(__jsp_StaticText.text[239]);
                                         }
-                                        if (_jspx_th_CellFormatTag21.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag21);
@@ -2840,13 +2841,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_TextInputTag5.setColumns("10");
                                         _jspx_th_TextInputTag5.setName("privateMemoryTarget");
                                         _jspx_th_TextInputTag5.doStartTag();
-                                        if (_jspx_th_TextInputTag5.doEndTag() == 5) {
+                                        if (_jspx_th_TextInputTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag5);
                                         out.write(__jsp_StaticText.text[241]);
                                     }
-                                    if (_jspx_th_RowLayoutTag13.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag13);
@@ -2893,13 +2894,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag20.setTextBinding("UNDO_QUOTA_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag20.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag20.doStartTag();
-                                            if (_jspx_th_StyledTextTag20.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag20);
                                             out.write(__jsp_StaticText.text[246]);
                                         }
-                                        if (_jspx_th_CellFormatTag22.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag22);
@@ -2919,13 +2920,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_TextInputTag6.setColumns("10");
                                         _jspx_th_TextInputTag6.setName("undoQuota");
                                         _jspx_th_TextInputTag6.doStartTag();
-                                        if (_jspx_th_TextInputTag6.doEndTag() == 5) {
+                                        if (_jspx_th_TextInputTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag6);
                                         out.write(__jsp_StaticText.text[248]);
                                     }
-                                    if (_jspx_th_RowLayoutTag14.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag14);
@@ -2972,13 +2973,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag21.setTextBinding("TEMP_QUOTA_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag21.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag21.doStartTag();
-                                            if (_jspx_th_StyledTextTag21.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag21);
                                             out.write(__jsp_StaticText.text[253]);
                                         }
-                                        if (_jspx_th_CellFormatTag23.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag23);
@@ -2998,13 +2999,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_TextInputTag7.setColumns("10");
                                         _jspx_th_TextInputTag7.setName("tempQuota");
                                         _jspx_th_TextInputTag7.doStartTag();
-                                        if (_jspx_th_TextInputTag7.doEndTag() == 5) {
+                                        if (_jspx_th_TextInputTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag7);
                                         out.write(__jsp_StaticText.text[255]);
                                     }
-                                    if (_jspx_th_RowLayoutTag15.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag15);
@@ -3051,13 +3052,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_StyledTextTag22.setTextBinding("ACTIVE_SESSION_LIMIT_PROMPT@rsrcDirectiveBundle@servletRequest");
                                             _jspx_th_StyledTextTag22.setStyleClass("OraPromptText");
                                             _jspx_th_StyledTextTag22.doStartTag();
-                                            if (_jspx_th_StyledTextTag22.doEndTag() == 5) {
+                                            if (_jspx_th_StyledTextTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_StyledTextTag22);
                                             out.write(__jsp_StaticText.text[260]);
                                         }
-                                        if (_jspx_th_CellFormatTag24.doEndTag() == 5) {
+                                        if (_jspx_th_CellFormatTag24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CellFormatTag24);
@@ -3077,25 +3078,25 @@ public class _rsrcdirGeneral extends HttpJsp {
                                         _jspx_th_TextInputTag8.setColumns("10");
                                         _jspx_th_TextInputTag8.setName("activeSessionLimit");
                                         _jspx_th_TextInputTag8.doStartTag();
-                                        if (_jspx_th_TextInputTag8.doEndTag() == 5) {
+                                        if (_jspx_th_TextInputTag8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TextInputTag8);
                                         out.write(__jsp_StaticText.text[262]);
                                     }
-                                    if (_jspx_th_RowLayoutTag16.doEndTag() == 5) {
+                                    if (_jspx_th_RowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_RowLayoutTag16);
                                     out.write(__jsp_StaticText.text[263]);
                                 }
-                                if (_jspx_th_TableLayoutTag4.doEndTag() == 5) {
+                                if (_jspx_th_TableLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_TableLayoutTag4);
                                 out.write(__jsp_StaticText.text[264]);
                             }
-                            if (_jspx_th_HeaderTag2.doEndTag() == 5) {
+                            if (_jspx_th_HeaderTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_HeaderTag2);
@@ -3145,7 +3146,7 @@ public class _rsrcdirGeneral extends HttpJsp {
                                     _jspx_th_SubmitButtonTag.setName("event");
                                     _jspx_th_SubmitButtonTag.setTextBinding("SHOWSQL@uixDBObjectBundle@servletRequest");
                                     _jspx_th_SubmitButtonTag.doStartTag();
-                                    if (_jspx_th_SubmitButtonTag.doEndTag() == 5) {
+                                    if (_jspx_th_SubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag);
@@ -3196,13 +3197,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_SubmitButtonTag1.setName("event");
                                             _jspx_th_SubmitButtonTag1.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                                             _jspx_th_SubmitButtonTag1.doStartTag();
-                                            if (_jspx_th_SubmitButtonTag1.doEndTag() == 5) {
+                                            if (_jspx_th_SubmitButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag1);
                                             out.write(__jsp_StaticText.text[272]);
                                         }
-                                        if (_jspx_th_CaseTag5.doEndTag() == 5) {
+                                        if (_jspx_th_CaseTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag5);
@@ -3236,19 +3237,19 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_SubmitButtonTag2.setName("event");
                                             _jspx_th_SubmitButtonTag2.setTextBinding("REVERT@uixDBObjectBundle@servletRequest");
                                             _jspx_th_SubmitButtonTag2.doStartTag();
-                                            if (_jspx_th_SubmitButtonTag2.doEndTag() == 5) {
+                                            if (_jspx_th_SubmitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag2);
                                             out.write(__jsp_StaticText.text[275]);
                                         }
-                                        if (_jspx_th_CaseTag6.doEndTag() == 5) {
+                                        if (_jspx_th_CaseTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag6);
                                         out.write(__jsp_StaticText.text[276]);
                                     }
-                                    if (_jspx_th_SwitcherTag3.doEndTag() == 5) {
+                                    if (_jspx_th_SwitcherTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SwitcherTag3);
@@ -3296,13 +3297,13 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_SubmitButtonTag3.setName("event");
                                             _jspx_th_SubmitButtonTag3.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                                             _jspx_th_SubmitButtonTag3.doStartTag();
-                                            if (_jspx_th_SubmitButtonTag3.doEndTag() == 5) {
+                                            if (_jspx_th_SubmitButtonTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag3);
                                             out.write(__jsp_StaticText.text[280]);
                                         }
-                                        if (_jspx_th_CaseTag7.doEndTag() == 5) {
+                                        if (_jspx_th_CaseTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag7);
@@ -3339,31 +3340,31 @@ public class _rsrcdirGeneral extends HttpJsp {
                                             _jspx_th_SubmitButtonTag4.setName("event");
                                             _jspx_th_SubmitButtonTag4.setTextBinding("APPLY@uixDBObjectBundle@servletRequest");
                                             _jspx_th_SubmitButtonTag4.doStartTag();
-                                            if (_jspx_th_SubmitButtonTag4.doEndTag() == 5) {
+                                            if (_jspx_th_SubmitButtonTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SubmitButtonTag4);
                                             out.write(__jsp_StaticText.text[283]);
                                         }
-                                        if (_jspx_th_CaseTag8.doEndTag() == 5) {
+                                        if (_jspx_th_CaseTag8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_CaseTag8);
                                         out.write(__jsp_StaticText.text[284]);
                                     }
-                                    if (_jspx_th_SwitcherTag4.doEndTag() == 5) {
+                                    if (_jspx_th_SwitcherTag4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_SwitcherTag4);
                                     out.write(__jsp_StaticText.text[285]);
                                 }
-                                if (_jspx_th_PageButtonBarTag.doEndTag() == 5) {
+                                if (_jspx_th_PageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageButtonBarTag);
                                 out.write(__jsp_StaticText.text[286]);
                             }
-                            if (_jspx_th_PageButtonsTag.doEndTag() == 5) {
+                            if (_jspx_th_PageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageButtonsTag);
@@ -3371,19 +3372,19 @@ public class _rsrcdirGeneral extends HttpJsp {
                         }
                         // The PageLayoutTag ends here. Everything from the product branding
                         // through the button bar is its descendant.
-                        if (_jspx_th_PageLayoutTag.doEndTag() == 5) {
+                        if (_jspx_th_PageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_PageLayoutTag);
                         out.write(__jsp_StaticText.text[288]);
                     }
-                    if (_jspx_th_FormTag.doEndTag() == 5) {
+                    if (_jspx_th_FormTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_FormTag);
                     out.write(__jsp_StaticText.text[289]);
                 }
-                if (_jspx_th_BodyTag.doEndTag() == 5) {
+                if (_jspx_th_BodyTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_BodyTag);
@@ -3391,7 +3392,7 @@ public class _rsrcdirGeneral extends HttpJsp {
             }
             // The DocumentTag ends here. text[291] is the last chunk and is written only when this
             // check passes.
-            if (_jspx_th_DocumentTag.doEndTag() == 5) {
+            if (_jspx_th_DocumentTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_DocumentTag);

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -173,7 +174,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
         // Every end check works the same way. A result of 5 returns from the method at once and
         // skips every fragment and tag that follows. The handler just checked is not passed to
         // releaseTagHandler on that path.
-        if (setURLEncoderTag.doEndTag() == 5) {
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // A handler goes back to the runtime only after its doEndTag, and before the next fragment
@@ -212,7 +213,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
             // it.
             headTag.setTitleBinding("title@rsrcgrpBean@servletRequest");
             headTag.doStartTag();
-            if (headTag.doEndTag() == 5) {
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
@@ -220,7 +221,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
           }
           // Reached whether or not the head tag was written, because the end tag follows every
           // start tag.
-          if (metaContainerTag.doEndTag() == 5) {
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -258,7 +259,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
               // to this page's own path, whichever action was chosen.
               formValueTag.setValue("/database/instance/rsrcgrp/rsrcgrpGeneral");
               formValueTag.doStartTag();
-              if (formValueTag.doEndTag() == 5) {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -310,19 +311,19 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     // so the branding's text is used only as the image's short description.
                     brandingImage.setShortDescBinding("text");
                     brandingImage.doStartTag();
-                    if (brandingImage.doEndTag() == 5) {
+                    if (brandingImage.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
                     out.write(StaticText.text[23]);
                   }
-                  if (brandingDataScope.doEndTag() == 5) {
+                  if (brandingDataScope.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScope);
                   out.write(StaticText.text[24]);
                 }
-                if (productBrandingTag.doEndTag() == 5) {
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -355,7 +356,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     welcomeStyledText.setStyleClass("OraHeaderSub");
                     welcomeStyledText.setRendered("true");
                     welcomeStyledText.doStartTag();
-                    if (welcomeStyledText.doEndTag() == 5) {
+                    if (welcomeStyledText.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeStyledText);
@@ -371,7 +372,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     welcomeSpacer.setParent(globalButtonsFlowLayout);
                     welcomeSpacer.setWidth("5");
                     welcomeSpacer.doStartTag();
-                    if (welcomeSpacer.doEndTag() == 5) {
+                    if (welcomeSpacer.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
@@ -384,14 +385,14 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     sysmanStyledText.setText("SYSMAN");
                     sysmanStyledText.setStyleClass("OraHeaderSub");
                     sysmanStyledText.doStartTag();
-                    if (sysmanStyledText.doEndTag() == 5) {
+                    if (sysmanStyledText.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, sysmanStyledText);
                     out.write(StaticText.text[31]);
                     out.write(StaticText.text[32]);
                   }
-                  if (globalButtonsFlowLayout.doEndTag() == 5) {
+                  if (globalButtonsFlowLayout.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsFlowLayout);
@@ -427,25 +428,25 @@ public class _rsrcgrpGeneral extends HttpJsp {
                       globalButtonTag.setTargetFrame("_top");
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5) {
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                       out.write(StaticText.text[36]);
                     }
-                    if (globalButtonsContents.doEndTag() == 5) {
+                    if (globalButtonsContents.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsContents);
                     out.write(StaticText.text[37]);
                   }
-                  if (globalButtonBarTag.doEndTag() == 5) {
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                   out.write(StaticText.text[38]);
                 }
-                if (globalButtonsTag.doEndTag() == 5) {
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -493,25 +494,25 @@ public class _rsrcgrpGeneral extends HttpJsp {
                         globalTabLink.setSelectedBinding("selected");
                         globalTabLink.setRenderedBinding("rendered");
                         globalTabLink.doStartTag();
-                        if (globalTabLink.doEndTag() == 5) {
+                        if (globalTabLink.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, globalTabLink);
                         out.write(StaticText.text[45]);
                       }
-                      if (globalTabsContents.doEndTag() == 5) {
+                      if (globalTabsContents.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalTabsContents);
                       out.write(StaticText.text[46]);
                     }
-                    if (tabBarTag.doEndTag() == 5) {
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                     out.write(StaticText.text[47]);
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -553,25 +554,25 @@ public class _rsrcgrpGeneral extends HttpJsp {
                         globalHeaderLink.setShortDescBinding("text");
                         globalHeaderLink.setRenderedBinding("rendered");
                         globalHeaderLink.doStartTag();
-                        if (globalHeaderLink.doEndTag() == 5) {
+                        if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLink);
                         out.write(StaticText.text[52]);
                       }
-                      if (globalHeaderContents.doEndTag() == 5) {
+                      if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContents);
                       out.write(StaticText.text[53]);
                     }
-                    if (globalHeaderTag.doEndTag() == 5) {
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                     out.write(StaticText.text[54]);
                   }
-                  if (pageHeaderTag.doEndTag() == 5) {
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -602,7 +603,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     sdkUIMsgBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     sdkUIMsgBundle.setName("sdkUIMsg");
                     sdkUIMsgBundle.doStartTag();
-                    if (sdkUIMsgBundle.doEndTag() == 5) {
+                    if (sdkUIMsgBundle.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, sdkUIMsgBundle);
@@ -614,19 +615,19 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     sdkUIMsgLink.setParent(copyrightData);
                     sdkUIMsgLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                     sdkUIMsgLink.doStartTag();
-                    if (sdkUIMsgLink.doEndTag() == 5) {
+                    if (sdkUIMsgLink.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, sdkUIMsgLink);
                     out.write(StaticText.text[60]);
                   }
-                  if (copyrightData.doEndTag() == 5) {
+                  if (copyrightData.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightData);
                   out.write(StaticText.text[61]);
                 }
-                if (copyrightTag.doEndTag() == 5) {
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -660,19 +661,19 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     // item, not from a fixed class like the OraHeaderSub texts.
                     aboutLink.setInlineStyleBinding("inlineStyle");
                     aboutLink.doStartTag();
-                    if (aboutLink.doEndTag() == 5) {
+                    if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
                     out.write(StaticText.text[65]);
                   }
-                  if (dataAbout.doEndTag() == 5) {
+                  if (dataAbout.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataAbout);
                   out.write(StaticText.text[66]);
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -746,25 +747,25 @@ public class _rsrcgrpGeneral extends HttpJsp {
                             pageBreadCrumbLink.setTargetFrame("_top");
                             pageBreadCrumbLink.setRenderedBinding("rendered");
                             pageBreadCrumbLink.doStartTag();
-                            if (pageBreadCrumbLink.doEndTag() == 5) {
+                            if (pageBreadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageBreadCrumbLink);
                             out.write(StaticText.text[77]);
                           }
-                          if (pageBreadCrumbsContents.doEndTag() == 5) {
+                          if (pageBreadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, pageBreadCrumbsContents);
                           out.write(StaticText.text[78]);
                         }
-                        if (pageBreadCrumbs.doEndTag() == 5) {
+                        if (pageBreadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, pageBreadCrumbs);
                         out.write(StaticText.text[79]);
                       }
-                      if (breadCrumbsCell.doEndTag() == 5) {
+                      if (breadCrumbsCell.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCell);
@@ -788,7 +789,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                         loggedInSpacer.setParent(loggedInCell);
                         loggedInSpacer.setWidth("5");
                         loggedInSpacer.doStartTag();
-                        if (loggedInSpacer.doEndTag() == 5) {
+                        if (loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
@@ -804,19 +805,19 @@ public class _rsrcgrpGeneral extends HttpJsp {
                         // true. Otherwise the cell holds just its spacer.
                         loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         loggedInText.doStartTag();
-                        if (loggedInText.doEndTag() == 5) {
+                        if (loggedInText.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
                         out.write(StaticText.text[83]);
                       }
-                      if (loggedInCell.doEndTag() == 5) {
+                      if (loggedInCell.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInCell);
                       out.write(StaticText.text[84]);
                     }
-                    if (locationRowLayout.doEndTag() == 5) {
+                    if (locationRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, locationRowLayout);
@@ -874,43 +875,43 @@ public class _rsrcgrpGeneral extends HttpJsp {
                             // this case.
                             errorMessageBox.setAutomatic("false");
                             errorMessageBox.doStartTag();
-                            if (errorMessageBox.doEndTag() == 5) {
+                            if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox);
                             out.write(StaticText.text[91]);
                           }
-                          if (errorCell.doEndTag() == 5) {
+                          if (errorCell.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
                           out.write(StaticText.text[92]);
                         }
-                        if (errorRowLayout.doEndTag() == 5) {
+                        if (errorRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayout);
                         out.write(StaticText.text[93]);
                       }
-                      if (trueCase.doEndTag() == 5) {
+                      if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, trueCase);
                       out.write(StaticText.text[94]);
                     }
-                    if (errorContentSwitcher.doEndTag() == 5) {
+                    if (errorContentSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, errorContentSwitcher);
                     out.write(StaticText.text[95]);
                   }
-                  if (locationTableLayout.doEndTag() == 5) {
+                  if (locationTableLayout.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTableLayout);
                   out.write(StaticText.text[96]);
                 }
-                if (locationTag.doEndTag() == 5) {
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -933,7 +934,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                 infoMessageBox.setMainTextKey("mainText");
                 infoMessageBox.setTitleTextKey("titleText");
                 infoMessageBox.doStartTag();
-                if (infoMessageBox.doEndTag() == 5) {
+                if (infoMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, infoMessageBox);
@@ -948,7 +949,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                 errorsMessageBox.setMainTextKey("mainText");
                 errorsMessageBox.setTitleTextKey("titleText");
                 errorsMessageBox.doStartTag();
-                if (errorsMessageBox.doEndTag() == 5) {
+                if (errorsMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, errorsMessageBox);
@@ -988,7 +989,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                       generalTabLink.setParent(subTabBar);
                       generalTabLink.setTextBinding("GENERAL@rsrcGroupBundle@servletRequest");
                       generalTabLink.doStartTag();
-                      if (generalTabLink.doEndTag() == 5) {
+                      if (generalTabLink.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, generalTabLink);
@@ -1004,19 +1005,19 @@ public class _rsrcgrpGeneral extends HttpJsp {
                       // post rather than a plain link.
                       rolesTabLink.setOnClick("submitForm('groupForm', true, {event:'rolesTab'})");
                       rolesTabLink.doStartTag();
-                      if (rolesTabLink.doEndTag() == 5) {
+                      if (rolesTabLink.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, rolesTabLink);
                       out.write(StaticText.text[105]);
                     }
-                    if (subTabBar.doEndTag() == 5) {
+                    if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, subTabBar);
                     out.write(StaticText.text[106]);
                   }
-                  if (subTabs.doEndTag() == 5) {
+                  if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, subTabs);
@@ -1028,7 +1029,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                   subTabSpacer.setParent(subTabLayout);
                   subTabSpacer.setHeight("10");
                   subTabSpacer.doStartTag();
-                  if (subTabSpacer.doEndTag() == 5) {
+                  if (subTabSpacer.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, subTabSpacer);
@@ -1072,7 +1073,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     groupNameMessageTextInput.setName("groupName");
                     groupNameMessageTextInput.setReadOnlyBinding("notCreating@rsrcgrpBean@servletRequest");
                     groupNameMessageTextInput.doStartTag();
-                    if (groupNameMessageTextInput.doEndTag() == 5) {
+                    if (groupNameMessageTextInput.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, groupNameMessageTextInput);
@@ -1093,13 +1094,13 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     // case, unlike the group name, whose read-only state follows notCreating.
                     descriptionMessageTextInput.setReadOnly("false");
                     descriptionMessageTextInput.doStartTag();
-                    if (descriptionMessageTextInput.doEndTag() == 5) {
+                    if (descriptionMessageTextInput.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, descriptionMessageTextInput);
                     out.write(StaticText.text[120]);
                   }
-                  if (propertiesLabeledFieldLayout.doEndTag() == 5) {
+                  if (propertiesLabeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, propertiesLabeledFieldLayout);
@@ -1149,19 +1150,19 @@ public class _rsrcgrpGeneral extends HttpJsp {
                           schedulingPolicyInstruction.setTextBinding("RSRC_GROUP_SCHED_POLICY_INSTR@rsrcGroupBundle@servletRequest");
                           schedulingPolicyInstruction.setStyleClass("OraInstructionText");
                           schedulingPolicyInstruction.doStartTag();
-                          if (schedulingPolicyInstruction.doEndTag() == 5) {
+                          if (schedulingPolicyInstruction.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, schedulingPolicyInstruction);
                           out.write(StaticText.text[127]);
                         }
-                        if (instructionRowLayout.doEndTag() == 5) {
+                        if (instructionRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, instructionRowLayout);
                         out.write(StaticText.text[128]);
                       }
-                      if (instructionTableLayout.doEndTag() == 5) {
+                      if (instructionTableLayout.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, instructionTableLayout);
@@ -1186,7 +1187,7 @@ public class _rsrcgrpGeneral extends HttpJsp {
                         policyPromptText.setLabeledNodeId("selectedSchedulingPolicy");
                         policyPromptText.setStyleClass("OraPromptText");
                         policyPromptText.doStartTag();
-                        if (policyPromptText.doEndTag() == 5) {
+                        if (policyPromptText.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, policyPromptText);
@@ -1208,25 +1209,25 @@ public class _rsrcgrpGeneral extends HttpJsp {
                         if (OracleJspRuntime.checkStartTagEval(policySelection.doStartTag())) {
                           out.write(StaticText.text[132]);
                         }
-                        if (policySelection.doEndTag() == 5) {
+                        if (policySelection.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, policySelection);
                         out.write(StaticText.text[133]);
                       }
-                      if (policyFieldLayout.doEndTag() == 5) {
+                      if (policyFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, policyFieldLayout);
                       out.write(StaticText.text[134]);
                     }
-                    if (falseCase.doEndTag() == 5) {
+                    if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, falseCase);
                     out.write(StaticText.text[135]);
                   }
-                  if (instructionSwitcher.doEndTag() == 5) {
+                  if (instructionSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, instructionSwitcher);
@@ -1289,31 +1290,31 @@ public class _rsrcgrpGeneral extends HttpJsp {
                             addSubmitButton.setName("event");
                             addSubmitButton.setTextBinding("ADD@rsrcGroupBundle@servletRequest");
                             addSubmitButton.doStartTag();
-                            if (addSubmitButton.doEndTag() == 5) {
+                            if (addSubmitButton.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, addSubmitButton);
                             out.write(StaticText.text[144]);
                           }
-                          if (addUserContents.doEndTag() == 5) {
+                          if (addUserContents.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, addUserContents);
                           out.write(StaticText.text[145]);
                         }
-                        if (addUserCellFormat.doEndTag() == 5) {
+                        if (addUserCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, addUserCellFormat);
                         out.write(StaticText.text[146]);
                       }
-                      if (addUserRowLayout.doEndTag() == 5) {
+                      if (addUserRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, addUserRowLayout);
                       out.write(StaticText.text[147]);
                     }
-                    if (addUserTableLayout.doEndTag() == 5) {
+                    if (addUserTableLayout.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, addUserTableLayout);
@@ -1373,25 +1374,25 @@ public class _rsrcgrpGeneral extends HttpJsp {
                           deleteSubmitButton.setName("event");
                           deleteSubmitButton.setTextBinding("REMOVE@rsrcGroupBundle@servletRequest");
                           deleteSubmitButton.doStartTag();
-                          if (deleteSubmitButton.doEndTag() == 5) {
+                          if (deleteSubmitButton.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, deleteSubmitButton);
                           out.write(StaticText.text[153]);
                         }
-                        if (userSelColumn.doEndTag() == 5) {
+                        if (userSelColumn.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, userSelColumn);
                         out.write(StaticText.text[154]);
                       }
-                      if (userSelection.doEndTag() == 5) {
+                      if (userSelection.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, userSelection);
                       out.write(StaticText.text[155]);
                     }
-                    if (userTable.doEndTag() == 5) {
+                    if (userTable.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, userTable);
@@ -1430,37 +1431,37 @@ public class _rsrcgrpGeneral extends HttpJsp {
                           extendedContentStyledText.setTextBinding("selectionTip@rsrcgrpSelUsersTableBean@servletRequest");
                           extendedContentStyledText.setStyleClass("OraTipText");
                           extendedContentStyledText.doStartTag();
-                          if (extendedContentStyledText.doEndTag() == 5) {
+                          if (extendedContentStyledText.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, extendedContentStyledText);
                           out.write(StaticText.text[160]);
                         }
-                        if (extendedTip.doEndTag() == 5) {
+                        if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, extendedTip);
                         out.write(StaticText.text[161]);
                       }
-                      if (nonVisibleTipTrueCase.doEndTag() == 5) {
+                      if (nonVisibleTipTrueCase.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, nonVisibleTipTrueCase);
                       out.write(StaticText.text[162]);
                     }
-                    if (nonVisibleTipSwitcher.doEndTag() == 5) {
+                    if (nonVisibleTipSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, nonVisibleTipSwitcher);
                     out.write(StaticText.text[163]);
                   }
-                  if (selectedUsersHeader.doEndTag() == 5) {
+                  if (selectedUsersHeader.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, selectedUsersHeader);
                   out.write(StaticText.text[164]);
                 }
-                if (subTabLayout.doEndTag() == 5) {
+                if (subTabLayout.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, subTabLayout);
@@ -1499,19 +1500,19 @@ public class _rsrcgrpGeneral extends HttpJsp {
                     pageButtonIncludeRef.setParent(pageButtonBar);
                     pageButtonIncludeRef.setRefID("pageButtonInclude");
                     pageButtonIncludeRef.doStartTag();
-                    if (pageButtonIncludeRef.doEndTag() == 5) {
+                    if (pageButtonIncludeRef.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonIncludeRef);
                     out.write(StaticText.text[170]);
                   }
-                  if (pageButtonBar.doEndTag() == 5) {
+                  if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
                   out.write(StaticText.text[171]);
                 }
-                if (pageButtons.doEndTag() == 5) {
+                if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtons);
@@ -1520,32 +1521,32 @@ public class _rsrcgrpGeneral extends HttpJsp {
               // From here outward each enclosing tag is closed in reverse order of opening: page
               // layout, form, body, document, rendering context. A fragment is written after each
               // one.
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
               out.write(StaticText.text[173]);
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
             out.write(StaticText.text[174]);
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(StaticText.text[175]);
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(StaticText.text[176]);
       }
       // The outermost end tag. After it only the last two fragments are written.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

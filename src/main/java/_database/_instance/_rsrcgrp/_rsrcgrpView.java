@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -213,7 +214,7 @@ public class _rsrcgrpView extends HttpJsp
         urlEncoderTag.doStartTag();
 
         // 5 is Tag.SKIP_PAGE: the rest of the page must not be rendered
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           // Returning here skips `releaseTagHandler` for this handler and every enclosing one, but
           // the `finally` block still releases the page context.
           return;
@@ -252,7 +253,7 @@ public class _rsrcgrpView extends HttpJsp
 
             headTag.doStartTag();
 
-            if (headTag.doEndTag() == 5) {
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // After the head is closed, the fragment that follows is written still inside the meta
@@ -263,7 +264,7 @@ public class _rsrcgrpView extends HttpJsp
 
           // This end tag runs whether or not the container's body was evaluated, matching the
           // start/end pairing every tag in this method keeps.
-          if (metaContainerTag.doEndTag() == 5) {
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -320,7 +321,7 @@ public class _rsrcgrpView extends HttpJsp
 
               pageNameValueTag.doStartTag();
 
-              if (pageNameValueTag.doEndTag() == 5) {
+              if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, pageNameValueTag);
@@ -382,7 +383,7 @@ public class _rsrcgrpView extends HttpJsp
 
                     brandingImageTag.doStartTag();
 
-                    if (brandingImageTag.doEndTag() == 5) {
+                    if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
@@ -391,14 +392,14 @@ public class _rsrcgrpView extends HttpJsp
 
                   // The data scope is closed before the branding tag, in the reverse of the order
                   // they were opened.
-                  if (brandingDataScopeTag.doEndTag() == 5) {
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
                   out.write(StaticText.text[24]);
                 }
 
-                if (productBrandingTag.doEndTag() == 5) {
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -442,7 +443,7 @@ public class _rsrcgrpView extends HttpJsp
 
                     welcomeTextTag.doStartTag();
 
-                    if (welcomeTextTag.doEndTag() == 5) {
+                    if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
@@ -460,7 +461,7 @@ public class _rsrcgrpView extends HttpJsp
 
                     welcomeSpacerTag.doStartTag();
 
-                    if (welcomeSpacerTag.doEndTag() == 5) {
+                    if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
@@ -480,7 +481,7 @@ public class _rsrcgrpView extends HttpJsp
 
                     userNameTextTag.doStartTag();
 
-                    if (userNameTextTag.doEndTag() == 5) {
+                    if (userNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, userNameTextTag);
@@ -491,7 +492,7 @@ public class _rsrcgrpView extends HttpJsp
 
                   // The flow layout is closed before the button bar starts, so the two are
                   // siblings under `globalButtonsTag`.
-                  if (welcomeFlowLayoutTag.doEndTag() == 5) {
+                  if (welcomeFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlowLayoutTag);
@@ -544,28 +545,28 @@ public class _rsrcgrpView extends HttpJsp
 
                       globalButtonTag.doStartTag();
 
-                      if (globalButtonTag.doEndTag() == 5) {
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                       out.write(StaticText.text[36]);
                     }
 
-                    if (globalButtonsContentsTag.doEndTag() == 5) {
+                    if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsContentsTag);
                     out.write(StaticText.text[37]);
                   }
 
-                  if (globalButtonBarTag.doEndTag() == 5) {
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                   out.write(StaticText.text[38]);
                 }
 
-                if (globalButtonsTag.doEndTag() == 5) {
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -630,28 +631,28 @@ public class _rsrcgrpView extends HttpJsp
 
                         tabLinkTag.doStartTag();
 
-                        if (tabLinkTag.doEndTag() == 5) {
+                        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                         out.write(StaticText.text[45]);
                       }
 
-                      if (tabsContentsTag.doEndTag() == 5) {
+                      if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tabsContentsTag);
                       out.write(StaticText.text[46]);
                     }
 
-                    if (tabBarTag.doEndTag() == 5) {
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                     out.write(StaticText.text[47]);
                   }
 
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -713,28 +714,28 @@ public class _rsrcgrpView extends HttpJsp
 
                         globalHeaderLinkTag.doStartTag();
 
-                        if (globalHeaderLinkTag.doEndTag() == 5) {
+                        if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                         out.write(StaticText.text[52]);
                       }
 
-                      if (globalHeaderContentsTag.doEndTag() == 5) {
+                      if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                       out.write(StaticText.text[53]);
                     }
 
-                    if (globalHeaderTag.doEndTag() == 5) {
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                     out.write(StaticText.text[54]);
                   }
 
-                  if (pageHeaderTag.doEndTag() == 5) {
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -771,7 +772,7 @@ public class _rsrcgrpView extends HttpJsp
 
                     sdkBundleTag.doStartTag();
 
-                    if (sdkBundleTag.doEndTag() == 5) {
+                    if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, sdkBundleTag);
@@ -787,21 +788,21 @@ public class _rsrcgrpView extends HttpJsp
 
                     copyrightLinkTag.doStartTag();
 
-                    if (copyrightLinkTag.doEndTag() == 5) {
+                    if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                     out.write(StaticText.text[60]);
                   }
 
-                  if (copyrightDataScopeTag.doEndTag() == 5) {
+                  if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
                   out.write(StaticText.text[61]);
                 }
 
-                if (copyrightTag.doEndTag() == 5) {
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -848,21 +849,21 @@ public class _rsrcgrpView extends HttpJsp
 
                     aboutLinkTag.doStartTag();
 
-                    if (aboutLinkTag.doEndTag() == 5) {
+                    if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                     out.write(StaticText.text[65]);
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5) {
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
                   out.write(StaticText.text[66]);
                 }
 
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -958,28 +959,28 @@ public class _rsrcgrpView extends HttpJsp
 
                             breadCrumbLinkTag.doStartTag();
 
-                            if (breadCrumbLinkTag.doEndTag() == 5) {
+                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                             out.write(StaticText.text[77]);
                           }
 
-                          if (breadCrumbsContentsTag.doEndTag() == 5) {
+                          if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                           out.write(StaticText.text[78]);
                         }
 
-                        if (breadCrumbsTag.doEndTag() == 5) {
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                         out.write(StaticText.text[79]);
                       }
 
-                      if (breadCrumbsCellTag.doEndTag() == 5) {
+                      if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
@@ -1014,7 +1015,7 @@ public class _rsrcgrpView extends HttpJsp
 
                         loggedInSpacerTag.doStartTag();
 
-                        if (loggedInSpacerTag.doEndTag() == 5) {
+                        if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
@@ -1039,21 +1040,21 @@ public class _rsrcgrpView extends HttpJsp
 
                         loggedInTextTag.doStartTag();
 
-                        if (loggedInTextTag.doEndTag() == 5) {
+                        if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                         out.write(StaticText.text[83]);
                       }
 
-                      if (loggedInCellTag.doEndTag() == 5) {
+                      if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                       out.write(StaticText.text[84]);
                     }
 
-                    if (locationRowLayoutTag.doEndTag() == 5) {
+                    if (locationRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, locationRowLayoutTag);
@@ -1131,49 +1132,49 @@ public class _rsrcgrpView extends HttpJsp
 
                             errorMessageBoxTag.doStartTag();
 
-                            if (errorMessageBoxTag.doEndTag() == 5) {
+                            if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                             out.write(StaticText.text[91]);
                           }
 
-                          if (errorCellTag.doEndTag() == 5) {
+                          if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                           out.write(StaticText.text[92]);
                         }
 
-                        if (errorRowLayoutTag.doEndTag() == 5) {
+                        if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayoutTag);
                         out.write(StaticText.text[93]);
                       }
 
-                      if (errorCaseTag.doEndTag() == 5) {
+                      if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                       out.write(StaticText.text[94]);
                     }
 
-                    if (errorSwitcherTag.doEndTag() == 5) {
+                    if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                     out.write(StaticText.text[95]);
                   }
 
-                  if (locationTableLayoutTag.doEndTag() == 5) {
+                  if (locationTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTableLayoutTag);
                   out.write(StaticText.text[96]);
                 }
 
-                if (locationTag.doEndTag() == 5) {
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1203,7 +1204,7 @@ public class _rsrcgrpView extends HttpJsp
 
                 infoMessageBoxTag.doStartTag();
 
-                if (infoMessageBoxTag.doEndTag() == 5) {
+                if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, infoMessageBoxTag);
@@ -1229,7 +1230,7 @@ public class _rsrcgrpView extends HttpJsp
 
                 errorsMessageBoxTag.doStartTag();
 
-                if (errorsMessageBoxTag.doEndTag() == 5) {
+                if (errorsMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, errorsMessageBoxTag);
@@ -1263,7 +1264,7 @@ public class _rsrcgrpView extends HttpJsp
 
                   groupNamePromptTag.doStartTag();
 
-                  if (groupNamePromptTag.doEndTag() == 5) {
+                  if (groupNamePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, groupNamePromptTag);
@@ -1283,7 +1284,7 @@ public class _rsrcgrpView extends HttpJsp
 
                   groupNameTextTag.doStartTag();
 
-                  if (groupNameTextTag.doEndTag() == 5) {
+                  if (groupNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, groupNameTextTag);
@@ -1303,7 +1304,7 @@ public class _rsrcgrpView extends HttpJsp
 
                   descriptionPromptTag.doStartTag();
 
-                  if (descriptionPromptTag.doEndTag() == 5) {
+                  if (descriptionPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, descriptionPromptTag);
@@ -1321,14 +1322,14 @@ public class _rsrcgrpView extends HttpJsp
 
                   descriptionTextTag.doStartTag();
 
-                  if (descriptionTextTag.doEndTag() == 5) {
+                  if (descriptionTextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, descriptionTextTag);
                   out.write(StaticText.text[107]);
                 }
 
-                if (groupFieldLayoutTag.doEndTag() == 5) {
+                if (groupFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, groupFieldLayoutTag);
@@ -1387,7 +1388,7 @@ public class _rsrcgrpView extends HttpJsp
 
                       policyPromptTag.doStartTag();
 
-                      if (policyPromptTag.doEndTag() == 5) {
+                      if (policyPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, policyPromptTag);
@@ -1407,28 +1408,28 @@ public class _rsrcgrpView extends HttpJsp
 
                       policyTextTag.doStartTag();
 
-                      if (policyTextTag.doEndTag() == 5) {
+                      if (policyTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, policyTextTag);
                       out.write(StaticText.text[114]);
                     }
 
-                    if (policyFieldLayoutTag.doEndTag() == 5) {
+                    if (policyFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, policyFieldLayoutTag);
                     out.write(StaticText.text[115]);
                   }
 
-                  if (dbVersionCaseTag.doEndTag() == 5) {
+                  if (dbVersionCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dbVersionCaseTag);
                   out.write(StaticText.text[116]);
                 }
 
-                if (dbVersionSwitcherTag.doEndTag() == 5) {
+                if (dbVersionSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, dbVersionSwitcherTag);
@@ -1482,7 +1483,7 @@ public class _rsrcgrpView extends HttpJsp
 
                       rolesPromptTag.doStartTag();
 
-                      if (rolesPromptTag.doEndTag() == 5) {
+                      if (rolesPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, rolesPromptTag);
@@ -1504,28 +1505,28 @@ public class _rsrcgrpView extends HttpJsp
 
                       rolesListTag.doStartTag();
 
-                      if (rolesListTag.doEndTag() == 5) {
+                      if (rolesListTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, rolesListTag);
                       out.write(StaticText.text[123]);
                     }
 
-                    if (rolesFieldLayoutTag.doEndTag() == 5) {
+                    if (rolesFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, rolesFieldLayoutTag);
                     out.write(StaticText.text[124]);
                   }
 
-                  if (rolesCaseTag.doEndTag() == 5) {
+                  if (rolesCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, rolesCaseTag);
                   out.write(StaticText.text[125]);
                 }
 
-                if (rolesSwitcherTag.doEndTag() == 5) {
+                if (rolesSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, rolesSwitcherTag);
@@ -1587,14 +1588,14 @@ public class _rsrcgrpView extends HttpJsp
                     out.write(StaticText.text[129]);
                   }
 
-                  if (userViewTableTag.doEndTag() == 5) {
+                  if (userViewTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, userViewTableTag);
                   out.write(StaticText.text[130]);
                 }
 
-                if (selectedUsersHeaderTag.doEndTag() == 5) {
+                if (selectedUsersHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, selectedUsersHeaderTag);
@@ -1641,21 +1642,21 @@ public class _rsrcgrpView extends HttpJsp
 
                     pageButtonRefTag.doStartTag();
 
-                    if (pageButtonRefTag.doEndTag() == 5) {
+                    if (pageButtonRefTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonRefTag);
                     out.write(StaticText.text[136]);
                   }
 
-                  if (pageButtonBarTag.doEndTag() == 5) {
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                   out.write(StaticText.text[137]);
                 }
 
-                if (pageButtonsTag.doEndTag() == 5) {
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1664,28 +1665,28 @@ public class _rsrcgrpView extends HttpJsp
 
               // From here outward the closing sequence runs page layout, form, body, document,
               // then rendering context, each followed by its closing fragment.
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
               out.write(StaticText.text[139]);
             }
 
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
             out.write(StaticText.text[140]);
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(StaticText.text[141]);
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1694,7 +1695,7 @@ public class _rsrcgrpView extends HttpJsp
 
       // The outermost end tag is checked like the others; a skip here only drops the last two
       // fragments.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

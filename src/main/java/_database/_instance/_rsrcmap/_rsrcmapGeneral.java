@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -231,7 +232,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                 // goes straight to the finally block. That skips the releaseTagHandler call for
                 // this handler and for every enclosing handler still open, so only the page
                 // context is torn down. The same holds for every "== 5" check in this method.
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);
@@ -245,7 +246,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                 // the document tag.
                 tagHandler2.setSrc("/database/utils.js");
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -284,13 +285,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                         // every "...@rsrcMapBundle@servletRequest" binding below depends on it.
                         tagHandler5.setTitleBinding("RSRC_GROUP_MAPPING_TITLE@rsrcMapBundle@servletRequest");
                         tagHandler5.doStartTag();
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[13]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -335,7 +336,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                             // Posted as pageName with every submission of mapForm.
                             tagHandler7.setValue("/database/instance/rsrcmap/rsrcmapGeneral");
                             tagHandler7.doStartTag();
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -396,19 +397,19 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         // repeats that text.
                                         tagHandler11.setShortDescBinding("text");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[24]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[25]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -454,7 +455,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         // bound to any request value.
                                         tagHandler12.setRendered("true");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -470,7 +471,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         // flow.
                                         tagHandler13.setWidth("5");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -486,14 +487,14 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler14.setText("SYSMAN");
                                         tagHandler14.setStyleClass("OraHeaderSub");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[32]);
                                         out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -539,25 +540,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                             // of the button bar.
                                             tagHandler14.setRenderedBinding("rendered");
                                             tagHandler14.doStartTag();
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[37]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[38]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[39]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -611,25 +612,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                 tagHandler14.setSelectedBinding("selected");
                                                 tagHandler14.setRenderedBinding("rendered");
                                                 tagHandler14.doStartTag();
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[46]);
                                             }
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                             out.write(__jsp_StaticText.text[47]);
                                         }
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[48]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -682,25 +683,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                 tagHandler15.setShortDescBinding("text");
                                                 tagHandler15.setRenderedBinding("rendered");
                                                 tagHandler15.doStartTag();
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[53]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[54]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[55]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -733,7 +734,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler13.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler13.setName("sdkUIMsg");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -752,19 +753,19 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         // the request.
                                         tagHandler14.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[62]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -801,19 +802,19 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         // field, not from a style class.
                                         tagHandler14.setInlineStyleBinding("inlineStyle");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[67]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -897,25 +898,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                         tagHandler19.setTargetFrame("_top");
                                                         tagHandler19.setRenderedBinding("rendered");
                                                         tagHandler19.doStartTag();
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[78]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[79]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[80]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -945,7 +946,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                 tagHandler18.setParent(tagHandler17);
                                                 tagHandler18.setWidth("5");
                                                 tagHandler18.doStartTag();
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -965,19 +966,19 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                 // Otherwise the right cell holds only the spacer.
                                                 tagHandler19.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[84]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[85]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1048,43 +1049,43 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                         tagHandler20.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler20.setAutomatic("false");
                                                         tagHandler20.doStartTag();
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[92]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[93]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[94]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[95]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[96]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[97]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1109,7 +1110,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                 tagHandler14.setMainTextKey("mainText");
                                 tagHandler14.setTitleTextKey("titleText");
                                 tagHandler14.doStartTag();
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1130,7 +1131,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                 tagHandler15.setMainTextKey("mainText");
                                 tagHandler15.setTitleTextKey("titleText");
                                 tagHandler15.doStartTag();
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1177,7 +1178,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                             // onClick. Clicking the current tab does nothing.
                                             tagHandler19.setTextBinding("GENERAL@rsrcMapBundle@servletRequest");
                                             tagHandler19.doStartTag();
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1194,19 +1195,19 @@ public class _rsrcmapGeneral extends HttpJsp {
                                             // are posted along with the switch.
                                             tagHandler20.setOnClick("submitForm('mapForm', true, {event:'prioritiesTab'})");
                                             tagHandler20.doStartTag();
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[106]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[107]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1245,19 +1246,19 @@ public class _rsrcmapGeneral extends HttpJsp {
                                             tagHandler20.setTextBinding("RSRC_MAPPING_INSTR@rsrcMapBundle@servletRequest");
                                             tagHandler20.setStyleClass("OraInstructionText");
                                             tagHandler20.doStartTag();
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[112]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[113]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1303,7 +1304,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler20.setMessageBinding("(ORACLE_USER_MAP@rsrcMapBundle@servletRequest)@errors@servletRequest");
                                         tagHandler20.setMessageType("error");
                                         tagHandler20.doStartTag();
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1380,25 +1381,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                     tagHandler24.setName("event");
                                                     tagHandler24.setTextBinding("REMOVE@rsrcMapBundle@servletRequest");
                                                     tagHandler24.doStartTag();
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[129]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[130]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[131]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1423,13 +1424,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler22.setName("event");
                                         tagHandler22.setTextBinding("ADD_ROW@rsrcMapBundle@servletRequest");
                                         tagHandler22.doStartTag();
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                         out.write(__jsp_StaticText.text[134]);
                                     }
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1457,7 +1458,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler21.setMessageBinding("(CLIENT_OS_USER_MAP@rsrcMapBundle@servletRequest)@errors@servletRequest");
                                         tagHandler21.setMessageType("error");
                                         tagHandler21.doStartTag();
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1510,25 +1511,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                     tagHandler25.setName("event");
                                                     tagHandler25.setTextBinding("REMOVE@rsrcMapBundle@servletRequest");
                                                     tagHandler25.doStartTag();
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                     out.write(__jsp_StaticText.text[143]);
                                                 }
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[144]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                             out.write(__jsp_StaticText.text[145]);
                                         }
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1545,13 +1546,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler23.setName("event");
                                         tagHandler23.setTextBinding("ADD_ROW@rsrcMapBundle@servletRequest");
                                         tagHandler23.doStartTag();
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                         out.write(__jsp_StaticText.text[148]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1579,7 +1580,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler22.setMessageBinding("(CLIENT_PROGRAM_MAP@rsrcMapBundle@servletRequest)@errors@servletRequest");
                                         tagHandler22.setMessageType("error");
                                         tagHandler22.doStartTag();
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1629,25 +1630,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                     tagHandler26.setName("event");
                                                     tagHandler26.setTextBinding("REMOVE@rsrcMapBundle@servletRequest");
                                                     tagHandler26.doStartTag();
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[157]);
                                                 }
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                 out.write(__jsp_StaticText.text[158]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[159]);
                                         }
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1664,13 +1665,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler24.setName("event");
                                         tagHandler24.setTextBinding("ADD_ROW@rsrcMapBundle@servletRequest");
                                         tagHandler24.doStartTag();
-                                        if (tagHandler24.doEndTag() == 5) {
+                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                         out.write(__jsp_StaticText.text[162]);
                                     }
-                                    if (tagHandler21.doEndTag() == 5) {
+                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1698,7 +1699,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler23.setMessageBinding("(CLIENT_MACHINE_MAP@rsrcMapBundle@servletRequest)@errors@servletRequest");
                                         tagHandler23.setMessageType("error");
                                         tagHandler23.doStartTag();
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1748,25 +1749,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                     tagHandler27.setName("event");
                                                     tagHandler27.setTextBinding("REMOVE@rsrcMapBundle@servletRequest");
                                                     tagHandler27.doStartTag();
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                     out.write(__jsp_StaticText.text[171]);
                                                 }
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[172]);
                                             }
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                             out.write(__jsp_StaticText.text[173]);
                                         }
-                                        if (tagHandler24.doEndTag() == 5) {
+                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1783,13 +1784,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler25.setName("event");
                                         tagHandler25.setTextBinding("ADD_ROW@rsrcMapBundle@servletRequest");
                                         tagHandler25.doStartTag();
-                                        if (tagHandler25.doEndTag() == 5) {
+                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                         out.write(__jsp_StaticText.text[176]);
                                     }
-                                    if (tagHandler22.doEndTag() == 5) {
+                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1817,7 +1818,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler24.setMessageBinding("(SERVICE_NAME_MAP@rsrcMapBundle@servletRequest)@errors@servletRequest");
                                         tagHandler24.setMessageType("error");
                                         tagHandler24.doStartTag();
-                                        if (tagHandler24.doEndTag() == 5) {
+                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1867,25 +1868,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                     tagHandler28.setName("event");
                                                     tagHandler28.setTextBinding("REMOVE@rsrcMapBundle@servletRequest");
                                                     tagHandler28.doStartTag();
-                                                    if (tagHandler28.doEndTag() == 5) {
+                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                     out.write(__jsp_StaticText.text[185]);
                                                 }
-                                                if (tagHandler27.doEndTag() == 5) {
+                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                 out.write(__jsp_StaticText.text[186]);
                                             }
-                                            if (tagHandler26.doEndTag() == 5) {
+                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                             out.write(__jsp_StaticText.text[187]);
                                         }
-                                        if (tagHandler25.doEndTag() == 5) {
+                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1902,13 +1903,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler26.setName("event");
                                         tagHandler26.setTextBinding("ADD_ROW@rsrcMapBundle@servletRequest");
                                         tagHandler26.doStartTag();
-                                        if (tagHandler26.doEndTag() == 5) {
+                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                         out.write(__jsp_StaticText.text[190]);
                                     }
-                                    if (tagHandler23.doEndTag() == 5) {
+                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1936,7 +1937,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler25.setMessageBinding("(MODULE_NAME_MAP@rsrcMapBundle@servletRequest)@errors@servletRequest");
                                         tagHandler25.setMessageType("error");
                                         tagHandler25.doStartTag();
-                                        if (tagHandler25.doEndTag() == 5) {
+                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1986,25 +1987,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                     tagHandler29.setName("event");
                                                     tagHandler29.setTextBinding("REMOVE@rsrcMapBundle@servletRequest");
                                                     tagHandler29.doStartTag();
-                                                    if (tagHandler29.doEndTag() == 5) {
+                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                     out.write(__jsp_StaticText.text[199]);
                                                 }
-                                                if (tagHandler28.doEndTag() == 5) {
+                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                 out.write(__jsp_StaticText.text[200]);
                                             }
-                                            if (tagHandler27.doEndTag() == 5) {
+                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                             out.write(__jsp_StaticText.text[201]);
                                         }
-                                        if (tagHandler26.doEndTag() == 5) {
+                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -2021,13 +2022,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler27.setName("event");
                                         tagHandler27.setTextBinding("ADD_ROW@rsrcMapBundle@servletRequest");
                                         tagHandler27.doStartTag();
-                                        if (tagHandler27.doEndTag() == 5) {
+                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                         out.write(__jsp_StaticText.text[204]);
                                     }
-                                    if (tagHandler24.doEndTag() == 5) {
+                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -2057,7 +2058,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler26.setMessageBinding("(MODULE_NAME_AND_ACTION_MAP@rsrcMapBundle@servletRequest)@errors@servletRequest");
                                         tagHandler26.setMessageType("error");
                                         tagHandler26.doStartTag();
-                                        if (tagHandler26.doEndTag() == 5) {
+                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -2107,25 +2108,25 @@ public class _rsrcmapGeneral extends HttpJsp {
                                                     tagHandler30.setName("event");
                                                     tagHandler30.setTextBinding("REMOVE@rsrcMapBundle@servletRequest");
                                                     tagHandler30.doStartTag();
-                                                    if (tagHandler30.doEndTag() == 5) {
+                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                     out.write(__jsp_StaticText.text[213]);
                                                 }
-                                                if (tagHandler29.doEndTag() == 5) {
+                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                 out.write(__jsp_StaticText.text[214]);
                                             }
-                                            if (tagHandler28.doEndTag() == 5) {
+                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                             out.write(__jsp_StaticText.text[215]);
                                         }
-                                        if (tagHandler27.doEndTag() == 5) {
+                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -2142,13 +2143,13 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler28.setName("event");
                                         tagHandler28.setTextBinding("ADD_ROW@rsrcMapBundle@servletRequest");
                                         tagHandler28.doStartTag();
-                                        if (tagHandler28.doEndTag() == 5) {
+                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                         out.write(__jsp_StaticText.text[218]);
                                     }
-                                    if (tagHandler25.doEndTag() == 5) {
+                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2156,7 +2157,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                 }
                                 // Ends the sub-tab layout after all seven sections. A SKIP_PAGE
                                 // here drops the page buttons as well.
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -2193,7 +2194,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler19.setName("event");
                                         tagHandler19.setTextBinding("SHOWSQL@uixDBObjectBundle@servletRequest");
                                         tagHandler19.doStartTag();
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -2209,7 +2210,7 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler20.setName("event");
                                         tagHandler20.setTextBinding("REVERT@uixDBObjectBundle@servletRequest");
                                         tagHandler20.doStartTag();
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -2225,19 +2226,19 @@ public class _rsrcmapGeneral extends HttpJsp {
                                         tagHandler21.setName("event");
                                         tagHandler21.setTextBinding("APPLY@uixDBObjectBundle@servletRequest");
                                         tagHandler21.doStartTag();
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[226]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                     out.write(__jsp_StaticText.text[227]);
                                 }
-                                if (tagHandler17.doEndTag() == 5) {
+                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -2247,32 +2248,32 @@ public class _rsrcmapGeneral extends HttpJsp {
                             // form, body, document, then the root tag. This mirrors the order they
                             // were started in. Each is released only after its own doEndTag
                             // succeeds.
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                             out.write(__jsp_StaticText.text[229]);
                         }
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                         out.write(__jsp_StaticText.text[230]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                     out.write(__jsp_StaticText.text[231]);
                 }
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
                 out.write(__jsp_StaticText.text[232]);
             }
             // The root tag ends last. Its doEndTag runs even when it declined its body.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -198,7 +199,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                 // rendered, so the method returns at once. That return is inside the try, so the
                 // finally block still runs and releases the page context. The same check follows
                 // every end tag below.
-                if (_jsp_urlEncoderTag_1.doEndTag() == 5) {
+                if (_jsp_urlEncoderTag_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler goes back to the runtime only after its doEndTag has returned
@@ -234,7 +235,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                         _jsp_headTag_1.doStartTag();
                         // The head tag has no body; only its end result decides whether the page
                         // goes on.
-                        if (_jsp_headTag_1.doEndTag() == 5) {
+                        if (_jsp_headTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_headTag_1);
@@ -251,7 +252,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                         out.print((Object) request.getAttribute("refreshChoice"));
                         out.write(StaticText.text[13]);
                     }
-                    if (_jsp_metaContainerTag_1.doEndTag() == 5) {
+                    if (_jsp_metaContainerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_metaContainerTag_1);
@@ -295,7 +296,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                             // came from. It must match the path this page is served under.
                             _jsp_formValueTag_1.setValue("/database/instance/rsrcmon/rsrcmonGeneral");
                             _jsp_formValueTag_1.doStartTag();
-                            if (_jsp_formValueTag_1.doEndTag() == 5) {
+                            if (_jsp_formValueTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_formValueTag_1);
@@ -347,19 +348,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         _jsp_imageTag_1.setDestinationBinding("destination");
                                         _jsp_imageTag_1.setShortDescBinding("text");
                                         _jsp_imageTag_1.doStartTag();
-                                        if (_jsp_imageTag_1.doEndTag() == 5) {
+                                        if (_jsp_imageTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_imageTag_1);
                                         out.write(StaticText.text[24]);
                                     }
-                                    if (_jsp_dataScopeTag_1.doEndTag() == 5) {
+                                    if (_jsp_dataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_dataScopeTag_1);
                                     out.write(StaticText.text[25]);
                                 }
-                                if (_jsp_productBrandingTag_1.doEndTag() == 5) {
+                                if (_jsp_productBrandingTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_productBrandingTag_1);
@@ -392,7 +393,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         _jsp_styledTextTag_1.setStyleClass("OraHeaderSub");
                                         _jsp_styledTextTag_1.setRendered("true");
                                         _jsp_styledTextTag_1.doStartTag();
-                                        if (_jsp_styledTextTag_1.doEndTag() == 5) {
+                                        if (_jsp_styledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_1);
@@ -408,7 +409,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         // same width is used before the "logged in as" label.
                                         _jsp_spacerTag_1.setWidth("5");
                                         _jsp_spacerTag_1.doStartTag();
-                                        if (_jsp_spacerTag_1.doEndTag() == 5) {
+                                        if (_jsp_spacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_spacerTag_1);
@@ -422,14 +423,14 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         _jsp_styledTextTag_2.setText("SYSMAN");
                                         _jsp_styledTextTag_2.setStyleClass("OraHeaderSub");
                                         _jsp_styledTextTag_2.doStartTag();
-                                        if (_jsp_styledTextTag_2.doEndTag() == 5) {
+                                        if (_jsp_styledTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_2);
                                         out.write(StaticText.text[32]);
                                         out.write(StaticText.text[33]);
                                     }
-                                    if (_jsp_flowLayoutTag_1.doEndTag() == 5) {
+                                    if (_jsp_flowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_flowLayoutTag_1);
@@ -469,25 +470,25 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             // The set shown depends only on the bound data.
                                             _jsp_globalButtonTag_1.setRenderedBinding("rendered");
                                             _jsp_globalButtonTag_1.doStartTag();
-                                            if (_jsp_globalButtonTag_1.doEndTag() == 5) {
+                                            if (_jsp_globalButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalButtonTag_1);
                                             out.write(StaticText.text[37]);
                                         }
-                                        if (_jsp_contentsTag_1.doEndTag() == 5) {
+                                        if (_jsp_contentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contentsTag_1);
                                         out.write(StaticText.text[38]);
                                     }
-                                    if (_jsp_globalButtonBarTag_1.doEndTag() == 5) {
+                                    if (_jsp_globalButtonBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalButtonBarTag_1);
                                     out.write(StaticText.text[39]);
                                 }
-                                if (_jsp_globalButtonsTag_1.doEndTag() == 5) {
+                                if (_jsp_globalButtonsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalButtonsTag_1);
@@ -542,25 +543,25 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                 _jsp_linkTag_1.setSelectedBinding("selected");
                                                 _jsp_linkTag_1.setRenderedBinding("rendered");
                                                 _jsp_linkTag_1.doStartTag();
-                                                if (_jsp_linkTag_1.doEndTag() == 5) {
+                                                if (_jsp_linkTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_linkTag_1);
                                                 out.write(StaticText.text[46]);
                                             }
-                                            if (_jsp_contentsTag_2.doEndTag() == 5) {
+                                            if (_jsp_contentsTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contentsTag_2);
                                             out.write(StaticText.text[47]);
                                         }
-                                        if (_jsp_tabBarTag_1.doEndTag() == 5) {
+                                        if (_jsp_tabBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tabBarTag_1);
                                         out.write(StaticText.text[48]);
                                     }
-                                    if (_jsp_tabsTag_1.doEndTag() == 5) {
+                                    if (_jsp_tabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tabsTag_1);
@@ -608,25 +609,25 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                 _jsp_linkTag_2.setShortDescBinding("text");
                                                 _jsp_linkTag_2.setRenderedBinding("rendered");
                                                 _jsp_linkTag_2.doStartTag();
-                                                if (_jsp_linkTag_2.doEndTag() == 5) {
+                                                if (_jsp_linkTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_linkTag_2);
                                                 out.write(StaticText.text[53]);
                                             }
-                                            if (_jsp_contentsTag_3.doEndTag() == 5) {
+                                            if (_jsp_contentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contentsTag_3);
                                             out.write(StaticText.text[54]);
                                         }
-                                        if (_jsp_globalHeaderTag_1.doEndTag() == 5) {
+                                        if (_jsp_globalHeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalHeaderTag_1);
                                         out.write(StaticText.text[55]);
                                     }
-                                    if (_jsp_pageHeaderTag_1.doEndTag() == 5) {
+                                    if (_jsp_pageHeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_pageHeaderTag_1);
@@ -662,7 +663,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         _jsp_bundleTag_1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jsp_bundleTag_1.setName("sdkUIMsg");
                                         _jsp_bundleTag_1.doStartTag();
-                                        if (_jsp_bundleTag_1.doEndTag() == 5) {
+                                        if (_jsp_bundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_bundleTag_1);
@@ -678,19 +679,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         // leave the name undefined.
                                         _jsp_linkTag_3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jsp_linkTag_3.doStartTag();
-                                        if (_jsp_linkTag_3.doEndTag() == 5) {
+                                        if (_jsp_linkTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_linkTag_3);
                                         out.write(StaticText.text[61]);
                                     }
-                                    if (_jsp_dataScopeTag_2.doEndTag() == 5) {
+                                    if (_jsp_dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_dataScopeTag_2);
                                     out.write(StaticText.text[62]);
                                 }
-                                if (_jsp_copyrightTag_1.doEndTag() == 5) {
+                                if (_jsp_copyrightTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_copyrightTag_1);
@@ -725,19 +726,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         _jsp_linkTag_4.setTargetFrame("_top");
                                         _jsp_linkTag_4.setInlineStyleBinding("inlineStyle");
                                         _jsp_linkTag_4.doStartTag();
-                                        if (_jsp_linkTag_4.doEndTag() == 5) {
+                                        if (_jsp_linkTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_linkTag_4);
                                         out.write(StaticText.text[66]);
                                     }
-                                    if (_jsp_dataScopeTag_3.doEndTag() == 5) {
+                                    if (_jsp_dataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_dataScopeTag_3);
                                     out.write(StaticText.text[67]);
                                 }
-                                if (_jsp_aboutTag_1.doEndTag() == 5) {
+                                if (_jsp_aboutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_aboutTag_1);
@@ -818,25 +819,25 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                         _jsp_linkTag_5.setTargetFrame("_top");
                                                         _jsp_linkTag_5.setRenderedBinding("rendered");
                                                         _jsp_linkTag_5.doStartTag();
-                                                        if (_jsp_linkTag_5.doEndTag() == 5) {
+                                                        if (_jsp_linkTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_linkTag_5);
                                                         out.write(StaticText.text[78]);
                                                     }
-                                                    if (_jsp_contentsTag_4.doEndTag() == 5) {
+                                                    if (_jsp_contentsTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contentsTag_4);
                                                     out.write(StaticText.text[79]);
                                                 }
-                                                if (_jsp_breadCrumbsTag_1.doEndTag() == 5) {
+                                                if (_jsp_breadCrumbsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_breadCrumbsTag_1);
                                                 out.write(StaticText.text[80]);
                                             }
-                                            if (_jsp_cellFormatTag_1.doEndTag() == 5) {
+                                            if (_jsp_cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_1);
@@ -863,7 +864,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                 _jsp_spacerTag_2.setParent(_jsp_cellFormatTag_2);
                                                 _jsp_spacerTag_2.setWidth("5");
                                                 _jsp_spacerTag_2.doStartTag();
-                                                if (_jsp_spacerTag_2.doEndTag() == 5) {
+                                                if (_jsp_spacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_spacerTag_2);
@@ -881,19 +882,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                 // the right-hand cell holds just the spacer.
                                                 _jsp_styledTextTag_3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jsp_styledTextTag_3.doStartTag();
-                                                if (_jsp_styledTextTag_3.doEndTag() == 5) {
+                                                if (_jsp_styledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_3);
                                                 out.write(StaticText.text[84]);
                                             }
-                                            if (_jsp_cellFormatTag_2.doEndTag() == 5) {
+                                            if (_jsp_cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_2);
                                             out.write(StaticText.text[85]);
                                         }
-                                        if (_jsp_rowLayoutTag_1.doEndTag() == 5) {
+                                        if (_jsp_rowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayoutTag_1);
@@ -955,43 +956,43 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                         // three errorBean bindings supply.
                                                         _jsp_messageBoxTag_1.setAutomatic("false");
                                                         _jsp_messageBoxTag_1.doStartTag();
-                                                        if (_jsp_messageBoxTag_1.doEndTag() == 5) {
+                                                        if (_jsp_messageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_messageBoxTag_1);
                                                         out.write(StaticText.text[92]);
                                                     }
-                                                    if (_jsp_cellFormatTag_3.doEndTag() == 5) {
+                                                    if (_jsp_cellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_3);
                                                     out.write(StaticText.text[93]);
                                                 }
-                                                if (_jsp_rowLayoutTag_2.doEndTag() == 5) {
+                                                if (_jsp_rowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayoutTag_2);
                                                 out.write(StaticText.text[94]);
                                             }
-                                            if (_jsp_caseTag_1.doEndTag() == 5) {
+                                            if (_jsp_caseTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_caseTag_1);
                                             out.write(StaticText.text[95]);
                                         }
-                                        if (_jsp_switcherTag_1.doEndTag() == 5) {
+                                        if (_jsp_switcherTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_switcherTag_1);
                                         out.write(StaticText.text[96]);
                                     }
-                                    if (_jsp_tableLayoutTag_1.doEndTag() == 5) {
+                                    if (_jsp_tableLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableLayoutTag_1);
                                     out.write(StaticText.text[97]);
                                 }
-                                if (_jsp_locationTag_1.doEndTag() == 5) {
+                                if (_jsp_locationTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_locationTag_1);
@@ -1013,7 +1014,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                 _jsp_emMessageBoxTag_1.setMainTextKey("mainText");
                                 _jsp_emMessageBoxTag_1.setTitleTextKey("titleText");
                                 _jsp_emMessageBoxTag_1.doStartTag();
-                                if (_jsp_emMessageBoxTag_1.doEndTag() == 5) {
+                                if (_jsp_emMessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emMessageBoxTag_1);
@@ -1032,7 +1033,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                 _jsp_emMessageBoxTag_2.setMainTextKey("mainText");
                                 _jsp_emMessageBoxTag_2.setTitleTextKey("titleText");
                                 _jsp_emMessageBoxTag_2.doStartTag();
-                                if (_jsp_emMessageBoxTag_2.doEndTag() == 5) {
+                                if (_jsp_emMessageBoxTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emMessageBoxTag_2);
@@ -1079,13 +1080,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_styledTextTag_4.setTextBinding("LAST_RESET_PROMPT@rsrcMonitorBundle@servletRequest");
                                             _jsp_styledTextTag_4.setStyleClass("OraPromptText");
                                             _jsp_styledTextTag_4.doStartTag();
-                                            if (_jsp_styledTextTag_4.doEndTag() == 5) {
+                                            if (_jsp_styledTextTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_4);
                                             out.write(StaticText.text[108]);
                                         }
-                                        if (_jsp_cellFormatTag_4.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_4);
@@ -1110,13 +1111,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_styledTextTag_5.setTextBinding("resetAt@rsrcmonMonitorBean@servletRequest");
                                             _jsp_styledTextTag_5.setStyleClass("OraDataText");
                                             _jsp_styledTextTag_5.doStartTag();
-                                            if (_jsp_styledTextTag_5.doEndTag() == 5) {
+                                            if (_jsp_styledTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_5);
                                             out.write(StaticText.text[111]);
                                         }
-                                        if (_jsp_cellFormatTag_5.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_5);
@@ -1142,19 +1143,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_submitButtonTag_1.setName("event");
                                             _jsp_submitButtonTag_1.setTextBinding("RESET@rsrcMonitorBundle@servletRequest");
                                             _jsp_submitButtonTag_1.doStartTag();
-                                            if (_jsp_submitButtonTag_1.doEndTag() == 5) {
+                                            if (_jsp_submitButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButtonTag_1);
                                             out.write(StaticText.text[114]);
                                         }
-                                        if (_jsp_cellFormatTag_6.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_6);
                                         out.write(StaticText.text[115]);
                                     }
-                                    if (_jsp_rowLayoutTag_3.doEndTag() == 5) {
+                                    if (_jsp_rowLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayoutTag_3);
@@ -1190,13 +1191,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_styledTextTag_6.setLabeledNodeId("refreshChoice");
                                             _jsp_styledTextTag_6.setStyleClass("OraPromptText");
                                             _jsp_styledTextTag_6.doStartTag();
-                                            if (_jsp_styledTextTag_6.doEndTag() == 5) {
+                                            if (_jsp_styledTextTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_6);
                                             out.write(StaticText.text[120]);
                                         }
-                                        if (_jsp_cellFormatTag_7.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_7);
@@ -1249,7 +1250,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                 // the "manual" choice reload the page on a timer.
                                                 _jsp_optionTag_1.setValue("100000000");
                                                 _jsp_optionTag_1.doStartTag();
-                                                if (_jsp_optionTag_1.doEndTag() == 5) {
+                                                if (_jsp_optionTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_optionTag_1);
@@ -1270,19 +1271,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                 // no such binding.
                                                 _jsp_optionTag_2.setValue("30");
                                                 _jsp_optionTag_2.doStartTag();
-                                                if (_jsp_optionTag_2.doEndTag() == 5) {
+                                                if (_jsp_optionTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_optionTag_2);
                                                 out.write(StaticText.text[125]);
                                             }
-                                            if (_jsp_choiceTag_1.doEndTag() == 5) {
+                                            if (_jsp_choiceTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_choiceTag_1);
                                             out.write(StaticText.text[126]);
                                         }
-                                        if (_jsp_cellFormatTag_8.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_8);
@@ -1308,19 +1309,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_submitButtonTag_2.setName("event");
                                             _jsp_submitButtonTag_2.setTextBinding("REFRESH@rsrcMonitorBundle@servletRequest");
                                             _jsp_submitButtonTag_2.doStartTag();
-                                            if (_jsp_submitButtonTag_2.doEndTag() == 5) {
+                                            if (_jsp_submitButtonTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButtonTag_2);
                                             out.write(StaticText.text[129]);
                                         }
-                                        if (_jsp_cellFormatTag_9.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_9);
                                         out.write(StaticText.text[130]);
                                     }
-                                    if (_jsp_rowLayoutTag_4.doEndTag() == 5) {
+                                    if (_jsp_rowLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayoutTag_4);
@@ -1352,13 +1353,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_styledTextTag_7.setTextBinding("ACTIVE_PLAN_PROMPT@rsrcMonitorBundle@servletRequest");
                                             _jsp_styledTextTag_7.setStyleClass("OraPromptText");
                                             _jsp_styledTextTag_7.doStartTag();
-                                            if (_jsp_styledTextTag_7.doEndTag() == 5) {
+                                            if (_jsp_styledTextTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_7);
                                             out.write(StaticText.text[135]);
                                         }
-                                        if (_jsp_cellFormatTag_10.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_10);
@@ -1411,13 +1412,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                     // form to submit.
                                                     _jsp_linkTag_6.setOnClick("submitForm('monitorForm', true, {event:'edit'})");
                                                     _jsp_linkTag_6.doStartTag();
-                                                    if (_jsp_linkTag_6.doEndTag() == 5) {
+                                                    if (_jsp_linkTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_linkTag_6);
                                                     out.write(StaticText.text[140]);
                                                 }
-                                                if (_jsp_caseTag_2.doEndTag() == 5) {
+                                                if (_jsp_caseTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_caseTag_2);
@@ -1442,31 +1443,31 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                     _jsp_styledTextTag_8.setTextBinding("NO_ACTIVE_PLAN@rsrcMonitorBundle@servletRequest");
                                                     _jsp_styledTextTag_8.setStyleClass("OraDataText");
                                                     _jsp_styledTextTag_8.doStartTag();
-                                                    if (_jsp_styledTextTag_8.doEndTag() == 5) {
+                                                    if (_jsp_styledTextTag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_8);
                                                     out.write(StaticText.text[143]);
                                                 }
-                                                if (_jsp_caseTag_3.doEndTag() == 5) {
+                                                if (_jsp_caseTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_caseTag_3);
                                                 out.write(StaticText.text[144]);
                                             }
-                                            if (_jsp_switcherTag_2.doEndTag() == 5) {
+                                            if (_jsp_switcherTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_switcherTag_2);
                                             out.write(StaticText.text[145]);
                                         }
-                                        if (_jsp_cellFormatTag_11.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_11);
                                         out.write(StaticText.text[146]);
                                     }
-                                    if (_jsp_rowLayoutTag_5.doEndTag() == 5) {
+                                    if (_jsp_rowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayoutTag_5);
@@ -1501,13 +1502,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_styledTextTag_9.setLabeledNodeId("selectedPlan");
                                             _jsp_styledTextTag_9.setStyleClass("OraPromptText");
                                             _jsp_styledTextTag_9.doStartTag();
-                                            if (_jsp_styledTextTag_9.doEndTag() == 5) {
+                                            if (_jsp_styledTextTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledTextTag_9);
                                             out.write(StaticText.text[151]);
                                         }
-                                        if (_jsp_cellFormatTag_12.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_12);
@@ -1542,13 +1543,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             if (OracleJspRuntime.checkStartTagEval(_jsp_emChoiceTag_1.doStartTag())) {
                                                 out.write(StaticText.text[154]);
                                             }
-                                            if (_jsp_emChoiceTag_1.doEndTag() == 5) {
+                                            if (_jsp_emChoiceTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChoiceTag_1);
                                             out.write(StaticText.text[155]);
                                         }
-                                        if (_jsp_cellFormatTag_13.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_13);
@@ -1582,31 +1583,31 @@ public class _rsrcmonGeneral extends HttpJsp {
                                                 _jsp_submitButtonTag_3.setName("event");
                                                 _jsp_submitButtonTag_3.setTextBinding("ACTIVATE@rsrcMonitorBundle@servletRequest");
                                                 _jsp_submitButtonTag_3.doStartTag();
-                                                if (_jsp_submitButtonTag_3.doEndTag() == 5) {
+                                                if (_jsp_submitButtonTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButtonTag_3);
                                                 out.write(StaticText.text[159]);
                                             }
-                                            if (_jsp_flowLayoutTag_2.doEndTag() == 5) {
+                                            if (_jsp_flowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_flowLayoutTag_2);
                                             out.write(StaticText.text[160]);
                                         }
-                                        if (_jsp_cellFormatTag_14.doEndTag() == 5) {
+                                        if (_jsp_cellFormatTag_14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_14);
                                         out.write(StaticText.text[161]);
                                     }
-                                    if (_jsp_rowLayoutTag_6.doEndTag() == 5) {
+                                    if (_jsp_rowLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayoutTag_6);
                                     out.write(StaticText.text[162]);
                                 }
-                                if (_jsp_tableLayoutTag_2.doEndTag() == 5) {
+                                if (_jsp_tableLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableLayoutTag_2);
@@ -1673,7 +1674,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             // refer to different tables.
                                             _jsp_emChartBoundDataSourceTag_1.setChartDataSourceBinding("pieChartDataSource@rsrcmonMonitorBean@servletRequest");
                                             _jsp_emChartBoundDataSourceTag_1.doStartTag();
-                                            if (_jsp_emChartBoundDataSourceTag_1.doEndTag() == 5) {
+                                            if (_jsp_emChartBoundDataSourceTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartBoundDataSourceTag_1);
@@ -1693,7 +1694,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_emChartColumnTag_1.setDisplayLabelBinding("CONSUMER_GROUP@rsrcMonitorBundle@servletRequest");
                                             _jsp_emChartColumnTag_1.setSourceIndex("0");
                                             _jsp_emChartColumnTag_1.doStartTag();
-                                            if (_jsp_emChartColumnTag_1.doEndTag() == 5) {
+                                            if (_jsp_emChartColumnTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartColumnTag_1);
@@ -1712,19 +1713,19 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             // is dropped because hideZeroSlices is true.
                                             _jsp_emChartColumnTag_2.setSourceIndex("1");
                                             _jsp_emChartColumnTag_2.doStartTag();
-                                            if (_jsp_emChartColumnTag_2.doEndTag() == 5) {
+                                            if (_jsp_emChartColumnTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartColumnTag_2);
                                             out.write(StaticText.text[173]);
                                         }
-                                        if (_jsp_emChartTag_1.doEndTag() == 5) {
+                                        if (_jsp_emChartTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartTag_1);
                                         out.write(StaticText.text[174]);
                                     }
-                                    if (_jsp_cellFormatTag_15.doEndTag() == 5) {
+                                    if (_jsp_cellFormatTag_15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_15);
@@ -1766,7 +1767,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             // wait time.
                                             _jsp_emChartBoundDataSourceTag_2.setChartDataSourceBinding("barChartDataSource@rsrcmonMonitorBean@servletRequest");
                                             _jsp_emChartBoundDataSourceTag_2.doStartTag();
-                                            if (_jsp_emChartBoundDataSourceTag_2.doEndTag() == 5) {
+                                            if (_jsp_emChartBoundDataSourceTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartBoundDataSourceTag_2);
@@ -1784,7 +1785,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_emChartColumnTag_3.setDisplayLabelBinding("CONSUMER_GROUP@rsrcMonitorBundle@servletRequest");
                                             _jsp_emChartColumnTag_3.setSourceIndex("0");
                                             _jsp_emChartColumnTag_3.doStartTag();
-                                            if (_jsp_emChartColumnTag_3.doEndTag() == 5) {
+                                            if (_jsp_emChartColumnTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartColumnTag_3);
@@ -1803,25 +1804,25 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             // have nothing to read.
                                             _jsp_emChartColumnTag_4.setSourceIndex("2");
                                             _jsp_emChartColumnTag_4.doStartTag();
-                                            if (_jsp_emChartColumnTag_4.doEndTag() == 5) {
+                                            if (_jsp_emChartColumnTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartColumnTag_4);
                                             out.write(StaticText.text[183]);
                                         }
-                                        if (_jsp_emChartTag_2.doEndTag() == 5) {
+                                        if (_jsp_emChartTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_emChartTag_2);
                                         out.write(StaticText.text[184]);
                                     }
-                                    if (_jsp_cellFormatTag_16.doEndTag() == 5) {
+                                    if (_jsp_cellFormatTag_16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormatTag_16);
                                     out.write(StaticText.text[185]);
                                 }
-                                if (_jsp_rowLayoutTag_7.doEndTag() == 5) {
+                                if (_jsp_rowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayoutTag_7);
@@ -1870,25 +1871,25 @@ public class _rsrcmonGeneral extends HttpJsp {
                                         // Only whitespace is written in its body.
                                         out.write(StaticText.text[189]);
                                     }
-                                    if (_jsp_tableTag_1.doEndTag() == 5) {
+                                    if (_jsp_tableTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableTag_1);
                                     out.write(StaticText.text[190]);
                                 }
-                                if (_jsp_headerTag_1.doEndTag() == 5) {
+                                if (_jsp_headerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_headerTag_1);
                                 out.write(StaticText.text[191]);
                             }
-                            if (_jsp_pageLayoutTag_1.doEndTag() == 5) {
+                            if (_jsp_pageLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_pageLayoutTag_1);
                             out.write(StaticText.text[192]);
                         }
-                        if (_jsp_formTag_1.doEndTag() == 5) {
+                        if (_jsp_formTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             // Returning here skips the rest of the document. The finally block
                             // still releases the page context.
                             return;
@@ -1896,13 +1897,13 @@ public class _rsrcmonGeneral extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_formTag_1);
                         out.write(StaticText.text[193]);
                     }
-                    if (_jsp_bodyTag_1.doEndTag() == 5) {
+                    if (_jsp_bodyTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_bodyTag_1);
                     out.write(StaticText.text[194]);
                 }
-                if (_jsp_documentTag_1.doEndTag() == 5) {
+                if (_jsp_documentTag_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_documentTag_1);
@@ -1910,7 +1911,7 @@ public class _rsrcmonGeneral extends HttpJsp {
             }
             // The outermost end tag. After it come only the last template chunk and the finally
             // block.
-            if (_jsp_renderingContextTag_1.doEndTag() == 5) {
+            if (_jsp_renderingContextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_renderingContextTag_1);

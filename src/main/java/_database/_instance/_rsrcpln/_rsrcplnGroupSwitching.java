@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -227,7 +228,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 				// returns it, the rest of the page is abandoned at once by returning. Every
 				// doEndTag check below follows the same rule, and the finally block still releases
 				// the page context.
-				if (_jspx_th_jsp_setURLEncoder_0.doEndTag() == 5) {
+				if (_jspx_th_jsp_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				// A handler is given back only after its doEndTag has returned something other
@@ -273,7 +274,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 								.setTitleBinding("title@rsrcplnBean@servletRequest");
 						int _jspx_eval_oj_head_0 = _jspx_th_oj_head_0
 								.doStartTag();
-						if (_jspx_th_oj_head_0.doEndTag() == 5) {
+						if (_jspx_th_oj_head_0.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext,
@@ -282,7 +283,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 					}
 					// The meta container is ended only after the head has been ended and released,
 					// which keeps the strict nesting that the parent links describe.
-					if (_jspx_th_oj_metaContainer_0.doEndTag() == 5) {
+					if (_jspx_th_oj_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext,
@@ -342,7 +343,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 									.setValue("/database/instance/rsrcpln/rsrcplnGroupSwitching");
 							int _jspx_eval_db_formValue_0 = _jspx_th_db_formValue_0
 									.doStartTag();
-							if (_jspx_th_db_formValue_0.doEndTag() == 5) {
+							if (_jspx_th_db_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext,
@@ -416,21 +417,21 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												.setShortDescBinding("text");
 										int _jspx_eval_oj_image_0 = _jspx_th_oj_image_0
 												.doStartTag();
-										if (_jspx_th_oj_image_0.doEndTag() == 5) {
+										if (_jspx_th_oj_image_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_oj_image_0);
 										out.write(StaticText.text[23]);
 									}
-									if (_jspx_th_oj_dataScope_0.doEndTag() == 5) {
+									if (_jspx_th_oj_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, _jspx_th_oj_dataScope_0);
 									out.write(StaticText.text[24]);
 								}
-								if (_jspx_th_oj_productBranding_0.doEndTag() == 5) {
+								if (_jspx_th_oj_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -484,7 +485,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												.setRendered("true");
 										int _jspx_eval_oj_styledText_0 = _jspx_th_oj_styledText_0
 												.doStartTag();
-										if (_jspx_th_oj_styledText_0.doEndTag() == 5) {
+										if (_jspx_th_oj_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -505,7 +506,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 										_jspx_th_oj_spacer_0.setWidth("5");
 										int _jspx_eval_oj_spacer_0 = _jspx_th_oj_spacer_0
 												.doStartTag();
-										if (_jspx_th_oj_spacer_0.doEndTag() == 5) {
+										if (_jspx_th_oj_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -528,7 +529,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												.setStyleClass("OraHeaderSub");
 										int _jspx_eval_oj_styledText_1 = _jspx_th_oj_styledText_1
 												.doStartTag();
-										if (_jspx_th_oj_styledText_1.doEndTag() == 5) {
+										if (_jspx_th_oj_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -537,7 +538,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 										out.write(StaticText.text[31]);
 										out.write(StaticText.text[32]);
 									}
-									if (_jspx_th_oj_flowLayout_0.doEndTag() == 5) {
+									if (_jspx_th_oj_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -600,7 +601,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 											int _jspx_eval_oj_globalButton_0 = _jspx_th_oj_globalButton_0
 													.doStartTag();
 											if (_jspx_th_oj_globalButton_0
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
@@ -608,21 +609,21 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 													_jspx_th_oj_globalButton_0);
 											out.write(StaticText.text[36]);
 										}
-										if (_jspx_th_oj_contents_0.doEndTag() == 5) {
+										if (_jspx_th_oj_contents_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_oj_contents_0);
 										out.write(StaticText.text[37]);
 									}
-									if (_jspx_th_oj_globalButtonBar_0.doEndTag() == 5) {
+									if (_jspx_th_oj_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_oj_globalButtonBar_0);
 									out.write(StaticText.text[38]);
 								}
-								if (_jspx_th_oj_globalButtons_0.doEndTag() == 5) {
+								if (_jspx_th_oj_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -700,7 +701,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setRenderedBinding("rendered");
 												int _jspx_eval_oj_link_0 = _jspx_th_oj_link_0
 														.doStartTag();
-												if (_jspx_th_oj_link_0.doEndTag() == 5) {
+												if (_jspx_th_oj_link_0.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -708,7 +709,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														_jspx_th_oj_link_0);
 												out.write(StaticText.text[45]);
 											}
-											if (_jspx_th_oj_contents_1.doEndTag() == 5) {
+											if (_jspx_th_oj_contents_1.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
@@ -716,7 +717,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 													_jspx_th_oj_contents_1);
 											out.write(StaticText.text[46]);
 										}
-										if (_jspx_th_oj_tabBar_0.doEndTag() == 5) {
+										if (_jspx_th_oj_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -724,7 +725,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														_jspx_th_oj_tabBar_0);
 										out.write(StaticText.text[47]);
 									}
-									if (_jspx_th_oj_tabs_0.doEndTag() == 5) {
+									if (_jspx_th_oj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -801,7 +802,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setRenderedBinding("rendered");
 												int _jspx_eval_oj_link_1 = _jspx_th_oj_link_1
 														.doStartTag();
-												if (_jspx_th_oj_link_1.doEndTag() == 5) {
+												if (_jspx_th_oj_link_1.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -809,7 +810,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														_jspx_th_oj_link_1);
 												out.write(StaticText.text[52]);
 											}
-											if (_jspx_th_oj_contents_2.doEndTag() == 5) {
+											if (_jspx_th_oj_contents_2.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
@@ -817,14 +818,14 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 													_jspx_th_oj_contents_2);
 											out.write(StaticText.text[53]);
 										}
-										if (_jspx_th_oj_globalHeader_0.doEndTag() == 5) {
+										if (_jspx_th_oj_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_oj_globalHeader_0);
 										out.write(StaticText.text[54]);
 									}
-									if (_jspx_th_oj_pageHeader_0.doEndTag() == 5) {
+									if (_jspx_th_oj_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -872,7 +873,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 										_jspx_th_oj_bundle_0.setName("sdkUIMsg");
 										int _jspx_eval_oj_bundle_0 = _jspx_th_oj_bundle_0
 												.doStartTag();
-										if (_jspx_th_oj_bundle_0.doEndTag() == 5) {
+										if (_jspx_th_oj_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -890,21 +891,21 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												.setTextBinding("COPYRIGHT@sdkUIMsg");
 										int _jspx_eval_oj_link_2 = _jspx_th_oj_link_2
 												.doStartTag();
-										if (_jspx_th_oj_link_2.doEndTag() == 5) {
+										if (_jspx_th_oj_link_2.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_oj_link_2);
 										out.write(StaticText.text[60]);
 									}
-									if (_jspx_th_oj_dataScope_1.doEndTag() == 5) {
+									if (_jspx_th_oj_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_oj_dataScope_1);
 									out.write(StaticText.text[61]);
 								}
-								if (_jspx_th_oj_copyright_0.doEndTag() == 5) {
+								if (_jspx_th_oj_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -959,21 +960,21 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												.setInlineStyleBinding("inlineStyle");
 										int _jspx_eval_oj_link_3 = _jspx_th_oj_link_3
 												.doStartTag();
-										if (_jspx_th_oj_link_3.doEndTag() == 5) {
+										if (_jspx_th_oj_link_3.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_oj_link_3);
 										out.write(StaticText.text[65]);
 									}
-									if (_jspx_th_oj_dataScope_2.doEndTag() == 5) {
+									if (_jspx_th_oj_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_oj_dataScope_2);
 									out.write(StaticText.text[66]);
 								}
-								if (_jspx_th_oj_about_0.doEndTag() == 5) {
+								if (_jspx_th_oj_about_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1103,7 +1104,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 																.setRenderedBinding("rendered");
 														int _jspx_eval_oj_link_4 = _jspx_th_oj_link_4
 																.doStartTag();
-														if (_jspx_th_oj_link_4.doEndTag() == 5) {
+														if (_jspx_th_oj_link_4.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime
@@ -1112,7 +1113,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 																		_jspx_th_oj_link_4);
 														out.write(StaticText.text[77]);
 													}
-													if (_jspx_th_oj_contents_3.doEndTag() == 5) {
+													if (_jspx_th_oj_contents_3.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(
@@ -1121,7 +1122,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 													out.write(StaticText.text[78]);
 												}
 												if (_jspx_th_oj_breadCrumbs_0
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1129,7 +1130,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														_jspx_th_oj_breadCrumbs_0);
 												out.write(StaticText.text[79]);
 											}
-											if (_jspx_th_oj_cellFormat_0.doEndTag() == 5) {
+											if (_jspx_th_oj_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
@@ -1166,7 +1167,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												_jspx_th_oj_spacer_1.setWidth("5");
 												int _jspx_eval_oj_spacer_1 = _jspx_th_oj_spacer_1
 														.doStartTag();
-												if (_jspx_th_oj_spacer_1.doEndTag() == 5) {
+												if (_jspx_th_oj_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1193,7 +1194,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 												int _jspx_eval_oj_styledText_2 = _jspx_th_oj_styledText_2
 														.doStartTag();
-												if (_jspx_th_oj_styledText_2.doEndTag() == 5) {
+												if (_jspx_th_oj_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -1201,14 +1202,14 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 																_jspx_th_oj_styledText_2);
 												out.write(StaticText.text[83]);
 											}
-											if (_jspx_th_oj_cellFormat_1.doEndTag() == 5) {
+											if (_jspx_th_oj_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
 													pageContext, _jspx_th_oj_cellFormat_1);
 											out.write(StaticText.text[84]);
 										}
-										if (_jspx_th_oj_rowLayout_0.doEndTag() == 5) {
+										if (_jspx_th_oj_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1304,7 +1305,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														int _jspx_eval_oj_messageBox_0 = _jspx_th_oj_messageBox_0
 																.doStartTag();
 														if (_jspx_th_oj_messageBox_0
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime
@@ -1314,7 +1315,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														out.write(StaticText.text[91]);
 													}
 													if (_jspx_th_oj_cellFormat_2
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime
@@ -1323,7 +1324,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 																	_jspx_th_oj_cellFormat_2);
 													out.write(StaticText.text[92]);
 												}
-												if (_jspx_th_oj_rowLayout_1.doEndTag() == 5) {
+												if (_jspx_th_oj_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1331,28 +1332,28 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														_jspx_th_oj_rowLayout_1);
 												out.write(StaticText.text[93]);
 											}
-											if (_jspx_th_oj_case_0.doEndTag() == 5) {
+											if (_jspx_th_oj_case_0.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
 													pageContext, _jspx_th_oj_case_0);
 											out.write(StaticText.text[94]);
 										}
-										if (_jspx_th_oj_switcher_0.doEndTag() == 5) {
+										if (_jspx_th_oj_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_oj_switcher_0);
 										out.write(StaticText.text[95]);
 									}
-									if (_jspx_th_oj_tableLayout_0.doEndTag() == 5) {
+									if (_jspx_th_oj_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_oj_tableLayout_0);
 									out.write(StaticText.text[96]);
 								}
-								if (_jspx_th_oj_location_0.doEndTag() == 5) {
+								if (_jspx_th_oj_location_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1380,7 +1381,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 								_jspx_th_sdk_messageBox_0.setTitleTextKey("titleText");
 								int _jspx_eval_sdk_messageBox_0 = _jspx_th_sdk_messageBox_0
 										.doStartTag();
-								if (_jspx_th_sdk_messageBox_0.doEndTag() == 5) {
+								if (_jspx_th_sdk_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1404,7 +1405,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 								_jspx_th_sdk_messageBox_1.setTitleTextKey("titleText");
 								int _jspx_eval_sdk_messageBox_1 = _jspx_th_sdk_messageBox_1
 										.doStartTag();
-								if (_jspx_th_sdk_messageBox_1.doEndTag() == 5) {
+								if (_jspx_th_sdk_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1490,7 +1491,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setOnClick("submitForm('planForm', true, {event:'generalTab'})");
 												int _jspx_eval_oj_link_5 = _jspx_th_oj_link_5
 														.doStartTag();
-												if (_jspx_th_oj_link_5.doEndTag() == 5) {
+												if (_jspx_th_oj_link_5.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1513,7 +1514,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setOnClick("submitForm('planForm', true, {event:'parallelismTab'})");
 												int _jspx_eval_oj_link_6 = _jspx_th_oj_link_6
 														.doStartTag();
-												if (_jspx_th_oj_link_6.doEndTag() == 5) {
+												if (_jspx_th_oj_link_6.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1536,7 +1537,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setOnClick("submitForm('planForm', true, {event:'sessionPoolTab'})");
 												int _jspx_eval_oj_link_7 = _jspx_th_oj_link_7
 														.doStartTag();
-												if (_jspx_th_oj_link_7.doEndTag() == 5) {
+												if (_jspx_th_oj_link_7.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1559,7 +1560,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setOnClick("submitForm('planForm', true, {event:'undoPoolTab'})");
 												int _jspx_eval_oj_link_8 = _jspx_th_oj_link_8
 														.doStartTag();
-												if (_jspx_th_oj_link_8.doEndTag() == 5) {
+												if (_jspx_th_oj_link_8.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1582,7 +1583,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setOnClick("submitForm('planForm', true, {event:'executionTimeTab'})");
 												int _jspx_eval_oj_link_9 = _jspx_th_oj_link_9
 														.doStartTag();
-												if (_jspx_th_oj_link_9.doEndTag() == 5) {
+												if (_jspx_th_oj_link_9.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1604,7 +1605,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														.setTextBinding("GROUP_SWITCHING@rsrcPlanBundle@servletRequest");
 												int _jspx_eval_oj_link_10 = _jspx_th_oj_link_10
 														.doStartTag();
-												if (_jspx_th_oj_link_10.doEndTag() == 5) {
+												if (_jspx_th_oj_link_10.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1667,7 +1668,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														int _jspx_eval_oj_link_11 = _jspx_th_oj_link_11
 																.doStartTag();
 														if (_jspx_th_oj_link_11
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime
@@ -1676,7 +1677,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 																		_jspx_th_oj_link_11);
 														out.write(StaticText.text[114]);
 													}
-													if (_jspx_th_oj_case_1.doEndTag() == 5) {
+													if (_jspx_th_oj_case_1.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(
@@ -1684,7 +1685,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 															_jspx_th_oj_case_1);
 													out.write(StaticText.text[115]);
 												}
-												if (_jspx_th_oj_switcher_1.doEndTag() == 5) {
+												if (_jspx_th_oj_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1692,21 +1693,21 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														_jspx_th_oj_switcher_1);
 												out.write(StaticText.text[116]);
 											}
-											if (_jspx_th_oj_contents_4.doEndTag() == 5) {
+											if (_jspx_th_oj_contents_4.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
 													pageContext, _jspx_th_oj_contents_4);
 											out.write(StaticText.text[117]);
 										}
-										if (_jspx_th_oj_subTabBar_0.doEndTag() == 5) {
+										if (_jspx_th_oj_subTabBar_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_oj_subTabBar_0);
 										out.write(StaticText.text[118]);
 									}
-									if (_jspx_th_oj_subTabs_0.doEndTag() == 5) {
+									if (_jspx_th_oj_subTabs_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1741,7 +1742,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 										_jspx_th_oj_spacer_2.setHeight("5");
 										int _jspx_eval_oj_spacer_2 = _jspx_th_oj_spacer_2
 												.doStartTag();
-										if (_jspx_th_oj_spacer_2.doEndTag() == 5) {
+										if (_jspx_th_oj_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
@@ -1797,7 +1798,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												int _jspx_eval_oj_styledText_3 = _jspx_th_oj_styledText_3
 														.doStartTag();
 												if (_jspx_th_oj_styledText_3
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime
@@ -1805,7 +1806,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 																_jspx_th_oj_styledText_3);
 												out.write(StaticText.text[126]);
 											}
-											if (_jspx_th_oj_case_2.doEndTag() == 5) {
+											if (_jspx_th_oj_case_2.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
@@ -1890,7 +1891,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 															int _jspx_eval_oj_styledText_4 = _jspx_th_oj_styledText_4
 																	.doStartTag();
 															if (_jspx_th_oj_styledText_4
-																	.doEndTag() == 5) {
+																	.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime
@@ -1900,7 +1901,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 															out.write(StaticText.text[133]);
 														}
 														if (_jspx_th_oj_rowLayout_2
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime
@@ -1910,7 +1911,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														out.write(StaticText.text[134]);
 													}
 													if (_jspx_th_oj_tableLayout_1
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime
@@ -1932,7 +1933,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 													int _jspx_eval_oj_spacer_3 = _jspx_th_oj_spacer_3
 															.doStartTag();
 													if (_jspx_th_oj_spacer_3
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime
@@ -1942,7 +1943,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 													out.write(StaticText.text[136]);
 												}
 												if (_jspx_th_oj_stackLayout_1
-														.doEndTag() == 5) {
+														.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(
@@ -1950,14 +1951,14 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 														_jspx_th_oj_stackLayout_1);
 												out.write(StaticText.text[137]);
 											}
-											if (_jspx_th_oj_case_3.doEndTag() == 5) {
+											if (_jspx_th_oj_case_3.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(
 													pageContext, _jspx_th_oj_case_3);
 											out.write(StaticText.text[138]);
 										}
-										if (_jspx_th_oj_switcher_2.doEndTag() == 5) {
+										if (_jspx_th_oj_switcher_2.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1976,14 +1977,14 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 										_jspx_th_oj_spacer_4.setHeight("5");
 										int _jspx_eval_oj_spacer_4 = _jspx_th_oj_spacer_4
 												.doStartTag();
-										if (_jspx_th_oj_spacer_4.doEndTag() == 5) {
+										if (_jspx_th_oj_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_oj_spacer_4);
 										out.write(StaticText.text[140]);
 									}
-									if (_jspx_th_oj_stackLayout_0.doEndTag() == 5) {
+									if (_jspx_th_oj_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2028,14 +2029,14 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 											.checkStartTagEval(_jspx_eval_sdk_table_0)) {
 										out.write(StaticText.text[143]);
 									}
-									if (_jspx_th_sdk_table_0.doEndTag() == 5) {
+									if (_jspx_th_sdk_table_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_sdk_table_0);
 									out.write(StaticText.text[144]);
 								}
-								if (_jspx_th_oj_subTabLayout_0.doEndTag() == 5) {
+								if (_jspx_th_oj_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2100,49 +2101,49 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 												.setRefID("pageButtonInclude");
 										int _jspx_eval_oj_ref_0 = _jspx_th_oj_ref_0
 												.doStartTag();
-										if (_jspx_th_oj_ref_0.doEndTag() == 5) {
+										if (_jspx_th_oj_ref_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_oj_ref_0);
 										out.write(StaticText.text[150]);
 									}
-									if (_jspx_th_oj_pageButtonBar_0.doEndTag() == 5) {
+									if (_jspx_th_oj_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_oj_pageButtonBar_0);
 									out.write(StaticText.text[151]);
 								}
-								if (_jspx_th_oj_pageButtons_0.doEndTag() == 5) {
+								if (_jspx_th_oj_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_oj_pageButtons_0);
 								out.write(StaticText.text[152]);
 							}
-							if (_jspx_th_oj_pageLayout_0.doEndTag() == 5) {
+							if (_jspx_th_oj_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									_jspx_th_oj_pageLayout_0);
 							out.write(StaticText.text[153]);
 						}
-						if (_jspx_th_db_form_0.doEndTag() == 5) {
+						if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext,
 								_jspx_th_db_form_0);
 						out.write(StaticText.text[154]);
 					}
-					if (_jspx_th_oj_body_0.doEndTag() == 5) {
+					if (_jspx_th_oj_body_0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext,
 							_jspx_th_oj_body_0);
 					out.write(StaticText.text[155]);
 				}
-				if (_jspx_th_oj_document_0.doEndTag() == 5) {
+				if (_jspx_th_oj_document_0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2151,7 +2152,7 @@ public class _rsrcplnGroupSwitching extends HttpJsp {
 			}
 			// The rendering context is the last tag to end, after the document tag, because it was
 			// the first opened and every other handler sits beneath it.
-			if (_jspx_th_jsp_renderingContext_0.doEndTag() == 5) {
+			if (_jspx_th_jsp_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			OracleJspRuntime.releaseTagHandler(pageContext,

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -250,7 +251,7 @@ public class _rsrcplnParallelism extends HttpJsp
           // An end result of 5 is Tag.SKIP_PAGE in the JSP tag API. The method returns at once,
           // nothing more is written by this page, and the finally block below still releases the
           // page context; any other result, such as EVAL_PAGE (6), carries on.
-          if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == 5)
+          if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -299,7 +300,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
             int _jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.doStartTag();
 
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.doEndTag() == 5)
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -309,7 +310,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
           // The meta container ends only after the head inside it has ended and been released. End
           // calls always run innermost first, mirroring the order of the start calls.
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0.doEndTag() == 5)
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -369,7 +370,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
               int _jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doStartTag();
 
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doEndTag() == 5)
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -432,7 +433,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -443,7 +444,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                   // A data scope whose body was skipped still reaches this end call, so its end
                   // result alone can also stop the page.
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -452,7 +453,7 @@ public class _rsrcplnParallelism extends HttpJsp
                   out.write(__jsp_StaticText.text[24]);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -496,7 +497,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -513,7 +514,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -531,7 +532,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -543,7 +544,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                   // The flow layout ends only after the spacer and both text tags inside it have
                   // ended and been released.
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -591,7 +592,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                       int _jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doStartTag();
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -600,7 +601,7 @@ public class _rsrcplnParallelism extends HttpJsp
                       out.write(__jsp_StaticText.text[36]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -609,7 +610,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[37]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -618,7 +619,7 @@ public class _rsrcplnParallelism extends HttpJsp
                   out.write(__jsp_StaticText.text[38]);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -681,7 +682,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                         int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -690,7 +691,7 @@ public class _rsrcplnParallelism extends HttpJsp
                         out.write(__jsp_StaticText.text[45]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -699,7 +700,7 @@ public class _rsrcplnParallelism extends HttpJsp
                       out.write(__jsp_StaticText.text[46]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -708,7 +709,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[47]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -767,7 +768,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                         int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -776,7 +777,7 @@ public class _rsrcplnParallelism extends HttpJsp
                         out.write(__jsp_StaticText.text[52]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -785,7 +786,7 @@ public class _rsrcplnParallelism extends HttpJsp
                       out.write(__jsp_StaticText.text[53]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -794,7 +795,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[54]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -836,7 +837,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -853,7 +854,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -862,7 +863,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[60]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -871,7 +872,7 @@ public class _rsrcplnParallelism extends HttpJsp
                   out.write(__jsp_StaticText.text[61]);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -916,7 +917,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -925,7 +926,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[65]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -934,7 +935,7 @@ public class _rsrcplnParallelism extends HttpJsp
                   out.write(__jsp_StaticText.text[66]);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1033,7 +1034,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                             int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doStartTag();
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1042,7 +1043,7 @@ public class _rsrcplnParallelism extends HttpJsp
                             out.write(__jsp_StaticText.text[77]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1051,7 +1052,7 @@ public class _rsrcplnParallelism extends HttpJsp
                           out.write(__jsp_StaticText.text[78]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1060,7 +1061,7 @@ public class _rsrcplnParallelism extends HttpJsp
                         out.write(__jsp_StaticText.text[79]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1092,7 +1093,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                         int _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1115,7 +1116,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                         int _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1124,7 +1125,7 @@ public class _rsrcplnParallelism extends HttpJsp
                         out.write(__jsp_StaticText.text[83]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1135,7 +1136,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     // Ends the first row only after both of its cells have ended; the switcher
                     // below starts a second row in the same table.
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1209,7 +1210,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                             int _jspx_eval_oracle_cabo_ui_jsps_tags_MessageBoxTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doStartTag();
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1218,7 +1219,7 @@ public class _rsrcplnParallelism extends HttpJsp
                             out.write(__jsp_StaticText.text[91]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1227,7 +1228,7 @@ public class _rsrcplnParallelism extends HttpJsp
                           out.write(__jsp_StaticText.text[92]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1236,7 +1237,7 @@ public class _rsrcplnParallelism extends HttpJsp
                         out.write(__jsp_StaticText.text[93]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1245,7 +1246,7 @@ public class _rsrcplnParallelism extends HttpJsp
                       out.write(__jsp_StaticText.text[94]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1254,7 +1255,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[95]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1263,7 +1264,7 @@ public class _rsrcplnParallelism extends HttpJsp
                   out.write(__jsp_StaticText.text[96]);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1290,7 +1291,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                 int _jspx_eval_emSDK_MessageBoxTag_0 = _jspx_th_emSDK_MessageBoxTag_0.doStartTag();
 
-                if (_jspx_th_emSDK_MessageBoxTag_0.doEndTag() == 5)
+                if (_jspx_th_emSDK_MessageBoxTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1314,7 +1315,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                 int _jspx_eval_emSDK_MessageBoxTag_1 = _jspx_th_emSDK_MessageBoxTag_1.doStartTag();
 
-                if (_jspx_th_emSDK_MessageBoxTag_1.doEndTag() == 5)
+                if (_jspx_th_emSDK_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1376,7 +1377,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                         int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_5 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_5.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1393,7 +1394,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                         int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_6 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6.doStartTag();
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_6.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1438,7 +1439,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                             int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_7 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_7.doStartTag();
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_7.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_7.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1447,7 +1448,7 @@ public class _rsrcplnParallelism extends HttpJsp
                             out.write(__jsp_StaticText.text[110]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1456,7 +1457,7 @@ public class _rsrcplnParallelism extends HttpJsp
                           out.write(__jsp_StaticText.text[111]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_1.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1498,7 +1499,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                             int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_8 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.doStartTag();
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1507,7 +1508,7 @@ public class _rsrcplnParallelism extends HttpJsp
                             out.write(__jsp_StaticText.text[116]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_2.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1516,7 +1517,7 @@ public class _rsrcplnParallelism extends HttpJsp
                           out.write(__jsp_StaticText.text[117]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_2.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1558,7 +1559,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                             int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_9 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_9.doStartTag();
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_9.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_9.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1567,7 +1568,7 @@ public class _rsrcplnParallelism extends HttpJsp
                             out.write(__jsp_StaticText.text[122]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_3.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_3.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1576,7 +1577,7 @@ public class _rsrcplnParallelism extends HttpJsp
                           out.write(__jsp_StaticText.text[123]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_3.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1618,7 +1619,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                             int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_10 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_10.doStartTag();
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_10.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_10.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1627,7 +1628,7 @@ public class _rsrcplnParallelism extends HttpJsp
                             out.write(__jsp_StaticText.text[128]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_4.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_4.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1636,7 +1637,7 @@ public class _rsrcplnParallelism extends HttpJsp
                           out.write(__jsp_StaticText.text[129]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_4.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_4.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1680,7 +1681,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                             int _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_11 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_11.doStartTag();
 
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_11.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_11.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1689,7 +1690,7 @@ public class _rsrcplnParallelism extends HttpJsp
                             out.write(__jsp_StaticText.text[134]);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_5.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_5.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1698,7 +1699,7 @@ public class _rsrcplnParallelism extends HttpJsp
                           out.write(__jsp_StaticText.text[135]);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_5.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_5.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1707,7 +1708,7 @@ public class _rsrcplnParallelism extends HttpJsp
                         out.write(__jsp_StaticText.text[136]);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_4.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1716,7 +1717,7 @@ public class _rsrcplnParallelism extends HttpJsp
                       out.write(__jsp_StaticText.text[137]);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubTabBarTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubTabBarTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1725,7 +1726,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[138]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_SubTabsTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_SubTabsTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1753,7 +1754,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1771,7 +1772,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1787,7 +1788,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1796,7 +1797,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[144]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1840,7 +1841,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[147]);
                   }
 
-                  if (_jspx_th_emSDK_TableTag_0.doEndTag() == 5)
+                  if (_jspx_th_emSDK_TableTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1849,7 +1850,7 @@ public class _rsrcplnParallelism extends HttpJsp
                   out.write(__jsp_StaticText.text[148]);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_SubTabLayoutTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_SubTabLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1898,7 +1899,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
                     int _jspx_eval_oracle_cabo_ui_jsps_tags_RefTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.doStartTag();
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1907,7 +1908,7 @@ public class _rsrcplnParallelism extends HttpJsp
                     out.write(__jsp_StaticText.text[154]);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1916,7 +1917,7 @@ public class _rsrcplnParallelism extends HttpJsp
                   out.write(__jsp_StaticText.text[155]);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1927,7 +1928,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
               // The page layout ends only after every region inside it has ended, in reverse order
               // of opening.
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0.doEndTag() == 5)
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -1938,7 +1939,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
             // The form closes after the page layout and all of its contents, so every link, button
             // and the table render inside planForm.
-            if (_jspx_th_db_FormTag_0.doEndTag() == 5)
+            if (_jspx_th_db_FormTag_0.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -1947,7 +1948,7 @@ public class _rsrcplnParallelism extends HttpJsp
             out.write(__jsp_StaticText.text[158]);
           }
 
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0.doEndTag() == 5)
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -1956,7 +1957,7 @@ public class _rsrcplnParallelism extends HttpJsp
           out.write(__jsp_StaticText.text[159]);
         }
 
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0.doEndTag() == 5)
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -1967,7 +1968,7 @@ public class _rsrcplnParallelism extends HttpJsp
 
       // Outermost end call. A SKIP_PAGE here returns before the last two whitespace runs, although
       // the whole tree has already been written.
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -227,7 +228,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
          urlEncoderTag.doStartTag();
          // Tags without a body use this three-step form: start, end, then release to the pool. The
          // release never runs on the skip-page path, because the method returns first.
-         if(urlEncoderTag.doEndTag() == 5) return;
+         if(urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) return;
          // Releasing hands the handler back to the runtime's pool. A later getTagHandler for the
          // same class may return the same instance, which is why every attribute is set again
          // after each fetch.
@@ -254,13 +255,13 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       headTag.setParent(metaContainerTag);
       headTag.setTitleBinding("SELECT_GROUPS_SUBPLANS_HDR@rsrcPlanBundle@servletRequest");
       headTag.doStartTag();
-         if(headTag.doEndTag() == 5) return;
+         if(headTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, headTag);
         out.write(StaticText.text[12]);  // "\r\n    "
       }
       // A container's end runs after its body closes, whether or not the body ran. Every container
       // below repeats this order: the child ends and is released before the parent's doEndTag.
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // The handler is released only after doEndTag, so the pool never gets back a handler that is
@@ -296,7 +297,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       formValueTag.setName("pageName");
       formValueTag.setValue("/database/instance/rsrcpln/rsrcplnSelectGroupSubplan");
          formValueTag.doStartTag();
-         if(formValueTag.doEndTag() == 5) return;
+         if(formValueTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
         out.write(StaticText.text[16]);  // "\r\n\r\n        "
       final PageLayoutTag pageLayoutTag = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, pageLayoutTagClass==null?(pageLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag")):pageLayoutTagClass, "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
@@ -336,19 +337,19 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       brandingImageTag.setDestinationBinding("destination");
       brandingImageTag.setShortDescBinding("text");
          brandingImageTag.doStartTag();
-         if(brandingImageTag.doEndTag() == 5) return;
+         if(brandingImageTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
         out.write(StaticText.text[23]);  // "\r\n  "
       }
       // The data scope ends only after the image inside it has ended and been released; the
       // branding tag then ends after the scope.
-      if (brandingDataScopeTag.doEndTag() == 5) {
+      if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
         out.write(StaticText.text[24]);  // "\r\n"
       }
-      if (productBrandingTag.doEndTag() == 5) {
+      if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -378,7 +379,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       // string values throughout, including numbers such as widths and sizes.
       welcomeTextTag.setRendered("true");
          welcomeTextTag.doStartTag();
-         if(welcomeTextTag.doEndTag() == 5) return;
+         if(welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
         out.write(StaticText.text[28]);  // "\r\n               "
         out.write(StaticText.text[29]);  // "\r\n    "
@@ -388,7 +389,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       welcomeSpacerTag.setParent(welcomeFlowLayoutTag);
       welcomeSpacerTag.setWidth("5");
          welcomeSpacerTag.doStartTag();
-         if(welcomeSpacerTag.doEndTag() == 5) return;
+         if(welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
         out.write(StaticText.text[30]);  // "\r\n    "
       // This is the second StyledTextTag fetched under the same flow layout; the first was already
@@ -400,14 +401,14 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       userTextTag.setText("SYSMAN");
       userTextTag.setStyleClass("OraHeaderSub");
          userTextTag.doStartTag();
-         if(userTextTag.doEndTag() == 5) return;
+         if(userTextTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
         out.write(StaticText.text[31]);  // "\r\n               "
         out.write(StaticText.text[32]);  // "\r\n  "
       }
       // The flow layout ends after all three children are released, and before the button bar
       // sibling starts.
-      if (welcomeFlowLayoutTag.doEndTag() == 5) {
+      if (welcomeFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlowLayoutTag);
@@ -438,25 +439,25 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       // button appears, instead of a fixed flag.
       globalButtonTag.setRenderedBinding("rendered");
          globalButtonTag.doStartTag();
-         if(globalButtonTag.doEndTag() == 5) return;
+         if(globalButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
         out.write(StaticText.text[36]);  // "\r\n    "
       }
       // The contents tag, the bar and the global buttons tag then end innermost first, each
       // released before its parent ends.
-      if (globalButtonContentsTag.doEndTag() == 5) {
+      if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
         out.write(StaticText.text[37]);  // "\r\n  "
       }
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
         out.write(StaticText.text[38]);  // "\r\n"
       }
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -497,17 +498,17 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       tabLinkTag.setSelectedBinding("selected");
       tabLinkTag.setRenderedBinding("rendered");
          tabLinkTag.doStartTag();
-         if(tabLinkTag.doEndTag() == 5) return;
+         if(tabLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
         out.write(StaticText.text[45]);  // "\r\n    "
       }
-      if (tabContentsTag.doEndTag() == 5) {
+      if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
         out.write(StaticText.text[46]);  // "\r\n  "
       }
-      if (tabBarTag.doEndTag() == 5) {
+      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
@@ -515,7 +516,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       }
       // The tabs end here, still inside the standalone check, before the page header starts as
       // their sibling under the page layout.
-      if (tabsTag.doEndTag() == 5) {
+      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -549,23 +550,23 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       globalHeaderLinkTag.setShortDescBinding("text");
       globalHeaderLinkTag.setRenderedBinding("rendered");
          globalHeaderLinkTag.doStartTag();
-         if(globalHeaderLinkTag.doEndTag() == 5) return;
+         if(globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
         out.write(StaticText.text[52]);  // "\r\n    "
       }
-      if (globalHeaderContentsTag.doEndTag() == 5) {
+      if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
         out.write(StaticText.text[53]);  // "\r\n  "
       }
-      if (globalHeaderTag.doEndTag() == 5) {
+      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
         out.write(StaticText.text[54]);  // "\r\n"
       }
-      if (pageHeaderTag.doEndTag() == 5) {
+      if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -588,7 +589,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
       bundleTag.setName("sdkUIMsg");
          bundleTag.doStartTag();
-         if(bundleTag.doEndTag() == 5) return;
+         if(bundleTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
         out.write(StaticText.text[59]);  // "\r\n    "
       final LinkTag copyrightLinkTag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, linkTagClass==null?(linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag")):linkTagClass, "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
@@ -597,17 +598,17 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       // page.
       copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
          copyrightLinkTag.doStartTag();
-         if(copyrightLinkTag.doEndTag() == 5) return;
+         if(copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
         out.write(StaticText.text[60]);  // "\r\n  "
       }
-      if (copyrightDataScopeTag.doEndTag() == 5) {
+      if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
         out.write(StaticText.text[61]);  // "\r\n"
       }
-      if (copyrightTag.doEndTag() == 5) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -634,17 +635,17 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       // instead of a fixed style class.
       aboutLinkTag.setInlineStyleBinding("inlineStyle");
          aboutLinkTag.doStartTag();
-         if(aboutLinkTag.doEndTag() == 5) return;
+         if(aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
         out.write(StaticText.text[65]);  // "\r\n  "
       }
-      if (aboutDataScopeTag.doEndTag() == 5) {
+      if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
         out.write(StaticText.text[66]);  // "\r\n"
       }
-      if (aboutTag.doEndTag() == 5) {
+      if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -705,11 +706,11 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       breadCrumbsLinkTag.setTargetFrame("_top");
       breadCrumbsLinkTag.setRenderedBinding("rendered");
          breadCrumbsLinkTag.doStartTag();
-         if(breadCrumbsLinkTag.doEndTag() == 5) return;
+         if(breadCrumbsLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsLinkTag);
         out.write(StaticText.text[77]);  // "\r\n          "
       }
-      if (breadCrumbsContentsTag.doEndTag() == 5) {
+      if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
@@ -717,13 +718,13 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       }
       // The breadcrumbs and then their cell end and are released before the right-hand cell
       // begins.
-      if (breadCrumbsTag.doEndTag() == 5) {
+      if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
         out.write(StaticText.text[79]);  // "\r\n      "
       }
-      if (breadCrumbsCellTag.doEndTag() == 5) {
+      if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
@@ -742,7 +743,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       loggedInSpacerTag.setParent(loggedInCellTag);
       loggedInSpacerTag.setWidth("5");
          loggedInSpacerTag.doStartTag();
-         if(loggedInSpacerTag.doEndTag() == 5) return;
+         if(loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
         out.write(StaticText.text[82]);  // "\r\n        "
       // Both the text and whether it shows come from request attributes. When the rendered binding
@@ -754,11 +755,11 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       loggedInTextTag.setStyleClass("OraTipText");
       loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
          loggedInTextTag.doStartTag();
-         if(loggedInTextTag.doEndTag() == 5) return;
+         if(loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
         out.write(StaticText.text[83]);  // "\r\n      "
       }
-      if (loggedInCellTag.doEndTag() == 5) {
+      if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
@@ -766,7 +767,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       }
       // The first row ends here; the table stays open so the error switcher can add a second row
       // to it.
-      if (locationRowLayoutTag.doEndTag() == 5) {
+      if (locationRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, locationRowLayoutTag);
@@ -813,23 +814,23 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
       errorMessageBoxTag.setAutomatic("false");
          errorMessageBoxTag.doStartTag();
-         if(errorMessageBoxTag.doEndTag() == 5) return;
+         if(errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
         out.write(StaticText.text[91]);  // "\r\n          "
       }
-      if (errorCellTag.doEndTag() == 5) {
+      if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
         out.write(StaticText.text[92]);  // "\r\n        "
       }
-      if (errorRowLayoutTag.doEndTag() == 5) {
+      if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayoutTag);
         out.write(StaticText.text[93]);  // "\r\n      "
       }
-      if (errorCaseTag.doEndTag() == 5) {
+      if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
@@ -837,19 +838,19 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       }
       // The case, the switcher, the table and the location tag close innermost first; each is
       // released before its parent's doEndTag.
-      if (errorSwitcherTag.doEndTag() == 5) {
+      if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
         out.write(StaticText.text[95]);  // "\r\n  "
       }
-      if (locationTableLayoutTag.doEndTag() == 5) {
+      if (locationTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, locationTableLayoutTag);
         out.write(StaticText.text[96]);  // "\r\n"
       }
-      if (locationTag.doEndTag() == 5) {
+      if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -868,7 +869,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       infoMessageBoxTag.setMainTextKey("mainText");
       infoMessageBoxTag.setTitleTextKey("titleText");
          infoMessageBoxTag.doStartTag();
-         if(infoMessageBoxTag.doEndTag() == 5) return;
+         if(infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, infoMessageBoxTag);
         out.write(StaticText.text[99]);  // "\r\n          "
       // This second fetch may return the same pooled instance as the info box just released, so
@@ -880,7 +881,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       errorsMessageBoxTag.setMainTextKey("mainText");
       errorsMessageBoxTag.setTitleTextKey("titleText");
          errorsMessageBoxTag.doStartTag();
-         if(errorsMessageBoxTag.doEndTag() == 5) return;
+         if(errorsMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, errorsMessageBoxTag);
         out.write(StaticText.text[100]);  // "\r\n\r\n          "
         out.write(StaticText.text[101]);  // "\r\n          "
@@ -914,13 +915,13 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       availableListTag.setShortDescBinding("AVAILABLE_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest");
       availableListTag.setOptionsBinding("availDirectiveNames@rsrcplnCpuAllocBean@servletRequest");
          availableListTag.doStartTag();
-         if(availableListTag.doEndTag() == 5) return;
+         if(availableListTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, availableListTag);
         out.write(StaticText.text[104]);  // "\r\n            "
       }
       // The leading side ends and is released before the trailing side starts, so the two list
       // handlers are never held at the same time.
-      if (leadingTag.doEndTag() == 5) {
+      if (leadingTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, leadingTag);
@@ -939,17 +940,17 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       selectedListTag.setShortDescBinding("SELECTED_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest");
       selectedListTag.setOptionsBinding("selDirectiveNames@rsrcplnCpuAllocBean@servletRequest");
          selectedListTag.doStartTag();
-         if(selectedListTag.doEndTag() == 5) return;
+         if(selectedListTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, selectedListTag);
         out.write(StaticText.text[107]);  // "\r\n            "
       }
-      if (trailingTag.doEndTag() == 5) {
+      if (trailingTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, trailingTag);
         out.write(StaticText.text[108]);  // "\r\n\r\n          "
       }
-      if (shuttleTag.doEndTag() == 5) {
+      if (shuttleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, shuttleTag);
@@ -978,7 +979,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       // title, shuttle headers and list descriptions.
       cancelButtonTag.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
          cancelButtonTag.doStartTag();
-         if(cancelButtonTag.doEndTag() == 5) return;
+         if(cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, cancelButtonTag);
         out.write(StaticText.text[113]);  // "\r\n\r\n              "
       final SubmitButtonTag okButtonTag = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext, submitButtonTagClass==null?(submitButtonTagClass=loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag")):submitButtonTagClass, "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
@@ -989,26 +990,26 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       okButtonTag.setName("event");
       okButtonTag.setTextBinding("OK@uixDBObjectBundle@servletRequest");
          okButtonTag.doStartTag();
-         if(okButtonTag.doEndTag() == 5) return;
+         if(okButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
          OracleJspRuntime.releaseTagHandler(pageContext, okButtonTag);
         out.write(StaticText.text[114]);  // "\r\n\r\n            "
       }
       // Unwinding starts here: button bar, page buttons, page layout, form, body, document and
       // rendering context end in the reverse order of their starts.
-      if (pageButtonBarTag.doEndTag() == 5) {
+      if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
         out.write(StaticText.text[115]);  // "\r\n          "
       }
-      if (pageButtonsTag.doEndTag() == 5) {
+      if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
         out.write(StaticText.text[116]);  // "\r\n\r\n        "
       }
       // The page layout ends only after every region above has ended and been released.
-      if (pageLayoutTag.doEndTag() == 5) {
+      if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -1016,13 +1017,13 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       }
       // The form ends after the page layout, so the whole layout, including the shuttle and
       // buttons, lies inside it.
-      if (formTag.doEndTag() == 5) {
+      if (formTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, formTag);
         out.write(StaticText.text[118]);  // "\r\n    "
       }
-      if (bodyTag.doEndTag() == 5) {
+      if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
@@ -1030,7 +1031,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       }
       // The document ends after the body; the meta container already ended earlier as the body's
       // sibling.
-      if (documentTag.doEndTag() == 5) {
+      if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1038,7 +1039,7 @@ public class _rsrcplnSelectGroupSubplan extends HttpJsp
       }
       // The root tag ends last. Its end runs even when its start result was rejected and none of
       // the nested tree was written.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -162,7 +164,7 @@ public class _chainRuleGen extends HttpJsp {
 			_jspx_th_db_script_ScriptTag_1.setSrc("/database/utils.js");
 			_jspx_th_db_script_ScriptTag_1.doStartTag();
 			// 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-			if (_jspx_th_db_script_ScriptTag_1.doEndTag() == 5) {
+			if (_jspx_th_db_script_ScriptTag_1.doEndTag() == Tag.SKIP_PAGE) {
 				// Leaving here skips every later fragment and tag, but the finally block still
 				// releases the page context.
 				return;
@@ -210,7 +212,7 @@ public class _chainRuleGen extends HttpJsp {
 				_jspx_th_em_setURLEncoder_SetURLEncoderTag_1.setParent(renderingContextTag);
 				_jspx_th_em_setURLEncoder_SetURLEncoderTag_1.setId("renderingContext");
 				_jspx_th_em_setURLEncoder_SetURLEncoderTag_1.doStartTag();
-				if (_jspx_th_em_setURLEncoder_SetURLEncoderTag_1.doEndTag() == 5) {
+				if (_jspx_th_em_setURLEncoder_SetURLEncoderTag_1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_setURLEncoder_SetURLEncoderTag_1);
@@ -242,7 +244,7 @@ public class _chainRuleGen extends HttpJsp {
 						// only drops text[18] and changes nothing else on the page.
 						out.write(StaticText.text[18]);
 					}
-					if (_jspx_th_stack_metaContainer_MetaContainerTag_1.doEndTag() == 5) {
+					if (_jspx_th_stack_metaContainer_MetaContainerTag_1.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					// The end result is checked before release for every tag, with or without a
@@ -301,14 +303,14 @@ public class _chainRuleGen extends HttpJsp {
 										_jspx_th_stack_rawText_RawTextTag_1, out);
 								do {
 									out.write(StaticText.text[26]);
-								} while (_jspx_th_stack_rawText_RawTextTag_1.doAfterBody() == 2);
+								} while (_jspx_th_stack_rawText_RawTextTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								// popBody must come before any other write. It restores the writer
 								// that was current before pushBody, so text[27] and everything
 								// after go to the enclosing output and not into the raw text
 								// buffer.
 								out = pageContext.popBody();
 							}
-							if (_jspx_th_stack_rawText_RawTextTag_1.doEndTag() == 5) {
+							if (_jspx_th_stack_rawText_RawTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							// After release, text[27] goes to the writer restored by popBody,
@@ -316,7 +318,7 @@ public class _chainRuleGen extends HttpJsp {
 							OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_rawText_RawTextTag_1);
 							out.write(StaticText.text[27]);
 						}
-						if (_jspx_th_stack_head_HeadTag_1.doEndTag() == 5) {
+						if (_jspx_th_stack_head_HeadTag_1.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_head_HeadTag_1);
@@ -324,7 +326,7 @@ public class _chainRuleGen extends HttpJsp {
 						// closed.
 						out.write(StaticText.text[28]);
 					}
-					if (_jspx_th_stack_metaContainer_MetaContainerTag_2.doEndTag() == 5) {
+					if (_jspx_th_stack_metaContainer_MetaContainerTag_2.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_metaContainer_MetaContainerTag_2);
@@ -370,7 +372,7 @@ public class _chainRuleGen extends HttpJsp {
 							_jspx_th_stack_formValue_FormValueTag_1.setName("pageName");
 							_jspx_th_stack_formValue_FormValueTag_1.setValueBinding("pageName@servletRequest");
 							_jspx_th_stack_formValue_FormValueTag_1.doStartTag();
-							if (_jspx_th_stack_formValue_FormValueTag_1.doEndTag() == 5) {
+							if (_jspx_th_stack_formValue_FormValueTag_1.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							// Each form value is released before the next one is fetched, so two
@@ -388,7 +390,7 @@ public class _chainRuleGen extends HttpJsp {
 							_jspx_th_stack_formValue_FormValueTag_2.setName("omode");
 							_jspx_th_stack_formValue_FormValueTag_2.setValueBinding("omode@servletRequest");
 							_jspx_th_stack_formValue_FormValueTag_2.doStartTag();
-							if (_jspx_th_stack_formValue_FormValueTag_2.doEndTag() == 5) {
+							if (_jspx_th_stack_formValue_FormValueTag_2.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_formValue_FormValueTag_2);
@@ -403,7 +405,7 @@ public class _chainRuleGen extends HttpJsp {
 							_jspx_th_stack_formValue_FormValueTag_3.setName("oname");
 							_jspx_th_stack_formValue_FormValueTag_3.setValueBinding("oname@servletRequest");
 							_jspx_th_stack_formValue_FormValueTag_3.doStartTag();
-							if (_jspx_th_stack_formValue_FormValueTag_3.doEndTag() == 5) {
+							if (_jspx_th_stack_formValue_FormValueTag_3.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_formValue_FormValueTag_3);
@@ -417,7 +419,7 @@ public class _chainRuleGen extends HttpJsp {
 							_jspx_th_stack_formValue_FormValueTag_4.setName("sname");
 							_jspx_th_stack_formValue_FormValueTag_4.setValueBinding("sname@servletRequest");
 							_jspx_th_stack_formValue_FormValueTag_4.doStartTag();
-							if (_jspx_th_stack_formValue_FormValueTag_4.doEndTag() == 5) {
+							if (_jspx_th_stack_formValue_FormValueTag_4.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_formValue_FormValueTag_4);
@@ -436,7 +438,7 @@ public class _chainRuleGen extends HttpJsp {
 							_jspx_th_stack_formValue_FormValueTag_5
 									.setValueBinding("selectedIndexUI@rulesBean@servletRequest");
 							_jspx_th_stack_formValue_FormValueTag_5.doStartTag();
-							if (_jspx_th_stack_formValue_FormValueTag_5.doEndTag() == 5) {
+							if (_jspx_th_stack_formValue_FormValueTag_5.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_formValue_FormValueTag_5);
@@ -502,20 +504,20 @@ public class _chainRuleGen extends HttpJsp {
 										_jspx_th_stack_page_image_ImageTag_1.setDestinationBinding("destination");
 										_jspx_th_stack_page_image_ImageTag_1.setShortDescBinding("text");
 										_jspx_th_stack_page_image_ImageTag_1.doStartTag();
-										if (_jspx_th_stack_page_image_ImageTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_image_ImageTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_image_ImageTag_1);
 										// Still inside the data scope, after the image.
 										out.write(StaticText.text[46]);
 									}
-									if (_jspx_th_stack_page_dataScope_DataScopeTag_1.doEndTag() == 5) {
+									if (_jspx_th_stack_page_dataScope_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_dataScope_DataScopeTag_1);
 									out.write(StaticText.text[47]);
 								}
-								if (_jspx_th_stack_page_productBranding_ProductBrandingTag_1.doEndTag() == 5) {
+								if (_jspx_th_stack_page_productBranding_ProductBrandingTag_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_productBranding_ProductBrandingTag_1);
@@ -561,7 +563,7 @@ public class _chainRuleGen extends HttpJsp {
 										_jspx_th_stack_page_styledText_StyledTextTag_1.setStyleClass("OraHeaderSub");
 										_jspx_th_stack_page_styledText_StyledTextTag_1.setRendered("true");
 										_jspx_th_stack_page_styledText_StyledTextTag_1.doStartTag();
-										if (_jspx_th_stack_page_styledText_StyledTextTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_styledText_StyledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_styledText_StyledTextTag_1);
@@ -579,7 +581,7 @@ public class _chainRuleGen extends HttpJsp {
 										// converting them is the tag's job.
 										_jspx_th_stack_page_spacer_SpacerTag_1.setWidth("5");
 										_jspx_th_stack_page_spacer_SpacerTag_1.doStartTag();
-										if (_jspx_th_stack_page_spacer_SpacerTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_spacer_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_spacer_SpacerTag_1);
@@ -596,7 +598,7 @@ public class _chainRuleGen extends HttpJsp {
 										_jspx_th_stack_page_styledText_StyledTextTag_2.setText("SYSMAN");
 										_jspx_th_stack_page_styledText_StyledTextTag_2.setStyleClass("OraHeaderSub");
 										_jspx_th_stack_page_styledText_StyledTextTag_2.doStartTag();
-										if (_jspx_th_stack_page_styledText_StyledTextTag_2.doEndTag() == 5) {
+										if (_jspx_th_stack_page_styledText_StyledTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_styledText_StyledTextTag_2);
@@ -605,7 +607,7 @@ public class _chainRuleGen extends HttpJsp {
 										out.write(StaticText.text[54]);
 										out.write(StaticText.text[55]);
 									}
-									if (_jspx_th_stack_page_flowLayout_FlowLayoutTag_1.doEndTag() == 5) {
+									if (_jspx_th_stack_page_flowLayout_FlowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									// After the flow layout is released, its sibling button bar
@@ -658,7 +660,7 @@ public class _chainRuleGen extends HttpJsp {
 											_jspx_th_stack_page_globalButton_GlobalButtonTag_1
 													.setRenderedBinding("rendered");
 											_jspx_th_stack_page_globalButton_GlobalButtonTag_1.doStartTag();
-											if (_jspx_th_stack_page_globalButton_GlobalButtonTag_1.doEndTag() == 5) {
+											if (_jspx_th_stack_page_globalButton_GlobalButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext,
@@ -667,21 +669,21 @@ public class _chainRuleGen extends HttpJsp {
 											// the contents.
 											out.write(StaticText.text[59]);
 										}
-										if (_jspx_th_stack_page_contents_ContentsTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_contents_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_stack_page_contents_ContentsTag_1);
 										out.write(StaticText.text[60]);
 									}
-									if (_jspx_th_stack_page_globalButtonBar_GlobalButtonBarTag_1.doEndTag() == 5) {
+									if (_jspx_th_stack_page_globalButtonBar_GlobalButtonBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_stack_page_globalButtonBar_GlobalButtonBarTag_1);
 									out.write(StaticText.text[61]);
 								}
-								if (_jspx_th_stack_page_globalButtons_GlobalButtonsTag_1.doEndTag() == 5) {
+								if (_jspx_th_stack_page_globalButtons_GlobalButtonsTag_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -746,28 +748,28 @@ public class _chainRuleGen extends HttpJsp {
 														.setSelectedBinding("selected");
 												_jspx_th_stack_page_link_LinkTag_1.setRenderedBinding("rendered");
 												_jspx_th_stack_page_link_LinkTag_1.doStartTag();
-												if (_jspx_th_stack_page_link_LinkTag_1.doEndTag() == 5) {
+												if (_jspx_th_stack_page_link_LinkTag_1.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext,
 														_jspx_th_stack_page_link_LinkTag_1);
 												out.write(StaticText.text[68]);
 											}
-											if (_jspx_th_stack_page_contents_ContentsTag_2.doEndTag() == 5) {
+											if (_jspx_th_stack_page_contents_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext,
 													_jspx_th_stack_page_contents_ContentsTag_2);
 											out.write(StaticText.text[69]);
 										}
-										if (_jspx_th_stack_page_tabBar_TabBarTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_tabBar_TabBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_stack_page_tabBar_TabBarTag_1);
 										out.write(StaticText.text[70]);
 									}
-									if (_jspx_th_stack_page_tabs_TabsTag_1.doEndTag() == 5) {
+									if (_jspx_th_stack_page_tabs_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -828,28 +830,28 @@ public class _chainRuleGen extends HttpJsp {
 												_jspx_th_stack_page_link_LinkTag_2.setShortDescBinding("text");
 												_jspx_th_stack_page_link_LinkTag_2.setRenderedBinding("rendered");
 												_jspx_th_stack_page_link_LinkTag_2.doStartTag();
-												if (_jspx_th_stack_page_link_LinkTag_2.doEndTag() == 5) {
+												if (_jspx_th_stack_page_link_LinkTag_2.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext,
 														_jspx_th_stack_page_link_LinkTag_2);
 												out.write(StaticText.text[75]);
 											}
-											if (_jspx_th_stack_page_contents_ContentsTag_3.doEndTag() == 5) {
+											if (_jspx_th_stack_page_contents_ContentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext,
 													_jspx_th_stack_page_contents_ContentsTag_3);
 											out.write(StaticText.text[76]);
 										}
-										if (_jspx_th_stack_page_globalHeader_GlobalHeaderTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_globalHeader_GlobalHeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_stack_page_globalHeader_GlobalHeaderTag_1);
 										out.write(StaticText.text[77]);
 									}
-									if (_jspx_th_stack_page_pageHeader_PageHeaderTag_1.doEndTag() == 5) {
+									if (_jspx_th_stack_page_pageHeader_PageHeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
@@ -889,7 +891,7 @@ public class _chainRuleGen extends HttpJsp {
 										_jspx_th_stack_page_bundle_BundleTag_1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 										_jspx_th_stack_page_bundle_BundleTag_1.setName("sdkUIMsg");
 										_jspx_th_stack_page_bundle_BundleTag_1.doStartTag();
-										if (_jspx_th_stack_page_bundle_BundleTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_bundle_BundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_bundle_BundleTag_1);
@@ -902,20 +904,20 @@ public class _chainRuleGen extends HttpJsp {
 												.setParent(_jspx_th_stack_page_dataScope_DataScopeTag_2);
 										_jspx_th_stack_page_link_LinkTag_3.setTextBinding("COPYRIGHT@sdkUIMsg");
 										_jspx_th_stack_page_link_LinkTag_3.doStartTag();
-										if (_jspx_th_stack_page_link_LinkTag_3.doEndTag() == 5) {
+										if (_jspx_th_stack_page_link_LinkTag_3.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_link_LinkTag_3);
 										out.write(StaticText.text[83]);
 									}
-									if (_jspx_th_stack_page_dataScope_DataScopeTag_2.doEndTag() == 5) {
+									if (_jspx_th_stack_page_dataScope_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_stack_page_dataScope_DataScopeTag_2);
 									out.write(StaticText.text[84]);
 								}
-								if (_jspx_th_stack_page_copyright_CopyrightTag_1.doEndTag() == 5) {
+								if (_jspx_th_stack_page_copyright_CopyrightTag_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -959,20 +961,20 @@ public class _chainRuleGen extends HttpJsp {
 										// not from this page.
 										_jspx_th_stack_page_link_LinkTag_4.setInlineStyleBinding("inlineStyle");
 										_jspx_th_stack_page_link_LinkTag_4.doStartTag();
-										if (_jspx_th_stack_page_link_LinkTag_4.doEndTag() == 5) {
+										if (_jspx_th_stack_page_link_LinkTag_4.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_link_LinkTag_4);
 										out.write(StaticText.text[88]);
 									}
-									if (_jspx_th_stack_page_dataScope_DataScopeTag_3.doEndTag() == 5) {
+									if (_jspx_th_stack_page_dataScope_DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_stack_page_dataScope_DataScopeTag_3);
 									out.write(StaticText.text[89]);
 								}
-								if (_jspx_th_stack_page_about_AboutTag_1.doEndTag() == 5) {
+								if (_jspx_th_stack_page_about_AboutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1074,28 +1076,28 @@ public class _chainRuleGen extends HttpJsp {
 														_jspx_th_stack_page_link_LinkTag_5
 																.setRenderedBinding("rendered");
 														_jspx_th_stack_page_link_LinkTag_5.doStartTag();
-														if (_jspx_th_stack_page_link_LinkTag_5.doEndTag() == 5) {
+														if (_jspx_th_stack_page_link_LinkTag_5.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext,
 																_jspx_th_stack_page_link_LinkTag_5);
 														out.write(StaticText.text[100]);
 													}
-													if (_jspx_th_stack_page_contents_ContentsTag_4.doEndTag() == 5) {
+													if (_jspx_th_stack_page_contents_ContentsTag_4.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext,
 															_jspx_th_stack_page_contents_ContentsTag_4);
 													out.write(StaticText.text[101]);
 												}
-												if (_jspx_th_stack_page_breadCrumbs_BreadCrumbsTag_1.doEndTag() == 5) {
+												if (_jspx_th_stack_page_breadCrumbs_BreadCrumbsTag_1.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext,
 														_jspx_th_stack_page_breadCrumbs_BreadCrumbsTag_1);
 												out.write(StaticText.text[102]);
 											}
-											if (_jspx_th_stack_page_cell_CellFormatTag_1.doEndTag() == 5) {
+											if (_jspx_th_stack_page_cell_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1126,7 +1128,7 @@ public class _chainRuleGen extends HttpJsp {
 														.setParent(_jspx_th_stack_page_cell_CellFormatTag_2);
 												_jspx_th_stack_page_spacer_SpacerTag_2.setWidth("5");
 												_jspx_th_stack_page_spacer_SpacerTag_2.doStartTag();
-												if (_jspx_th_stack_page_spacer_SpacerTag_2.doEndTag() == 5) {
+												if (_jspx_th_stack_page_spacer_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1148,21 +1150,21 @@ public class _chainRuleGen extends HttpJsp {
 												_jspx_th_stack_page_styledText_StyledTextTag_3
 														.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 												_jspx_th_stack_page_styledText_StyledTextTag_3.doStartTag();
-												if (_jspx_th_stack_page_styledText_StyledTextTag_3.doEndTag() == 5) {
+												if (_jspx_th_stack_page_styledText_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext,
 														_jspx_th_stack_page_styledText_StyledTextTag_3);
 												out.write(StaticText.text[106]);
 											}
-											if (_jspx_th_stack_page_cell_CellFormatTag_2.doEndTag() == 5) {
+											if (_jspx_th_stack_page_cell_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext,
 													_jspx_th_stack_page_cell_CellFormatTag_2);
 											out.write(StaticText.text[107]);
 										}
-										if (_jspx_th_stack_page_rowLayout_RowLayoutTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_rowLayout_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1245,7 +1247,7 @@ public class _chainRuleGen extends HttpJsp {
 														_jspx_th_stack_page_messageBox_MessageBoxTag_1
 																.setAutomatic("false");
 														_jspx_th_stack_page_messageBox_MessageBoxTag_1.doStartTag();
-														if (_jspx_th_stack_page_messageBox_MessageBoxTag_1.doEndTag() == 5) {
+														if (_jspx_th_stack_page_messageBox_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime
@@ -1254,42 +1256,42 @@ public class _chainRuleGen extends HttpJsp {
 																		_jspx_th_stack_page_messageBox_MessageBoxTag_1);
 														out.write(StaticText.text[114]);
 													}
-													if (_jspx_th_stack_page_cell_CellFormatTag_3.doEndTag() == 5) {
+													if (_jspx_th_stack_page_cell_CellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext,
 															_jspx_th_stack_page_cell_CellFormatTag_3);
 													out.write(StaticText.text[115]);
 												}
-												if (_jspx_th_stack_page_rowLayout_RowLayoutTag_2.doEndTag() == 5) {
+												if (_jspx_th_stack_page_rowLayout_RowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext,
 														_jspx_th_stack_page_rowLayout_RowLayoutTag_2);
 												out.write(StaticText.text[116]);
 											}
-											if (_jspx_th_stack_page_case_CaseTag_1.doEndTag() == 5) {
+											if (_jspx_th_stack_page_case_CaseTag_1.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext,
 													_jspx_th_stack_page_case_CaseTag_1);
 											out.write(StaticText.text[117]);
 										}
-										if (_jspx_th_stack_page_switcher_SwitcherTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_switcher_SwitcherTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_stack_page_switcher_SwitcherTag_1);
 										out.write(StaticText.text[118]);
 									}
-									if (_jspx_th_stack_page_tableLayout_TableLayoutTag_1.doEndTag() == 5) {
+									if (_jspx_th_stack_page_tableLayout_TableLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_stack_page_tableLayout_TableLayoutTag_1);
 									out.write(StaticText.text[119]);
 								}
-								if (_jspx_th_stack_page_location_LocationTag_1.doEndTag() == 5) {
+								if (_jspx_th_stack_page_location_LocationTag_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1315,7 +1317,7 @@ public class _chainRuleGen extends HttpJsp {
 								_jspx_th_em_messageBox_MessageBoxTag_1.setMainTextKey("mainText");
 								_jspx_th_em_messageBox_MessageBoxTag_1.setTitleTextKey("titleText");
 								_jspx_th_em_messageBox_MessageBoxTag_1.doStartTag();
-								if (_jspx_th_em_messageBox_MessageBoxTag_1.doEndTag() == 5) {
+								if (_jspx_th_em_messageBox_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageBox_MessageBoxTag_1);
@@ -1335,7 +1337,7 @@ public class _chainRuleGen extends HttpJsp {
 								_jspx_th_em_messageBox_MessageBoxTag_2.setMainTextKey("mainText");
 								_jspx_th_em_messageBox_MessageBoxTag_2.setTitleTextKey("titleText");
 								_jspx_th_em_messageBox_MessageBoxTag_2.doStartTag();
-								if (_jspx_th_em_messageBox_MessageBoxTag_2.doEndTag() == 5) {
+								if (_jspx_th_em_messageBox_MessageBoxTag_2.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageBox_MessageBoxTag_2);
@@ -1463,7 +1465,7 @@ public class _chainRuleGen extends HttpJsp {
 																	_jspx_th_stack_page_messagePrompt_MessagePromptTag_1
 																			.doStartTag();
 																	if (_jspx_th_stack_page_messagePrompt_MessagePromptTag_1
-																			.doEndTag() == 5) {
+																			.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime
@@ -1472,7 +1474,7 @@ public class _chainRuleGen extends HttpJsp {
 																					_jspx_th_stack_page_messagePrompt_MessagePromptTag_1);
 																	out.write(StaticText.text[133]);
 																}
-																if (_jspx_th_stack_page_cell_CellFormatTag_4.doEndTag() == 5) {
+																if (_jspx_th_stack_page_cell_CellFormatTag_4.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1609,7 +1611,7 @@ public class _chainRuleGen extends HttpJsp {
 																							_jspx_th_stack_page_radioButton_RadioButtonTag_1
 																									.doStartTag();
 																							if (_jspx_th_stack_page_radioButton_RadioButtonTag_1
-																									.doEndTag() == 5) {
+																									.doEndTag() == Tag.SKIP_PAGE) {
 																								return;
 																							}
 																							OracleJspRuntime
@@ -1618,7 +1620,7 @@ public class _chainRuleGen extends HttpJsp {
 																											_jspx_th_stack_page_radioButton_RadioButtonTag_1);
 																							out.write(StaticText.text[143]);
 																						}
-																						if (_jspx_th_stack_page_cell_CellFormatTag_5.doEndTag() == 5) {
+																						if (_jspx_th_stack_page_cell_CellFormatTag_5.doEndTag() == Tag.SKIP_PAGE) {
 																							return;
 																						}
 																						OracleJspRuntime
@@ -1627,7 +1629,7 @@ public class _chainRuleGen extends HttpJsp {
 																										_jspx_th_stack_page_cell_CellFormatTag_5);
 																						out.write(StaticText.text[144]);
 																					}
-																					if (_jspx_th_stack_page_contents_ContentsTag_9.doEndTag() == 5) {
+																					if (_jspx_th_stack_page_contents_ContentsTag_9.doEndTag() == Tag.SKIP_PAGE) {
 																						return;
 																					}
 																					OracleJspRuntime
@@ -1636,7 +1638,7 @@ public class _chainRuleGen extends HttpJsp {
 																									_jspx_th_stack_page_contents_ContentsTag_9);
 																					out.write(StaticText.text[145]);
 																				}
-																				if (_jspx_th_stack_page_rowLayout_RowLayoutTag_5.doEndTag() == 5) {
+																				if (_jspx_th_stack_page_rowLayout_RowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
 																					return;
 																				}
 																				OracleJspRuntime
@@ -1707,7 +1709,7 @@ public class _chainRuleGen extends HttpJsp {
 																								out.write(StaticText.text[150]);
 																							}
 																							if (_jspx_th_stack_page_radioButton_RadioButtonTag_2
-																									.doEndTag() == 5) {
+																									.doEndTag() == Tag.SKIP_PAGE) {
 																								return;
 																							}
 																							OracleJspRuntime
@@ -1716,7 +1718,7 @@ public class _chainRuleGen extends HttpJsp {
 																											_jspx_th_stack_page_radioButton_RadioButtonTag_2);
 																							out.write(StaticText.text[151]);
 																						}
-																						if (_jspx_th_stack_page_cell_CellFormatTag_6.doEndTag() == 5) {
+																						if (_jspx_th_stack_page_cell_CellFormatTag_6.doEndTag() == Tag.SKIP_PAGE) {
 																							return;
 																						}
 																						OracleJspRuntime
@@ -1734,7 +1736,7 @@ public class _chainRuleGen extends HttpJsp {
 																								.setParent(_jspx_th_stack_page_contents_ContentsTag_10);
 																						_jspx_th_stack_page_spacer_SpacerTag_3.setWidth("5");
 																						_jspx_th_stack_page_spacer_SpacerTag_3.doStartTag();
-																						if (_jspx_th_stack_page_spacer_SpacerTag_3.doEndTag() == 5) {
+																						if (_jspx_th_stack_page_spacer_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
 																							return;
 																						}
 																						OracleJspRuntime
@@ -1794,7 +1796,7 @@ public class _chainRuleGen extends HttpJsp {
 																									_jspx_th_stack_page_textInput_TextInputTag_1
 																											.doStartTag();
 																									if (_jspx_th_stack_page_textInput_TextInputTag_1
-																											.doEndTag() == 5) {
+																											.doEndTag() == Tag.SKIP_PAGE) {
 																										return;
 																									}
 																									OracleJspRuntime
@@ -1819,7 +1821,7 @@ public class _chainRuleGen extends HttpJsp {
 																									_jspx_th_stack_page_messageText_MessageTextTag_1
 																											.doStartTag();
 																									if (_jspx_th_stack_page_messageText_MessageTextTag_1
-																											.doEndTag() == 5) {
+																											.doEndTag() == Tag.SKIP_PAGE) {
 																										return;
 																									}
 																									OracleJspRuntime
@@ -1828,7 +1830,7 @@ public class _chainRuleGen extends HttpJsp {
 																													_jspx_th_stack_page_messageText_MessageTextTag_1);
 																									out.write(StaticText.text[158]);
 																								}
-																								if (_jspx_th_stack_page_contents_ContentsTag_11.doEndTag() == 5) {
+																								if (_jspx_th_stack_page_contents_ContentsTag_11.doEndTag() == Tag.SKIP_PAGE) {
 																									return;
 																								}
 																								OracleJspRuntime
@@ -1837,7 +1839,7 @@ public class _chainRuleGen extends HttpJsp {
 																												_jspx_th_stack_page_contents_ContentsTag_11);
 																								out.write(StaticText.text[159]);
 																							}
-																							if (_jspx_th_stack_page_stackLayout_StackLayoutTag_2.doEndTag() == 5) {
+																							if (_jspx_th_stack_page_stackLayout_StackLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
 																								return;
 																							}
 																							OracleJspRuntime
@@ -1846,7 +1848,7 @@ public class _chainRuleGen extends HttpJsp {
 																											_jspx_th_stack_page_stackLayout_StackLayoutTag_2);
 																							out.write(StaticText.text[160]);
 																						}
-																						if (_jspx_th_stack_page_cell_CellFormatTag_7.doEndTag() == 5) {
+																						if (_jspx_th_stack_page_cell_CellFormatTag_7.doEndTag() == Tag.SKIP_PAGE) {
 																							return;
 																						}
 																						OracleJspRuntime
@@ -1855,7 +1857,7 @@ public class _chainRuleGen extends HttpJsp {
 																										_jspx_th_stack_page_cell_CellFormatTag_7);
 																						out.write(StaticText.text[161]);
 																					}
-																					if (_jspx_th_stack_page_contents_ContentsTag_10.doEndTag() == 5) {
+																					if (_jspx_th_stack_page_contents_ContentsTag_10.doEndTag() == Tag.SKIP_PAGE) {
 																						return;
 																					}
 																					OracleJspRuntime
@@ -1864,7 +1866,7 @@ public class _chainRuleGen extends HttpJsp {
 																									_jspx_th_stack_page_contents_ContentsTag_10);
 																					out.write(StaticText.text[162]);
 																				}
-																				if (_jspx_th_stack_page_rowLayout_RowLayoutTag_6.doEndTag() == 5) {
+																				if (_jspx_th_stack_page_rowLayout_RowLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) {
 																					return;
 																				}
 																				OracleJspRuntime
@@ -1873,7 +1875,7 @@ public class _chainRuleGen extends HttpJsp {
 																								_jspx_th_stack_page_rowLayout_RowLayoutTag_6);
 																				out.write(StaticText.text[163]);
 																			}
-																			if (_jspx_th_stack_page_contents_ContentsTag_8.doEndTag() == 5) {
+																			if (_jspx_th_stack_page_contents_ContentsTag_8.doEndTag() == Tag.SKIP_PAGE) {
 																				return;
 																			}
 																			OracleJspRuntime
@@ -1882,7 +1884,7 @@ public class _chainRuleGen extends HttpJsp {
 																							_jspx_th_stack_page_contents_ContentsTag_8);
 																			out.write(StaticText.text[164]);
 																		}
-																		if (_jspx_th_stack_page_tableLayout_TableLayoutTag_4.doEndTag() == 5) {
+																		if (_jspx_th_stack_page_tableLayout_TableLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		OracleJspRuntime
@@ -1891,7 +1893,7 @@ public class _chainRuleGen extends HttpJsp {
 																						_jspx_th_stack_page_tableLayout_TableLayoutTag_4);
 																		out.write(StaticText.text[165]);
 																	}
-																	if (_jspx_th_stack_page_case_CaseTag_2.doEndTag() == 5) {
+																	if (_jspx_th_stack_page_case_CaseTag_2.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1931,7 +1933,7 @@ public class _chainRuleGen extends HttpJsp {
 																		_jspx_th_stack_page_styledText_StyledTextTag_4
 																				.doStartTag();
 																		if (_jspx_th_stack_page_styledText_StyledTextTag_4
-																				.doEndTag() == 5) {
+																				.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		OracleJspRuntime
@@ -1942,14 +1944,14 @@ public class _chainRuleGen extends HttpJsp {
 																		// case.
 																		out.write(StaticText.text[168]);
 																	}
-																	if (_jspx_th_stack_page_case_CaseTag_3.doEndTag() == 5) {
+																	if (_jspx_th_stack_page_case_CaseTag_3.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime.releaseTagHandler(pageContext,
 																			_jspx_th_stack_page_case_CaseTag_3);
 																	out.write(StaticText.text[169]);
 																}
-																if (_jspx_th_stack_page_switcher_SwitcherTag_2.doEndTag() == 5) {
+																if (_jspx_th_stack_page_switcher_SwitcherTag_2.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime
@@ -1958,14 +1960,14 @@ public class _chainRuleGen extends HttpJsp {
 																				_jspx_th_stack_page_switcher_SwitcherTag_2);
 																out.write(StaticText.text[170]);
 															}
-															if (_jspx_th_stack_page_contents_ContentsTag_7.doEndTag() == 5) {
+															if (_jspx_th_stack_page_contents_ContentsTag_7.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext,
 																	_jspx_th_stack_page_contents_ContentsTag_7);
 															out.write(StaticText.text[171]);
 														}
-														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_4.doEndTag() == 5) {
+														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2020,7 +2022,7 @@ public class _chainRuleGen extends HttpJsp {
 																	_jspx_th_stack_page_messagePrompt_MessagePromptTag_2
 																			.doStartTag();
 																	if (_jspx_th_stack_page_messagePrompt_MessagePromptTag_2
-																			.doEndTag() == 5) {
+																			.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime
@@ -2029,7 +2031,7 @@ public class _chainRuleGen extends HttpJsp {
 																					_jspx_th_stack_page_messagePrompt_MessagePromptTag_2);
 																	out.write(StaticText.text[176]);
 																}
-																if (_jspx_th_stack_page_cell_CellFormatTag_8.doEndTag() == 5) {
+																if (_jspx_th_stack_page_cell_CellFormatTag_8.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2051,7 +2053,7 @@ public class _chainRuleGen extends HttpJsp {
 																		.setName("comment");
 																_jspx_th_stack_page_textInput_TextInputTag_2.doStartTag();
 																if (_jspx_th_stack_page_textInput_TextInputTag_2
-																		.doEndTag() == 5) {
+																		.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime
@@ -2060,14 +2062,14 @@ public class _chainRuleGen extends HttpJsp {
 																				_jspx_th_stack_page_textInput_TextInputTag_2);
 																out.write(StaticText.text[178]);
 															}
-															if (_jspx_th_stack_page_contents_ContentsTag_12.doEndTag() == 5) {
+															if (_jspx_th_stack_page_contents_ContentsTag_12.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext,
 																	_jspx_th_stack_page_contents_ContentsTag_12);
 															out.write(StaticText.text[179]);
 														}
-														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_7.doEndTag() == 5) {
+														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2124,7 +2126,7 @@ public class _chainRuleGen extends HttpJsp {
 																	_jspx_th_stack_page_messagePrompt_MessagePromptTag_3
 																			.doStartTag();
 																	if (_jspx_th_stack_page_messagePrompt_MessagePromptTag_3
-																			.doEndTag() == 5) {
+																			.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime
@@ -2133,7 +2135,7 @@ public class _chainRuleGen extends HttpJsp {
 																					_jspx_th_stack_page_messagePrompt_MessagePromptTag_3);
 																	out.write(StaticText.text[184]);
 																}
-																if (_jspx_th_stack_page_cell_CellFormatTag_9.doEndTag() == 5) {
+																if (_jspx_th_stack_page_cell_CellFormatTag_9.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2180,7 +2182,7 @@ public class _chainRuleGen extends HttpJsp {
 																		_jspx_th_stack_page_textInput_TextInputTag_3
 																				.doStartTag();
 																		if (_jspx_th_stack_page_textInput_TextInputTag_3
-																				.doEndTag() == 5) {
+																				.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		OracleJspRuntime
@@ -2203,7 +2205,7 @@ public class _chainRuleGen extends HttpJsp {
 																		_jspx_th_stack_page_messageText_MessageTextTag_2
 																				.doStartTag();
 																		if (_jspx_th_stack_page_messageText_MessageTextTag_2
-																				.doEndTag() == 5) {
+																				.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		OracleJspRuntime
@@ -2212,7 +2214,7 @@ public class _chainRuleGen extends HttpJsp {
 																						_jspx_th_stack_page_messageText_MessageTextTag_2);
 																		out.write(StaticText.text[189]);
 																	}
-																	if (_jspx_th_stack_page_contents_ContentsTag_14.doEndTag() == 5) {
+																	if (_jspx_th_stack_page_contents_ContentsTag_14.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime
@@ -2221,7 +2223,7 @@ public class _chainRuleGen extends HttpJsp {
 																					_jspx_th_stack_page_contents_ContentsTag_14);
 																	out.write(StaticText.text[190]);
 																}
-																if (_jspx_th_stack_page_stackLayout_StackLayoutTag_3.doEndTag() == 5) {
+																if (_jspx_th_stack_page_stackLayout_StackLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime
@@ -2230,14 +2232,14 @@ public class _chainRuleGen extends HttpJsp {
 																				_jspx_th_stack_page_stackLayout_StackLayoutTag_3);
 																out.write(StaticText.text[191]);
 															}
-															if (_jspx_th_stack_page_contents_ContentsTag_13.doEndTag() == 5) {
+															if (_jspx_th_stack_page_contents_ContentsTag_13.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext,
 																	_jspx_th_stack_page_contents_ContentsTag_13);
 															out.write(StaticText.text[192]);
 														}
-														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_8.doEndTag() == 5) {
+														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2292,7 +2294,7 @@ public class _chainRuleGen extends HttpJsp {
 																	_jspx_th_stack_page_messagePrompt_MessagePromptTag_4
 																			.doStartTag();
 																	if (_jspx_th_stack_page_messagePrompt_MessagePromptTag_4
-																			.doEndTag() == 5) {
+																			.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime
@@ -2301,7 +2303,7 @@ public class _chainRuleGen extends HttpJsp {
 																					_jspx_th_stack_page_messagePrompt_MessagePromptTag_4);
 																	out.write(StaticText.text[197]);
 																}
-																if (_jspx_th_stack_page_cell_CellFormatTag_10.doEndTag() == 5) {
+																if (_jspx_th_stack_page_cell_CellFormatTag_10.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2346,7 +2348,7 @@ public class _chainRuleGen extends HttpJsp {
 																		_jspx_th_stack_page_textInput_TextInputTag_4
 																				.doStartTag();
 																		if (_jspx_th_stack_page_textInput_TextInputTag_4
-																				.doEndTag() == 5) {
+																				.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		OracleJspRuntime
@@ -2367,7 +2369,7 @@ public class _chainRuleGen extends HttpJsp {
 																		_jspx_th_stack_page_messageText_MessageTextTag_3
 																				.doStartTag();
 																		if (_jspx_th_stack_page_messageText_MessageTextTag_3
-																				.doEndTag() == 5) {
+																				.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		OracleJspRuntime
@@ -2376,7 +2378,7 @@ public class _chainRuleGen extends HttpJsp {
 																						_jspx_th_stack_page_messageText_MessageTextTag_3);
 																		out.write(StaticText.text[203]);
 																	}
-																	if (_jspx_th_stack_page_contents_ContentsTag_16.doEndTag() == 5) {
+																	if (_jspx_th_stack_page_contents_ContentsTag_16.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	OracleJspRuntime
@@ -2385,7 +2387,7 @@ public class _chainRuleGen extends HttpJsp {
 																					_jspx_th_stack_page_contents_ContentsTag_16);
 																	out.write(StaticText.text[204]);
 																}
-																if (_jspx_th_stack_page_stackLayout_StackLayoutTag_4.doEndTag() == 5) {
+																if (_jspx_th_stack_page_stackLayout_StackLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 																OracleJspRuntime
@@ -2394,35 +2396,35 @@ public class _chainRuleGen extends HttpJsp {
 																				_jspx_th_stack_page_stackLayout_StackLayoutTag_4);
 																out.write(StaticText.text[205]);
 															}
-															if (_jspx_th_stack_page_contents_ContentsTag_15.doEndTag() == 5) {
+															if (_jspx_th_stack_page_contents_ContentsTag_15.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext,
 																	_jspx_th_stack_page_contents_ContentsTag_15);
 															out.write(StaticText.text[206]);
 														}
-														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_9.doEndTag() == 5) {
+														if (_jspx_th_stack_page_rowLayout_RowLayoutTag_9.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext,
 																_jspx_th_stack_page_rowLayout_RowLayoutTag_9);
 														out.write(StaticText.text[207]);
 													}
-													if (_jspx_th_stack_page_contents_ContentsTag_6.doEndTag() == 5) {
+													if (_jspx_th_stack_page_contents_ContentsTag_6.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext,
 															_jspx_th_stack_page_contents_ContentsTag_6);
 													out.write(StaticText.text[208]);
 												}
-												if (_jspx_th_stack_page_tableLayout_TableLayoutTag_3.doEndTag() == 5) {
+												if (_jspx_th_stack_page_tableLayout_TableLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext,
 														_jspx_th_stack_page_tableLayout_TableLayoutTag_3);
 												out.write(StaticText.text[209]);
 											}
-											if (_jspx_th_stack_page_stackLayout_StackLayoutTag_1.doEndTag() == 5) {
+											if (_jspx_th_stack_page_stackLayout_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2431,21 +2433,21 @@ public class _chainRuleGen extends HttpJsp {
 											// table closes.
 											out.write(StaticText.text[210]);
 										}
-										if (_jspx_th_stack_page_contents_ContentsTag_5.doEndTag() == 5) {
+										if (_jspx_th_stack_page_contents_ContentsTag_5.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_stack_page_contents_ContentsTag_5);
 										out.write(StaticText.text[211]);
 									}
-									if (_jspx_th_stack_page_rowLayout_RowLayoutTag_3.doEndTag() == 5) {
+									if (_jspx_th_stack_page_rowLayout_RowLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_stack_page_rowLayout_RowLayoutTag_3);
 									out.write(StaticText.text[212]);
 								}
-								if (_jspx_th_stack_page_tableLayout_TableLayoutTag_2.doEndTag() == 5) {
+								if (_jspx_th_stack_page_tableLayout_TableLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2493,7 +2495,7 @@ public class _chainRuleGen extends HttpJsp {
 										_jspx_th_stack_page_submitButton_SubmitButtonTag_1
 												.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
 										_jspx_th_stack_page_submitButton_SubmitButtonTag_1.doStartTag();
-										if (_jspx_th_stack_page_submitButton_SubmitButtonTag_1.doEndTag() == 5) {
+										if (_jspx_th_stack_page_submitButton_SubmitButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
@@ -2514,21 +2516,21 @@ public class _chainRuleGen extends HttpJsp {
 										_jspx_th_stack_page_submitButton_SubmitButtonTag_2
 												.setTextBinding("CONTINUE@uixDBObjectBundle@servletRequest");
 										_jspx_th_stack_page_submitButton_SubmitButtonTag_2.doStartTag();
-										if (_jspx_th_stack_page_submitButton_SubmitButtonTag_2.doEndTag() == 5) {
+										if (_jspx_th_stack_page_submitButton_SubmitButtonTag_2.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime
 												.releaseTagHandler(pageContext, _jspx_th_stack_page_submitButton_SubmitButtonTag_2);
 										out.write(StaticText.text[217]);
 									}
-									if (_jspx_th_stack_page_pageButtonBar_PageButtonBarTag_1.doEndTag() == 5) {
+									if (_jspx_th_stack_page_pageButtonBar_PageButtonBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_stack_page_pageButtonBar_PageButtonBarTag_1);
 									out.write(StaticText.text[218]);
 								}
-								if (_jspx_th_stack_page_pageButtons_PageButtonsTag_1.doEndTag() == 5) {
+								if (_jspx_th_stack_page_pageButtons_PageButtonsTag_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2540,28 +2542,28 @@ public class _chainRuleGen extends HttpJsp {
 							// layout, form, body, document, rendering context. Each close is
 							// followed by its release and its trailing fragment, text[220] to
 							// text[224].
-							if (_jspx_th_stack_page_PageLayoutTag_1.doEndTag() == 5) {
+							if (_jspx_th_stack_page_PageLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_page_PageLayoutTag_1);
 							// Written inside the form after the page layout closes.
 							out.write(StaticText.text[220]);
 						}
-						if (_jspx_th_db_form_FormTag_1.doEndTag() == 5) {
+						if (_jspx_th_db_form_FormTag_1.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_FormTag_1);
 						// Written inside the body after the form closes.
 						out.write(StaticText.text[221]);
 					}
-					if (_jspx_th_stack_body_BodyTag_1.doEndTag() == 5) {
+					if (_jspx_th_stack_body_BodyTag_1.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_body_BodyTag_1);
 					// Written at document level after the body closes.
 					out.write(StaticText.text[222]);
 				}
-				if (_jspx_th_stack_document_DocumentTag_1.doEndTag() == 5) {
+				if (_jspx_th_stack_document_DocumentTag_1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_stack_document_DocumentTag_1);
@@ -2570,7 +2572,7 @@ public class _chainRuleGen extends HttpJsp {
 			}
 			// The rendering context's end tag runs whether or not its body was evaluated, so
 			// text[224] is written in both cases.
-			if (renderingContextTag.doEndTag() == 5) {
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

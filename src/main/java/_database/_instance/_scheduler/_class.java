@@ -21,6 +21,8 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -174,7 +176,7 @@ public class _class extends HttpJsp {
       __tag1.setParent(null);
       __tag1.doStartTag();
       // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-      if (__tag1.doEndTag() == 5)
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         return ;
       }
@@ -188,7 +190,7 @@ public class _class extends HttpJsp {
       // Pulls in a helper script by path; ScriptTag works out how the path is emitted.
       __tag2.setSrc("/database/utils.js");
       __tag2.doStartTag();
-      if (__tag2.doEndTag() == 5)
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE)
       {
         return ;
       }
@@ -202,7 +204,7 @@ public class _class extends HttpJsp {
       // included before that one.
       __tag3.setSrc("/cabo/jsLibs/TableProxy.js");
       __tag3.doStartTag();
-      if (__tag3.doEndTag() == 5)
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE)
       {
         return ;
       }
@@ -238,7 +240,7 @@ public class _class extends HttpJsp {
         __tag5.setParent(__tag4);
         __tag5.setId("renderingContext");
         __tag5.doStartTag();
-        if (__tag5.doEndTag() == 5)
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE)
         {
           return ;
         }
@@ -297,27 +299,27 @@ public class _class extends HttpJsp {
                 {
                   out.write(StaticText.text[24]);
                 }
-                while (__tag9.doAfterBody() == 2);
+                while (__tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. popBody runs before doEndTag, so the end tag runs
                 // with the outer writer back in place, and all later segments go to the page and
                 // not into the tag's buffer.
                 out = pageContext.popBody();
               }
-              if (__tag9.doEndTag() == 5)
+              if (__tag9.doEndTag() == Tag.SKIP_PAGE)
               {
                 return ;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __tag9);
               out.write(StaticText.text[25]);
             }
-            if (__tag8.doEndTag() == 5)
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE)
             {
               return ;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __tag8);
             out.write(StaticText.text[26]);
           }
-          if (__tag7.doEndTag() == 5)
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE)
           {
             return ;
           }
@@ -357,7 +359,7 @@ public class _class extends HttpJsp {
               __tag12.setName("pageName");
               __tag12.setValueBinding("pageName@servletRequest");
               __tag12.doStartTag();
-              if (__tag12.doEndTag() == 5)
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE)
               {
                 return ;
               }
@@ -369,7 +371,7 @@ public class _class extends HttpJsp {
               __tag13.setName("state");
               __tag13.setValueBinding("state@servletRequest");
               __tag13.doStartTag();
-              if (__tag13.doEndTag() == 5)
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE)
               {
                 return ;
               }
@@ -381,7 +383,7 @@ public class _class extends HttpJsp {
               __tag14.setName("oname");
               __tag14.setValueBinding("oname@servletRequest");
               __tag14.doStartTag();
-              if (__tag14.doEndTag() == 5)
+              if (__tag14.doEndTag() == Tag.SKIP_PAGE)
               {
                 return ;
               }
@@ -393,7 +395,7 @@ public class _class extends HttpJsp {
               __tag15.setName("sname");
               __tag15.setValueBinding("sname@servletRequest");
               __tag15.doStartTag();
-              if (__tag15.doEndTag() == 5)
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE)
               {
                 return ;
               }
@@ -421,7 +423,7 @@ public class _class extends HttpJsp {
                 __tag17.setMainTextKey("mainText");
                 __tag17.setTitleTextKey("titleText");
                 __tag17.doStartTag();
-                if (__tag17.doEndTag() == 5)
+                if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return ;
                 }
@@ -435,7 +437,7 @@ public class _class extends HttpJsp {
                 __tag18.setMainTextKey("mainText");
                 __tag18.setTitleTextKey("titleText");
                 __tag18.doStartTag();
-                if (__tag18.doEndTag() == 5)
+                if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return ;
                 }
@@ -474,21 +476,21 @@ public class _class extends HttpJsp {
                       __tag22.setParent(__tag21);
                       __tag22.setWidth("5");
                       __tag22.doStartTag();
-                      if (__tag22.doEndTag() == 5)
+                      if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return ;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag22);
                       out.write(StaticText.text[44]);
                     }
-                    if (__tag21.doEndTag() == 5)
+                    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return ;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag21);
                     out.write(StaticText.text[45]);
                   }
-                  if (__tag20.doEndTag() == 5)
+                  if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return ;
                   }
@@ -517,7 +519,7 @@ public class _class extends HttpJsp {
                       // the resource bundle and not with this code.
                       __tag25.setTextBinding("SEARCH@uixDBObjectBundle@servletRequest");
                       __tag25.doStartTag();
-                      if (__tag25.doEndTag() == 5)
+                      if (__tag25.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return ;
                       }
@@ -564,7 +566,7 @@ public class _class extends HttpJsp {
                               {
                                 out.write(StaticText.text[54]);
                               }
-                              if (__tag78.doEndTag() == 5)
+                              if (__tag78.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
@@ -594,21 +596,21 @@ public class _class extends HttpJsp {
                                   __tag83.setPromptBinding("OBJECT_NAME_COLON@uixDBObjectBundle@servletRequest");
                                   __tag83.setLabeledNodeId("objectName");
                                   __tag83.doStartTag();
-                                  if (__tag83.doEndTag() == 5)
+                                  if (__tag83.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return ;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag83);
                                   out.write(StaticText.text[58]);
                                 }
-                                if (__tag82.doEndTag() == 5)
+                                if (__tag82.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return ;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag82);
                                 out.write(StaticText.text[59]);
                               }
-                              if (__tag81.doEndTag() == 5)
+                              if (__tag81.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
@@ -635,14 +637,14 @@ public class _class extends HttpJsp {
                                 // Read after doStartTag, under the input's id, in the same way as
                                 // the rendering context lookup above.
                                 TextInputBean objectName = (TextInputBean)pageContext.findAttribute("objectName");
-                                if (__tag128.doEndTag() == 5)
+                                if (__tag128.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return ;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag128);
                                 out.write(StaticText.text[62]);
                               }
-                              if (__tag125.doEndTag() == 5)
+                              if (__tag125.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
@@ -658,49 +660,49 @@ public class _class extends HttpJsp {
                               __tag126.setName("event");
                               __tag126.setTextBinding("GO@uixDBObjectBundle@servletRequest");
                               __tag126.doStartTag();
-                              if (__tag126.doEndTag() == 5)
+                              if (__tag126.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag126);
                               out.write(StaticText.text[64]);
                             }
-                            if (__tag29.doEndTag() == 5)
+                            if (__tag29.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return ;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag29);
                             out.write(StaticText.text[65]);
                           }
-                          if (__tag28.doEndTag() == 5)
+                          if (__tag28.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return ;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag28);
                           out.write(StaticText.text[66]);
                         }
-                        if (__tag27.doEndTag() == 5)
+                        if (__tag27.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return ;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag27);
                         out.write(StaticText.text[67]);
                       }
-                      if (__tag26.doEndTag() == 5)
+                      if (__tag26.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return ;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag26);
                       out.write(StaticText.text[68]);
                     }
-                    if (__tag24.doEndTag() == 5)
+                    if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return ;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag24);
                     out.write(StaticText.text[69]);
                   }
-                  if (__tag23.doEndTag() == 5)
+                  if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return ;
                   }
@@ -770,7 +772,7 @@ public class _class extends HttpJsp {
                             // Sets alternating row banding for the table rows.
                             __tag35.setTableBanding("rowBanding");
                             __tag35.doStartTag();
-                            if (__tag35.doEndTag() == 5)
+                            if (__tag35.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return ;
                             }
@@ -790,14 +792,14 @@ public class _class extends HttpJsp {
                               __tag37.setParent(__tag36);
                               __tag37.setTextBinding("text");
                               __tag37.doStartTag();
-                              if (__tag37.doEndTag() == 5)
+                              if (__tag37.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag37);
                               out.write(StaticText.text[78]);
                             }
-                            if (__tag36.doEndTag() == 5)
+                            if (__tag36.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return ;
                             }
@@ -818,7 +820,7 @@ public class _class extends HttpJsp {
                               __tag39.setParent(__tag38);
                               __tag39.setTextBinding("name");
                               __tag39.doStartTag();
-                              if (__tag39.doEndTag() == 5)
+                              if (__tag39.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
@@ -833,14 +835,14 @@ public class _class extends HttpJsp {
                               __tag40.setName("name");
                               __tag40.setValueBinding("name");
                               __tag40.doStartTag();
-                              if (__tag40.doEndTag() == 5)
+                              if (__tag40.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag40);
                               out.write(StaticText.text[82]);
                             }
-                            if (__tag38.doEndTag() == 5)
+                            if (__tag38.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return ;
                             }
@@ -862,14 +864,14 @@ public class _class extends HttpJsp {
                               __tag42.setSelectedIndex("0");
                               __tag42.setShortDescBinding("SEARCH_SEL_CLASS@bundle@servletRequest");
                               __tag42.doStartTag();
-                              if (__tag42.doEndTag() == 5)
+                              if (__tag42.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return ;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag42);
                               out.write(StaticText.text[85]);
                             }
-                            if (__tag41.doEndTag() == 5)
+                            if (__tag41.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return ;
                             }
@@ -878,42 +880,42 @@ public class _class extends HttpJsp {
                           }
                           // The table ends only after its format, header stamp, contents stamp and
                           // selection children have all been ended and released.
-                          if (__tag34.doEndTag() == 5)
+                          if (__tag34.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return ;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __tag34);
                           out.write(StaticText.text[87]);
                         }
-                        if (__tag33.doEndTag() == 5)
+                        if (__tag33.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return ;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag33);
                         out.write(StaticText.text[88]);
                       }
-                      if (__tag32.doEndTag() == 5)
+                      if (__tag32.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return ;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __tag32);
                       out.write(StaticText.text[89]);
                     }
-                    if (__tag31.doEndTag() == 5)
+                    if (__tag31.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return ;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag31);
                     out.write(StaticText.text[90]);
                   }
-                  if (__tag30.doEndTag() == 5)
+                  if (__tag30.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return ;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag30);
                   out.write(StaticText.text[91]);
                 }
-                if (__tag19.doEndTag() == 5)
+                if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return ;
                 }
@@ -945,7 +947,7 @@ public class _class extends HttpJsp {
                     __tag45.setDestination("javascript:self.close()");
                     __tag45.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                     __tag45.doStartTag();
-                    if (__tag45.doEndTag() == 5)
+                    if (__tag45.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return ;
                     }
@@ -959,21 +961,21 @@ public class _class extends HttpJsp {
                     __tag46.setDestinationBinding("classDest@servletRequest");
                     __tag46.setTextBinding("SELECT@uixDBObjectBundle@servletRequest");
                     __tag46.doStartTag();
-                    if (__tag46.doEndTag() == 5)
+                    if (__tag46.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return ;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag46);
                     out.write(StaticText.text[98]);
                   }
-                  if (__tag44.doEndTag() == 5)
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return ;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __tag44);
                   out.write(StaticText.text[99]);
                 }
-                if (__tag43.doEndTag() == 5)
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return ;
                 }
@@ -983,21 +985,21 @@ public class _class extends HttpJsp {
               // The closing sequence unwinds in reverse nesting order: page layout, form, body,
               // document, then rendering context. Each level writes its trailing whitespace
               // segment only after its own doEndTag has returned normally.
-              if (__tag16.doEndTag() == 5)
+              if (__tag16.doEndTag() == Tag.SKIP_PAGE)
               {
                 return ;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __tag16);
               out.write(StaticText.text[101]);
             }
-            if (__tag11.doEndTag() == 5)
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE)
             {
               return ;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __tag11);
             out.write(StaticText.text[102]);
           }
-          if (__tag10.doEndTag() == 5)
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE)
           {
             return ;
           }
@@ -1005,7 +1007,7 @@ public class _class extends HttpJsp {
           out.write(StaticText.text[103]);
           out.write(StaticText.text[104]);
         }
-        if (__tag6.doEndTag() == 5)
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE)
         {
           return ;
         }
@@ -1014,7 +1016,7 @@ public class _class extends HttpJsp {
       }
       // The rendering context ends last, after every UI tag that used the context it published has
       // been ended.
-      if (__tag4.doEndTag() == 5)
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE)
       {
         return ;
       }

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -158,7 +160,7 @@ public class _classGeneral extends HttpJsp
             // If this tag asks to skip the rest of the page, the method returns before
             // releaseTagHandler and before any further text is written. Every doEndTag below is
             // followed by the same check.
-            if(_jspx_th_script_002dsrc_0.doEndTag() == 5)
+            if(_jspx_th_script_002dsrc_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             // A handler is released only after its doEndTag has returned something other than 5.
             // Released handlers are never used again in this method.
@@ -200,7 +202,7 @@ public class _classGeneral extends HttpJsp
                 _jspx_th_emcmp_002dseturlencoder_0.setParent(_jspx_th_jsfcmp_002drenderingContext_0);
                 _jspx_th_emcmp_002dseturlencoder_0.setId("renderingContext");
                 _jspx_th_emcmp_002dseturlencoder_0.doStartTag();
-                if(_jspx_th_emcmp_002dseturlencoder_0.doEndTag() == 5)
+                if(_jspx_th_emcmp_002dseturlencoder_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 // Released before the document tag starts. The encoder tag's whole lifecycle
                 // happens between the rendering context's start and the document's start.
@@ -227,7 +229,7 @@ public class _classGeneral extends HttpJsp
                         out.write(StaticText.text[16]);
                     // The container ends before the partial-page setup below, so the script block
                     // is already written when that setup runs.
-                    if(_jspx_th_jsfcmp_002dmetaContainer_0.doEndTag() == 5)
+                    if(_jspx_th_jsfcmp_002dmetaContainer_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dmetaContainer_0);
                     // Chunks 17 to 20 are whitespace only. They fill the gap between the first
@@ -288,7 +290,7 @@ public class _classGeneral extends HttpJsp
                                 // once.
                                 do
                                     out.write(StaticText.text[24]);
-                                while(raw.doAfterBody() == 2);
+                                while(raw.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody puts the enclosing writer back into out. Without it,
                                 // every later chunk and tag would write into the raw text buffer
                                 // instead of the page.
@@ -296,7 +298,7 @@ public class _classGeneral extends HttpJsp
                             }
                             // doEndTag runs after popBody, so out is the page writer again
                             // whatever the tag returns.
-                            if(raw.doEndTag() == 5)
+                            if(raw.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             // Chunk 25 is written after the release, to the restored writer.
                             OracleJspRuntime.releaseTagHandler(pageContext, raw);
@@ -304,14 +306,14 @@ public class _classGeneral extends HttpJsp
                         }
                         // The head ends after the raw text tag it contains. Its release comes only
                         // after that end check.
-                        if(_jspx_th_jsfcmp_002dhead_0.doEndTag() == 5)
+                        if(_jspx_th_jsfcmp_002dhead_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dhead_0);
                         out.write(StaticText.text[26]);
                     }
                     // The second container ends after the head. Chunks 27 and 28 then sit between
                     // the head area and the body.
-                    if(_jspx_th_jsfcmp_002dmetaContainer_1.doEndTag() == 5)
+                    if(_jspx_th_jsfcmp_002dmetaContainer_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dmetaContainer_1);
                     out.write(StaticText.text[27]);
@@ -354,7 +356,7 @@ public class _classGeneral extends HttpJsp
                             // FormValueTag has no body, so its start result is not checked. Only
                             // its doEndTag can stop the page.
                             _jspx_th_jsfcmp_002dformData_0.doStartTag();
-                            if(_jspx_th_jsfcmp_002dformData_0.doEndTag() == 5)
+                            if(_jspx_th_jsfcmp_002dformData_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dformData_0);
                             out.write(StaticText.text[32]);
@@ -365,7 +367,7 @@ public class _classGeneral extends HttpJsp
                             _jspx_th_jsfcmp_002dformData_1.setName("state");
                             _jspx_th_jsfcmp_002dformData_1.setValueBinding("state@servletRequest");
                             _jspx_th_jsfcmp_002dformData_1.doStartTag();
-                            if(_jspx_th_jsfcmp_002dformData_1.doEndTag() == 5)
+                            if(_jspx_th_jsfcmp_002dformData_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dformData_1);
                             out.write(StaticText.text[33]);
@@ -376,7 +378,7 @@ public class _classGeneral extends HttpJsp
                             _jspx_th_jsfcmp_002dformData_2.setName("oname");
                             _jspx_th_jsfcmp_002dformData_2.setValueBinding("oname@servletRequest");
                             _jspx_th_jsfcmp_002dformData_2.doStartTag();
-                            if(_jspx_th_jsfcmp_002dformData_2.doEndTag() == 5)
+                            if(_jspx_th_jsfcmp_002dformData_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dformData_2);
                             out.write(StaticText.text[34]);
@@ -424,7 +426,7 @@ public class _classGeneral extends HttpJsp
                                         _jspx_th_jsfcmp_002dimage_0.setDestinationBinding("destination");
                                         _jspx_th_jsfcmp_002dimage_0.setShortDescBinding("text");
                                         _jspx_th_jsfcmp_002dimage_0.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dimage_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dimage_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dimage_0);
                                         // Chunk 42 is written only when the data scope allowed its
@@ -434,12 +436,12 @@ public class _classGeneral extends HttpJsp
                                     }
                                     // The data scope ends before the branding tag, matching the
                                     // nesting. Release order follows end order.
-                                    if(_jspx_th_jsfcmp_002ddataScope_0.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002ddataScope_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002ddataScope_0);
                                     out.write(StaticText.text[43]);
                                 }
-                                if(_jspx_th_jsfcmp_002dproductBranding_0.doEndTag() == 5)
+                                if(_jspx_th_jsfcmp_002dproductBranding_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dproductBranding_0);
                                 out.write(StaticText.text[44]);
@@ -469,7 +471,7 @@ public class _classGeneral extends HttpJsp
                                         _jspx_th_jsfcmp_002dstyledText_0.setStyleClass("OraHeaderSub");
                                         _jspx_th_jsfcmp_002dstyledText_0.setRendered("true");
                                         _jspx_th_jsfcmp_002dstyledText_0.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dstyledText_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dstyledText_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dstyledText_0);
                                         out.write(StaticText.text[47]);
@@ -480,7 +482,7 @@ public class _classGeneral extends HttpJsp
                                         _jspx_th_jsfcmp_002dspacer_0.setParent(_jspx_th_jsfcmp_002dflowLayout_0);
                                         _jspx_th_jsfcmp_002dspacer_0.setWidth("5");
                                         _jspx_th_jsfcmp_002dspacer_0.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dspacer_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dspacer_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dspacer_0);
                                         out.write(StaticText.text[49]);
@@ -492,7 +494,7 @@ public class _classGeneral extends HttpJsp
                                         _jspx_th_jsfcmp_002dstyledText_1.setText("SYSMAN");
                                         _jspx_th_jsfcmp_002dstyledText_1.setStyleClass("OraHeaderSub");
                                         _jspx_th_jsfcmp_002dstyledText_1.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dstyledText_1.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dstyledText_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dstyledText_1);
                                         out.write(StaticText.text[50]);
@@ -500,7 +502,7 @@ public class _classGeneral extends HttpJsp
                                     }
                                     // The flow layout ends before the button bar starts, so the
                                     // two appear in that order inside the global buttons tag.
-                                    if(_jspx_th_jsfcmp_002dflowLayout_0.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002dflowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dflowLayout_0);
                                     out.write(StaticText.text[52]);
@@ -536,26 +538,26 @@ public class _classGeneral extends HttpJsp
                                             // literal true on the welcome text.
                                             _jspx_th_jsfcmp_002dglobalButton_0.setRenderedBinding("rendered");
                                             _jspx_th_jsfcmp_002dglobalButton_0.doStartTag();
-                                            if(_jspx_th_jsfcmp_002dglobalButton_0.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dglobalButton_0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dglobalButton_0);
                                             out.write(StaticText.text[55]);
                                         }
                                         // The contents tag ends after its single button template.
                                         // Chunk 56 closes the bar's body.
-                                        if(_jspx_th_jsfcmp_002dcontents_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dcontents_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_0);
                                         out.write(StaticText.text[56]);
                                     }
-                                    if(_jspx_th_jsfcmp_002dglobalButtonBar_0.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002dglobalButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dglobalButtonBar_0);
                                     out.write(StaticText.text[57]);
                                 }
                                 // Chunks 58 and 59 are written whether or not the global buttons
                                 // body ran. They come before the standalone-mode test.
-                                if(_jspx_th_jsfcmp_002dglobalButtons_0.doEndTag() == 5)
+                                if(_jspx_th_jsfcmp_002dglobalButtons_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dglobalButtons_0);
                                 out.write(StaticText.text[58]);
@@ -609,26 +611,26 @@ public class _classGeneral extends HttpJsp
                                                 _jspx_th_jsfcmp_002dlink_0.setSelectedBinding("selected");
                                                 _jspx_th_jsfcmp_002dlink_0.setRenderedBinding("rendered");
                                                 _jspx_th_jsfcmp_002dlink_0.doStartTag();
-                                                if(_jspx_th_jsfcmp_002dlink_0.doEndTag() == 5)
+                                                if(_jspx_th_jsfcmp_002dlink_0.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dlink_0);
                                                 out.write(StaticText.text[64]);
                                             }
-                                            if(_jspx_th_jsfcmp_002dcontents_1.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dcontents_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_1);
                                             out.write(StaticText.text[65]);
                                         }
                                         // The tab bar ends after its contents tag, then the tabs
                                         // tag ends. Chunk 67 precedes the page header.
-                                        if(_jspx_th_jsfcmp_002dtabBar_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dtabBar_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dtabBar_0);
                                         out.write(StaticText.text[66]);
                                     }
                                     // If this doEndTag returns 5, the page header and everything
                                     // after it are never written.
-                                    if(_jspx_th_jsfcmp_002dtabs_0.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002dtabs_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dtabs_0);
                                     out.write(StaticText.text[67]);
@@ -670,26 +672,26 @@ public class _classGeneral extends HttpJsp
                                                 _jspx_th_jsfcmp_002dlink_1.setShortDescBinding("text");
                                                 _jspx_th_jsfcmp_002dlink_1.setRenderedBinding("rendered");
                                                 _jspx_th_jsfcmp_002dlink_1.doStartTag();
-                                                if(_jspx_th_jsfcmp_002dlink_1.doEndTag() == 5)
+                                                if(_jspx_th_jsfcmp_002dlink_1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dlink_1);
                                                 out.write(StaticText.text[71]);
                                             }
-                                            if(_jspx_th_jsfcmp_002dcontents_2.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dcontents_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_2);
                                             out.write(StaticText.text[72]);
                                         }
                                         // The global header ends, then the page header ends. The
                                         // standalone branch closes with chunk 74.
-                                        if(_jspx_th_jsfcmp_002dglobalHeader_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dglobalHeader_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dglobalHeader_0);
                                         out.write(StaticText.text[73]);
                                     }
                                     // The final check inside the conditional branch. The code
                                     // after the branch runs on both paths.
-                                    if(_jspx_th_jsfcmp_002dpageHeader_0.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002dpageHeader_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dpageHeader_0);
                                     out.write(StaticText.text[74]);
@@ -719,7 +721,7 @@ public class _classGeneral extends HttpJsp
                                         _jspx_th_jsfcmp_002dbundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_jsfcmp_002dbundle_0.setName("sdkUIMsg");
                                         _jspx_th_jsfcmp_002dbundle_0.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dbundle_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dbundle_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dbundle_0);
                                         out.write(StaticText.text[78]);
@@ -729,17 +731,17 @@ public class _classGeneral extends HttpJsp
                                         _jspx_th_jsfcmp_002dlink_2.setParent(_jspx_th_jsfcmp_002ddataScope_1);
                                         _jspx_th_jsfcmp_002dlink_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_jsfcmp_002dlink_2.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dlink_2.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dlink_2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dlink_2);
                                         out.write(StaticText.text[79]);
                                     }
-                                    if(_jspx_th_jsfcmp_002ddataScope_1.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002ddataScope_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002ddataScope_1);
                                     out.write(StaticText.text[80]);
                                 }
-                                if(_jspx_th_jsfcmp_002dcopyright_0.doEndTag() == 5)
+                                if(_jspx_th_jsfcmp_002dcopyright_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcopyright_0);
                                 out.write(StaticText.text[81]);
@@ -771,19 +773,19 @@ public class _classGeneral extends HttpJsp
                                         // page that does.
                                         _jspx_th_jsfcmp_002dlink_3.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_jsfcmp_002dlink_3.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dlink_3.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dlink_3.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dlink_3);
                                         out.write(StaticText.text[84]);
                                     }
-                                    if(_jspx_th_jsfcmp_002ddataScope_2.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002ddataScope_2.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002ddataScope_2);
                                     out.write(StaticText.text[85]);
                                 }
                                 // The about tag ends, then chunks 86 to 89 lead into the location
                                 // area.
-                                if(_jspx_th_jsfcmp_002dabout_0.doEndTag() == 5)
+                                if(_jspx_th_jsfcmp_002dabout_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dabout_0);
                                 out.write(StaticText.text[86]);
@@ -858,24 +860,24 @@ public class _classGeneral extends HttpJsp
                                                         _jspx_th_jsfcmp_002dlink_4.setTargetFrame("_top");
                                                         _jspx_th_jsfcmp_002dlink_4.setRenderedBinding("rendered");
                                                         _jspx_th_jsfcmp_002dlink_4.doStartTag();
-                                                        if(_jspx_th_jsfcmp_002dlink_4.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dlink_4.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dlink_4);
                                                         out.write(StaticText.text[96]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002dcontents_3.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002dcontents_3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_3);
                                                     out.write(StaticText.text[97]);
                                                 }
-                                                if(_jspx_th_jsfcmp_002dbreadCrumbs_0.doEndTag() == 5)
+                                                if(_jspx_th_jsfcmp_002dbreadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dbreadCrumbs_0);
                                                 out.write(StaticText.text[98]);
                                             }
                                             // The left cell ends after the breadcrumbs, and chunk
                                             // 99 separates it from the right cell.
-                                            if(_jspx_th_jsfcmp_002dcellFormat_0.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dcellFormat_0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_0);
                                             out.write(StaticText.text[99]);
@@ -895,7 +897,7 @@ public class _classGeneral extends HttpJsp
                                                 _jspx_th_jsfcmp_002dspacer_1.setParent(_jspx_th_jsfcmp_002dcellFormat_1);
                                                 _jspx_th_jsfcmp_002dspacer_1.setWidth("5");
                                                 _jspx_th_jsfcmp_002dspacer_1.doStartTag();
-                                                if(_jspx_th_jsfcmp_002dspacer_1.doEndTag() == 5)
+                                                if(_jspx_th_jsfcmp_002dspacer_1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dspacer_1);
                                                 out.write(StaticText.text[101]);
@@ -910,19 +912,19 @@ public class _classGeneral extends HttpJsp
                                                 // all, apart from its text.
                                                 _jspx_th_jsfcmp_002dstyledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jspx_th_jsfcmp_002dstyledText_2.doStartTag();
-                                                if(_jspx_th_jsfcmp_002dstyledText_2.doEndTag() == 5)
+                                                if(_jspx_th_jsfcmp_002dstyledText_2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dstyledText_2);
                                                 out.write(StaticText.text[102]);
                                             }
-                                            if(_jspx_th_jsfcmp_002dcellFormat_1.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dcellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_1);
                                             // The right cell ends, then the row ends. Chunks 104
                                             // and 105 precede the error switcher.
                                             out.write(StaticText.text[103]);
                                         }
-                                        if(_jspx_th_jsfcmp_002drowLayout_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002drowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_0);
                                         out.write(StaticText.text[104]);
@@ -981,43 +983,43 @@ public class _classGeneral extends HttpJsp
                                                         // unbound attribute on this message box.
                                                         _jspx_th_jsfcmp_002dmessageBox_0.setAutomatic("false");
                                                         _jspx_th_jsfcmp_002dmessageBox_0.doStartTag();
-                                                        if(_jspx_th_jsfcmp_002dmessageBox_0.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dmessageBox_0.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dmessageBox_0);
                                                         out.write(StaticText.text[110]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002dcellFormat_2.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002dcellFormat_2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_2);
                                                     out.write(StaticText.text[111]);
                                                 }
-                                                if(_jspx_th_jsfcmp_002drowLayout_1.doEndTag() == 5)
+                                                if(_jspx_th_jsfcmp_002drowLayout_1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_1);
                                                 out.write(StaticText.text[112]);
                                             }
-                                            if(_jspx_th_jsfcmp_002dcase_0.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dcase_0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcase_0);
                                             out.write(StaticText.text[113]);
                                         }
                                         // The case ends, then the switcher, then the table layout,
                                         // then the location tag, each checked for 5 in turn.
-                                        if(_jspx_th_jsfcmp_002dswitcher_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dswitcher_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dswitcher_0);
                                         out.write(StaticText.text[114]);
                                     }
                                     // Chunk 114 is written only if the table layout allowed its
                                     // body. Chunk 115 comes after its release.
-                                    if(_jspx_th_jsfcmp_002dtableLayout_0.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002dtableLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dtableLayout_0);
                                     out.write(StaticText.text[115]);
                                 }
                                 // After the location area ends, chunks 116 to 118 precede the two
                                 // message boxes.
-                                if(_jspx_th_jsfcmp_002dlocation_0.doEndTag() == 5)
+                                if(_jspx_th_jsfcmp_002dlocation_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dlocation_0);
                                 out.write(StaticText.text[116]);
@@ -1036,7 +1038,7 @@ public class _classGeneral extends HttpJsp
                                 _jspx_th_emcmp_002dmessageBox_0.setMainTextKey("mainText");
                                 _jspx_th_emcmp_002dmessageBox_0.setTitleTextKey("titleText");
                                 _jspx_th_emcmp_002dmessageBox_0.doStartTag();
-                                if(_jspx_th_emcmp_002dmessageBox_0.doEndTag() == 5)
+                                if(_jspx_th_emcmp_002dmessageBox_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessageBox_0);
                                 out.write(StaticText.text[119]);
@@ -1051,7 +1053,7 @@ public class _classGeneral extends HttpJsp
                                 _jspx_th_emcmp_002dmessageBox_1.setMainTextKey("mainText");
                                 _jspx_th_emcmp_002dmessageBox_1.setTitleTextKey("titleText");
                                 _jspx_th_emcmp_002dmessageBox_1.doStartTag();
-                                if(_jspx_th_emcmp_002dmessageBox_1.doEndTag() == 5)
+                                if(_jspx_th_emcmp_002dmessageBox_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessageBox_1);
                                 out.write(StaticText.text[120]);
@@ -1089,7 +1091,7 @@ public class _classGeneral extends HttpJsp
                                             _jspx_th_jsfcmp_002dspacer_2.setParent(_jspx_th_jsfcmp_002dstackLayout_0);
                                             _jspx_th_jsfcmp_002dspacer_2.setHeight("10");
                                             _jspx_th_jsfcmp_002dspacer_2.doStartTag();
-                                            if(_jspx_th_jsfcmp_002dspacer_2.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dspacer_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dspacer_2);
                                             out.write(StaticText.text[127]);
@@ -1154,12 +1156,12 @@ public class _classGeneral extends HttpJsp
                                                                 // or the prompt loses its link to that input.
                                                                 _jspx_th_emcmp_002dmessagePrompt_0.setLabeledNodeId("className");
                                                                 _jspx_th_emcmp_002dmessagePrompt_0.doStartTag();
-                                                                if(_jspx_th_emcmp_002dmessagePrompt_0.doEndTag() == 5)
+                                                                if(_jspx_th_emcmp_002dmessagePrompt_0.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessagePrompt_0);
                                                                 out.write(StaticText.text[133]);
                                                             }
-                                                            if(_jspx_th_jsfcmp_002dcellFormat_3.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dcellFormat_3.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_3);
                                                             out.write(StaticText.text[134]);
@@ -1205,12 +1207,12 @@ public class _classGeneral extends HttpJsp
                                                                     // throw ClassCastException, which the outer catch
                                                                     // hands to handlePageException.
                                                                     inputNode = (TextInputBean)pageContext.findAttribute("className");
-                                                                    if(_jspx_th_jsfcmp_002dinputText_0.doEndTag() == 5)
+                                                                    if(_jspx_th_jsfcmp_002dinputText_0.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dinputText_0);
                                                                     out.write(StaticText.text[137]);
                                                                 }
-                                                                if(_jspx_th_jsfcmp_002dcase_1.doEndTag() == 5)
+                                                                if(_jspx_th_jsfcmp_002dcase_1.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcase_1);
                                                                 out.write(StaticText.text[138]);
@@ -1232,29 +1234,29 @@ public class _classGeneral extends HttpJsp
                                                                     _jspx_th_jsfcmp_002dstyledText_3.setTextBinding("className@objectBean@servletRequest");
                                                                     _jspx_th_jsfcmp_002dstyledText_3.setStyleClass("OraDataText");
                                                                     _jspx_th_jsfcmp_002dstyledText_3.doStartTag();
-                                                                    if(_jspx_th_jsfcmp_002dstyledText_3.doEndTag() == 5)
+                                                                    if(_jspx_th_jsfcmp_002dstyledText_3.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dstyledText_3);
                                                                     out.write(StaticText.text[140]);
                                                                 }
-                                                                if(_jspx_th_jsfcmp_002dcase_2.doEndTag() == 5)
+                                                                if(_jspx_th_jsfcmp_002dcase_2.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcase_2);
                                                                 out.write(StaticText.text[141]);
                                                             }
                                                             // The switcher ends after both cases. Then the
                                                             // contents tag and the name row end in that order.
-                                                            if(_jspx_th_jsfcmp_002dswitcher_1.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dswitcher_1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dswitcher_1);
                                                             out.write(StaticText.text[142]);
                                                         }
-                                                        if(_jspx_th_jsfcmp_002dcontents_6.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dcontents_6.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_6);
                                                         out.write(StaticText.text[143]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002drowLayout_3.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002drowLayout_3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_3);
                                                     out.write(StaticText.text[144]);
@@ -1289,12 +1291,12 @@ public class _classGeneral extends HttpJsp
                                                                 _jspx_th_emcmp_002dmessagePrompt_1.setPromptBinding("DESCRIPTION@bundle@servletRequest");
                                                                 _jspx_th_emcmp_002dmessagePrompt_1.setLabeledNodeId("comments");
                                                                 _jspx_th_emcmp_002dmessagePrompt_1.doStartTag();
-                                                                if(_jspx_th_emcmp_002dmessagePrompt_1.doEndTag() == 5)
+                                                                if(_jspx_th_emcmp_002dmessagePrompt_1.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessagePrompt_1);
                                                                 out.write(StaticText.text[148]);
                                                             }
-                                                            if(_jspx_th_jsfcmp_002dcellFormat_4.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dcellFormat_4.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_4);
                                                             out.write(StaticText.text[149]);
@@ -1311,17 +1313,17 @@ public class _classGeneral extends HttpJsp
                                                             // The same read-back and cast as for className, here
                                                             // under the page attribute comments.
                                                             inputNode = (TextInputBean)pageContext.findAttribute("comments");
-                                                            if(_jspx_th_emcmp_002dinputText_0.doEndTag() == 5)
+                                                            if(_jspx_th_emcmp_002dinputText_0.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dinputText_0);
                                                             out.write(StaticText.text[150]);
                                                         }
-                                                        if(_jspx_th_jsfcmp_002dcontents_7.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dcontents_7.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_7);
                                                         out.write(StaticText.text[151]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002drowLayout_4.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002drowLayout_4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_4);
                                                     out.write(StaticText.text[152]);
@@ -1355,12 +1357,12 @@ public class _classGeneral extends HttpJsp
                                                                 _jspx_th_emcmp_002dmessagePrompt_2.setPromptBinding("LOGGING_LEVEL@bundle@servletRequest");
                                                                 _jspx_th_emcmp_002dmessagePrompt_2.setLabeledNodeId("loggingLevel");
                                                                 _jspx_th_emcmp_002dmessagePrompt_2.doStartTag();
-                                                                if(_jspx_th_emcmp_002dmessagePrompt_2.doEndTag() == 5)
+                                                                if(_jspx_th_emcmp_002dmessagePrompt_2.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessagePrompt_2);
                                                                 out.write(StaticText.text[156]);
                                                             }
-                                                            if(_jspx_th_jsfcmp_002dcellFormat_5.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dcellFormat_5.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_5);
                                                             out.write(StaticText.text[157]);
@@ -1415,34 +1417,34 @@ public class _classGeneral extends HttpJsp
                                                                         _jspx_th_jsfcmp_002dselectItem_0.setTextBinding("jtext");
                                                                         _jspx_th_jsfcmp_002dselectItem_0.setValueBinding("jval");
                                                                         _jspx_th_jsfcmp_002dselectItem_0.doStartTag();
-                                                                        if(_jspx_th_jsfcmp_002dselectItem_0.doEndTag() == 5)
+                                                                        if(_jspx_th_jsfcmp_002dselectItem_0.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dselectItem_0);
                                                                         out.write(StaticText.text[161]);
                                                                     }
-                                                                    if(_jspx_th_jsfcmp_002dcontents_9.doEndTag() == 5)
+                                                                    if(_jspx_th_jsfcmp_002dcontents_9.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_9);
                                                                     out.write(StaticText.text[162]);
                                                                 }
                                                                 // The choice ends only after its contents tag has
                                                                 // ended. The stack and the row then close around it.
-                                                                if(_jspx_th_jsfcmp_002dselectOneChoice_0.doEndTag() == 5)
+                                                                if(_jspx_th_jsfcmp_002dselectOneChoice_0.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dselectOneChoice_0);
                                                                 out.write(StaticText.text[163]);
                                                             }
-                                                            if(_jspx_th_jsfcmp_002dstackLayout_1.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dstackLayout_1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dstackLayout_1);
                                                             out.write(StaticText.text[164]);
                                                         }
-                                                        if(_jspx_th_jsfcmp_002dcontents_8.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dcontents_8.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_8);
                                                         out.write(StaticText.text[165]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002drowLayout_5.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002drowLayout_5.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_5);
                                                     out.write(StaticText.text[166]);
@@ -1474,12 +1476,12 @@ public class _classGeneral extends HttpJsp
                                                                 _jspx_th_emcmp_002dmessagePrompt_3.setPromptBinding("LOG_HISTORY@bundle@servletRequest");
                                                                 _jspx_th_emcmp_002dmessagePrompt_3.setLabeledNodeId("logHistory");
                                                                 _jspx_th_emcmp_002dmessagePrompt_3.doStartTag();
-                                                                if(_jspx_th_emcmp_002dmessagePrompt_3.doEndTag() == 5)
+                                                                if(_jspx_th_emcmp_002dmessagePrompt_3.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessagePrompt_3);
                                                                 out.write(StaticText.text[170]);
                                                             }
-                                                            if(_jspx_th_jsfcmp_002dcellFormat_6.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dcellFormat_6.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_6);
                                                             out.write(StaticText.text[171]);
@@ -1496,17 +1498,17 @@ public class _classGeneral extends HttpJsp
                                                             // The same read-back and cast pattern, here under
                                                             // the page attribute logHistory.
                                                             inputNode = (TextInputBean)pageContext.findAttribute("logHistory");
-                                                            if(_jspx_th_emcmp_002dinputText_1.doEndTag() == 5)
+                                                            if(_jspx_th_emcmp_002dinputText_1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dinputText_1);
                                                             out.write(StaticText.text[172]);
                                                         }
-                                                        if(_jspx_th_jsfcmp_002dcontents_10.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dcontents_10.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_10);
                                                         out.write(StaticText.text[173]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002drowLayout_6.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002drowLayout_6.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_6);
                                                     out.write(StaticText.text[174]);
@@ -1537,12 +1539,12 @@ public class _classGeneral extends HttpJsp
                                                                 _jspx_th_emcmp_002dmessagePrompt_4.setParent(_jspx_th_jsfcmp_002dcellFormat_7);
                                                                 _jspx_th_emcmp_002dmessagePrompt_4.setPromptBinding("RSC_CON_GRP@bundle@servletRequest");
                                                                 _jspx_th_emcmp_002dmessagePrompt_4.doStartTag();
-                                                                if(_jspx_th_emcmp_002dmessagePrompt_4.doEndTag() == 5)
+                                                                if(_jspx_th_emcmp_002dmessagePrompt_4.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessagePrompt_4);
                                                                 out.write(StaticText.text[178]);
                                                             }
-                                                            if(_jspx_th_jsfcmp_002dcellFormat_7.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dcellFormat_7.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_7);
                                                             out.write(StaticText.text[179]);
@@ -1559,17 +1561,17 @@ public class _classGeneral extends HttpJsp
                                                             // clicking the field runs.
                                                             _jspx_th_emcmp_002dmessageLovField_0.setOnClickBinding("rscgrpURL@servletRequest");
                                                             _jspx_th_emcmp_002dmessageLovField_0.doStartTag();
-                                                            if(_jspx_th_emcmp_002dmessageLovField_0.doEndTag() == 5)
+                                                            if(_jspx_th_emcmp_002dmessageLovField_0.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessageLovField_0);
                                                             out.write(StaticText.text[180]);
                                                         }
-                                                        if(_jspx_th_jsfcmp_002dcontents_11.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dcontents_11.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_11);
                                                         out.write(StaticText.text[181]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002drowLayout_7.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002drowLayout_7.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_7);
                                                     out.write(StaticText.text[182]);
@@ -1601,12 +1603,12 @@ public class _classGeneral extends HttpJsp
                                                                 _jspx_th_emcmp_002dmessagePrompt_5.setPromptBinding("SERVICE@bundle@servletRequest");
                                                                 _jspx_th_emcmp_002dmessagePrompt_5.setLabeledNodeId("service");
                                                                 _jspx_th_emcmp_002dmessagePrompt_5.doStartTag();
-                                                                if(_jspx_th_emcmp_002dmessagePrompt_5.doEndTag() == 5)
+                                                                if(_jspx_th_emcmp_002dmessagePrompt_5.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessagePrompt_5);
                                                                 out.write(StaticText.text[186]);
                                                             }
-                                                            if(_jspx_th_jsfcmp_002dcellFormat_8.doEndTag() == 5)
+                                                            if(_jspx_th_jsfcmp_002dcellFormat_8.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcellFormat_8);
                                                             out.write(StaticText.text[187]);
@@ -1622,17 +1624,17 @@ public class _classGeneral extends HttpJsp
                                                             // just as rscGroup uses rscgrpURL.
                                                             _jspx_th_emcmp_002dmessageLovField_1.setOnClickBinding("serviceURL@servletRequest");
                                                             _jspx_th_emcmp_002dmessageLovField_1.doStartTag();
-                                                            if(_jspx_th_emcmp_002dmessageLovField_1.doEndTag() == 5)
+                                                            if(_jspx_th_emcmp_002dmessageLovField_1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dmessageLovField_1);
                                                             out.write(StaticText.text[188]);
                                                         }
-                                                        if(_jspx_th_jsfcmp_002dcontents_12.doEndTag() == 5)
+                                                        if(_jspx_th_jsfcmp_002dcontents_12.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_12);
                                                         out.write(StaticText.text[189]);
                                                     }
-                                                    if(_jspx_th_jsfcmp_002drowLayout_8.doEndTag() == 5)
+                                                    if(_jspx_th_jsfcmp_002drowLayout_8.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_8);
                                                     out.write(StaticText.text[190]);
@@ -1641,29 +1643,29 @@ public class _classGeneral extends HttpJsp
                                                 // Then the table layout, the stack, the outer
                                                 // contents tag and the row layout end, innermost
                                                 // first.
-                                                if(_jspx_th_jsfcmp_002dcontents_5.doEndTag() == 5)
+                                                if(_jspx_th_jsfcmp_002dcontents_5.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_5);
                                                 out.write(StaticText.text[191]);
                                             }
-                                            if(_jspx_th_jsfcmp_002dtableLayout_1.doEndTag() == 5)
+                                            if(_jspx_th_jsfcmp_002dtableLayout_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dtableLayout_1);
                                             out.write(StaticText.text[192]);
                                         }
-                                        if(_jspx_th_jsfcmp_002dstackLayout_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dstackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dstackLayout_0);
                                         out.write(StaticText.text[193]);
                                     }
-                                    if(_jspx_th_jsfcmp_002dcontents_4.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002dcontents_4.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dcontents_4);
                                     out.write(StaticText.text[194]);
                                 }
                                 // Chunks 195 to 198 follow the field grid and come before the page
                                 // buttons.
-                                if(_jspx_th_jsfcmp_002drowLayout_2.doEndTag() == 5)
+                                if(_jspx_th_jsfcmp_002drowLayout_2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drowLayout_2);
                                 out.write(StaticText.text[195]);
@@ -1709,12 +1711,12 @@ public class _classGeneral extends HttpJsp
                                         // Nothing in this method defines it.
                                         _jspx_th_jsfcmp_002dref_0.setRefID("pageButtonInclude");
                                         _jspx_th_jsfcmp_002dref_0.doStartTag();
-                                        if(_jspx_th_jsfcmp_002dref_0.doEndTag() == 5)
+                                        if(_jspx_th_jsfcmp_002dref_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dref_0);
                                         out.write(StaticText.text[202]);
                                     }
-                                    if(_jspx_th_jsfcmp_002dpageButtonBar_0.doEndTag() == 5)
+                                    if(_jspx_th_jsfcmp_002dpageButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dpageButtonBar_0);
                                     out.write(StaticText.text[203]);
@@ -1722,41 +1724,41 @@ public class _classGeneral extends HttpJsp
                                 // The page buttons end, then the page layout, the form, the body,
                                 // the document and the rendering context, each with its own check
                                 // for 5.
-                                if(_jspx_th_jsfcmp_002dpageButtons_0.doEndTag() == 5)
+                                if(_jspx_th_jsfcmp_002dpageButtons_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dpageButtons_0);
                                 out.write(StaticText.text[204]);
                             }
                             // The layout ends only after all of its children, from branding down
                             // to the page buttons, have ended.
-                            if(_jspx_th_jsfcmp_002dpageLayout_0.doEndTag() == 5)
+                            if(_jspx_th_jsfcmp_002dpageLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dpageLayout_0);
                             out.write(StaticText.text[205]);
                         }
                         // The form ends after the page layout. Chunks 206 and 207 close the form
                         // area inside the body.
-                        if(_jspx_th_emcmp_002dform_0.doEndTag() == 5)
+                        if(_jspx_th_emcmp_002dform_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emcmp_002dform_0);
                         out.write(StaticText.text[206]);
                         out.write(StaticText.text[207]);
                     }
                     // The body ends inside the document, and chunk 208 follows it.
-                    if(_jspx_th_jsfcmp_002dbody_0.doEndTag() == 5)
+                    if(_jspx_th_jsfcmp_002dbody_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002dbody_0);
                     out.write(StaticText.text[208]);
                 }
                 // The document ends after both meta containers and the body.
-                if(_jspx_th_jsfcmp_002ddocument_0.doEndTag() == 5)
+                if(_jspx_th_jsfcmp_002ddocument_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002ddocument_0);
                 out.write(StaticText.text[209]);
             }
             // The rendering context ends last of all the tags. Chunks 210 and 211 are written
             // after it, whether or not its body ran.
-            if(_jspx_th_jsfcmp_002drenderingContext_0.doEndTag() == 5)
+            if(_jspx_th_jsfcmp_002drenderingContext_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsfcmp_002drenderingContext_0);
             // These two final chunks are written only when no tag returned 5 and no redirect flag

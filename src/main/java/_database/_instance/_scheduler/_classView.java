@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -205,7 +207,7 @@ public class _classView extends HttpJsp
             scriptTag.doStartTag();
             // A doEndTag result of 5, SKIP_PAGE, tells the page to stop evaluating. Returning here
             // skips every later chunk and tag, including the closing chunks 192 and 193.
-            if (scriptTag.doEndTag() == 5) {
+            if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // The handler is handed back only after doEndTag has finished with it. The order for
@@ -243,7 +245,7 @@ public class _classView extends HttpJsp
                 // It is ended and released before DocumentTag starts, so its effect is in place
                 // before any markup inside the document is rendered.
                 setURLEncoderTag.doStartTag();
-                if (setURLEncoderTag.doEndTag() == 5) {
+                if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, setURLEncoderTag);
@@ -299,7 +301,7 @@ public class _classView extends HttpJsp
                                 // body is written exactly once.
                                 do {
                                     jspWriter.write(__jsp_StaticText.text[22]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer. Without reassigning
                                 // jspWriter here, every later chunk would go into RawTextTag's
                                 // buffer instead of the response.
@@ -307,7 +309,7 @@ public class _classView extends HttpJsp
                             }
                             // doEndTag is called whether or not the body was buffered. It is the
                             // point where the tag uses whatever its buffer holds.
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             // Released only after its end tag. Chunk 23 is then written through
@@ -317,14 +319,14 @@ public class _classView extends HttpJsp
                         }
                         // Ending HeadTag closes the head. A SKIP_PAGE result here stops the page
                         // before the body starts.
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         jspWriter.write(__jsp_StaticText.text[24]);
                     }
                     // Ending the meta container finishes everything that goes before the body.
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -364,7 +366,7 @@ public class _classView extends HttpJsp
                             // A value-only tag with no body. The start result is ignored and
                             // doEndTag alone decides whether rendering continues.
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -376,7 +378,7 @@ public class _classView extends HttpJsp
                             formValueTag2.setName("state");
                             formValueTag2.setValueBinding("state@servletRequest");
                             formValueTag2.doStartTag();
-                            if (formValueTag2.doEndTag() == 5) {
+                            if (formValueTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag2);
@@ -389,7 +391,7 @@ public class _classView extends HttpJsp
                             formValueTag3.setName("oname");
                             formValueTag3.setValueBinding("oname@servletRequest");
                             formValueTag3.doStartTag();
-                            if (formValueTag3.doEndTag() == 5) {
+                            if (formValueTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag3);
@@ -437,7 +439,7 @@ public class _classView extends HttpJsp
                                         // No body, and the start result is ignored. As with every
                                         // value-only tag, only doEndTag is checked.
                                         imageTag.doStartTag();
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
@@ -445,13 +447,13 @@ public class _classView extends HttpJsp
                                     }
                                     // Ending the data scope restores the outer data context before
                                     // ProductBrandingTag itself ends.
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
                                     jspWriter.write(__jsp_StaticText.text[41]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -480,7 +482,7 @@ public class _classView extends HttpJsp
                                         styledTextTag.setStyleClass("OraHeaderSub");
                                         styledTextTag.setRendered("true");
                                         styledTextTag.doStartTag();
-                                        if (styledTextTag.doEndTag() == 5) {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -492,7 +494,7 @@ public class _classView extends HttpJsp
                                         spacerTag.setParent(flowLayoutTag);
                                         spacerTag.setWidth("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -506,7 +508,7 @@ public class _classView extends HttpJsp
                                         styledTextTag2.setText("SYSMAN");
                                         styledTextTag2.setStyleClass("OraHeaderSub");
                                         styledTextTag2.doStartTag();
-                                        if (styledTextTag2.doEndTag() == 5) {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
@@ -516,7 +518,7 @@ public class _classView extends HttpJsp
                                     // Ending the flow layout closes the greeting line before the
                                     // button bar starts. The bar is a sibling of the flow layout,
                                     // not a child of it.
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -547,7 +549,7 @@ public class _classView extends HttpJsp
                                             globalButtonTag.setTargetFrame("_top");
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
@@ -556,19 +558,19 @@ public class _classView extends HttpJsp
                                         // The end tags of the contents, the bar and the buttons
                                         // region follow in reverse order of their start tags, each
                                         // followed by its own closing chunk (54, 55, 56).
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         jspWriter.write(__jsp_StaticText.text[54]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                     jspWriter.write(__jsp_StaticText.text[55]);
                                 }
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -612,13 +614,13 @@ public class _classView extends HttpJsp
                                                 // own start and end calls, and no body chunk is
                                                 // written for it.
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 jspWriter.write(__jsp_StaticText.text[62]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
@@ -626,13 +628,13 @@ public class _classView extends HttpJsp
                                         }
                                         // Each level of the tab nesting is ended and released in
                                         // reverse order of opening before the page header starts.
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         jspWriter.write(__jsp_StaticText.text[64]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -672,19 +674,19 @@ public class _classView extends HttpJsp
                                                 linkTag2.setShortDescBinding("text");
                                                 linkTag2.setRenderedBinding("rendered");
                                                 linkTag2.doStartTag();
-                                                if (linkTag2.doEndTag() == 5) {
+                                                if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                                 jspWriter.write(__jsp_StaticText.text[69]);
                                             }
-                                            if (contentsTag3.doEndTag() == 5) {
+                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
                                             jspWriter.write(__jsp_StaticText.text[70]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
@@ -692,7 +694,7 @@ public class _classView extends HttpJsp
                                     }
                                     // Ending the page header closes the last of the mode-dependent
                                     // regions. Chunk 72 is still inside the standalone check.
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -720,7 +722,7 @@ public class _classView extends HttpJsp
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -729,7 +731,7 @@ public class _classView extends HttpJsp
                                         linkTag3.setParent(dataScopeTag2);
                                         linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linkTag3.doStartTag();
-                                        if (linkTag3.doEndTag() == 5) {
+                                        if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
@@ -737,13 +739,13 @@ public class _classView extends HttpJsp
                                     }
                                     // Ending the data scope after the link closes the scope in
                                     // which sdkUIMsg was declared.
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     jspWriter.write(__jsp_StaticText.text[78]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -772,13 +774,13 @@ public class _classView extends HttpJsp
                                         linkTag4.setTargetFrame("_top");
                                         linkTag4.setInlineStyleBinding("inlineStyle");
                                         linkTag4.doStartTag();
-                                        if (linkTag4.doEndTag() == 5) {
+                                        if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
                                         jspWriter.write(__jsp_StaticText.text[82]);
                                     }
-                                    if (dataScopeTag3.doEndTag() == 5) {
+                                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
@@ -786,7 +788,7 @@ public class _classView extends HttpJsp
                                 }
                                 // After the about region ends, chunks 84 to 87 are written before
                                 // the location region.
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -849,13 +851,13 @@ public class _classView extends HttpJsp
                                                         linkTag5.setTargetFrame("_top");
                                                         linkTag5.setRenderedBinding("rendered");
                                                         linkTag5.doStartTag();
-                                                        if (linkTag5.doEndTag() == 5) {
+                                                        if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
                                                         jspWriter.write(__jsp_StaticText.text[94]);
                                                     }
-                                                    if (contentsTag4.doEndTag() == 5) {
+                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
@@ -863,13 +865,13 @@ public class _classView extends HttpJsp
                                                 }
                                                 // The breadcrumbs end, and then the left cell ends,
                                                 // before the right cell of the same row is fetched.
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 jspWriter.write(__jsp_StaticText.text[96]);
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -891,7 +893,7 @@ public class _classView extends HttpJsp
                                                 spacerTag2.setParent(cellFormatTag2);
                                                 spacerTag2.setWidth("5");
                                                 spacerTag2.doStartTag();
-                                                if (spacerTag2.doEndTag() == 5) {
+                                                if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -907,7 +909,7 @@ public class _classView extends HttpJsp
                                                 // holds only the spacer.
                                                 styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledTextTag3.doStartTag();
-                                                if (styledTextTag3.doEndTag() == 5) {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
@@ -916,13 +918,13 @@ public class _classView extends HttpJsp
                                             // After the right cell ends, the first row is complete
                                             // and is ended before the switcher is added to the
                                             // table.
-                                            if (cellFormatTag2.doEndTag() == 5) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
                                             jspWriter.write(__jsp_StaticText.text[101]);
                                         }
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -970,19 +972,19 @@ public class _classView extends HttpJsp
                                                         messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                         messageBoxTag.setAutomatic("false");
                                                         messageBoxTag.doStartTag();
-                                                        if (messageBoxTag.doEndTag() == 5) {
+                                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                         jspWriter.write(__jsp_StaticText.text[108]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
                                                     jspWriter.write(__jsp_StaticText.text[109]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
@@ -991,19 +993,19 @@ public class _classView extends HttpJsp
                                             // The case, the switcher and the location table end in
                                             // reverse order, each followed by its own chunk (111,
                                             // 112, 113).
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                             jspWriter.write(__jsp_StaticText.text[111]);
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                         jspWriter.write(__jsp_StaticText.text[112]);
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
@@ -1011,7 +1013,7 @@ public class _classView extends HttpJsp
                                 }
                                 // Ending the location region closes the table that holds the
                                 // breadcrumbs and the optional error row.
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1032,7 +1034,7 @@ public class _classView extends HttpJsp
                                 messageBoxTag2.setMainTextKey("mainText");
                                 messageBoxTag2.setTitleTextKey("titleText");
                                 messageBoxTag2.doStartTag();
-                                if (messageBoxTag2.doEndTag() == 5) {
+                                if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
@@ -1047,7 +1049,7 @@ public class _classView extends HttpJsp
                                 messageBoxTag3.setMainTextKey("mainText");
                                 messageBoxTag3.setTitleTextKey("titleText");
                                 messageBoxTag3.doStartTag();
-                                if (messageBoxTag3.doEndTag() == 5) {
+                                if (messageBoxTag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag3);
@@ -1114,13 +1116,13 @@ public class _classView extends HttpJsp
                                                                 messagePromptTag.setParent(cellFormatTag4);
                                                                 messagePromptTag.setPromptBinding("NAME@bundle@servletRequest");
                                                                 messagePromptTag.doStartTag();
-                                                                if (messagePromptTag.doEndTag() == 5) {
+                                                                if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag);
                                                                 jspWriter.write(__jsp_StaticText.text[129]);
                                                             }
-                                                            if (cellFormatTag4.doEndTag() == 5) {
+                                                            if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
@@ -1134,13 +1136,13 @@ public class _classView extends HttpJsp
                                                             styledTextTag4.setTextBinding("className@objectBean@servletRequest");
                                                             styledTextTag4.setStyleClass("OraDataText");
                                                             styledTextTag4.doStartTag();
-                                                            if (styledTextTag4.doEndTag() == 5) {
+                                                            if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
                                                             jspWriter.write(__jsp_StaticText.text[131]);
                                                         }
-                                                        if (contentsTag7.doEndTag() == 5) {
+                                                        if (contentsTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag7);
@@ -1149,7 +1151,7 @@ public class _classView extends HttpJsp
                                                     // Ending a row and releasing it before the next row
                                                     // is fetched keeps at most one row handler in use.
                                                     // The same holds for every row below.
-                                                    if (rowLayoutTag4.doEndTag() == 5) {
+                                                    if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
@@ -1174,13 +1176,13 @@ public class _classView extends HttpJsp
                                                                 // The second row is labelled by key LOGGING_LEVEL.
                                                                 messagePromptTag2.setPromptBinding("LOGGING_LEVEL@bundle@servletRequest");
                                                                 messagePromptTag2.doStartTag();
-                                                                if (messagePromptTag2.doEndTag() == 5) {
+                                                                if (messagePromptTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag2);
                                                                 jspWriter.write(__jsp_StaticText.text[137]);
                                                             }
-                                                            if (cellFormatTag5.doEndTag() == 5) {
+                                                            if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag5);
@@ -1193,19 +1195,19 @@ public class _classView extends HttpJsp
                                                             styledTextTag5.setTextBinding("displayLoggingLevel@objectBean@servletRequest");
                                                             styledTextTag5.setStyleClass("OraDataText");
                                                             styledTextTag5.doStartTag();
-                                                            if (styledTextTag5.doEndTag() == 5) {
+                                                            if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag5);
                                                             jspWriter.write(__jsp_StaticText.text[139]);
                                                         }
-                                                        if (contentsTag8.doEndTag() == 5) {
+                                                        if (contentsTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag8);
                                                         jspWriter.write(__jsp_StaticText.text[140]);
                                                     }
-                                                    if (rowLayoutTag5.doEndTag() == 5) {
+                                                    if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag5);
@@ -1228,13 +1230,13 @@ public class _classView extends HttpJsp
                                                                 messagePromptTag3.setParent(cellFormatTag6);
                                                                 messagePromptTag3.setPromptBinding("LOG_HISTORY@bundle@servletRequest");
                                                                 messagePromptTag3.doStartTag();
-                                                                if (messagePromptTag3.doEndTag() == 5) {
+                                                                if (messagePromptTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag3);
                                                                 jspWriter.write(__jsp_StaticText.text[145]);
                                                             }
-                                                            if (cellFormatTag6.doEndTag() == 5) {
+                                                            if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag6);
@@ -1245,19 +1247,19 @@ public class _classView extends HttpJsp
                                                             styledTextTag6.setTextBinding("logHistory@objectBean@servletRequest");
                                                             styledTextTag6.setStyleClass("OraDataText");
                                                             styledTextTag6.doStartTag();
-                                                            if (styledTextTag6.doEndTag() == 5) {
+                                                            if (styledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag6);
                                                             jspWriter.write(__jsp_StaticText.text[147]);
                                                         }
-                                                        if (contentsTag9.doEndTag() == 5) {
+                                                        if (contentsTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag9);
                                                         jspWriter.write(__jsp_StaticText.text[148]);
                                                     }
-                                                    if (rowLayoutTag6.doEndTag() == 5) {
+                                                    if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag6);
@@ -1280,13 +1282,13 @@ public class _classView extends HttpJsp
                                                                 messagePromptTag4.setParent(cellFormatTag7);
                                                                 messagePromptTag4.setPromptBinding("RSC_CON_GRP@bundle@servletRequest");
                                                                 messagePromptTag4.doStartTag();
-                                                                if (messagePromptTag4.doEndTag() == 5) {
+                                                                if (messagePromptTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag4);
                                                                 jspWriter.write(__jsp_StaticText.text[153]);
                                                             }
-                                                            if (cellFormatTag7.doEndTag() == 5) {
+                                                            if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag7);
@@ -1297,19 +1299,19 @@ public class _classView extends HttpJsp
                                                             styledTextTag7.setTextBinding("rscGroup@objectBean@servletRequest");
                                                             styledTextTag7.setStyleClass("OraDataText");
                                                             styledTextTag7.doStartTag();
-                                                            if (styledTextTag7.doEndTag() == 5) {
+                                                            if (styledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag7);
                                                             jspWriter.write(__jsp_StaticText.text[155]);
                                                         }
-                                                        if (contentsTag10.doEndTag() == 5) {
+                                                        if (contentsTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag10);
                                                         jspWriter.write(__jsp_StaticText.text[156]);
                                                     }
-                                                    if (rowLayoutTag7.doEndTag() == 5) {
+                                                    if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag7);
@@ -1332,13 +1334,13 @@ public class _classView extends HttpJsp
                                                                 messagePromptTag5.setParent(cellFormatTag8);
                                                                 messagePromptTag5.setPromptBinding("SERVICE@bundle@servletRequest");
                                                                 messagePromptTag5.doStartTag();
-                                                                if (messagePromptTag5.doEndTag() == 5) {
+                                                                if (messagePromptTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag5);
                                                                 jspWriter.write(__jsp_StaticText.text[161]);
                                                             }
-                                                            if (cellFormatTag8.doEndTag() == 5) {
+                                                            if (cellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag8);
@@ -1349,19 +1351,19 @@ public class _classView extends HttpJsp
                                                             styledTextTag8.setTextBinding("service@objectBean@servletRequest");
                                                             styledTextTag8.setStyleClass("OraDataText");
                                                             styledTextTag8.doStartTag();
-                                                            if (styledTextTag8.doEndTag() == 5) {
+                                                            if (styledTextTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag8);
                                                             jspWriter.write(__jsp_StaticText.text[163]);
                                                         }
-                                                        if (contentsTag11.doEndTag() == 5) {
+                                                        if (contentsTag11.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag11);
                                                         jspWriter.write(__jsp_StaticText.text[164]);
                                                     }
-                                                    if (rowLayoutTag8.doEndTag() == 5) {
+                                                    if (rowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag8);
@@ -1384,13 +1386,13 @@ public class _classView extends HttpJsp
                                                                 messagePromptTag6.setParent(cellFormatTag9);
                                                                 messagePromptTag6.setPromptBinding("DESCRIPTION@bundle@servletRequest");
                                                                 messagePromptTag6.doStartTag();
-                                                                if (messagePromptTag6.doEndTag() == 5) {
+                                                                if (messagePromptTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag6);
                                                                 jspWriter.write(__jsp_StaticText.text[169]);
                                                             }
-                                                            if (cellFormatTag9.doEndTag() == 5) {
+                                                            if (cellFormatTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag9);
@@ -1404,19 +1406,19 @@ public class _classView extends HttpJsp
                                                             styledTextTag9.setTextBinding("comments@objectBean@servletRequest");
                                                             styledTextTag9.setStyleClass("OraDataText");
                                                             styledTextTag9.doStartTag();
-                                                            if (styledTextTag9.doEndTag() == 5) {
+                                                            if (styledTextTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag9);
                                                             jspWriter.write(__jsp_StaticText.text[171]);
                                                         }
-                                                        if (contentsTag12.doEndTag() == 5) {
+                                                        if (contentsTag12.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag12);
                                                         jspWriter.write(__jsp_StaticText.text[172]);
                                                     }
-                                                    if (rowLayoutTag9.doEndTag() == 5) {
+                                                    if (rowLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag9);
@@ -1425,31 +1427,31 @@ public class _classView extends HttpJsp
                                                 // The table contents, the table, the stack layout,
                                                 // the outer contents and the row end in reverse
                                                 // order, each followed by its chunk (174 to 178).
-                                                if (contentsTag6.doEndTag() == 5) {
+                                                if (contentsTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag6);
                                                 jspWriter.write(__jsp_StaticText.text[174]);
                                             }
-                                            if (tableLayoutTag2.doEndTag() == 5) {
+                                            if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag2);
                                             jspWriter.write(__jsp_StaticText.text[175]);
                                         }
-                                        if (stackLayoutTag.doEndTag() == 5) {
+                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
                                         jspWriter.write(__jsp_StaticText.text[176]);
                                     }
-                                    if (contentsTag5.doEndTag() == 5) {
+                                    if (contentsTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag5);
                                     jspWriter.write(__jsp_StaticText.text[177]);
                                 }
-                                if (rowLayoutTag3.doEndTag() == 5) {
+                                if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
@@ -1488,7 +1490,7 @@ public class _classView extends HttpJsp
                                         refTag.setParent(pageButtonBarTag);
                                         refTag.setRefID("pageButtonViewInclude");
                                         refTag.doStartTag();
-                                        if (refTag.doEndTag() == 5) {
+                                        if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, refTag);
@@ -1496,13 +1498,13 @@ public class _classView extends HttpJsp
                                     }
                                     // The button bar, the buttons region and the page layout end
                                     // in turn, each followed by its chunk (185, 186, 187).
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                     jspWriter.write(__jsp_StaticText.text[185]);
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1511,7 +1513,7 @@ public class _classView extends HttpJsp
                             // Ending the page layout finishes all visible regions. After this,
                             // only the form, body, document and rendering context remain to close,
                             // in that order.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -1519,7 +1521,7 @@ public class _classView extends HttpJsp
                         }
                         // The form ends after the layout, so the hidden values and the included
                         // buttons all fall inside it.
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
@@ -1528,13 +1530,13 @@ public class _classView extends HttpJsp
                     }
                     // The body ends, and then the document ends, before the rendering context
                     // closes.
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     jspWriter.write(__jsp_StaticText.text[190]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1542,7 +1544,7 @@ public class _classView extends HttpJsp
             }
             // The rendering context ends last among the tags, because every cabo tag above works
             // within it.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -298,7 +299,7 @@ public class _jobCommand extends HttpJsp
        out = OracleJspRuntime.pushBody(pageContext, rawTextTag, out);
        do {
         out.write(__jsp_StaticText.text[25]);
-       } while (rawTextTag.doAfterBody() == 2);
+       } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
        // Restores the enclosing writer and reassigns out. Without it, entry 26 and everything
        // after would go into the tag's buffer.
        out = pageContext.popBody();

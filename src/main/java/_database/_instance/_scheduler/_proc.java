@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -358,7 +360,7 @@ public class _proc extends HttpJsp
 				// The method returns at once, skipping the release of this handler and every
 				// enclosing one and all remaining text. The finally block still releases the page
 				// context.
-				if (_jsp_tag11.doEndTag() == 5)
+				if (_jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag11);
 			}
@@ -370,7 +372,7 @@ public class _proc extends HttpJsp
 				_jsp_tag12.setParent(null);
 				_jsp_tag12.setSrc("/database/utils.js");
 				int _jsp_eval12 = _jsp_tag12.doStartTag();
-				if (_jsp_tag12.doEndTag() == 5)
+				if (_jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag12);
 			}
@@ -382,7 +384,7 @@ public class _proc extends HttpJsp
 				// constructs TableProxy and would fail if this tag were moved after it.
 				_jsp_tag13.setSrc("/cabo/jsLibs/TableProxy.js");
 				int _jsp_eval13 = _jsp_tag13.doStartTag();
-				if (_jsp_tag13.doEndTag() == 5)
+				if (_jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag13);
 			}
@@ -418,7 +420,7 @@ public class _proc extends HttpJsp
 						_jsp_tag14.setParent(_jsp_tag15);
 						_jsp_tag14.setId("renderingContext");
 						int _jsp_eval14 = _jsp_tag14.doStartTag();
-						if (_jsp_tag14.doEndTag() == 5)
+						if (_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag14);
 					}
@@ -485,14 +487,14 @@ public class _proc extends HttpJsp
 													do
 													{
 														out.write(StaticText.text[24]);
-													} while (_jsp_tag8.doAfterBody() == 2);
+													} while (_jsp_tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 													// popBody must follow the loop and come before
 													// doEndTag. The handler then ends with its full
 													// body, and later writes go back to the enclosing
 													// writer.
 													out = _jsp_pageContext.popBody();
 												}
-												if (_jsp_tag8.doEndTag() == 5)
+												if (_jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag8);
 											}
@@ -500,13 +502,13 @@ public class _proc extends HttpJsp
 										}
 										// doEndTag runs even when the body was skipped, so the
 										// head tag always gets its end call.
-										if (_jsp_tag7.doEndTag() == 5)
+										if (_jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag7);
 									}
 									out.write(StaticText.text[26]);
 								}
-								if (_jsp_tag6.doEndTag() == 5)
+								if (_jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag6);
 							}
@@ -546,7 +548,7 @@ public class _proc extends HttpJsp
 												_jsp_tag0.setName("pageName");
 												_jsp_tag0.setValueBinding("pageName@servletRequest");
 												int _jsp_eval0 = _jsp_tag0.doStartTag();
-												if (_jsp_tag0.doEndTag() == 5)
+												if (_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag0);
 											}
@@ -559,7 +561,7 @@ public class _proc extends HttpJsp
 												_jsp_tag1.setName("state");
 												_jsp_tag1.setValueBinding("state@servletRequest");
 												int _jsp_eval1 = _jsp_tag1.doStartTag();
-												if (_jsp_tag1.doEndTag() == 5)
+												if (_jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag1);
 											}
@@ -572,7 +574,7 @@ public class _proc extends HttpJsp
 												_jsp_tag2.setName("oname");
 												_jsp_tag2.setValueBinding("oname@servletRequest");
 												int _jsp_eval2 = _jsp_tag2.doStartTag();
-												if (_jsp_tag2.doEndTag() == 5)
+												if (_jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag2);
 											}
@@ -583,7 +585,7 @@ public class _proc extends HttpJsp
 												_jsp_tag3.setName("sname");
 												_jsp_tag3.setValueBinding("sname@servletRequest");
 												int _jsp_eval3 = _jsp_tag3.doStartTag();
-												if (_jsp_tag3.doEndTag() == 5)
+												if (_jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag3);
 											}
@@ -612,7 +614,7 @@ public class _proc extends HttpJsp
 														_jsp_tag24.setMainTextKey("mainText");
 														_jsp_tag24.setTitleTextKey("titleText");
 														int _jsp_eval24 = _jsp_tag24.doStartTag();
-														if (_jsp_tag24.doEndTag() == 5)
+														if (_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag24);
 													}
@@ -628,7 +630,7 @@ public class _proc extends HttpJsp
 														_jsp_tag25.setMainTextKey("mainText");
 														_jsp_tag25.setTitleTextKey("titleText");
 														int _jsp_eval25 = _jsp_tag25.doStartTag();
-														if (_jsp_tag25.doEndTag() == 5)
+														if (_jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag25);
 													}
@@ -669,19 +671,19 @@ public class _proc extends HttpJsp
 																				_jsp_tag19.setParent(_jsp_tag18);
 																				_jsp_tag19.setWidth("5");
 																				int _jsp_eval19 = _jsp_tag19.doStartTag();
-																				if (_jsp_tag19.doEndTag() == 5)
+																				if (_jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag19);
 																			}
 																			out.write(StaticText.text[45]);
 																		}
-																		if (_jsp_tag18.doEndTag() == 5)
+																		if (_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag18);
 																	}
 																	out.write(StaticText.text[46]);
 																}
-																if (_jsp_tag17.doEndTag() == 5)
+																if (_jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag17);
 															}
@@ -712,7 +714,7 @@ public class _proc extends HttpJsp
 																				_jsp_tag20.setParent(_jsp_tag19);
 																				_jsp_tag20.setTextBinding("SEARCH@uixDBObjectBundle@servletRequest");
 																				int _jsp_eval20 = _jsp_tag20.doStartTag();
-																				if (_jsp_tag20.doEndTag() == 5)
+																				if (_jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag20);
 																			}
@@ -745,7 +747,7 @@ public class _proc extends HttpJsp
 																								{
 																									out.write(StaticText.text[54]);
 																								}
-																								if (_jsp_tag23.doEndTag() == 5)
+																								if (_jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
 																									return;
 																								OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag23);
 																							}
@@ -758,19 +760,19 @@ public class _proc extends HttpJsp
 																								_jsp_tag24.setTextBinding("SEARCH_INSTRUCTIONS@uixDBObjectBundle@servletRequest");
 																								_jsp_tag24.setStyleClass("OraInstructionText");
 																								int _jsp_eval24 = _jsp_tag24.doStartTag();
-																								if (_jsp_tag24.doEndTag() == 5)
+																								if (_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 																									return;
 																								OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag24);
 																							}
 																							out.write(StaticText.text[56]);
 																						}
-																						if (_jsp_tag22.doEndTag() == 5)
+																						if (_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag22);
 																					}
 																					out.write(StaticText.text[57]);
 																				}
-																				if (_jsp_tag21.doEndTag() == 5)
+																				if (_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag21);
 																			}
@@ -822,7 +824,7 @@ public class _proc extends HttpJsp
 																												{
 																													out.write(StaticText.text[63]);
 																												}
-																												if (_jsp_tag26.doEndTag() == 5)
+																												if (_jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag26);
 																											}
@@ -852,19 +854,19 @@ public class _proc extends HttpJsp
 																																_jsp_tag29.setPromptBinding("SCHEMA@uixDBObjectBundle@servletRequest");
 																																_jsp_tag29.setLabeledNodeId("procOwner");
 																																int _jsp_eval29 = _jsp_tag29.doStartTag();
-																																if (_jsp_tag29.doEndTag() == 5)
+																																if (_jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
 																																	return;
 																																OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag29);
 																															}
 																															out.write(StaticText.text[67]);
 																														}
-																														if (_jsp_tag28.doEndTag() == 5)
+																														if (_jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
 																															return;
 																														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag28);
 																													}
 																													out.write(StaticText.text[68]);
 																												}
-																												if (_jsp_tag27.doEndTag() == 5)
+																												if (_jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag27);
 																											}
@@ -892,25 +894,25 @@ public class _proc extends HttpJsp
 																														// handler stored under the id procOwner;
 																														// findAttribute returns null if nothing was stored.
 																														procOwner = (TextInputBean)_jsp_pageContext.findAttribute("procOwner");
-																														if (_jsp_tag29.doEndTag() == 5)
+																														if (_jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
 																															return;
 																														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag29);
 																													}
 																													out.write(StaticText.text[71]);
 																												}
-																												if (_jsp_tag28.doEndTag() == 5)
+																												if (_jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag28);
 																											}
 																											out.write(StaticText.text[72]);
 																										}
-																										if (_jsp_tag25.doEndTag() == 5)
+																										if (_jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
 																											return;
 																										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag25);
 																									}
 																									out.write(StaticText.text[73]);
 																								}
-																								if (_jsp_tag24.doEndTag() == 5)
+																								if (_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 																									return;
 																								OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag24);
 																							}
@@ -942,7 +944,7 @@ public class _proc extends HttpJsp
 																												{
 																													out.write(StaticText.text[77]);
 																												}
-																												if (_jsp_tag27.doEndTag() == 5)
+																												if (_jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag27);
 																											}
@@ -970,19 +972,19 @@ public class _proc extends HttpJsp
 																																_jsp_tag30.setPromptBinding("OBJECT_NAME_COLON@uixDBObjectBundle@servletRequest");
 																																_jsp_tag30.setLabeledNodeId("procName");
 																																int _jsp_eval30 = _jsp_tag30.doStartTag();
-																																if (_jsp_tag30.doEndTag() == 5)
+																																if (_jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
 																																	return;
 																																OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag30);
 																															}
 																															out.write(StaticText.text[81]);
 																														}
-																														if (_jsp_tag29.doEndTag() == 5)
+																														if (_jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
 																															return;
 																														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag29);
 																													}
 																													out.write(StaticText.text[82]);
 																												}
-																												if (_jsp_tag28.doEndTag() == 5)
+																												if (_jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag28);
 																											}
@@ -1007,13 +1009,13 @@ public class _proc extends HttpJsp
 																														// Same late lookup as procOwner. It yields null if
 																														// the handler stored nothing under procName.
 																														procName = (TextInputBean)_jsp_pageContext.findAttribute("procName");
-																														if (_jsp_tag30.doEndTag() == 5)
+																														if (_jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
 																															return;
 																														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag30);
 																													}
 																													out.write(StaticText.text[85]);
 																												}
-																												if (_jsp_tag29.doEndTag() == 5)
+																												if (_jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag29);
 																											}
@@ -1030,43 +1032,43 @@ public class _proc extends HttpJsp
 																												_jsp_tag30.setName("event");
 																												_jsp_tag30.setTextBinding("GO@uixDBObjectBundle@servletRequest");
 																												int _jsp_eval30 = _jsp_tag30.doStartTag();
-																												if (_jsp_tag30.doEndTag() == 5)
+																												if (_jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag30);
 																											}
 																											out.write(StaticText.text[87]);
 																										}
-																										if (_jsp_tag26.doEndTag() == 5)
+																										if (_jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
 																											return;
 																										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag26);
 																									}
 																									out.write(StaticText.text[88]);
 																								}
-																								if (_jsp_tag25.doEndTag() == 5)
+																								if (_jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
 																									return;
 																								OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag25);
 																							}
 																							out.write(StaticText.text[89]);
 																						}
-																						if (_jsp_tag23.doEndTag() == 5)
+																						if (_jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag23);
 																					}
 																					out.write(StaticText.text[90]);
 																				}
-																				if (_jsp_tag22.doEndTag() == 5)
+																				if (_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag22);
 																			}
 																			out.write(StaticText.text[91]);
 																		}
-																		if (_jsp_tag19.doEndTag() == 5)
+																		if (_jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag19);
 																	}
 																	out.write(StaticText.text[92]);
 																}
-																if (_jsp_tag18.doEndTag() == 5)
+																if (_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag18);
 															}
@@ -1144,7 +1146,7 @@ public class _proc extends HttpJsp
 																										_jsp_tag24.setParent(_jsp_tag23);
 																										_jsp_tag24.setTableBanding("rowBanding");
 																										int _jsp_eval24 = _jsp_tag24.doStartTag();
-																										if (_jsp_tag24.doEndTag() == 5)
+																										if (_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 																											return;
 																										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag24);
 																									}
@@ -1164,13 +1166,13 @@ public class _proc extends HttpJsp
 																												_jsp_tag26.setParent(_jsp_tag25);
 																												_jsp_tag26.setTextBinding("text");
 																												int _jsp_eval26 = _jsp_tag26.doStartTag();
-																												if (_jsp_tag26.doEndTag() == 5)
+																												if (_jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag26);
 																											}
 																											out.write(StaticText.text[101]);
 																										}
-																										if (_jsp_tag25.doEndTag() == 5)
+																										if (_jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
 																											return;
 																										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag25);
 																									}
@@ -1195,7 +1197,7 @@ public class _proc extends HttpJsp
 																												// attributes.
 																												_jsp_tag27.setTextBinding("owner");
 																												int _jsp_eval27 = _jsp_tag27.doStartTag();
-																												if (_jsp_tag27.doEndTag() == 5)
+																												if (_jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag27);
 																											}
@@ -1205,7 +1207,7 @@ public class _proc extends HttpJsp
 																												_jsp_tag28.setParent(_jsp_tag26);
 																												_jsp_tag28.setTextBinding("name");
 																												int _jsp_eval28 = _jsp_tag28.doStartTag();
-																												if (_jsp_tag28.doEndTag() == 5)
+																												if (_jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag28);
 																											}
@@ -1219,7 +1221,7 @@ public class _proc extends HttpJsp
 																												_jsp_tag29.setName("owner");
 																												_jsp_tag29.setValueBinding("owner");
 																												int _jsp_eval29 = _jsp_tag29.doStartTag();
-																												if (_jsp_tag29.doEndTag() == 5)
+																												if (_jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag29);
 																											}
@@ -1232,13 +1234,13 @@ public class _proc extends HttpJsp
 																												_jsp_tag30.setName("name");
 																												_jsp_tag30.setValueBinding("name");
 																												int _jsp_eval30 = _jsp_tag30.doStartTag();
-																												if (_jsp_tag30.doEndTag() == 5)
+																												if (_jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag30);
 																											}
 																											out.write(StaticText.text[107]);
 																										}
-																										if (_jsp_tag26.doEndTag() == 5)
+																										if (_jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
 																											return;
 																										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag26);
 																									}
@@ -1259,49 +1261,49 @@ public class _proc extends HttpJsp
 																												_jsp_tag28.setSelectedIndex("0");
 																												_jsp_tag28.setShortDescBinding("SEARCH_SEL_PROC@bundle@servletRequest");
 																												int _jsp_eval28 = _jsp_tag28.doStartTag();
-																												if (_jsp_tag28.doEndTag() == 5)
+																												if (_jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
 																													return;
 																												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag28);
 																											}
 																											out.write(StaticText.text[110]);
 																										}
-																										if (_jsp_tag27.doEndTag() == 5)
+																										if (_jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
 																											return;
 																										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag27);
 																									}
 																									out.write(StaticText.text[111]);
 																								}
-																								if (_jsp_tag23.doEndTag() == 5)
+																								if (_jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
 																									return;
 																								OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag23);
 																							}
 																							out.write(StaticText.text[112]);
 																						}
-																						if (_jsp_tag22.doEndTag() == 5)
+																						if (_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
 																							return;
 																						OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag22);
 																					}
 																					out.write(StaticText.text[113]);
 																				}
-																				if (_jsp_tag21.doEndTag() == 5)
+																				if (_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
 																					return;
 																				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag21);
 																			}
 																			out.write(StaticText.text[114]);
 																		}
-																		if (_jsp_tag20.doEndTag() == 5)
+																		if (_jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag20);
 																	}
 																	out.write(StaticText.text[115]);
 																}
-																if (_jsp_tag19.doEndTag() == 5)
+																if (_jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag19);
 															}
 															out.write(StaticText.text[116]);
 														}
-														if (_jsp_tag16.doEndTag() == 5)
+														if (_jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag16);
 													}
@@ -1336,7 +1338,7 @@ public class _proc extends HttpJsp
 																		_jsp_tag7.setDestination("javascript:self.close()");
 																		_jsp_tag7.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
 																		int _jsp_eval7 = _jsp_tag7.doStartTag();
-																		if (_jsp_tag7.doEndTag() == 5)
+																		if (_jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag7);
 																	}
@@ -1350,19 +1352,19 @@ public class _proc extends HttpJsp
 																		_jsp_tag8.setDestinationBinding("procDest@servletRequest");
 																		_jsp_tag8.setTextBinding("SELECT@uixDBObjectBundle@servletRequest");
 																		int _jsp_eval8 = _jsp_tag8.doStartTag();
-																		if (_jsp_tag8.doEndTag() == 5)
+																		if (_jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag8);
 																	}
 																	out.write(StaticText.text[123]);
 																}
-																if (_jsp_tag6.doEndTag() == 5)
+																if (_jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag6);
 															}
 															out.write(StaticText.text[124]);
 														}
-														if (_jsp_tag17.doEndTag() == 5)
+														if (_jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag17);
 													}
@@ -1371,32 +1373,32 @@ public class _proc extends HttpJsp
 												// SKIP_PAGE from the page layout end skips the
 												// remaining releases and literals, like every other
 												// check of this kind.
-												if (_jsp_tag4.doEndTag() == 5)
+												if (_jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag4);
 											}
 											out.write(StaticText.text[126]);
 										}
-										if (_jsp_tag10.doEndTag() == 5)
+										if (_jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag10);
 									}
 									out.write(StaticText.text[127]);
 								}
-								if (_jsp_tag9.doEndTag() == 5)
+								if (_jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag9);
 							}
 							out.write(StaticText.text[128]);
 							out.write(StaticText.text[129]);
 						}
-						if (_jsp_tag5.doEndTag() == 5)
+						if (_jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag5);
 					}
 					out.write(StaticText.text[130]);
 				}
-				if (_jsp_tag15.doEndTag() == 5)
+				if (_jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(_jsp_pageContext, _jsp_tag15);
 			}

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -509,7 +511,7 @@ public class _programs extends HttpJsp {
         // the page continues. The same holds for every bodiless tag below: image, styled text,
         // spacer, bundle, link, message box, buttons and options.
         _jsp_SetURLEncoderTag_2.doStartTag();
-        if (_jsp_SetURLEncoderTag_2.doEndTag() == 5) {
+        if (_jsp_SetURLEncoderTag_2.doEndTag() == Tag.SKIP_PAGE) {
            // Returning here also skips every later write and every outer doEndTag and release
            // call. Only the finally block still runs, releasing the page context.
            return;
@@ -577,26 +579,26 @@ public class _programs extends HttpJsp {
                   out.write( StaticText.text[19]);
                 }
                  // 2 asks for the body to be evaluated again
-                 while (_jsp_rawText_12.doAfterBody() == 2);
+                 while (_jsp_rawText_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before the next write so that out points back at the enclosing
                 // writer. Without it, all later markup would go into the raw text buffer.
                 out = pageContext.popBody();
               }
-              if (_jsp_rawText_12.doEndTag() == 5) {
+              if (_jsp_rawText_12.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rawText_12);
 
               out.write( StaticText.text[20]);
             }
-            if (_jsp_head_10.doEndTag() == 5) {
+            if (_jsp_head_10.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_head_10);
 
             out.write( StaticText.text[21]);
           }
-          if (_jsp_metaContainer_7.doEndTag() == 5) {
+          if (_jsp_metaContainer_7.doEndTag() == Tag.SKIP_PAGE) {
              return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_metaContainer_7);
@@ -650,21 +652,21 @@ public class _programs extends HttpJsp {
                   _jsp_image_23.setDestinationBinding( "destination");
                   _jsp_image_23.setShortDescBinding( "text");
                   _jsp_image_23.doStartTag();
-                  if (_jsp_image_23.doEndTag() == 5) {
+                  if (_jsp_image_23.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_image_23);
 
                   out.write( StaticText.text[31]);
                 }
-                if (_jsp_dataScope_21.doEndTag() == 5) {
+                if (_jsp_dataScope_21.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_dataScope_21);
 
                 out.write( StaticText.text[32]);
               }
-              if (_jsp_productBranding_19.doEndTag() == 5) {
+              if (_jsp_productBranding_19.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_productBranding_19);
@@ -696,7 +698,7 @@ public class _programs extends HttpJsp {
                   _jsp_styledText_28.setStyleClass( "OraHeaderSub");
                   _jsp_styledText_28.setRendered( "true");
                   _jsp_styledText_28.doStartTag();
-                  if (_jsp_styledText_28.doEndTag() == 5) {
+                  if (_jsp_styledText_28.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledText_28);
@@ -711,7 +713,7 @@ public class _programs extends HttpJsp {
                   // same flow layout.
                   _jsp_spacer_29.setWidth( "5");
                   _jsp_spacer_29.doStartTag();
-                  if (_jsp_spacer_29.doEndTag() == 5) {
+                  if (_jsp_spacer_29.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_spacer_29);
@@ -727,7 +729,7 @@ public class _programs extends HttpJsp {
                   _jsp_styledText_30.setText( "SYSMAN");
                   _jsp_styledText_30.setStyleClass( "OraHeaderSub");
                   _jsp_styledText_30.doStartTag();
-                  if (_jsp_styledText_30.doEndTag() == 5) {
+                  if (_jsp_styledText_30.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledText_30);
@@ -735,7 +737,7 @@ public class _programs extends HttpJsp {
                   out.write( StaticText.text[39]);
                   out.write( StaticText.text[40]);
                 }
-                if (_jsp_flowLayout_26.doEndTag() == 5) {
+                if (_jsp_flowLayout_26.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_flowLayout_26);
@@ -774,28 +776,28 @@ public class _programs extends HttpJsp {
                     // can therefore be hidden per request without changing this page.
                     _jsp_globalButton_35.setRenderedBinding( "rendered");
                     _jsp_globalButton_35.doStartTag();
-                    if (_jsp_globalButton_35.doEndTag() == 5) {
+                    if (_jsp_globalButton_35.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalButton_35);
 
                     out.write( StaticText.text[44]);
                   }
-                  if (_jsp_contents_33.doEndTag() == 5) {
+                  if (_jsp_contents_33.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contents_33);
 
                   out.write( StaticText.text[45]);
                 }
-                if (_jsp_globalButtonBar_31.doEndTag() == 5) {
+                if (_jsp_globalButtonBar_31.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalButtonBar_31);
 
                 out.write( StaticText.text[46]);
               }
-              if (_jsp_globalButtons_24.doEndTag() == 5) {
+              if (_jsp_globalButtons_24.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalButtons_24);
@@ -847,28 +849,28 @@ public class _programs extends HttpJsp {
                     _jsp_link_42.setSelectedBinding( "selected");
                     _jsp_link_42.setRenderedBinding( "rendered");
                     _jsp_link_42.doStartTag();
-                    if (_jsp_link_42.doEndTag() == 5) {
+                    if (_jsp_link_42.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_link_42);
 
                     out.write( StaticText.text[53]);
                   }
-                  if (_jsp_contents_40.doEndTag() == 5) {
+                  if (_jsp_contents_40.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contents_40);
 
                   out.write( StaticText.text[54]);
                 }
-                if (_jsp_tabBar_38.doEndTag() == 5) {
+                if (_jsp_tabBar_38.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tabBar_38);
 
                 out.write( StaticText.text[55]);
               }
-              if (_jsp_tabs_36.doEndTag() == 5) {
+              if (_jsp_tabs_36.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tabs_36);
@@ -914,28 +916,28 @@ public class _programs extends HttpJsp {
                     _jsp_link_49.setShortDescBinding( "text");
                     _jsp_link_49.setRenderedBinding( "rendered");
                     _jsp_link_49.doStartTag();
-                    if (_jsp_link_49.doEndTag() == 5) {
+                    if (_jsp_link_49.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_link_49);
 
                     out.write( StaticText.text[60]);
                   }
-                  if (_jsp_contents_47.doEndTag() == 5) {
+                  if (_jsp_contents_47.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contents_47);
 
                   out.write( StaticText.text[61]);
                 }
-                if (_jsp_globalHeader_45.doEndTag() == 5) {
+                if (_jsp_globalHeader_45.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_globalHeader_45);
 
                 out.write( StaticText.text[62]);
               }
-              if (_jsp_pageHeader_43.doEndTag() == 5) {
+              if (_jsp_pageHeader_43.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_pageHeader_43);
@@ -968,7 +970,7 @@ public class _programs extends HttpJsp {
                   _jsp_bundle_54.setBundleClass( "oracle.sysman.emSDK.eml.SDKUIMsg");
                   _jsp_bundle_54.setName( "sdkUIMsg");
                   _jsp_bundle_54.doStartTag();
-                  if (_jsp_bundle_54.doEndTag() == 5) {
+                  if (_jsp_bundle_54.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_bundle_54);
@@ -980,21 +982,21 @@ public class _programs extends HttpJsp {
                   _jsp_link_55.setParent( _jsp_dataScope_52);
                   _jsp_link_55.setTextBinding( "COPYRIGHT@sdkUIMsg");
                   _jsp_link_55.doStartTag();
-                  if (_jsp_link_55.doEndTag() == 5) {
+                  if (_jsp_link_55.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_link_55);
 
                   out.write( StaticText.text[68]);
                 }
-                if (_jsp_dataScope_52.doEndTag() == 5) {
+                if (_jsp_dataScope_52.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_dataScope_52);
 
                 out.write( StaticText.text[69]);
               }
-              if (_jsp_copyright_50.doEndTag() == 5) {
+              if (_jsp_copyright_50.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_copyright_50);
@@ -1030,21 +1032,21 @@ public class _programs extends HttpJsp {
                   // set by whatever fills AboutApplication.
                   _jsp_link_60.setInlineStyleBinding( "inlineStyle");
                   _jsp_link_60.doStartTag();
-                  if (_jsp_link_60.doEndTag() == 5) {
+                  if (_jsp_link_60.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_link_60);
 
                   out.write( StaticText.text[73]);
                 }
-                if (_jsp_dataScope_58.doEndTag() == 5) {
+                if (_jsp_dataScope_58.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_dataScope_58);
 
                 out.write( StaticText.text[74]);
               }
-              if (_jsp_about_56.doEndTag() == 5) {
+              if (_jsp_about_56.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_about_56);
@@ -1121,28 +1123,28 @@ public class _programs extends HttpJsp {
                           _jsp_link_73.setTargetFrame( "_top");
                           _jsp_link_73.setRenderedBinding( "rendered");
                           _jsp_link_73.doStartTag();
-                          if (_jsp_link_73.doEndTag() == 5) {
+                          if (_jsp_link_73.doEndTag() == Tag.SKIP_PAGE) {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_link_73);
 
                           out.write( StaticText.text[85]);
                         }
-                        if (_jsp_contents_71.doEndTag() == 5) {
+                        if (_jsp_contents_71.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contents_71);
 
                         out.write( StaticText.text[86]);
                       }
-                      if (_jsp_breadCrumbs_69.doEndTag() == 5) {
+                      if (_jsp_breadCrumbs_69.doEndTag() == Tag.SKIP_PAGE) {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_breadCrumbs_69);
 
                       out.write( StaticText.text[87]);
                     }
-                    if (_jsp_cellFormat_67.doEndTag() == 5) {
+                    if (_jsp_cellFormat_67.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormat_67);
@@ -1168,7 +1170,7 @@ public class _programs extends HttpJsp {
                       _jsp_spacer_76.setParent( _jsp_cellFormat_74);
                       _jsp_spacer_76.setWidth( "5");
                       _jsp_spacer_76.doStartTag();
-                      if (_jsp_spacer_76.doEndTag() == 5) {
+                      if (_jsp_spacer_76.doEndTag() == Tag.SKIP_PAGE) {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_spacer_76);
@@ -1185,21 +1187,21 @@ public class _programs extends HttpJsp {
                       // just the spacer.
                       _jsp_styledText_77.setRenderedBinding( "loggedInUserNameAvailable@servletRequest");
                       _jsp_styledText_77.doStartTag();
-                      if (_jsp_styledText_77.doEndTag() == 5) {
+                      if (_jsp_styledText_77.doEndTag() == Tag.SKIP_PAGE) {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledText_77);
 
                       out.write( StaticText.text[91]);
                     }
-                    if (_jsp_cellFormat_74.doEndTag() == 5) {
+                    if (_jsp_cellFormat_74.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormat_74);
 
                     out.write( StaticText.text[92]);
                   }
-                  if (_jsp_rowLayout_65.doEndTag() == 5) {
+                  if (_jsp_rowLayout_65.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_65);
@@ -1259,49 +1261,49 @@ public class _programs extends HttpJsp {
                           _jsp_messageBox_86.setTextBinding( "title@errorBean@servletRequest");
                           _jsp_messageBox_86.setAutomatic( "false");
                           _jsp_messageBox_86.doStartTag();
-                          if (_jsp_messageBox_86.doEndTag() == 5) {
+                          if (_jsp_messageBox_86.doEndTag() == Tag.SKIP_PAGE) {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_messageBox_86);
 
                           out.write( StaticText.text[99]);
                         }
-                        if (_jsp_cellFormat_84.doEndTag() == 5) {
+                        if (_jsp_cellFormat_84.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormat_84);
 
                         out.write( StaticText.text[100]);
                       }
-                      if (_jsp_rowLayout_82.doEndTag() == 5) {
+                      if (_jsp_rowLayout_82.doEndTag() == Tag.SKIP_PAGE) {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_82);
 
                       out.write( StaticText.text[101]);
                     }
-                    if (_jsp_case_80.doEndTag() == 5) {
+                    if (_jsp_case_80.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_case_80);
 
                     out.write( StaticText.text[102]);
                   }
-                  if (_jsp_switcher_78.doEndTag() == 5) {
+                  if (_jsp_switcher_78.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_switcher_78);
 
                   out.write( StaticText.text[103]);
                 }
-                if (_jsp_tableLayout_63.doEndTag() == 5) {
+                if (_jsp_tableLayout_63.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableLayout_63);
 
                 out.write( StaticText.text[104]);
               }
-              if (_jsp_location_61.doEndTag() == 5) {
+              if (_jsp_location_61.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_location_61);
@@ -1335,7 +1337,7 @@ public class _programs extends HttpJsp {
                 _jsp_messageBox_89.setMainTextKey( "mainText");
                 _jsp_messageBox_89.setTitleTextKey( "titleText");
                 _jsp_messageBox_89.doStartTag();
-                if (_jsp_messageBox_89.doEndTag() == 5) {
+                if (_jsp_messageBox_89.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_messageBox_89);
@@ -1423,28 +1425,28 @@ public class _programs extends HttpJsp {
                                 _jsp_styledText_106.setTextBinding( "PROGRAM_TEXT@ResourceBundle@servletRequest");
                                 _jsp_styledText_106.setStyleClass( "OraInstructionText");
                                 _jsp_styledText_106.doStartTag();
-                                if (_jsp_styledText_106.doEndTag() == 5) {
+                                if (_jsp_styledText_106.doEndTag() == Tag.SKIP_PAGE) {
                                    return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_styledText_106);
 
                                 out.write( StaticText.text[118]);
                               }
-                              if (_jsp_rowLayout_104.doEndTag() == 5) {
+                              if (_jsp_rowLayout_104.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_104);
 
                               out.write( StaticText.text[119]);
                             }
-                            if (_jsp_cellFormat_102.doEndTag() == 5) {
+                            if (_jsp_cellFormat_102.doEndTag() == Tag.SKIP_PAGE) {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormat_102);
 
                             out.write( StaticText.text[120]);
                           }
-                          if (_jsp_rowLayout_100.doEndTag() == 5) {
+                          if (_jsp_rowLayout_100.doEndTag() == Tag.SKIP_PAGE) {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_100);
@@ -1489,35 +1491,35 @@ public class _programs extends HttpJsp {
                                 _jsp_submitButton_113.setName( "event");
                                 _jsp_submitButton_113.setTextBinding( "CREATE@DBObjectMsgBundle@servletRequest");
                                 _jsp_submitButton_113.doStartTag();
-                                if (_jsp_submitButton_113.doEndTag() == 5) {
+                                if (_jsp_submitButton_113.doEndTag() == Tag.SKIP_PAGE) {
                                    return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButton_113);
 
                                 out.write( StaticText.text[125]);
                               }
-                              if (_jsp_rowLayout_111.doEndTag() == 5) {
+                              if (_jsp_rowLayout_111.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_111);
 
                               out.write( StaticText.text[126]);
                             }
-                            if (_jsp_cellFormat_109.doEndTag() == 5) {
+                            if (_jsp_cellFormat_109.doEndTag() == Tag.SKIP_PAGE) {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cellFormat_109);
 
                             out.write( StaticText.text[127]);
                           }
-                          if (_jsp_rowLayout_107.doEndTag() == 5) {
+                          if (_jsp_rowLayout_107.doEndTag() == Tag.SKIP_PAGE) {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_107);
 
                           out.write( StaticText.text[128]);
                         }
-                        if (_jsp_tableLayout_98.doEndTag() == 5) {
+                        if (_jsp_tableLayout_98.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableLayout_98);
@@ -1525,21 +1527,21 @@ public class _programs extends HttpJsp {
                         out.write( StaticText.text[129]);
                         out.write( StaticText.text[130]);
                       }
-                      if (_jsp_stackLayout_96.doEndTag() == 5) {
+                      if (_jsp_stackLayout_96.doEndTag() == Tag.SKIP_PAGE) {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_stackLayout_96);
 
                       out.write( StaticText.text[131]);
                     }
-                    if (_jsp_rowLayout_94.doEndTag() == 5) {
+                    if (_jsp_rowLayout_94.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_94);
 
                     out.write( StaticText.text[132]);
                   }
-                  if (_jsp_tableLayout_92.doEndTag() == 5) {
+                  if (_jsp_tableLayout_92.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableLayout_92);
@@ -1623,7 +1625,7 @@ public class _programs extends HttpJsp {
                             _jsp_submitButton_125.setName( "event");
                             _jsp_submitButton_125.setTextBinding( "VIEW_BUTTON@DBObjectMsgBundle@servletRequest");
                             _jsp_submitButton_125.doStartTag();
-                            if (_jsp_submitButton_125.doEndTag() == 5) {
+                            if (_jsp_submitButton_125.doEndTag() == Tag.SKIP_PAGE) {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButton_125);
@@ -1637,7 +1639,7 @@ public class _programs extends HttpJsp {
                             _jsp_submitButton_126.setName( "event");
                             _jsp_submitButton_126.setTextBinding( "EDIT@DBObjectMsgBundle@servletRequest");
                             _jsp_submitButton_126.doStartTag();
-                            if (_jsp_submitButton_126.doEndTag() == 5) {
+                            if (_jsp_submitButton_126.doEndTag() == Tag.SKIP_PAGE) {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButton_126);
@@ -1651,7 +1653,7 @@ public class _programs extends HttpJsp {
                             _jsp_submitButton_127.setName( "event");
                             _jsp_submitButton_127.setTextBinding( "DELETE@DBObjectMsgBundle@servletRequest");
                             _jsp_submitButton_127.doStartTag();
-                            if (_jsp_submitButton_127.doEndTag() == 5) {
+                            if (_jsp_submitButton_127.doEndTag() == Tag.SKIP_PAGE) {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButton_127);
@@ -1679,14 +1681,14 @@ public class _programs extends HttpJsp {
                               // actionChoice=createLike together with event=changeAction.
                               _jsp_option_130.setValue( "createLike");
                               _jsp_option_130.doStartTag();
-                              if (_jsp_option_130.doEndTag() == 5) {
+                              if (_jsp_option_130.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_option_130);
 
                               out.write( StaticText.text[143]);
                             }
-                            if (_jsp_choice_128.doEndTag() == 5) {
+                            if (_jsp_choice_128.doEndTag() == Tag.SKIP_PAGE) {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_choice_128);
@@ -1702,42 +1704,42 @@ public class _programs extends HttpJsp {
                             _jsp_submitButton_131.setName( "event");
                             _jsp_submitButton_131.setTextBinding( "GO@DBObjectMsgBundle@servletRequest");
                             _jsp_submitButton_131.doStartTag();
-                            if (_jsp_submitButton_131.doEndTag() == 5) {
+                            if (_jsp_submitButton_131.doEndTag() == Tag.SKIP_PAGE) {
                                return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_submitButton_131);
 
                             out.write( StaticText.text[145]);
                           }
-                          if (_jsp_SingleSelection_123.doEndTag() == 5) {
+                          if (_jsp_SingleSelection_123.doEndTag() == Tag.SKIP_PAGE) {
                              return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_SingleSelection_123);
 
                           out.write( StaticText.text[146]);
                         }
-                        if (_jsp_tableSelection_121.doEndTag() == 5) {
+                        if (_jsp_tableSelection_121.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableSelection_121);
 
                         out.write( StaticText.text[147]);
                       }
-                      if (_jsp_Table_119.doEndTag() == 5) {
+                      if (_jsp_Table_119.doEndTag() == Tag.SKIP_PAGE) {
                          return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_Table_119);
 
                       out.write( StaticText.text[148]);
                     }
-                    if (_jsp_rowLayout_116.doEndTag() == 5) {
+                    if (_jsp_rowLayout_116.doEndTag() == Tag.SKIP_PAGE) {
                        return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_rowLayout_116);
 
                     out.write( StaticText.text[149]);
                   }
-                  if (_jsp_tableLayout_114.doEndTag() == 5) {
+                  if (_jsp_tableLayout_114.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tableLayout_114);
@@ -1751,49 +1753,49 @@ public class _programs extends HttpJsp {
                   // render at the bottom of the programs section.
                   _jsp_RelatedLinks_132.setParent( _jsp_header_90);
                   _jsp_RelatedLinks_132.doStartTag();
-                  if (_jsp_RelatedLinks_132.doEndTag() == 5) {
+                  if (_jsp_RelatedLinks_132.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_RelatedLinks_132);
 
                   out.write( StaticText.text[152]);
                 }
-                if (_jsp_header_90.doEndTag() == 5) {
+                if (_jsp_header_90.doEndTag() == Tag.SKIP_PAGE) {
                    return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_header_90);
 
                 out.write( StaticText.text[153]);
               }
-              if (_jsp_form_87.doEndTag() == 5) {
+              if (_jsp_form_87.doEndTag() == Tag.SKIP_PAGE) {
                  return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jsp_form_87);
 
               out.write( StaticText.text[154]);
             }
-            if (_jsp_pageLayout_16.doEndTag() == 5) {
+            if (_jsp_pageLayout_16.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_pageLayout_16);
 
             out.write( StaticText.text[155]);
           }
-          if (_jsp_body_14.doEndTag() == 5) {
+          if (_jsp_body_14.doEndTag() == Tag.SKIP_PAGE) {
              return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jsp_body_14);
 
           out.write( StaticText.text[156]);
         }
-        if (_jsp_document_5.doEndTag() == 5) {
+        if (_jsp_document_5.doEndTag() == Tag.SKIP_PAGE) {
            return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_document_5);
 
         out.write( StaticText.text[157]);
       }
-      if (_jsp_renderingContext_0.doEndTag() == 5) {
+      if (_jsp_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
          return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_renderingContext_0);

@@ -21,6 +21,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -231,7 +233,7 @@ public class _run extends HttpJsp {
             // result is checked.
             tagHandler.doStartTag();
             // doEndTag() returning 5 (SKIP_PAGE) stops rendering the rest of the page
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // A handler is released only after a doEndTag that did not return 5, and it is never
@@ -278,7 +280,7 @@ public class _run extends HttpJsp {
                 tagHandler2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                 tagHandler2.setName("scheduleBundle");
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -293,7 +295,7 @@ public class _run extends HttpJsp {
                 tagHandler3.setBundleClass("oracle.sysman.db.rsc.inst.ScheduleMsg");
                 tagHandler3.setName("dbschedulebundle");
                 tagHandler3.doStartTag();
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -309,7 +311,7 @@ public class _run extends HttpJsp {
                 // refer to one name. Renaming one id without the other separates them.
                 tagHandler4.setId("renderingContext");
                 tagHandler4.doStartTag();
-                if (tagHandler4.doEndTag() == 5) {
+                if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -392,13 +394,13 @@ public class _run extends HttpJsp {
                                         // appear between text[21] and text[22].
                                         out.print(request.getAttribute("autoRefreshUrl"));
                                         out.write(__jsp_StaticText.text[22]);
-                                    } while (tagHandler9.doAfterBody() == 2);
+                                    } while (tagHandler9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     // popBody restores the enclosing writer; without this
                                     // reassignment, later writes would keep going into the tag's
                                     // body buffer.
                                     out = pageContext.popBody();
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -407,19 +409,19 @@ public class _run extends HttpJsp {
                             // Tags close innermost first: RawText, inner case, inner switch, outer
                             // case, outer switch. Each doEndTag follows the release of its
                             // children, matching the setParent chain set up on the way down.
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                             out.write(__jsp_StaticText.text[24]);
                         }
-                        if (tagHandler7.doEndTag() == 5) {
+                        if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                         out.write(__jsp_StaticText.text[25]);
                     }
-                    if (tagHandler6.doEndTag() == 5) {
+                    if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -427,7 +429,7 @@ public class _run extends HttpJsp {
                 }
                 // Closing the outer switch. On the normal path text[27] follows, and after it the
                 // document starts.
-                if (tagHandler5.doEndTag() == 5) {
+                if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -491,22 +493,22 @@ public class _run extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, tagHandler9, out);
                                 do {
                                     out.write(__jsp_StaticText.text[35]);
-                                } while (tagHandler9.doAfterBody() == 2);
+                                } while (tagHandler9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler9.doEndTag() == 5) {
+                            if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                             out.write(__jsp_StaticText.text[36]);
                         }
-                        if (tagHandler8.doEndTag() == 5) {
+                        if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                         out.write(__jsp_StaticText.text[37]);
                     }
-                    if (tagHandler7.doEndTag() == 5) {
+                    if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -557,7 +559,7 @@ public class _run extends HttpJsp {
                             tagHandler10.setName("pageName");
                             tagHandler10.setValueBinding("pageName@servletRequest");
                             tagHandler10.doStartTag();
-                            if (tagHandler10.doEndTag() == 5) {
+                            if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -573,7 +575,7 @@ public class _run extends HttpJsp {
                             tagHandler11.setName("oname");
                             tagHandler11.setValueBinding("oname@servletRequest");
                             tagHandler11.doStartTag();
-                            if (tagHandler11.doEndTag() == 5) {
+                            if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -589,7 +591,7 @@ public class _run extends HttpJsp {
                             tagHandler12.setName("sname");
                             tagHandler12.setValueBinding("sname@servletRequest");
                             tagHandler12.doStartTag();
-                            if (tagHandler12.doEndTag() == 5) {
+                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -645,19 +647,19 @@ public class _run extends HttpJsp {
                                         tagHandler16.setDestinationBinding("destination");
                                         tagHandler16.setShortDescBinding("text");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[53]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[54]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -697,7 +699,7 @@ public class _run extends HttpJsp {
                                         tagHandler17.setStyleClass("OraHeaderSub");
                                         tagHandler17.setRendered("true");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -714,7 +716,7 @@ public class _run extends HttpJsp {
                                         // refresh Choice.
                                         tagHandler18.setWidth("5");
                                         tagHandler18.doStartTag();
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -730,14 +732,14 @@ public class _run extends HttpJsp {
                                         tagHandler19.setText("SYSMAN");
                                         tagHandler19.setStyleClass("OraHeaderSub");
                                         tagHandler19.doStartTag();
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[61]);
                                         out.write(__jsp_StaticText.text[62]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -783,25 +785,25 @@ public class _run extends HttpJsp {
                                             // hidden by data alone.
                                             tagHandler19.setRenderedBinding("rendered");
                                             tagHandler19.doStartTag();
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[66]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -856,25 +858,25 @@ public class _run extends HttpJsp {
                                                 tagHandler19.setSelectedBinding("selected");
                                                 tagHandler19.setRenderedBinding("rendered");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[75]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[76]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[77]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -924,25 +926,25 @@ public class _run extends HttpJsp {
                                                 tagHandler20.setShortDescBinding("text");
                                                 tagHandler20.setRenderedBinding("rendered");
                                                 tagHandler20.doStartTag();
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[82]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[83]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[84]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -976,7 +978,7 @@ public class _run extends HttpJsp {
                                         tagHandler18.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler18.setName("sdkUIMsg");
                                         tagHandler18.doStartTag();
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -989,19 +991,19 @@ public class _run extends HttpJsp {
                                         tagHandler19.setParent(tagHandler17);
                                         tagHandler19.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler19.doStartTag();
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[90]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                     out.write(__jsp_StaticText.text[91]);
                                 }
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1039,19 +1041,19 @@ public class _run extends HttpJsp {
                                         // about data.
                                         tagHandler19.setInlineStyleBinding("inlineStyle");
                                         tagHandler19.doStartTag();
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[95]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                     out.write(__jsp_StaticText.text[96]);
                                 }
-                                if (tagHandler17.doEndTag() == 5) {
+                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1134,25 +1136,25 @@ public class _run extends HttpJsp {
                                                         tagHandler24.setTargetFrame("_top");
                                                         tagHandler24.setRenderedBinding("rendered");
                                                         tagHandler24.doStartTag();
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[107]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[108]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[109]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1181,7 +1183,7 @@ public class _run extends HttpJsp {
                                                 tagHandler23.setParent(tagHandler22);
                                                 tagHandler23.setWidth("5");
                                                 tagHandler23.doStartTag();
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1201,19 +1203,19 @@ public class _run extends HttpJsp {
                                                 tagHandler24.setStyleClass("OraTipText");
                                                 tagHandler24.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler24.doStartTag();
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[113]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[114]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1282,43 +1284,43 @@ public class _run extends HttpJsp {
                                                         tagHandler25.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler25.setAutomatic("false");
                                                         tagHandler25.doStartTag();
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[121]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[122]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[123]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[124]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[125]);
                                     }
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                     out.write(__jsp_StaticText.text[126]);
                                 }
-                                if (tagHandler18.doEndTag() == 5) {
+                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1339,7 +1341,7 @@ public class _run extends HttpJsp {
                                 tagHandler19.setMainTextKey("mainText");
                                 tagHandler19.setTitleTextKey("titleText");
                                 tagHandler19.doStartTag();
-                                if (tagHandler19.doEndTag() == 5) {
+                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1358,7 +1360,7 @@ public class _run extends HttpJsp {
                                 tagHandler20.setMainTextKey("mainText");
                                 tagHandler20.setTitleTextKey("titleText");
                                 tagHandler20.doStartTag();
-                                if (tagHandler20.doEndTag() == 5) {
+                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1429,13 +1431,13 @@ public class _run extends HttpJsp {
                                                     tagHandler26.setPromptBinding("VIEW_DATA@bundle@servletRequest");
                                                     tagHandler26.setLabeledNodeId("refreshChoice");
                                                     tagHandler26.doStartTag();
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[136]);
                                                 }
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1460,7 +1462,7 @@ public class _run extends HttpJsp {
                                                     tagHandler27.setParent(tagHandler26);
                                                     tagHandler27.setWidth("5");
                                                     tagHandler27.doStartTag();
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1519,50 +1521,50 @@ public class _run extends HttpJsp {
                                                             tagHandler30.setTextBinding("jtext");
                                                             tagHandler30.setValueBinding("jval");
                                                             tagHandler30.doStartTag();
-                                                            if (tagHandler30.doEndTag() == 5) {
+                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler30);
                                                             out.write(__jsp_StaticText.text[142]);
                                                         }
-                                                        if (tagHandler29.doEndTag() == 5) {
+                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                         out.write(__jsp_StaticText.text[143]);
                                                     }
-                                                    if (tagHandler28.doEndTag() == 5) {
+                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                     out.write(__jsp_StaticText.text[144]);
                                                 }
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[145]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[146]);
                                         }
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                         out.write(__jsp_StaticText.text[147]);
                                     }
-                                    if (tagHandler22.doEndTag() == 5) {
+                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                     out.write(__jsp_StaticText.text[148]);
                                 }
-                                if (tagHandler21.doEndTag() == 5) {
+                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1645,14 +1647,14 @@ public class _run extends HttpJsp {
                                                             tagHandler29.setParent(tagHandler28);
                                                             tagHandler29.setPromptBinding("NAME@bundle@servletRequest");
                                                             tagHandler29.doStartTag();
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler29);
                                                             out.write(__jsp_StaticText.text[158]);
                                                         }
-                                                        if (tagHandler28.doEndTag() == 5) {
+                                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1669,25 +1671,25 @@ public class _run extends HttpJsp {
                                                         tagHandler29.setTextBinding("jobName@objectBean@servletRequest");
                                                         tagHandler29.setStyleClass("OraDataText");
                                                         tagHandler29.doStartTag();
-                                                        if (tagHandler29.doEndTag() == 5) {
+                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                         out.write(__jsp_StaticText.text[160]);
                                                     }
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                     out.write(__jsp_StaticText.text[161]);
                                                 }
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[162]);
                                             }
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1739,14 +1741,14 @@ public class _run extends HttpJsp {
                                                             // source.
                                                             tagHandler30.setPromptBinding("OWNER@bundle@servletRequest");
                                                             tagHandler30.doStartTag();
-                                                            if (tagHandler30.doEndTag() == 5) {
+                                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler30);
                                                             out.write(__jsp_StaticText.text[168]);
                                                         }
-                                                        if (tagHandler29.doEndTag() == 5) {
+                                                        if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1765,25 +1767,25 @@ public class _run extends HttpJsp {
                                                         tagHandler30.setDestinationBinding("ownerUrl@servletRequest");
                                                         tagHandler30.setTextBinding("schemaName@objectBean@servletRequest");
                                                         tagHandler30.doStartTag();
-                                                        if (tagHandler30.doEndTag() == 5) {
+                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                         out.write(__jsp_StaticText.text[170]);
                                                     }
-                                                    if (tagHandler28.doEndTag() == 5) {
+                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                     out.write(__jsp_StaticText.text[171]);
                                                 }
-                                                if (tagHandler27.doEndTag() == 5) {
+                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                 out.write(__jsp_StaticText.text[172]);
                                             }
-                                            if (tagHandler26.doEndTag() == 5) {
+                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1833,14 +1835,14 @@ public class _run extends HttpJsp {
                                                             tagHandler31.setParent(tagHandler30);
                                                             tagHandler31.setPromptBinding("STATUS@bundle@servletRequest");
                                                             tagHandler31.doStartTag();
-                                                            if (tagHandler31.doEndTag() == 5) {
+                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler31);
                                                             out.write(__jsp_StaticText.text[178]);
                                                         }
-                                                        if (tagHandler30.doEndTag() == 5) {
+                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1857,37 +1859,37 @@ public class _run extends HttpJsp {
                                                         tagHandler31.setTextBinding("RUNNING@bundle@servletRequest");
                                                         tagHandler31.setStyleClass("OraDataText");
                                                         tagHandler31.doStartTag();
-                                                        if (tagHandler31.doEndTag() == 5) {
+                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                         out.write(__jsp_StaticText.text[180]);
                                                     }
-                                                    if (tagHandler29.doEndTag() == 5) {
+                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                     out.write(__jsp_StaticText.text[181]);
                                                 }
-                                                if (tagHandler28.doEndTag() == 5) {
+                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                 out.write(__jsp_StaticText.text[182]);
                                             }
-                                            if (tagHandler27.doEndTag() == 5) {
+                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                             out.write(__jsp_StaticText.text[183]);
                                         }
-                                        if (tagHandler24.doEndTag() == 5) {
+                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                         out.write(__jsp_StaticText.text[184]);
                                     }
-                                    if (tagHandler23.doEndTag() == 5) {
+                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1914,13 +1916,13 @@ public class _run extends HttpJsp {
                                     tagHandler24.setParent(tagHandler22);
                                     tagHandler24.setRefID("cmd");
                                     tagHandler24.doStartTag();
-                                    if (tagHandler24.doEndTag() == 5) {
+                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                     out.write(__jsp_StaticText.text[187]);
                                 }
-                                if (tagHandler22.doEndTag() == 5) {
+                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1988,19 +1990,19 @@ public class _run extends HttpJsp {
                                                 tagHandler27.setName("event");
                                                 tagHandler27.setTextBinding("EVALUATE_CHAIN@bundle@servletRequest");
                                                 tagHandler27.doStartTag();
-                                                if (tagHandler27.doEndTag() == 5) {
+                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                 out.write(__jsp_StaticText.text[193]);
                                             }
-                                            if (tagHandler26.doEndTag() == 5) {
+                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                             out.write(__jsp_StaticText.text[194]);
                                         }
-                                        if (tagHandler25.doEndTag() == 5) {
+                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2082,7 +2084,7 @@ public class _run extends HttpJsp {
                                                         // the table.
                                                         tagHandler30.setTableBanding("rowBanding");
                                                         tagHandler30.doStartTag();
-                                                        if (tagHandler30.doEndTag() == 5) {
+                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -2109,14 +2111,14 @@ public class _run extends HttpJsp {
                                                             tagHandler32.setSortableBinding("sortable");
                                                             tagHandler32.setTextBinding("text");
                                                             tagHandler32.doStartTag();
-                                                            if (tagHandler32.doEndTag() == 5) {
+                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler32);
                                                             out.write(__jsp_StaticText.text[202]);
                                                         }
-                                                        if (tagHandler31.doEndTag() == 5) {
+                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -2146,7 +2148,7 @@ public class _run extends HttpJsp {
                                                             // it sets only a text binding and no style.
                                                             tagHandler33.setTextBinding("state");
                                                             tagHandler33.doStartTag();
-                                                            if (tagHandler33.doEndTag() == 5) {
+                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2160,7 +2162,7 @@ public class _run extends HttpJsp {
                                                             tagHandler34.setParent(tagHandler32);
                                                             tagHandler34.setTextBinding("step_name");
                                                             tagHandler34.doStartTag();
-                                                            if (tagHandler34.doEndTag() == 5) {
+                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2174,7 +2176,7 @@ public class _run extends HttpJsp {
                                                             tagHandler35.setParent(tagHandler32);
                                                             tagHandler35.setTextBinding("chain_owner");
                                                             tagHandler35.doStartTag();
-                                                            if (tagHandler35.doEndTag() == 5) {
+                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2188,7 +2190,7 @@ public class _run extends HttpJsp {
                                                             tagHandler36.setParent(tagHandler32);
                                                             tagHandler36.setTextBinding("chain_name");
                                                             tagHandler36.doStartTag();
-                                                            if (tagHandler36.doEndTag() == 5) {
+                                                            if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2204,7 +2206,7 @@ public class _run extends HttpJsp {
                                                             // column except log_id.
                                                             tagHandler37.setTextBinding("error_code");
                                                             tagHandler37.doStartTag();
-                                                            if (tagHandler37.doEndTag() == 5) {
+                                                            if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2218,7 +2220,7 @@ public class _run extends HttpJsp {
                                                             tagHandler38.setParent(tagHandler32);
                                                             tagHandler38.setTextBinding("start_date");
                                                             tagHandler38.doStartTag();
-                                                            if (tagHandler38.doEndTag() == 5) {
+                                                            if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2232,7 +2234,7 @@ public class _run extends HttpJsp {
                                                             tagHandler39.setParent(tagHandler32);
                                                             tagHandler39.setTextBinding("duration");
                                                             tagHandler39.doStartTag();
-                                                            if (tagHandler39.doEndTag() == 5) {
+                                                            if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2246,7 +2248,7 @@ public class _run extends HttpJsp {
                                                             tagHandler40.setParent(tagHandler32);
                                                             tagHandler40.setTextBinding("skip");
                                                             tagHandler40.doStartTag();
-                                                            if (tagHandler40.doEndTag() == 5) {
+                                                            if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2260,7 +2262,7 @@ public class _run extends HttpJsp {
                                                             tagHandler41.setParent(tagHandler32);
                                                             tagHandler41.setTextBinding("pause");
                                                             tagHandler41.doStartTag();
-                                                            if (tagHandler41.doEndTag() == 5) {
+                                                            if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2279,14 +2281,14 @@ public class _run extends HttpJsp {
                                                             tagHandler42.setTextBinding("log_id");
                                                             tagHandler42.setDestinationBinding("histDest");
                                                             tagHandler42.doStartTag();
-                                                            if (tagHandler42.doEndTag() == 5) {
+                                                            if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler42);
                                                             out.write(__jsp_StaticText.text[214]);
                                                         }
-                                                        if (tagHandler32.doEndTag() == 5) {
+                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -2330,7 +2332,7 @@ public class _run extends HttpJsp {
                                                                 tagHandler35.setName("event");
                                                                 tagHandler35.setTextBinding("STOP@bundle@servletRequest");
                                                                 tagHandler35.doStartTag();
-                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2350,7 +2352,7 @@ public class _run extends HttpJsp {
                                                                 tagHandler36.setName("event");
                                                                 tagHandler36.setTextBinding("SKIP@bundle@servletRequest");
                                                                 tagHandler36.doStartTag();
-                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2367,7 +2369,7 @@ public class _run extends HttpJsp {
                                                                 tagHandler37.setName("event");
                                                                 tagHandler37.setTextBinding("PAUSE@bundle@servletRequest");
                                                                 tagHandler37.doStartTag();
-                                                                if (tagHandler37.doEndTag() == 5) {
+                                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2387,57 +2389,57 @@ public class _run extends HttpJsp {
                                                                 tagHandler38.setName("event");
                                                                 tagHandler38.setTextBinding("RESTART@bundle@servletRequest");
                                                                 tagHandler38.doStartTag();
-                                                                if (tagHandler38.doEndTag() == 5) {
+                                                                if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler38);
                                                                 out.write(__jsp_StaticText.text[221]);
                                                             }
-                                                            if (tagHandler34.doEndTag() == 5) {
+                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler34);
                                                             out.write(__jsp_StaticText.text[222]);
                                                         }
-                                                        if (tagHandler33.doEndTag() == 5) {
+                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                         out.write(__jsp_StaticText.text[223]);
                                                     }
-                                                    if (tagHandler29.doEndTag() == 5) {
+                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                     out.write(__jsp_StaticText.text[224]);
                                                 }
-                                                if (tagHandler28.doEndTag() == 5) {
+                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                 out.write(__jsp_StaticText.text[225]);
                                             }
-                                            if (tagHandler27.doEndTag() == 5) {
+                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                             out.write(__jsp_StaticText.text[226]);
                                         }
-                                        if (tagHandler26.doEndTag() == 5) {
+                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                         out.write(__jsp_StaticText.text[227]);
                                     }
-                                    if (tagHandler24.doEndTag() == 5) {
+                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                     out.write(__jsp_StaticText.text[228]);
                                 }
-                                if (tagHandler23.doEndTag() == 5) {
+                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2490,13 +2492,13 @@ public class _run extends HttpJsp {
                                     // section.
                                     tagHandler25.setRefID("chainTopo");
                                     tagHandler25.doStartTag();
-                                    if (tagHandler25.doEndTag() == 5) {
+                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                     out.write(__jsp_StaticText.text[232]);
                                 }
-                                if (tagHandler24.doEndTag() == 5) {
+                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -2505,32 +2507,32 @@ public class _run extends HttpJsp {
                             // Closing the page layout. After it, the form, body, document and
                             // rendering context close in turn, with text[234] through text[240]
                             // written between them in order.
-                            if (tagHandler13.doEndTag() == 5) {
+                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                             out.write(__jsp_StaticText.text[234]);
                         }
-                        if (tagHandler9.doEndTag() == 5) {
+                        if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                         out.write(__jsp_StaticText.text[235]);
                         out.write(__jsp_StaticText.text[236]);
                     }
-                    if (tagHandler8.doEndTag() == 5) {
+                    if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                     out.write(__jsp_StaticText.text[237]);
                 }
-                if (tagHandler6.doEndTag() == 5) {
+                if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                 out.write(__jsp_StaticText.text[238]);
             }
-            if (tagHandler1.doEndTag() == 5) {
+            if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);

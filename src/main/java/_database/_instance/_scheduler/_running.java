@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -281,7 +283,7 @@ public class _running extends HttpJsp {
 				// returns at once and writes nothing more. That return skips releaseTagHandler for
 				// this handler and for every enclosing one, but the finally block still releases
 				// the page context. The same test follows every doEndTag below.
-				if (_jspx_th_em_setURLEncoder_0.doEndTag() == 5)
+				if (_jspx_th_em_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				// After release, this handler is not touched again in this method. Each later use
 				// of the same tag class gets its handler from its own getTagHandler call.
@@ -382,13 +384,13 @@ public class _running extends HttpJsp {
 								// return value the body is written exactly once.
 								do {
 									out.write(__jsp_StaticText.text[18]);
-								} while (_jspx_th_cab_rawText_0.doAfterBody() == 2);
+								} while (_jspx_th_cab_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								// popBody returns the enclosing writer. out must be reassigned
 								// here; otherwise every later chunk would go into the raw-text
 								// body instead of the response.
 								out = pageContext.popBody();
 							}
-							if (_jspx_th_cab_rawText_0.doEndTag() == 5)
+							if (_jspx_th_cab_rawText_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									_jspx_th_cab_rawText_0);
@@ -397,7 +399,7 @@ public class _running extends HttpJsp {
 							// inside the head's body, so it lands after the raw text's output.
 							out.write(__jsp_StaticText.text[19]);
 						}
-						if (_jspx_th_cab_head_0.doEndTag() == 5)
+						if (_jspx_th_cab_head_0.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext,
 								_jspx_th_cab_head_0);
@@ -407,7 +409,7 @@ public class _running extends HttpJsp {
 					// The meta container ends only after the head has ended and been released,
 					// mirroring the nesting; closing handlers in any other order would break the
 					// parent-child pairing set up by setParent.
-					if (_jspx_th_cab_metaContainer_0.doEndTag() == 5)
+					if (_jspx_th_cab_metaContainer_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext,
 							_jspx_th_cab_metaContainer_0);
@@ -475,7 +477,7 @@ public class _running extends HttpJsp {
 									.doStartTag();
 							// The form value has no body, so its doStartTag result is not tested;
 							// its end is checked and the handler released right away.
-							if (_jspx_th_cab_formValue_0.doEndTag() == 5)
+							if (_jspx_th_cab_formValue_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									_jspx_th_cab_formValue_0);
@@ -557,7 +559,7 @@ public class _running extends HttpJsp {
 										_jspx_th_cab_image_0.setShortDescBinding("text");
 										int _jspx_eval_cab_image_0 = _jspx_th_cab_image_0
 												.doStartTag();
-										if (_jspx_th_cab_image_0.doEndTag() == 5)
+										if (_jspx_th_cab_image_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_image_0);
@@ -567,14 +569,14 @@ public class _running extends HttpJsp {
 										// scope's output.
 										out.write(__jsp_StaticText.text[33]);
 									}
-									if (_jspx_th_cab_dataScope_0.doEndTag() == 5)
+									if (_jspx_th_cab_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_cab_dataScope_0);
 
 									out.write(__jsp_StaticText.text[34]);
 								}
-								if (_jspx_th_cab_productBranding_0.doEndTag() == 5)
+								if (_jspx_th_cab_productBranding_0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_cab_productBranding_0);
@@ -631,7 +633,7 @@ public class _running extends HttpJsp {
 												.setRendered("true");
 										int _jspx_eval_cab_styledText_0 = _jspx_th_cab_styledText_0
 												.doStartTag();
-										if (_jspx_th_cab_styledText_0.doEndTag() == 5)
+										if (_jspx_th_cab_styledText_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_styledText_0);
@@ -653,7 +655,7 @@ public class _running extends HttpJsp {
 										_jspx_th_cab_spacer_0.setWidth("5");
 										int _jspx_eval_cab_spacer_0 = _jspx_th_cab_spacer_0
 												.doStartTag();
-										if (_jspx_th_cab_spacer_0.doEndTag() == 5)
+										if (_jspx_th_cab_spacer_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_spacer_0);
@@ -676,7 +678,7 @@ public class _running extends HttpJsp {
 												.setStyleClass("OraHeaderSub");
 										int _jspx_eval_cab_styledText_1 = _jspx_th_cab_styledText_1
 												.doStartTag();
-										if (_jspx_th_cab_styledText_1.doEndTag() == 5)
+										if (_jspx_th_cab_styledText_1.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_styledText_1);
@@ -685,7 +687,7 @@ public class _running extends HttpJsp {
 
 										out.write(__jsp_StaticText.text[42]);
 									}
-									if (_jspx_th_cab_flowLayout_0.doEndTag() == 5)
+									if (_jspx_th_cab_flowLayout_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_cab_flowLayout_0);
@@ -757,7 +759,7 @@ public class _running extends HttpJsp {
 											int _jspx_eval_cab_globalButton_0 = _jspx_th_cab_globalButton_0
 													.doStartTag();
 											if (_jspx_th_cab_globalButton_0
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime
 													.releaseTagHandler(
@@ -766,14 +768,14 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[46]);
 										}
-										if (_jspx_th_cab_contents_0.doEndTag() == 5)
+										if (_jspx_th_cab_contents_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_contents_0);
 
 										out.write(__jsp_StaticText.text[47]);
 									}
-									if (_jspx_th_cab_globalButtonBar_0.doEndTag() == 5)
+									if (_jspx_th_cab_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext,
@@ -781,7 +783,7 @@ public class _running extends HttpJsp {
 
 									out.write(__jsp_StaticText.text[48]);
 								}
-								if (_jspx_th_cab_globalButtons_0.doEndTag() == 5)
+								if (_jspx_th_cab_globalButtons_0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_cab_globalButtons_0);
@@ -869,7 +871,7 @@ public class _running extends HttpJsp {
 												int _jspx_eval_cab_link_0 = _jspx_th_cab_link_0
 														.doStartTag();
 												if (_jspx_th_cab_link_0
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -879,7 +881,7 @@ public class _running extends HttpJsp {
 												out.write(__jsp_StaticText.text[55]);
 											}
 											if (_jspx_th_cab_contents_1
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -887,7 +889,7 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[56]);
 										}
-										if (_jspx_th_cab_tabBar_0.doEndTag() == 5)
+										if (_jspx_th_cab_tabBar_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_tabBar_0);
@@ -896,7 +898,7 @@ public class _running extends HttpJsp {
 									}
 									// The tabs end before the page header starts; the two are
 									// siblings under the page layout.
-									if (_jspx_th_cab_tabs_0.doEndTag() == 5)
+									if (_jspx_th_cab_tabs_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, _jspx_th_cab_tabs_0);
@@ -980,7 +982,7 @@ public class _running extends HttpJsp {
 												int _jspx_eval_cab_link_1 = _jspx_th_cab_link_1
 														.doStartTag();
 												if (_jspx_th_cab_link_1
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -990,7 +992,7 @@ public class _running extends HttpJsp {
 												out.write(__jsp_StaticText.text[62]);
 											}
 											if (_jspx_th_cab_contents_2
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -999,7 +1001,7 @@ public class _running extends HttpJsp {
 											out.write(__jsp_StaticText.text[63]);
 										}
 										if (_jspx_th_cab_globalHeader_0
-												.doEndTag() == 5)
+												.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
@@ -1007,7 +1009,7 @@ public class _running extends HttpJsp {
 
 										out.write(__jsp_StaticText.text[64]);
 									}
-									if (_jspx_th_cab_pageHeader_0.doEndTag() == 5)
+									if (_jspx_th_cab_pageHeader_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext, _jspx_th_cab_pageHeader_0);
@@ -1062,7 +1064,7 @@ public class _running extends HttpJsp {
 										_jspx_th_cab_bundle_0.setName("sdkUIMsg");
 										int _jspx_eval_cab_bundle_0 = _jspx_th_cab_bundle_0
 												.doStartTag();
-										if (_jspx_th_cab_bundle_0.doEndTag() == 5)
+										if (_jspx_th_cab_bundle_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_bundle_0);
@@ -1081,21 +1083,21 @@ public class _running extends HttpJsp {
 												.setTextBinding("COPYRIGHT@sdkUIMsg");
 										int _jspx_eval_cab_link_2 = _jspx_th_cab_link_2
 												.doStartTag();
-										if (_jspx_th_cab_link_2.doEndTag() == 5)
+										if (_jspx_th_cab_link_2.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_link_2);
 
 										out.write(__jsp_StaticText.text[70]);
 									}
-									if (_jspx_th_cab_dataScope_1.doEndTag() == 5)
+									if (_jspx_th_cab_dataScope_1.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_cab_dataScope_1);
 
 									out.write(__jsp_StaticText.text[71]);
 								}
-								if (_jspx_th_cab_copyright_0.doEndTag() == 5)
+								if (_jspx_th_cab_copyright_0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_cab_copyright_0);
@@ -1155,21 +1157,21 @@ public class _running extends HttpJsp {
 												.setInlineStyleBinding("inlineStyle");
 										int _jspx_eval_cab_link_3 = _jspx_th_cab_link_3
 												.doStartTag();
-										if (_jspx_th_cab_link_3.doEndTag() == 5)
+										if (_jspx_th_cab_link_3.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext, _jspx_th_cab_link_3);
 
 										out.write(__jsp_StaticText.text[75]);
 									}
-									if (_jspx_th_cab_dataScope_2.doEndTag() == 5)
+									if (_jspx_th_cab_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_cab_dataScope_2);
 
 									out.write(__jsp_StaticText.text[76]);
 								}
-								if (_jspx_th_cab_about_0.doEndTag() == 5)
+								if (_jspx_th_cab_about_0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_cab_about_0);
@@ -1310,7 +1312,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_link_4 = _jspx_th_cab_link_4
 																.doStartTag();
 														if (_jspx_th_cab_link_4
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -1320,7 +1322,7 @@ public class _running extends HttpJsp {
 														out.write(__jsp_StaticText.text[87]);
 													}
 													if (_jspx_th_cab_contents_3
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -1332,7 +1334,7 @@ public class _running extends HttpJsp {
 												// The breadcrumbs end before the left cell does;
 												// chunk 89 then closes the cell's own body.
 												if (_jspx_th_cab_breadCrumbs_0
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -1342,7 +1344,7 @@ public class _running extends HttpJsp {
 												out.write(__jsp_StaticText.text[89]);
 											}
 											if (_jspx_th_cab_cellFormat_0
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -1391,7 +1393,7 @@ public class _running extends HttpJsp {
 												int _jspx_eval_cab_spacer_1 = _jspx_th_cab_spacer_1
 														.doStartTag();
 												if (_jspx_th_cab_spacer_1
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -1424,7 +1426,7 @@ public class _running extends HttpJsp {
 												int _jspx_eval_cab_styledText_2 = _jspx_th_cab_styledText_2
 														.doStartTag();
 												if (_jspx_th_cab_styledText_2
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -1434,7 +1436,7 @@ public class _running extends HttpJsp {
 												out.write(__jsp_StaticText.text[93]);
 											}
 											if (_jspx_th_cab_cellFormat_1
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -1442,7 +1444,7 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[94]);
 										}
-										if (_jspx_th_cab_rowLayout_0.doEndTag() == 5)
+										if (_jspx_th_cab_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
@@ -1552,7 +1554,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_messageBox_0 = _jspx_th_cab_messageBox_0
 																.doStartTag();
 														if (_jspx_th_cab_messageBox_0
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -1562,7 +1564,7 @@ public class _running extends HttpJsp {
 														out.write(__jsp_StaticText.text[101]);
 													}
 													if (_jspx_th_cab_cellFormat_2
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -1572,7 +1574,7 @@ public class _running extends HttpJsp {
 													out.write(__jsp_StaticText.text[102]);
 												}
 												if (_jspx_th_cab_rowLayout_1
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -1581,7 +1583,7 @@ public class _running extends HttpJsp {
 
 												out.write(__jsp_StaticText.text[103]);
 											}
-											if (_jspx_th_cab_case_0.doEndTag() == 5)
+											if (_jspx_th_cab_case_0.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime
 													.releaseTagHandler(
@@ -1590,7 +1592,7 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[104]);
 										}
-										if (_jspx_th_cab_switcher_0.doEndTag() == 5)
+										if (_jspx_th_cab_switcher_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
@@ -1598,7 +1600,7 @@ public class _running extends HttpJsp {
 
 										out.write(__jsp_StaticText.text[105]);
 									}
-									if (_jspx_th_cab_tableLayout_0.doEndTag() == 5)
+									if (_jspx_th_cab_tableLayout_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext,
@@ -1606,7 +1608,7 @@ public class _running extends HttpJsp {
 
 									out.write(__jsp_StaticText.text[106]);
 								}
-								if (_jspx_th_cab_location_0.doEndTag() == 5)
+								if (_jspx_th_cab_location_0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_cab_location_0);
@@ -1642,7 +1644,7 @@ public class _running extends HttpJsp {
 								_jspx_th_em_messageBox_0.setTitleTextKey("titleText");
 								int _jspx_eval_em_messageBox_0 = _jspx_th_em_messageBox_0
 										.doStartTag();
-								if (_jspx_th_em_messageBox_0.doEndTag() == 5)
+								if (_jspx_th_em_messageBox_0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_em_messageBox_0);
@@ -1670,7 +1672,7 @@ public class _running extends HttpJsp {
 								_jspx_th_em_messageBox_1.setTitleTextKey("titleText");
 								int _jspx_eval_em_messageBox_1 = _jspx_th_em_messageBox_1
 										.doStartTag();
-								if (_jspx_th_em_messageBox_1.doEndTag() == 5)
+								if (_jspx_th_em_messageBox_1.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_em_messageBox_1);
@@ -1785,7 +1787,7 @@ public class _running extends HttpJsp {
 													int _jspx_eval_cab_styledText_3 = _jspx_th_cab_styledText_3
 															.doStartTag();
 													if (_jspx_th_cab_styledText_3
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -1806,7 +1808,7 @@ public class _running extends HttpJsp {
 													int _jspx_eval_cab_spacer_2 = _jspx_th_cab_spacer_2
 															.doStartTag();
 													if (_jspx_th_cab_spacer_2
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -1831,7 +1833,7 @@ public class _running extends HttpJsp {
 													int _jspx_eval_cab_styledText_4 = _jspx_th_cab_styledText_4
 															.doStartTag();
 													if (_jspx_th_cab_styledText_4
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -1852,7 +1854,7 @@ public class _running extends HttpJsp {
 													int _jspx_eval_cab_spacer_3 = _jspx_th_cab_spacer_3
 															.doStartTag();
 													if (_jspx_th_cab_spacer_3
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -1878,7 +1880,7 @@ public class _running extends HttpJsp {
 													int _jspx_eval_cab_button_0 = _jspx_th_cab_button_0
 															.doStartTag();
 													if (_jspx_th_cab_button_0
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -1888,7 +1890,7 @@ public class _running extends HttpJsp {
 													out.write(__jsp_StaticText.text[121]);
 												}
 												if (_jspx_th_cab_rowLayout_3
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -1898,7 +1900,7 @@ public class _running extends HttpJsp {
 												out.write(__jsp_StaticText.text[122]);
 											}
 											if (_jspx_th_cab_cellFormat_3
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -1906,7 +1908,7 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[123]);
 										}
-										if (_jspx_th_cab_rowLayout_2.doEndTag() == 5)
+										if (_jspx_th_cab_rowLayout_2.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
@@ -1914,7 +1916,7 @@ public class _running extends HttpJsp {
 
 										out.write(__jsp_StaticText.text[124]);
 									}
-									if (_jspx_th_cab_tableLayout_1.doEndTag() == 5)
+									if (_jspx_th_cab_tableLayout_1.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext,
@@ -1937,7 +1939,7 @@ public class _running extends HttpJsp {
 									_jspx_th_cab_spacer_4.setHeight("1");
 									int _jspx_eval_cab_spacer_4 = _jspx_th_cab_spacer_4
 											.doStartTag();
-									if (_jspx_th_cab_spacer_4.doEndTag() == 5)
+									if (_jspx_th_cab_spacer_4.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_cab_spacer_4);
@@ -2003,7 +2005,7 @@ public class _running extends HttpJsp {
 											int _jspx_eval_cab_submitButton_0 = _jspx_th_cab_submitButton_0
 													.doStartTag();
 											if (_jspx_th_cab_submitButton_0
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -2011,7 +2013,7 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[130]);
 										}
-										if (_jspx_th_cab_cellFormat_4.doEndTag() == 5)
+										if (_jspx_th_cab_cellFormat_4.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
@@ -2019,7 +2021,7 @@ public class _running extends HttpJsp {
 
 										out.write(__jsp_StaticText.text[131]);
 									}
-									if (_jspx_th_cab_rowLayout_4.doEndTag() == 5)
+									if (_jspx_th_cab_rowLayout_4.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(
 											pageContext,
@@ -2098,7 +2100,7 @@ public class _running extends HttpJsp {
 												int _jspx_eval_cab_link_5 = _jspx_th_cab_link_5
 														.doStartTag();
 												if (_jspx_th_cab_link_5
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -2125,7 +2127,7 @@ public class _running extends HttpJsp {
 												int _jspx_eval_cab_link_6 = _jspx_th_cab_link_6
 														.doStartTag();
 												if (_jspx_th_cab_link_6
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -2150,7 +2152,7 @@ public class _running extends HttpJsp {
 												int _jspx_eval_cab_link_7 = _jspx_th_cab_link_7
 														.doStartTag();
 												if (_jspx_th_cab_link_7
-														.doEndTag() == 5)
+														.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -2160,7 +2162,7 @@ public class _running extends HttpJsp {
 												out.write(__jsp_StaticText.text[139]);
 											}
 											if (_jspx_th_cab_subTabBar_0
-													.doEndTag() == 5)
+													.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -2168,7 +2170,7 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[140]);
 										}
-										if (_jspx_th_cab_subTabs_0.doEndTag() == 5)
+										if (_jspx_th_cab_subTabs_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
@@ -2288,7 +2290,7 @@ public class _running extends HttpJsp {
 													int _jspx_eval_cab_tableFormat_0 = _jspx_th_cab_tableFormat_0
 															.doStartTag();
 													if (_jspx_th_cab_tableFormat_0
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -2329,7 +2331,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_sortableHeader_0 = _jspx_th_cab_sortableHeader_0
 																.doStartTag();
 														if (_jspx_th_cab_sortableHeader_0
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2339,7 +2341,7 @@ public class _running extends HttpJsp {
 														out.write(__jsp_StaticText.text[147]);
 													}
 													if (_jspx_th_cab_columnHeaderStamp_0
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -2387,7 +2389,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_image_1 = _jspx_th_cab_image_1
 																.doStartTag();
 														if (_jspx_th_cab_image_1
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2413,7 +2415,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_link_8 = _jspx_th_cab_link_8
 																.doStartTag();
 														if (_jspx_th_cab_link_8
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2440,7 +2442,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_link_9 = _jspx_th_cab_link_9
 																.doStartTag();
 														if (_jspx_th_cab_link_9
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2466,7 +2468,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_styledText_5 = _jspx_th_cab_styledText_5
 																.doStartTag();
 														if (_jspx_th_cab_styledText_5
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2489,7 +2491,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_styledText_6 = _jspx_th_cab_styledText_6
 																.doStartTag();
 														if (_jspx_th_cab_styledText_6
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2512,7 +2514,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_styledText_7 = _jspx_th_cab_styledText_7
 																.doStartTag();
 														if (_jspx_th_cab_styledText_7
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2541,7 +2543,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_link_10 = _jspx_th_cab_link_10
 																.doStartTag();
 														if (_jspx_th_cab_link_10
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2566,7 +2568,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_styledText_8 = _jspx_th_cab_styledText_8
 																.doStartTag();
 														if (_jspx_th_cab_styledText_8
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2589,7 +2591,7 @@ public class _running extends HttpJsp {
 														int _jspx_eval_cab_styledText_9 = _jspx_th_cab_styledText_9
 																.doStartTag();
 														if (_jspx_th_cab_styledText_9
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2599,7 +2601,7 @@ public class _running extends HttpJsp {
 														out.write(__jsp_StaticText.text[158]);
 													}
 													if (_jspx_th_cab_contents_4
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -2668,7 +2670,7 @@ public class _running extends HttpJsp {
 															int _jspx_eval_cab_submitButton_1 = _jspx_th_cab_submitButton_1
 																	.doStartTag();
 															if (_jspx_th_cab_submitButton_1
-																	.doEndTag() == 5)
+																	.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime
 																	.releaseTagHandler(
@@ -2695,7 +2697,7 @@ public class _running extends HttpJsp {
 															int _jspx_eval_cab_submitButton_2 = _jspx_th_cab_submitButton_2
 																	.doStartTag();
 															if (_jspx_th_cab_submitButton_2
-																	.doEndTag() == 5)
+																	.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime
 																	.releaseTagHandler(
@@ -2723,7 +2725,7 @@ public class _running extends HttpJsp {
 															int _jspx_eval_cab_submitButton_3 = _jspx_th_cab_submitButton_3
 																	.doStartTag();
 															if (_jspx_th_cab_submitButton_3
-																	.doEndTag() == 5)
+																	.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime
 																	.releaseTagHandler(
@@ -2748,7 +2750,7 @@ public class _running extends HttpJsp {
 															int _jspx_eval_cab_submitButton_4 = _jspx_th_cab_submitButton_4
 																	.doStartTag();
 															if (_jspx_th_cab_submitButton_4
-																	.doEndTag() == 5)
+																	.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime
 																	.releaseTagHandler(
@@ -2776,7 +2778,7 @@ public class _running extends HttpJsp {
 															int _jspx_eval_cab_submitButton_5 = _jspx_th_cab_submitButton_5
 																	.doStartTag();
 															if (_jspx_th_cab_submitButton_5
-																	.doEndTag() == 5)
+																	.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															OracleJspRuntime
 																	.releaseTagHandler(
@@ -2786,7 +2788,7 @@ public class _running extends HttpJsp {
 															out.write(__jsp_StaticText.text[166]);
 														}
 														if (_jspx_th_cab_singleSelection_0
-																.doEndTag() == 5)
+																.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime
 																.releaseTagHandler(
@@ -2796,7 +2798,7 @@ public class _running extends HttpJsp {
 														out.write(__jsp_StaticText.text[167]);
 													}
 													if (_jspx_th_cab_tableSelection_0
-															.doEndTag() == 5)
+															.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime
 															.releaseTagHandler(
@@ -2808,7 +2810,7 @@ public class _running extends HttpJsp {
 												// The table ends only after its format, header
 												// stamp, contents and selection children have each
 												// ended and been released.
-												if (_jspx_th_cab_table_0.doEndTag() == 5)
+												if (_jspx_th_cab_table_0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime
 														.releaseTagHandler(
@@ -2817,7 +2819,7 @@ public class _running extends HttpJsp {
 
 												out.write(__jsp_StaticText.text[169]);
 											}
-											if (_jspx_th_cab_rowLayout_5.doEndTag() == 5)
+											if (_jspx_th_cab_rowLayout_5.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(
 													pageContext,
@@ -2825,7 +2827,7 @@ public class _running extends HttpJsp {
 
 											out.write(__jsp_StaticText.text[170]);
 										}
-										if (_jspx_th_cab_tableLayout_2.doEndTag() == 5)
+										if (_jspx_th_cab_tableLayout_2.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(
 												pageContext,
@@ -2847,14 +2849,14 @@ public class _running extends HttpJsp {
 										_jspx_th_cab_spacer_5.setHeight("10");
 										int _jspx_eval_cab_spacer_5 = _jspx_th_cab_spacer_5
 												.doStartTag();
-										if (_jspx_th_cab_spacer_5.doEndTag() == 5)
+										if (_jspx_th_cab_spacer_5.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext,
 												_jspx_th_cab_spacer_5);
 
 										out.write(__jsp_StaticText.text[172]);
 									}
-									if (_jspx_th_cab_subTabLayout_0.doEndTag() == 5)
+									if (_jspx_th_cab_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_cab_subTabLayout_0);
@@ -2872,7 +2874,7 @@ public class _running extends HttpJsp {
 									_jspx_th_em_RelatedLinks_0.setParent(_jspx_th_cab_header_0);
 									int _jspx_eval_em_RelatedLinks_0 = _jspx_th_em_RelatedLinks_0
 											.doStartTag();
-									if (_jspx_th_em_RelatedLinks_0.doEndTag() == 5)
+									if (_jspx_th_em_RelatedLinks_0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,
 											_jspx_th_em_RelatedLinks_0);
@@ -2883,7 +2885,7 @@ public class _running extends HttpJsp {
 								// layout, form, body, document and rendering context. Each is
 								// checked for SKIP_PAGE and released before the chunk that follows
 								// it.
-								if (_jspx_th_cab_header_0.doEndTag() == 5)
+								if (_jspx_th_cab_header_0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,
 										_jspx_th_cab_header_0);
@@ -2892,35 +2894,35 @@ public class _running extends HttpJsp {
 
 								out.write(__jsp_StaticText.text[176]);
 							}
-							if (_jspx_th_cab_pageLayout_0.doEndTag() == 5)
+							if (_jspx_th_cab_pageLayout_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,
 									_jspx_th_cab_pageLayout_0);
 
 							out.write(__jsp_StaticText.text[177]);
 						}
-						if (_jspx_th_db_form_0.doEndTag() == 5)
+						if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext,
 								_jspx_th_db_form_0);
 
 						out.write(__jsp_StaticText.text[178]);
 					}
-					if (_jspx_th_cab_body_0.doEndTag() == 5)
+					if (_jspx_th_cab_body_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext,
 							_jspx_th_cab_body_0);
 
 					out.write(__jsp_StaticText.text[179]);
 				}
-				if (_jspx_th_cab_document_0.doEndTag() == 5)
+				if (_jspx_th_cab_document_0.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext,
 						_jspx_th_cab_document_0);
 
 				out.write(__jsp_StaticText.text[180]);
 			}
-			if (_jspx_th_cab_renderingContext_0.doEndTag() == 5)
+			if (_jspx_th_cab_renderingContext_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			OracleJspRuntime.releaseTagHandler(pageContext,
 					_jspx_th_cab_renderingContext_0);

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -175,7 +177,7 @@ public class _sched extends HttpJsp {
             _jspx_th_cabo_styleSheet_0.doStartTag();
             // A result of 5 (SKIP_PAGE) abandons the rest of the page. The method returns before
             // the release on the next line, and the finally block still runs.
-            if (_jspx_th_cabo_styleSheet_0.doEndTag() == 5) return;
+            if (_jspx_th_cabo_styleSheet_0.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styleSheet_0);
             out.write(__jsp_StaticText.text[10]);
             // <em:scriptTag>
@@ -186,7 +188,7 @@ public class _sched extends HttpJsp {
             // the page before that script block.
             _jspx_th_em_scriptTag_0.setSrc("/database/utils.js");
             _jspx_th_em_scriptTag_0.doStartTag();
-            if (_jspx_th_em_scriptTag_0.doEndTag() == 5) return;
+            if (_jspx_th_em_scriptTag_0.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_scriptTag_0);
             out.write(__jsp_StaticText.text[11]);
             // <em:scriptTag>
@@ -196,7 +198,7 @@ public class _sched extends HttpJsp {
             _jspx_th_em_scriptTag_1.setParent(null);
             _jspx_th_em_scriptTag_1.setSrc("/cabo/jsLibs/TableProxy.js");
             _jspx_th_em_scriptTag_1.doStartTag();
-            if (_jspx_th_em_scriptTag_1.doEndTag() == 5) return;
+            if (_jspx_th_em_scriptTag_1.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_scriptTag_1);
             // text[12] defines lovSelectReload(pwin, lovField). It builds a TableProxy on
             // "schedTable", the name given to the results table below, and takes the selected row.
@@ -236,7 +238,7 @@ public class _sched extends HttpJsp {
                 _jspx_th_em_setURLEncoder_0.setParent(_jspx_th_cabo_renderingContext_0);
                 _jspx_th_em_setURLEncoder_0.setId("renderingContext");
                 _jspx_th_em_setURLEncoder_0.doStartTag();
-                if (_jspx_th_em_setURLEncoder_0.doEndTag() == 5) return;
+                if (_jspx_th_em_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_setURLEncoder_0);
                 out.write(__jsp_StaticText.text[16]);
                 // <cabo:bundle class name>
@@ -249,7 +251,7 @@ public class _sched extends HttpJsp {
                 _jspx_th_cabo_bundle_0.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
                 _jspx_th_cabo_bundle_0.setName("uixDBObjectBundle");
                 _jspx_th_cabo_bundle_0.doStartTag();
-                if (_jspx_th_cabo_bundle_0.doEndTag() == 5) return;
+                if (_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_0);
                 out.write(__jsp_StaticText.text[17]);
                 // <cabo:bundle class name>
@@ -262,7 +264,7 @@ public class _sched extends HttpJsp {
                 _jspx_th_cabo_bundle_1.setBundleClass("oracle.sysman.db.rsc.inst.JobsMsg");
                 _jspx_th_cabo_bundle_1.setName("bundle");
                 _jspx_th_cabo_bundle_1.doStartTag();
-                if (_jspx_th_cabo_bundle_1.doEndTag() == 5) return;
+                if (_jspx_th_cabo_bundle_1.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_1);
                 out.write(__jsp_StaticText.text[18]);
                 // <cabo:document>
@@ -318,7 +320,7 @@ public class _sched extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, _jspx_th_cabo_rawText_0, out);
                                 do {
                                     out.write(__jsp_StaticText.text[26]);
-                                } while (_jspx_th_cabo_rawText_0.doAfterBody() == 2);
+                                } while (_jspx_th_cabo_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody hands back the enclosing writer, and out is reset to it.
                                 // Without this, every later write, from text[27] to the end, would
                                 // go into the rawText buffer instead of the page.
@@ -326,15 +328,15 @@ public class _sched extends HttpJsp {
                             }
                             // doEndTag comes only after the body writer has been popped, so the
                             // tag sees its finished buffer and the page writer is current again.
-                            if (_jspx_th_cabo_rawText_0.doEndTag() == 5) return;
+                            if (_jspx_th_cabo_rawText_0.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rawText_0);
                             out.write(__jsp_StaticText.text[27]);
                         }
-                        if (_jspx_th_cabo_head_0.doEndTag() == 5) return;
+                        if (_jspx_th_cabo_head_0.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_head_0);
                         out.write(__jsp_StaticText.text[28]);
                     }
-                    if (_jspx_th_cabo_metaContainer_0.doEndTag() == 5) return;
+                    if (_jspx_th_cabo_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_metaContainer_0);
                     out.write(__jsp_StaticText.text[29]);
                     out.write(__jsp_StaticText.text[30]);
@@ -370,7 +372,7 @@ public class _sched extends HttpJsp {
                             _jspx_th_cabo_formValue_0.setName("pageName");
                             _jspx_th_cabo_formValue_0.setValueBinding("pageName@servletRequest");
                             _jspx_th_cabo_formValue_0.doStartTag();
-                            if (_jspx_th_cabo_formValue_0.doEndTag() == 5) return;
+                            if (_jspx_th_cabo_formValue_0.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_0);
                             out.write(__jsp_StaticText.text[34]);
                             // <cabo:formValue name valueBinding>
@@ -379,7 +381,7 @@ public class _sched extends HttpJsp {
                             _jspx_th_cabo_formValue_1.setName("state");
                             _jspx_th_cabo_formValue_1.setValueBinding("state@servletRequest");
                             _jspx_th_cabo_formValue_1.doStartTag();
-                            if (_jspx_th_cabo_formValue_1.doEndTag() == 5) return;
+                            if (_jspx_th_cabo_formValue_1.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_1);
                             out.write(__jsp_StaticText.text[35]);
                             // <cabo:formValue name valueBinding>
@@ -388,7 +390,7 @@ public class _sched extends HttpJsp {
                             _jspx_th_cabo_formValue_2.setName("oname");
                             _jspx_th_cabo_formValue_2.setValueBinding("oname@servletRequest");
                             _jspx_th_cabo_formValue_2.doStartTag();
-                            if (_jspx_th_cabo_formValue_2.doEndTag() == 5) return;
+                            if (_jspx_th_cabo_formValue_2.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_2);
                             out.write(__jsp_StaticText.text[36]);
                             // <cabo:formValue name valueBinding>
@@ -397,7 +399,7 @@ public class _sched extends HttpJsp {
                             _jspx_th_cabo_formValue_3.setName("sname");
                             _jspx_th_cabo_formValue_3.setValueBinding("sname@servletRequest");
                             _jspx_th_cabo_formValue_3.doStartTag();
-                            if (_jspx_th_cabo_formValue_3.doEndTag() == 5) return;
+                            if (_jspx_th_cabo_formValue_3.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_3);
                             out.write(__jsp_StaticText.text[37]);
                             // page layout
@@ -425,7 +427,7 @@ public class _sched extends HttpJsp {
                                 _jspx_th_emSDK_messageBox_0.setMainTextKey("mainText");
                                 _jspx_th_emSDK_messageBox_0.setTitleTextKey("titleText");
                                 _jspx_th_emSDK_messageBox_0.doStartTag();
-                                if (_jspx_th_emSDK_messageBox_0.doEndTag() == 5) return;
+                                if (_jspx_th_emSDK_messageBox_0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageBox_0);
                                 out.write(__jsp_StaticText.text[40]);
                                 // emSDK:messageBox
@@ -436,7 +438,7 @@ public class _sched extends HttpJsp {
                                 _jspx_th_emSDK_messageBox_1.setMainTextKey("mainText");
                                 _jspx_th_emSDK_messageBox_1.setTitleTextKey("titleText");
                                 _jspx_th_emSDK_messageBox_1.doStartTag();
-                                if (_jspx_th_emSDK_messageBox_1.doEndTag() == 5) return;
+                                if (_jspx_th_emSDK_messageBox_1.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageBox_1);
                                 out.write(__jsp_StaticText.text[41]);
 
@@ -477,15 +479,15 @@ public class _sched extends HttpJsp {
                                             // Removing it leaves the first row empty.
                                             _jspx_th_cabo_spacer_0.setWidth("5");
                                             _jspx_th_cabo_spacer_0.doStartTag();
-                                            if (_jspx_th_cabo_spacer_0.doEndTag() == 5) return;
+                                            if (_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_0);
                                             out.write(__jsp_StaticText.text[47]);
                                         }
-                                        if (_jspx_th_cabo_cellFormat_0.doEndTag() == 5) return;
+                                        if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_0);
                                         out.write(__jsp_StaticText.text[48]);
                                     }
-                                    if (_jspx_th_cabo_rowLayout_0.doEndTag() == 5) return;
+                                    if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_0);
                                     out.write(__jsp_StaticText.text[49]);
                                     // cabo:rowLayout
@@ -512,7 +514,7 @@ public class _sched extends HttpJsp {
                                             // result is checked.
                                             _jspx_th_cabo_header_0.setTextBinding("SEARCH@uixDBObjectBundle");
                                             _jspx_th_cabo_header_0.doStartTag();
-                                            if (_jspx_th_cabo_header_0.doEndTag() == 5) return;
+                                            if (_jspx_th_cabo_header_0.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_header_0);
                                             out.write(__jsp_StaticText.text[53]);
                                             // cabo:tableLayout cellSpacing
@@ -566,7 +568,7 @@ public class _sched extends HttpJsp {
                                                             {
                                                                 out.write(__jsp_StaticText.text[58]);
                                                             }
-                                                            if (_jspx_th_cabo_cellFormat_2.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_2);
                                                             out.write(__jsp_StaticText.text[59]);
                                                             // cabo:cellFormat hAlign
@@ -592,15 +594,15 @@ public class _sched extends HttpJsp {
                                                                     // link between label and field.
                                                                     _jspx_th_cabo_messagePrompt_0.setLabeledNodeId("schedOwner");
                                                                     _jspx_th_cabo_messagePrompt_0.doStartTag();
-                                                                    if (_jspx_th_cabo_messagePrompt_0.doEndTag() == 5) return;
+                                                                    if (_jspx_th_cabo_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messagePrompt_0);
                                                                     out.write(__jsp_StaticText.text[62]);
                                                                 }
-                                                                if (_jspx_th_cabo_contents_2.doEndTag() == 5) return;
+                                                                if (_jspx_th_cabo_contents_2.doEndTag() == Tag.SKIP_PAGE) return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_2);
                                                                 out.write(__jsp_StaticText.text[63]);
                                                             }
-                                                            if (_jspx_th_cabo_cellFormat_3.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_cellFormat_3.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_3);
                                                             out.write(__jsp_StaticText.text[64]);
                                                             // cabo:cellFormat
@@ -626,19 +628,19 @@ public class _sched extends HttpJsp {
                                                                 // after doStartTag, because the tag publishes it
                                                                 // under its id while starting.
                                                                 schedOwner = (TextInputBean)pageContext.findAttribute("schedOwner");
-                                                                if (_jspx_th_cabo_textInput_0.doEndTag() == 5) return;
+                                                                if (_jspx_th_cabo_textInput_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_textInput_0);
                                                                 out.write(__jsp_StaticText.text[66]);
                                                             }
-                                                            if (_jspx_th_cabo_cellFormat_4.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_cellFormat_4.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_4);
                                                             out.write(__jsp_StaticText.text[67]);
                                                         }
-                                                        if (_jspx_th_cabo_contents_1.doEndTag() == 5) return;
+                                                        if (_jspx_th_cabo_contents_1.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_1);
                                                         out.write(__jsp_StaticText.text[68]);
                                                     }
-                                                    if (_jspx_th_cabo_rowLayout_2.doEndTag() == 5) return;
+                                                    if (_jspx_th_cabo_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_2);
                                                     out.write(__jsp_StaticText.text[69]);
                                                     // cabo:rowLayout hAlign
@@ -667,7 +669,7 @@ public class _sched extends HttpJsp {
                                                             {
                                                                 out.write(__jsp_StaticText.text[72]);
                                                             }
-                                                            if (_jspx_th_cabo_cellFormat_5.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_cellFormat_5.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_5);
                                                             out.write(__jsp_StaticText.text[73]);
                                                             // cabo:cellFormat hAlign
@@ -691,15 +693,15 @@ public class _sched extends HttpJsp {
                                                                     // same pairing rule as the schema prompt above.
                                                                     _jspx_th_cabo_messagePrompt_1.setLabeledNodeId("schedName");
                                                                     _jspx_th_cabo_messagePrompt_1.doStartTag();
-                                                                    if (_jspx_th_cabo_messagePrompt_1.doEndTag() == 5) return;
+                                                                    if (_jspx_th_cabo_messagePrompt_1.doEndTag() == Tag.SKIP_PAGE) return;
                                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messagePrompt_1);
                                                                     out.write(__jsp_StaticText.text[76]);
                                                                 }
-                                                                if (_jspx_th_cabo_contents_4.doEndTag() == 5) return;
+                                                                if (_jspx_th_cabo_contents_4.doEndTag() == Tag.SKIP_PAGE) return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_4);
                                                                 out.write(__jsp_StaticText.text[77]);
                                                             }
-                                                            if (_jspx_th_cabo_cellFormat_6.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_cellFormat_6.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_6);
                                                             out.write(__jsp_StaticText.text[78]);
                                                             // cabo:cellFormat
@@ -720,11 +722,11 @@ public class _sched extends HttpJsp {
                                                                 TextInputBean schedName = null;
                                                                 _jspx_th_cabo_textInput_1.doStartTag();
                                                                 schedName = (TextInputBean)pageContext.findAttribute("schedName");
-                                                                if (_jspx_th_cabo_textInput_1.doEndTag() == 5) return;
+                                                                if (_jspx_th_cabo_textInput_1.doEndTag() == Tag.SKIP_PAGE) return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_textInput_1);
                                                                 out.write(__jsp_StaticText.text[80]);
                                                             }
-                                                            if (_jspx_th_cabo_cellFormat_7.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_cellFormat_7.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_7);
                                                             out.write(__jsp_StaticText.text[81]);
                                                             // cabo:submitButton value name textBinding
@@ -739,31 +741,31 @@ public class _sched extends HttpJsp {
                                                             _jspx_th_cabo_submitButton_0.setName("event");
                                                             _jspx_th_cabo_submitButton_0.setTextBinding("GO@uixDBObjectBundle");
                                                             _jspx_th_cabo_submitButton_0.doStartTag();
-                                                            if (_jspx_th_cabo_submitButton_0.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_submitButton_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_submitButton_0);
                                                             out.write(__jsp_StaticText.text[82]);
                                                         }
-                                                        if (_jspx_th_cabo_contents_3.doEndTag() == 5) return;
+                                                        if (_jspx_th_cabo_contents_3.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_3);
                                                         out.write(__jsp_StaticText.text[83]);
                                                     }
-                                                    if (_jspx_th_cabo_rowLayout_3.doEndTag() == 5) return;
+                                                    if (_jspx_th_cabo_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_3);
                                                     out.write(__jsp_StaticText.text[84]);
                                                 }
-                                                if (_jspx_th_cabo_contents_0.doEndTag() == 5) return;
+                                                if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_0);
                                                 out.write(__jsp_StaticText.text[85]);
                                             }
-                                            if (_jspx_th_cabo_tableLayout_1.doEndTag() == 5) return;
+                                            if (_jspx_th_cabo_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_1);
                                             out.write(__jsp_StaticText.text[86]);
                                         }
-                                        if (_jspx_th_cabo_cellFormat_1.doEndTag() == 5) return;
+                                        if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_1);
                                         out.write(__jsp_StaticText.text[87]);
                                     }
-                                    if (_jspx_th_cabo_rowLayout_1.doEndTag() == 5) return;
+                                    if (_jspx_th_cabo_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_1);
                                     out.write(__jsp_StaticText.text[88]);
                                     // <cabo:rowLayout>
@@ -836,7 +838,7 @@ public class _sched extends HttpJsp {
                                                         // stamp, the row contents and the selection.
                                                         _jspx_th_cabo_tableFormat_0.setTableBanding("rowBanding");
                                                         _jspx_th_cabo_tableFormat_0.doStartTag();
-                                                        if (_jspx_th_cabo_tableFormat_0.doEndTag() == 5) return;
+                                                        if (_jspx_th_cabo_tableFormat_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableFormat_0);
                                                         out.write(__jsp_StaticText.text[94]);
                                                         // <cabo:columnHeaderStamp> tag
@@ -853,11 +855,11 @@ public class _sched extends HttpJsp {
                                                             _jspx_th_cabo_styledText_0.setParent(_jspx_th_cabo_columnHeaderStamp_0);
                                                             _jspx_th_cabo_styledText_0.setTextBinding("text");
                                                             _jspx_th_cabo_styledText_0.doStartTag();
-                                                            if (_jspx_th_cabo_styledText_0.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_0);
                                                             out.write(__jsp_StaticText.text[96]);
                                                         }
-                                                        if (_jspx_th_cabo_columnHeaderStamp_0.doEndTag() == 5) return;
+                                                        if (_jspx_th_cabo_columnHeaderStamp_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_columnHeaderStamp_0);
                                                         out.write(__jsp_StaticText.text[97]);
                                                         // <cabo:contents> tag
@@ -875,7 +877,7 @@ public class _sched extends HttpJsp {
                                                             _jspx_th_cabo_styledText_1.setParent(_jspx_th_cabo_contents_5);
                                                             _jspx_th_cabo_styledText_1.setTextBinding("owner");
                                                             _jspx_th_cabo_styledText_1.doStartTag();
-                                                            if (_jspx_th_cabo_styledText_1.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_1);
                                                             out.write(__jsp_StaticText.text[99]);
                                                             // cabo:styledText textBinding
@@ -883,7 +885,7 @@ public class _sched extends HttpJsp {
                                                             _jspx_th_cabo_styledText_2.setParent(_jspx_th_cabo_contents_5);
                                                             _jspx_th_cabo_styledText_2.setTextBinding("name");
                                                             _jspx_th_cabo_styledText_2.doStartTag();
-                                                            if (_jspx_th_cabo_styledText_2.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_styledText_2.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_2);
                                                             out.write(__jsp_StaticText.text[100]);
                                                             // cabo:formValue
@@ -897,7 +899,7 @@ public class _sched extends HttpJsp {
                                                             // script.
                                                             _jspx_th_cabo_formValue_4.setValueBinding("owner");
                                                             _jspx_th_cabo_formValue_4.doStartTag();
-                                                            if (_jspx_th_cabo_formValue_4.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_formValue_4.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_4);
                                                             out.write(__jsp_StaticText.text[101]);
                                                             // cabo:formValue
@@ -906,11 +908,11 @@ public class _sched extends HttpJsp {
                                                             _jspx_th_cabo_formValue_5.setName("name");
                                                             _jspx_th_cabo_formValue_5.setValueBinding("name");
                                                             _jspx_th_cabo_formValue_5.doStartTag();
-                                                            if (_jspx_th_cabo_formValue_5.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_formValue_5.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_5);
                                                             out.write(__jsp_StaticText.text[102]);
                                                         }
-                                                        if (_jspx_th_cabo_contents_5.doEndTag() == 5) return;
+                                                        if (_jspx_th_cabo_contents_5.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_5);
                                                         out.write(__jsp_StaticText.text[103]);
                                                         // cabo:tableSelection
@@ -929,40 +931,40 @@ public class _sched extends HttpJsp {
                                                             _jspx_th_cabo_singleSelection_0.setSelectedIndex("0");
                                                             _jspx_th_cabo_singleSelection_0.setShortDescBinding("SEARCH_SEL_SCHED@bundle");
                                                             _jspx_th_cabo_singleSelection_0.doStartTag();
-                                                            if (_jspx_th_cabo_singleSelection_0.doEndTag() == 5) return;
+                                                            if (_jspx_th_cabo_singleSelection_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_singleSelection_0);
                                                             out.write(__jsp_StaticText.text[105]);
                                                         }
-                                                        if (_jspx_th_cabo_tableSelection_0.doEndTag() == 5) return;
+                                                        if (_jspx_th_cabo_tableSelection_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableSelection_0);
                                                         out.write(__jsp_StaticText.text[106]);
                                                     }
                                                     // The table closes only after its format, header
                                                     // stamp, contents and selection have all ended, in
                                                     // the same order they were opened.
-                                                    if (_jspx_th_cabo_table_0.doEndTag() == 5) return;
+                                                    if (_jspx_th_cabo_table_0.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_table_0);
                                                     out.write(__jsp_StaticText.text[107]);
                                                 }
-                                                if (_jspx_th_cabo_header_1.doEndTag() == 5) return;
+                                                if (_jspx_th_cabo_header_1.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_header_1);
                                                 out.write(__jsp_StaticText.text[108]);
                                             }
-                                            if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5) return;
+                                            if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_stackLayout_0);
                                             out.write(__jsp_StaticText.text[109]);
                                         }
-                                        if (_jspx_th_cabo_cellFormat_8.doEndTag() == 5) return;
+                                        if (_jspx_th_cabo_cellFormat_8.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_8);
                                         out.write(__jsp_StaticText.text[110]);
                                     }
-                                    if (_jspx_th_cabo_rowLayout_4.doEndTag() == 5) return;
+                                    if (_jspx_th_cabo_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_4);
                                     out.write(__jsp_StaticText.text[111]);
                                 }
                                 // The outer table layout ends here, after all three rows. The
                                 // button area that follows is a direct child of the page layout.
-                                if (_jspx_th_cabo_tableLayout_0.doEndTag() == 5) return;
+                                if (_jspx_th_cabo_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_0);
                                 out.write(__jsp_StaticText.text[112]);
                                 out.write(__jsp_StaticText.text[113]);
@@ -993,7 +995,7 @@ public class _sched extends HttpJsp {
                                         _jspx_th_cabo_button_0.setDestination("javascript:self.close()");
                                         _jspx_th_cabo_button_0.setTextBinding("CANCEL@uixDBObjectBundle");
                                         _jspx_th_cabo_button_0.doStartTag();
-                                        if (_jspx_th_cabo_button_0.doEndTag() == 5) return;
+                                        if (_jspx_th_cabo_button_0.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_button_0);
                                         out.write(__jsp_StaticText.text[117]);
                                         // cabo:button destinationBinding textBinding
@@ -1006,43 +1008,43 @@ public class _sched extends HttpJsp {
                                         _jspx_th_cabo_button_1.setDestinationBinding("schedDest@servletRequest");
                                         _jspx_th_cabo_button_1.setTextBinding("SELECT@uixDBObjectBundle");
                                         _jspx_th_cabo_button_1.doStartTag();
-                                        if (_jspx_th_cabo_button_1.doEndTag() == 5) return;
+                                        if (_jspx_th_cabo_button_1.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_button_1);
                                         out.write(__jsp_StaticText.text[118]);
                                     }
-                                    if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == 5) return;
+                                    if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtonBar_0);
                                     out.write(__jsp_StaticText.text[119]);
                                 }
-                                if (_jspx_th_cabo_pageButtons_0.doEndTag() == 5) return;
+                                if (_jspx_th_cabo_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtons_0);
                                 out.write(__jsp_StaticText.text[120]);
                             }
                             // The page layout ends after the buttons. Then the form, body,
                             // document and rendering context close in reverse order of opening,
                             // each checking for SKIP_PAGE and then releasing its handler.
-                            if (_jspx_th_cabo_pageLayout_0.doEndTag() == 5) return;
+                            if (_jspx_th_cabo_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageLayout_0);
                             out.write(__jsp_StaticText.text[121]);
                         }
-                        if (_jspx_th_em_form_0.doEndTag() == 5) return;
+                        if (_jspx_th_em_form_0.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_form_0);
                         out.write(__jsp_StaticText.text[122]);
                     }
                     // The body ends after the form has closed. text[123] and text[124] are the
                     // whitespace between the body and the document end.
-                    if (_jspx_th_cabo_body_0.doEndTag() == 5) return;
+                    if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_body_0);
                     out.write(__jsp_StaticText.text[123]);
                     out.write(__jsp_StaticText.text[124]);
                 }
-                if (_jspx_th_cabo_document_0.doEndTag() == 5) return;
+                if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_document_0);
                 out.write(__jsp_StaticText.text[125]);
             }
             // The rendering context tag ends last of all the tags. The partial page context and
             // the bundles registered under it apply only within its span.
-            if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5) return;
+            if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_renderingContext_0);
             out.write(__jsp_StaticText.text[126]);
             out.write(__jsp_StaticText.text[127]);

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -170,7 +172,7 @@ public class _schedView extends HttpJsp
 			scriptTag.doStartTag();
 			// 5 is Tag.SKIP_PAGE. The early return skips the release below, but the finally block
 			// still releases the page context.
-			if (scriptTag.doEndTag() == 5)
+			if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				return;
 			}
@@ -213,7 +215,7 @@ public class _schedView extends HttpJsp
 				setURLEncoderTag.setId("renderingContext");
 				
 				setURLEncoderTag.doStartTag();
-				if (setURLEncoderTag.doEndTag() == 5)
+				if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}
@@ -278,26 +280,26 @@ public class _schedView extends HttpJsp
 								do
 								{
 									out.write(StaticText.text[22]);
-								} while (rawTextTag.doAfterBody() == 2);
+								} while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								// Restores the enclosing writer before doEndTag, which lets the
 								// tag emit its buffered body into the page.
 								out = pageContext.popBody();
 							}
-							if (rawTextTag.doEndTag() == 5)
+							if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
 							out.write(StaticText.text[23]);
 						}
-						if (headTag.doEndTag() == 5)
+						if (headTag.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, headTag);
 						out.write(StaticText.text[24]);
 					}
-					if (metaContainerTag.doEndTag() == 5)
+					if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -342,7 +344,7 @@ public class _schedView extends HttpJsp
 							formValueTag.setValueBinding("pageName@servletRequest");
 							
 							formValueTag.doStartTag();
-							if (formValueTag.doEndTag() == 5)
+							if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -356,7 +358,7 @@ public class _schedView extends HttpJsp
 							stateValueTag.setValueBinding("state@servletRequest");
 							
 							stateValueTag.doStartTag();
-							if (stateValueTag.doEndTag() == 5)
+							if (stateValueTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -370,7 +372,7 @@ public class _schedView extends HttpJsp
 							onameValueTag.setValueBinding("oname@servletRequest");
 							
 							onameValueTag.doStartTag();
-							if (onameValueTag.doEndTag() == 5)
+							if (onameValueTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -384,7 +386,7 @@ public class _schedView extends HttpJsp
 							snameValueTag.setValueBinding("sname@servletRequest");
 							
 							snameValueTag.doStartTag();
-							if (snameValueTag.doEndTag() == 5)
+							if (snameValueTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -437,21 +439,21 @@ public class _schedView extends HttpJsp
 										imageTag.setShortDescBinding("text");
 										
 										imageTag.doStartTag();
-										if (imageTag.doEndTag() == 5)
+										if (imageTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
 										out.write(StaticText.text[41]);
 									}
-									if (dataScopeTag.doEndTag() == 5)
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
 									out.write(StaticText.text[42]);
 								}
-								if (productBrandingTag.doEndTag() == 5)
+								if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -490,7 +492,7 @@ public class _schedView extends HttpJsp
 										styledTextTag.setRendered("true");
 										
 										styledTextTag.doStartTag();
-										if (styledTextTag.doEndTag() == 5)
+										if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -506,7 +508,7 @@ public class _schedView extends HttpJsp
 										spacerTag.setWidth("5");
 										
 										spacerTag.doStartTag();
-										if (spacerTag.doEndTag() == 5)
+										if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -520,7 +522,7 @@ public class _schedView extends HttpJsp
 										userNameTextTag.setStyleClass("OraHeaderSub");
 										
 										userNameTextTag.doStartTag();
-										if (userNameTextTag.doEndTag() == 5)
+										if (userNameTextTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -528,7 +530,7 @@ public class _schedView extends HttpJsp
 										out.write(StaticText.text[49]);
 										out.write(StaticText.text[50]);
 									}
-									if (flowLayoutTag.doEndTag() == 5)
+									if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -568,28 +570,28 @@ public class _schedView extends HttpJsp
 											globalButtonTag.setRenderedBinding("rendered");
 											
 											globalButtonTag.doStartTag();
-											if (globalButtonTag.doEndTag() == 5)
+											if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
 											out.write(StaticText.text[54]);
 										}
-										if (contentsTag.doEndTag() == 5)
+										if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 										out.write(StaticText.text[55]);
 									}
-									if (globalButtonBarTag.doEndTag() == 5)
+									if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
 									out.write(StaticText.text[56]);
 								}
-								if (globalButtonsTag.doEndTag() == 5)
+								if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -642,28 +644,28 @@ public class _schedView extends HttpJsp
 												linkTag.setRenderedBinding("rendered");
 												
 												linkTag.doStartTag();
-												if (linkTag.doEndTag() == 5)
+												if (linkTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 												out.write(StaticText.text[63]);
 											}
-											if (contentsTag.doEndTag() == 5)
+											if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 											out.write(StaticText.text[64]);
 										}
-										if (tabBarTag.doEndTag() == 5)
+										if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
 										out.write(StaticText.text[65]);
 									}
-									if (tabsTag.doEndTag() == 5)
+									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -716,28 +718,28 @@ public class _schedView extends HttpJsp
 												linkTag.setRenderedBinding("rendered");
 												
 												linkTag.doStartTag();
-												if (linkTag.doEndTag() == 5)
+												if (linkTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 												out.write(StaticText.text[70]);
 											}
-											if (contentsTag.doEndTag() == 5)
+											if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 											out.write(StaticText.text[71]);
 										}
-										if (globalHeaderTag.doEndTag() == 5)
+										if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
 										out.write(StaticText.text[72]);
 									}
-									if (pageHeaderTag.doEndTag() == 5)
+									if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -771,7 +773,7 @@ public class _schedView extends HttpJsp
 										bundleTag.setName("sdkUIMsg");
 										
 										bundleTag.doStartTag();
-										if (bundleTag.doEndTag() == 5)
+										if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -784,21 +786,21 @@ public class _schedView extends HttpJsp
 										linkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
 										
 										linkTag.doStartTag();
-										if (linkTag.doEndTag() == 5)
+										if (linkTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 										out.write(StaticText.text[78]);
 									}
-									if (dataScopeTag.doEndTag() == 5)
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
 									out.write(StaticText.text[79]);
 								}
-								if (copyrightTag.doEndTag() == 5)
+								if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -837,21 +839,21 @@ public class _schedView extends HttpJsp
 										linkTag.setInlineStyleBinding("inlineStyle");
 										
 										linkTag.doStartTag();
-										if (linkTag.doEndTag() == 5)
+										if (linkTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 										out.write(StaticText.text[83]);
 									}
-									if (dataScopeTag.doEndTag() == 5)
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
 									out.write(StaticText.text[84]);
 								}
-								if (aboutTag.doEndTag() == 5)
+								if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -938,28 +940,28 @@ public class _schedView extends HttpJsp
 														linkTag.setRenderedBinding("rendered");
 														
 														linkTag.doStartTag();
-														if (linkTag.doEndTag() == 5)
+														if (linkTag.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 														out.write(StaticText.text[95]);
 													}
-													if (contentsTag.doEndTag() == 5)
+													if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 													out.write(StaticText.text[96]);
 												}
-												if (breadCrumbsTag.doEndTag() == 5)
+												if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
 												out.write(StaticText.text[97]);
 											}
-											if (cellFormatTag.doEndTag() == 5)
+											if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -987,7 +989,7 @@ public class _schedView extends HttpJsp
 												spacerTag.setWidth("5");
 												
 												spacerTag.doStartTag();
-												if (spacerTag.doEndTag() == 5)
+												if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1007,21 +1009,21 @@ public class _schedView extends HttpJsp
 												styledTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 												
 												styledTextTag.doStartTag();
-												if (styledTextTag.doEndTag() == 5)
+												if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
 												out.write(StaticText.text[101]);
 											}
-											if (rightCellFormatTag.doEndTag() == 5)
+											if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, rightCellFormatTag);
 											out.write(StaticText.text[102]);
 										}
-										if (rowLayoutTag.doEndTag() == 5)
+										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1090,49 +1092,49 @@ public class _schedView extends HttpJsp
 														messageBoxTag.setAutomatic("false");
 														
 														messageBoxTag.doStartTag();
-														if (messageBoxTag.doEndTag() == 5)
+														if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
 														out.write(StaticText.text[109]);
 													}
-													if (errorCellFormatTag.doEndTag() == 5)
+													if (errorCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, errorCellFormatTag);
 													out.write(StaticText.text[110]);
 												}
-												if (errorRowLayoutTag.doEndTag() == 5)
+												if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayoutTag);
 												out.write(StaticText.text[111]);
 											}
-											if (caseTag.doEndTag() == 5)
+											if (caseTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
 											out.write(StaticText.text[112]);
 										}
-										if (switcherTag.doEndTag() == 5)
+										if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
 										out.write(StaticText.text[113]);
 									}
-									if (tableLayoutTag.doEndTag() == 5)
+									if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
 									out.write(StaticText.text[114]);
 								}
-								if (locationTag.doEndTag() == 5)
+								if (locationTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1164,7 +1166,7 @@ public class _schedView extends HttpJsp
 								refTag.setRefID("schedViewInclude");
 								
 								refTag.doStartTag();
-								if (refTag.doEndTag() == 5)
+								if (refTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1213,21 +1215,21 @@ public class _schedView extends HttpJsp
 										pageButtonRefTag.setRefID("pageButtonViewInclude");
 										
 										pageButtonRefTag.doStartTag();
-										if (pageButtonRefTag.doEndTag() == 5)
+										if (pageButtonRefTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, pageButtonRefTag);
 										out.write(StaticText.text[125]);
 									}
-									if (pageButtonBarTag.doEndTag() == 5)
+									if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
 									out.write(StaticText.text[126]);
 								}
-								if (pageButtonsTag.doEndTag() == 5)
+								if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1237,14 +1239,14 @@ public class _schedView extends HttpJsp
 							// The closing calls from here outward close each open tag in the
 							// reverse order of opening: layout, form, body, document, rendering
 							// context. Each close can still end the page with SKIP_PAGE.
-							if (pageLayoutTag.doEndTag() == 5)
+							if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
 							out.write(StaticText.text[128]);
 						}
-						if (formTag.doEndTag() == 5)
+						if (formTag.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
@@ -1252,14 +1254,14 @@ public class _schedView extends HttpJsp
 						out.write(StaticText.text[129]);
 						out.write(StaticText.text[130]);
 					}
-					if (bodyTag.doEndTag() == 5)
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
 					out.write(StaticText.text[131]);
 				}
-				if (documentTag.doEndTag() == 5)
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}
@@ -1268,7 +1270,7 @@ public class _schedView extends HttpJsp
 			}
 			// The rendering context is closed last among the tags. A SKIP_PAGE here still skips
 			// its release and the trailing literals.
-			if (renderingContextTag.doEndTag() == 5)
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				return;
 			}

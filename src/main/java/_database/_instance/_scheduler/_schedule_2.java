@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -210,7 +212,7 @@ public class _schedule_2 extends HttpJsp
       // 5 is Tag.SKIP_PAGE, the handler's request to skip the rest of the page. The method returns
       // at once without releasing this handler, and the finally clause still releases the page
       // context. Every later doEndTag check follows the same rule.
-      if (_oracleJsptagsScriptTag_0.doEndTag() == 5)
+      if (_oracleJsptagsScriptTag_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       // Reached only when the page goes on. The handler is handed back after doEndTag, which ends
       // its use for this request.
@@ -256,7 +258,7 @@ public class _schedule_2 extends HttpJsp
           // The release call and the write of chunk 11 follow the return in the same position, but
           // only the return belongs to the if. Release and write run whenever doEndTag does not
           // return 5.
-          if (_oracleJspcaboTagsBundleTag_2.doEndTag() == 5)
+          if (_oracleJspcaboTagsBundleTag_2.doEndTag() == Tag.SKIP_PAGE)
             return; OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsBundleTag_2); out.write(StaticText.text[11]);
 
           BundleTag _oracleJspcaboTagsBundleTag_3 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext, bundleTagClass == null ? bundleTagClass = loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass, "oracle.cabo.ui.jsps.tags.BundleTag class name");
@@ -267,7 +269,7 @@ public class _schedule_2 extends HttpJsp
           _oracleJspcaboTagsBundleTag_3.doStartTag();
           // As with the first bundle, only the return belongs to the if. The release and chunk 12
           // run unconditionally when the page continues.
-          if (_oracleJspcaboTagsBundleTag_3.doEndTag() == 5)
+          if (_oracleJspcaboTagsBundleTag_3.doEndTag() == Tag.SKIP_PAGE)
             return; OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsBundleTag_3); out.write(StaticText.text[12]);
 
           // The encoder tag is a child of the root and is given the same id, "renderingContext",
@@ -277,7 +279,7 @@ public class _schedule_2 extends HttpJsp
           _oracleJspjspSetURLEncoderTag_4.setParent(_oracleJspcaboTagsRenderingContextTag_1);
           _oracleJspjspSetURLEncoderTag_4.setId("renderingContext");
           _oracleJspjspSetURLEncoderTag_4.doStartTag();
-          if (_oracleJspjspSetURLEncoderTag_4.doEndTag() == 5)
+          if (_oracleJspjspSetURLEncoderTag_4.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspjspSetURLEncoderTag_4);
 
@@ -308,7 +310,7 @@ public class _schedule_2 extends HttpJsp
 
               // doEndTag is called whether or not the body was written. Only its result decides
               // whether the page goes on.
-              if (_oracleJspcaboTagsMetaContainerTag_6.doEndTag() == 5)
+              if (_oracleJspcaboTagsMetaContainerTag_6.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsMetaContainerTag_6);
               out.write(StaticText.text[16]);
@@ -352,14 +354,14 @@ public class _schedule_2 extends HttpJsp
                         do {
                           out.write(StaticText.text[19]);
                         }
-                        while (_oracleJspcaboTagsRawTextTag_9.doAfterBody() == 2);
+                        while (_oracleJspcaboTagsRawTextTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         // popBody restores the enclosing writer. out must be reassigned here, or
                         // every later write would go into the raw text tag's buffer.
                         out = pageContext.popBody();
                       }
                       // doEndTag runs after popBody, so the tag ends with its buffered body
                       // already complete.
-                      if (_oracleJspcaboTagsRawTextTag_9.doEndTag() == 5)
+                      if (_oracleJspcaboTagsRawTextTag_9.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsRawTextTag_9);
                       out.write(StaticText.text[20]);
@@ -367,13 +369,13 @@ public class _schedule_2 extends HttpJsp
 
                   // The head ends only after its raw text child has ended and been released, which
                   // keeps handler lifetimes strictly nested.
-                  if (_oracleJspcaboTagsHeadTag_8.doEndTag() == 5)
+                  if (_oracleJspcaboTagsHeadTag_8.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsHeadTag_8);
                   out.write(StaticText.text[21]);
               }
 
-              if (_oracleJspcaboTagsMetaContainerTag_7.doEndTag() == 5)
+              if (_oracleJspcaboTagsMetaContainerTag_7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsMetaContainerTag_7);
               // Chunks 22 and 23 are written back to back with nothing in between. They are
@@ -424,7 +426,7 @@ public class _schedule_2 extends HttpJsp
                       // a literal.
                       _oracleJspcaboTagsFormValueTag_12.setValueBinding("pageName@servletRequest");
                       _oracleJspcaboTagsFormValueTag_12.doStartTag();
-                      if (_oracleJspcaboTagsFormValueTag_12.doEndTag() == 5)
+                      if (_oracleJspcaboTagsFormValueTag_12.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsFormValueTag_12);
                       out.write(StaticText.text[26]);
@@ -435,7 +437,7 @@ public class _schedule_2 extends HttpJsp
                       _oracleJspcaboTagsFormValueTag_13.setName("state");
                       _oracleJspcaboTagsFormValueTag_13.setValueBinding("state@servletRequest");
                       _oracleJspcaboTagsFormValueTag_13.doStartTag();
-                      if (_oracleJspcaboTagsFormValueTag_13.doEndTag() == 5)
+                      if (_oracleJspcaboTagsFormValueTag_13.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsFormValueTag_13);
                       out.write(StaticText.text[27]);
@@ -446,7 +448,7 @@ public class _schedule_2 extends HttpJsp
                       _oracleJspcaboTagsFormValueTag_14.setName("oname");
                       _oracleJspcaboTagsFormValueTag_14.setValueBinding("oname@servletRequest");
                       _oracleJspcaboTagsFormValueTag_14.doStartTag();
-                      if (_oracleJspcaboTagsFormValueTag_14.doEndTag() == 5)
+                      if (_oracleJspcaboTagsFormValueTag_14.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsFormValueTag_14);
                       out.write(StaticText.text[28]);
@@ -457,7 +459,7 @@ public class _schedule_2 extends HttpJsp
                       _oracleJspcaboTagsFormValueTag_15.setName("sname");
                       _oracleJspcaboTagsFormValueTag_15.setValueBinding("sname@servletRequest");
                       _oracleJspcaboTagsFormValueTag_15.doStartTag();
-                      if (_oracleJspcaboTagsFormValueTag_15.doEndTag() == 5)
+                      if (_oracleJspcaboTagsFormValueTag_15.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsFormValueTag_15);
                       out.write(StaticText.text[29]);
@@ -470,7 +472,7 @@ public class _schedule_2 extends HttpJsp
                       // through objectBean in the request rather than as a plain request key.
                       _oracleJspcaboTagsFormValueTag_16.setValueBinding("jobNum@objectBean@servletRequest");
                       _oracleJspcaboTagsFormValueTag_16.doStartTag();
-                      if (_oracleJspcaboTagsFormValueTag_16.doEndTag() == 5)
+                      if (_oracleJspcaboTagsFormValueTag_16.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsFormValueTag_16);
                       out.write(StaticText.text[30]);
@@ -526,7 +528,7 @@ public class _schedule_2 extends HttpJsp
                                   _oracleJspcaboTagsImageTag_20.setDestinationBinding("destination");
                                   _oracleJspcaboTagsImageTag_20.setShortDescBinding("text");
                                   _oracleJspcaboTagsImageTag_20.doStartTag();
-                                  if (_oracleJspcaboTagsImageTag_20.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsImageTag_20.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsImageTag_20);
                                   out.write(StaticText.text[37]);
@@ -534,13 +536,13 @@ public class _schedule_2 extends HttpJsp
 
                               // The data scope ends only after the image inside it has ended and
                               // been released.
-                              if (_oracleJspcaboTagsDataScopeTag_19.doEndTag() == 5)
+                              if (_oracleJspcaboTagsDataScopeTag_19.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsDataScopeTag_19);
                               out.write(StaticText.text[38]);
                           }
 
-                          if (_oracleJspcaboTagsProductBrandingTag_18.doEndTag() == 5)
+                          if (_oracleJspcaboTagsProductBrandingTag_18.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsProductBrandingTag_18);
                           out.write(StaticText.text[39]);
@@ -575,7 +577,7 @@ public class _schedule_2 extends HttpJsp
                                   // sets no rendered value at all.
                                   _oracleJspcaboTagsStyledTextTag_23.setRendered("true");
                                   _oracleJspcaboTagsStyledTextTag_23.doStartTag();
-                                  if (_oracleJspcaboTagsStyledTextTag_23.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsStyledTextTag_23.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsStyledTextTag_23);
                                   out.write(StaticText.text[42]);
@@ -589,7 +591,7 @@ public class _schedule_2 extends HttpJsp
                                   // two styled texts inside the flow layout.
                                   _oracleJspcaboTagsSpacerTag_24.setWidth("5");
                                   _oracleJspcaboTagsSpacerTag_24.doStartTag();
-                                  if (_oracleJspcaboTagsSpacerTag_24.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsSpacerTag_24.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsSpacerTag_24);
 
@@ -603,7 +605,7 @@ public class _schedule_2 extends HttpJsp
                                   _oracleJspcaboTagsStyledTextTag_25.setText("SYSMAN");
                                   _oracleJspcaboTagsStyledTextTag_25.setStyleClass("OraHeaderSub");
                                   _oracleJspcaboTagsStyledTextTag_25.doStartTag();
-                                  if (_oracleJspcaboTagsStyledTextTag_25.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsStyledTextTag_25.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsStyledTextTag_25);
                                   out.write(StaticText.text[45]);
@@ -611,7 +613,7 @@ public class _schedule_2 extends HttpJsp
                                   out.write(StaticText.text[46]);
                               }
 
-                              if (_oracleJspcaboTagsFlowLayoutTag_22.doEndTag() == 5)
+                              if (_oracleJspcaboTagsFlowLayoutTag_22.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsFlowLayoutTag_22);
                               out.write(StaticText.text[47]);
@@ -651,25 +653,25 @@ public class _schedule_2 extends HttpJsp
                                       // entry can hide its own button.
                                       _oracleJspcaboTagsGlobalButtonTag_28.setRenderedBinding("rendered");
                                       _oracleJspcaboTagsGlobalButtonTag_28.doStartTag();
-                                      if (_oracleJspcaboTagsGlobalButtonTag_28.doEndTag() == 5)
+                                      if (_oracleJspcaboTagsGlobalButtonTag_28.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsGlobalButtonTag_28);
                                       out.write(StaticText.text[50]);
                                   }
 
-                                  if (_oracleJspcaboTagsContentsTag_27.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsContentsTag_27.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsContentsTag_27);
                                   out.write(StaticText.text[51]);
                               }
 
-                              if (_oracleJspcaboTagsGlobalButtonBarTag_26.doEndTag() == 5)
+                              if (_oracleJspcaboTagsGlobalButtonBarTag_26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsGlobalButtonBarTag_26);
                               out.write(StaticText.text[52]);
                           }
 
-                          if (_oracleJspcaboTagsGlobalButtonsTag_21.doEndTag() == 5)
+                          if (_oracleJspcaboTagsGlobalButtonsTag_21.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsGlobalButtonsTag_21);
                           out.write(StaticText.text[53]);
@@ -720,25 +722,25 @@ public class _schedule_2 extends HttpJsp
                                         _oracleJspcaboTagsLinkTag_32.setSelectedBinding("selected");
                                         _oracleJspcaboTagsLinkTag_32.setRenderedBinding("rendered");
                                         _oracleJspcaboTagsLinkTag_32.doStartTag();
-                                        if (_oracleJspcaboTagsLinkTag_32.doEndTag() == 5)
+                                        if (_oracleJspcaboTagsLinkTag_32.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_32);
                                         out.write(StaticText.text[59]);
                                     }
 
-                                    if (_oracleJspcaboTagsContentsTag_31.doEndTag() == 5)
+                                    if (_oracleJspcaboTagsContentsTag_31.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsContentsTag_31);
                                     out.write(StaticText.text[60]);
                                 }
 
-                                if (_oracleJspcaboTagsTabBarTag_30.doEndTag() == 5)
+                                if (_oracleJspcaboTagsTabBarTag_30.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsTabBarTag_30);
                                 out.write(StaticText.text[61]);
                             }
 
-                            if (_oracleJspcaboTagsTabsTag_29.doEndTag() == 5)
+                            if (_oracleJspcaboTagsTabsTag_29.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsTabsTag_29);
                             out.write(StaticText.text[62]);
@@ -785,25 +787,25 @@ public class _schedule_2 extends HttpJsp
                                         _oracleJspcaboTagsLinkTag_36.setShortDescBinding("text");
                                         _oracleJspcaboTagsLinkTag_36.setRenderedBinding("rendered");
                                         _oracleJspcaboTagsLinkTag_36.doStartTag();
-                                        if (_oracleJspcaboTagsLinkTag_36.doEndTag() == 5)
+                                        if (_oracleJspcaboTagsLinkTag_36.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_36);
                                         out.write(StaticText.text[66]);
                                     }
 
-                                    if (_oracleJspcaboTagsContentsTag_35.doEndTag() == 5)
+                                    if (_oracleJspcaboTagsContentsTag_35.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsContentsTag_35);
                                     out.write(StaticText.text[67]);
                                 }
 
-                                if (_oracleJspcaboTagsGlobalHeaderTag_34.doEndTag() == 5)
+                                if (_oracleJspcaboTagsGlobalHeaderTag_34.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsGlobalHeaderTag_34);
                                 out.write(StaticText.text[68]);
                             }
 
-                            if (_oracleJspcaboTagsPageHeaderTag_33.doEndTag() == 5)
+                            if (_oracleJspcaboTagsPageHeaderTag_33.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsPageHeaderTag_33);
                             out.write(StaticText.text[69]);
@@ -842,7 +844,7 @@ public class _schedule_2 extends HttpJsp
                                   _oracleJspcaboTagsBundleTag_39.doStartTag();
                                   // Only the return belongs to the if. The release and chunk 73
                                   // that follow run whenever the page continues.
-                                  if (_oracleJspcaboTagsBundleTag_39.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsBundleTag_39.doEndTag() == Tag.SKIP_PAGE)
                                     return; OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsBundleTag_39); out.write(StaticText.text[73]);
 
                                   LinkTag _oracleJspcaboTagsLinkTag_40 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, linkTagClass == null ? linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass, "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
@@ -850,19 +852,19 @@ public class _schedule_2 extends HttpJsp
                                   _oracleJspcaboTagsLinkTag_40.setParent(_oracleJspcaboTagsDataScopeTag_38);
                                   _oracleJspcaboTagsLinkTag_40.setTextBinding("COPYRIGHT@sdkUIMsg");
                                   _oracleJspcaboTagsLinkTag_40.doStartTag();
-                                  if (_oracleJspcaboTagsLinkTag_40.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsLinkTag_40.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_40);
                                   out.write(StaticText.text[74]);
                               }
 
-                              if (_oracleJspcaboTagsDataScopeTag_38.doEndTag() == 5)
+                              if (_oracleJspcaboTagsDataScopeTag_38.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsDataScopeTag_38);
                               out.write(StaticText.text[75]);
                           }
 
-                          if (_oracleJspcaboTagsCopyrightTag_37.doEndTag() == 5)
+                          if (_oracleJspcaboTagsCopyrightTag_37.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsCopyrightTag_37);
                           out.write(StaticText.text[76]);
@@ -897,19 +899,19 @@ public class _schedule_2 extends HttpJsp
                                   // navigation link with a style binding.
                                   _oracleJspcaboTagsLinkTag_43.setInlineStyleBinding("inlineStyle");
                                   _oracleJspcaboTagsLinkTag_43.doStartTag();
-                                  if (_oracleJspcaboTagsLinkTag_43.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsLinkTag_43.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_43);
                                   out.write(StaticText.text[79]);
                               }
 
-                              if (_oracleJspcaboTagsDataScopeTag_42.doEndTag() == 5)
+                              if (_oracleJspcaboTagsDataScopeTag_42.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsDataScopeTag_42);
                               out.write(StaticText.text[80]);
                           }
 
-                          if (_oracleJspcaboTagsAboutTag_41.doEndTag() == 5)
+                          if (_oracleJspcaboTagsAboutTag_41.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsAboutTag_41);
                           out.write(StaticText.text[81]);
@@ -996,25 +998,25 @@ public class _schedule_2 extends HttpJsp
                                                   _oracleJspcaboTagsLinkTag_50.setTargetFrame("_top");
                                                   _oracleJspcaboTagsLinkTag_50.setRenderedBinding("rendered");
                                                   _oracleJspcaboTagsLinkTag_50.doStartTag();
-                                                  if (_oracleJspcaboTagsLinkTag_50.doEndTag() == 5)
+                                                  if (_oracleJspcaboTagsLinkTag_50.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_50);
                                                   out.write(StaticText.text[91]);
                                               }
 
-                                              if (_oracleJspcaboTagsContentsTag_49.doEndTag() == 5)
+                                              if (_oracleJspcaboTagsContentsTag_49.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsContentsTag_49);
                                               out.write(StaticText.text[92]);
                                           }
 
-                                          if (_oracleJspcaboTagsBreadCrumbsTag_48.doEndTag() == 5)
+                                          if (_oracleJspcaboTagsBreadCrumbsTag_48.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsBreadCrumbsTag_48);
                                           out.write(StaticText.text[93]);
                                       }
 
-                                      if (_oracleJspcaboTagsCellFormatTag_47.doEndTag() == 5)
+                                      if (_oracleJspcaboTagsCellFormatTag_47.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsCellFormatTag_47);
                                       out.write(StaticText.text[94]);
@@ -1037,7 +1039,7 @@ public class _schedule_2 extends HttpJsp
                                           _oracleJspcaboTagsSpacerTag_52.setParent(_oracleJspcaboTagsCellFormatTag_51);
                                           _oracleJspcaboTagsSpacerTag_52.setWidth("5");
                                           _oracleJspcaboTagsSpacerTag_52.doStartTag();
-                                          if (_oracleJspcaboTagsSpacerTag_52.doEndTag() == 5)
+                                          if (_oracleJspcaboTagsSpacerTag_52.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsSpacerTag_52);
 
@@ -1053,13 +1055,13 @@ public class _schedule_2 extends HttpJsp
                                           // loggedInUserNameAvailable, both in the request.
                                           _oracleJspcaboTagsStyledTextTag_53.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                           _oracleJspcaboTagsStyledTextTag_53.doStartTag();
-                                          if (_oracleJspcaboTagsStyledTextTag_53.doEndTag() == 5)
+                                          if (_oracleJspcaboTagsStyledTextTag_53.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsStyledTextTag_53);
                                           out.write(StaticText.text[97]);
                                       }
 
-                                      if (_oracleJspcaboTagsCellFormatTag_51.doEndTag() == 5)
+                                      if (_oracleJspcaboTagsCellFormatTag_51.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsCellFormatTag_51);
                                       out.write(StaticText.text[98]);
@@ -1067,7 +1069,7 @@ public class _schedule_2 extends HttpJsp
 
                                   // The first row closes before the switcher starts. Chunks 99 and
                                   // 100 sit between them.
-                                  if (_oracleJspcaboTagsRowLayoutTag_46.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsRowLayoutTag_46.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsRowLayoutTag_46);
                                   out.write(StaticText.text[99]);
@@ -1135,43 +1137,43 @@ public class _schedule_2 extends HttpJsp
                                                   // attribute, is set before doStartTag.
                                                   _oracleJspcaboTagsMessageBoxTag_58.setAutomatic("false");
                                                   _oracleJspcaboTagsMessageBoxTag_58.doStartTag();
-                                                  if (_oracleJspcaboTagsMessageBoxTag_58.doEndTag() == 5)
+                                                  if (_oracleJspcaboTagsMessageBoxTag_58.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsMessageBoxTag_58);
                                                   out.write(StaticText.text[105]);
                                               }
 
-                                              if (_oracleJspcaboTagsCellFormatTag_57.doEndTag() == 5)
+                                              if (_oracleJspcaboTagsCellFormatTag_57.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsCellFormatTag_57);
                                               out.write(StaticText.text[106]);
                                           }
 
-                                          if (_oracleJspcaboTagsRowLayoutTag_56.doEndTag() == 5)
+                                          if (_oracleJspcaboTagsRowLayoutTag_56.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsRowLayoutTag_56);
                                           out.write(StaticText.text[107]);
                                       }
 
-                                      if (_oracleJspcaboTagsCaseTag_55.doEndTag() == 5)
+                                      if (_oracleJspcaboTagsCaseTag_55.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsCaseTag_55);
                                       out.write(StaticText.text[108]);
                                   }
 
-                                  if (_oracleJspcaboTagsSwitcherTag_54.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsSwitcherTag_54.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsSwitcherTag_54);
                                   out.write(StaticText.text[109]);
                               }
 
-                              if (_oracleJspcaboTagsTableLayoutTag_45.doEndTag() == 5)
+                              if (_oracleJspcaboTagsTableLayoutTag_45.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsTableLayoutTag_45);
                               out.write(StaticText.text[110]);
                           }
 
-                          if (_oracleJspcaboTagsLocationTag_44.doEndTag() == 5)
+                          if (_oracleJspcaboTagsLocationTag_44.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLocationTag_44);
                           out.write(StaticText.text[111]);
@@ -1193,7 +1195,7 @@ public class _schedule_2 extends HttpJsp
                           // The start result is ignored, as with the other tags used without a
                           // body. The page continues unless doEndTag returns 5.
                           _oracleJspemSDKTagsMessageBoxTag_59.doStartTag();
-                          if (_oracleJspemSDKTagsMessageBoxTag_59.doEndTag() == 5)
+                          if (_oracleJspemSDKTagsMessageBoxTag_59.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspemSDKTagsMessageBoxTag_59);
                           out.write(StaticText.text[113]);
@@ -1208,7 +1210,7 @@ public class _schedule_2 extends HttpJsp
                           _oracleJspemSDKTagsMessageBoxTag_60.setMainTextKey("mainText");
                           _oracleJspemSDKTagsMessageBoxTag_60.setTitleTextKey("titleText");
                           _oracleJspemSDKTagsMessageBoxTag_60.doStartTag();
-                          if (_oracleJspemSDKTagsMessageBoxTag_60.doEndTag() == 5)
+                          if (_oracleJspemSDKTagsMessageBoxTag_60.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspemSDKTagsMessageBoxTag_60);
                           out.write(StaticText.text[114]);
@@ -1253,7 +1255,7 @@ public class _schedule_2 extends HttpJsp
                                       // all three pointing at a missing name.
                                       _oracleJspcaboTagsLinkTag_64.setOnClick("submitForm('scheduleForm', true, {event:'goto1'})");
                                       _oracleJspcaboTagsLinkTag_64.doStartTag();
-                                      if (_oracleJspcaboTagsLinkTag_64.doEndTag() == 5)
+                                      if (_oracleJspcaboTagsLinkTag_64.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_64);
 
@@ -1265,7 +1267,7 @@ public class _schedule_2 extends HttpJsp
                                       _oracleJspcaboTagsLinkTag_65.setTextBinding("SCHEDULE@bundle@servletRequest");
                                       _oracleJspcaboTagsLinkTag_65.setOnClick("submitForm('scheduleForm', true, {event:'goto2'})");
                                       _oracleJspcaboTagsLinkTag_65.doStartTag();
-                                      if (_oracleJspcaboTagsLinkTag_65.doEndTag() == 5)
+                                      if (_oracleJspcaboTagsLinkTag_65.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_65);
 
@@ -1277,14 +1279,14 @@ public class _schedule_2 extends HttpJsp
                                       _oracleJspcaboTagsLinkTag_66.setTextBinding("OPTIONS@bundle@servletRequest");
                                       _oracleJspcaboTagsLinkTag_66.setOnClick("submitForm('scheduleForm', true, {event:'goto3'})");
                                       _oracleJspcaboTagsLinkTag_66.doStartTag();
-                                      if (_oracleJspcaboTagsLinkTag_66.doEndTag() == 5)
+                                      if (_oracleJspcaboTagsLinkTag_66.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsLinkTag_66);
 
                                       out.write(StaticText.text[120]);
                                   }
 
-                                  if (_oracleJspcaboTagsSubTabBarTag_63.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsSubTabBarTag_63.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsSubTabBarTag_63);
                                   out.write(StaticText.text[121]);
@@ -1292,7 +1294,7 @@ public class _schedule_2 extends HttpJsp
 
                               // The sub-tabs end before the include, so the schedule type content
                               // follows the tab bar.
-                              if (_oracleJspcaboTagsSubTabsTag_62.doEndTag() == 5)
+                              if (_oracleJspcaboTagsSubTabsTag_62.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsSubTabsTag_62);
                               out.write(StaticText.text[122]);
@@ -1319,13 +1321,13 @@ public class _schedule_2 extends HttpJsp
                               // finished.
                               _oracleJspcaboTagsRefTag_67.setRefID("scheduleType");
                               _oracleJspcaboTagsRefTag_67.doStartTag();
-                              if (_oracleJspcaboTagsRefTag_67.doEndTag() == 5)
+                              if (_oracleJspcaboTagsRefTag_67.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsRefTag_67);
                               out.write(StaticText.text[124]);
                           }
 
-                          if (_oracleJspcaboTagsSubTabLayoutTag_61.doEndTag() == 5)
+                          if (_oracleJspcaboTagsSubTabLayoutTag_61.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsSubTabLayoutTag_61);
                           out.write(StaticText.text[125]);
@@ -1366,19 +1368,19 @@ public class _schedule_2 extends HttpJsp
                                   // here with the id pageButtonInclude.
                                   _oracleJspcaboTagsRefTag_70.setRefID("pageButtonInclude");
                                   _oracleJspcaboTagsRefTag_70.doStartTag();
-                                  if (_oracleJspcaboTagsRefTag_70.doEndTag() == 5)
+                                  if (_oracleJspcaboTagsRefTag_70.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsRefTag_70);
                                   out.write(StaticText.text[129]);
                               }
 
-                              if (_oracleJspcaboTagsPageButtonBarTag_69.doEndTag() == 5)
+                              if (_oracleJspcaboTagsPageButtonBarTag_69.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsPageButtonBarTag_69);
                               out.write(StaticText.text[130]);
                           }
 
-                          if (_oracleJspcaboTagsPageButtonsTag_68.doEndTag() == 5)
+                          if (_oracleJspcaboTagsPageButtonsTag_68.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsPageButtonsTag_68);
                           out.write(StaticText.text[131]);
@@ -1386,7 +1388,7 @@ public class _schedule_2 extends HttpJsp
 
                       // Closing order mirrors opening order: the page layout ends after its last
                       // child, then the form, the body, the document and the root.
-                      if (_oracleJspcaboTagsPageLayoutTag_17.doEndTag() == 5)
+                      if (_oracleJspcaboTagsPageLayoutTag_17.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsPageLayoutTag_17);
                       out.write(StaticText.text[132]);
@@ -1394,19 +1396,19 @@ public class _schedule_2 extends HttpJsp
 
                   // The form ends after the whole page layout, so every value, link and button
                   // above lies inside scheduleForm, the form the sub-tab links submit by name.
-                  if (_oracleJspdbTagFormTag_11.doEndTag() == 5)
+                  if (_oracleJspdbTagFormTag_11.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspdbTagFormTag_11);
                   out.write(StaticText.text[133]);
               }
 
-              if (_oracleJspcaboTagsBodyTag_10.doEndTag() == 5)
+              if (_oracleJspcaboTagsBodyTag_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsBodyTag_10);
               out.write(StaticText.text[134]);
           }
 
-          if (_oracleJspcaboTagsDocumentTag_5.doEndTag() == 5)
+          if (_oracleJspcaboTagsDocumentTag_5.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsDocumentTag_5);
           out.write(StaticText.text[135]);
@@ -1414,7 +1416,7 @@ public class _schedule_2 extends HttpJsp
 
       // The root handler ends last. A 5 here skips only the final chunk, since nothing else is
       // left to write.
-      if (_oracleJspcaboTagsRenderingContextTag_1.doEndTag() == 5)
+      if (_oracleJspcaboTagsRenderingContextTag_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, _oracleJspcaboTagsRenderingContextTag_1);
       out.write(StaticText.text[136]);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -197,7 +199,7 @@ public class _selectProcedure extends HttpJsp {
         // the control flow.
         _rctag1.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page must not be evaluated
-        if (_rctag1.doEndTag() == 5) {
+        if (_rctag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Released only after the SKIP_PAGE test passed. Once it is handed back to the runtime,
@@ -259,7 +261,7 @@ public class _selectProcedure extends HttpJsp {
                 do {
                   out.write(__jsp_StaticText.text[12]);
                   // 2 is EVAL_BODY_AGAIN
-                } while (_rctag5.doAfterBody() == 2);
+                } while (_rctag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without it, out would keep pointing at the tag's
                 // buffer, and every later write on the page would land there instead of in the
                 // response.
@@ -267,7 +269,7 @@ public class _selectProcedure extends HttpJsp {
               }
               // doEndTag runs after the buffer is filled and the writer is restored, so the tag
               // sees its complete body content at this point.
-              if (_rctag5.doEndTag() == 5) {
+              if (_rctag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _rctag5);
@@ -276,7 +278,7 @@ public class _selectProcedure extends HttpJsp {
             // The head ends after its raw text child. A SKIP_PAGE here returns before text[14] and
             // before the body tag is fetched, so the response would stop inside the head section
             // with no visible content.
-            if (_rctag4.doEndTag() == 5) {
+            if (_rctag4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _rctag4);
@@ -284,7 +286,7 @@ public class _selectProcedure extends HttpJsp {
           }
           // The meta container closes after the head. Text[15] and text[16] then separate the head
           // section from the body tag that follows.
-          if (_rctag3.doEndTag() == 5) {
+          if (_rctag3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _rctag3);
@@ -326,7 +328,7 @@ public class _selectProcedure extends HttpJsp {
               _rctag8.setName("pageName");
               _rctag8.setValue("/database/instance/scheduler/selectProcedure");
               _rctag8.doStartTag();
-              if (_rctag8.doEndTag() == 5) {
+              if (_rctag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _rctag8);
@@ -383,19 +385,19 @@ public class _selectProcedure extends HttpJsp {
                     _rctag12.doStartTag();
                     // A SKIP_PAGE from this first leaf ends the request right here. Nothing from
                     // text[26] onward is written, and finally still releases the page context.
-                    if (_rctag12.doEndTag() == 5) {
+                    if (_rctag12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag12);
                     out.write(__jsp_StaticText.text[26]);
                   }
-                  if (_rctag11.doEndTag() == 5) {
+                  if (_rctag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag11);
                   out.write(__jsp_StaticText.text[27]);
                 }
-                if (_rctag10.doEndTag() == 5) {
+                if (_rctag10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag10);
@@ -432,7 +434,7 @@ public class _selectProcedure extends HttpJsp {
                     // below leaves that attribute at the tag's default.
                     _rctag15.setRendered("true");
                     _rctag15.doStartTag();
-                    if (_rctag15.doEndTag() == 5) {
+                    if (_rctag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag15);
@@ -446,7 +448,7 @@ public class _selectProcedure extends HttpJsp {
                     _rctag16.setParent(_rctag14);
                     _rctag16.setWidth("5");
                     _rctag16.doStartTag();
-                    if (_rctag16.doEndTag() == 5) {
+                    if (_rctag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag16);
@@ -460,14 +462,14 @@ public class _selectProcedure extends HttpJsp {
                     _rctag17.setText("SYSMAN");
                     _rctag17.setStyleClass("OraHeaderSub");
                     _rctag17.doStartTag();
-                    if (_rctag17.doEndTag() == 5) {
+                    if (_rctag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag17);
                     out.write(__jsp_StaticText.text[34]);
                     out.write(__jsp_StaticText.text[35]);
                   }
-                  if (_rctag14.doEndTag() == 5) {
+                  if (_rctag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag14);
@@ -509,25 +511,25 @@ public class _selectProcedure extends HttpJsp {
                       // the destination and the text.
                       _rctag20.setRenderedBinding("rendered");
                       _rctag20.doStartTag();
-                      if (_rctag20.doEndTag() == 5) {
+                      if (_rctag20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag20);
                       out.write(__jsp_StaticText.text[39]);
                     }
-                    if (_rctag19.doEndTag() == 5) {
+                    if (_rctag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag19);
                     out.write(__jsp_StaticText.text[40]);
                   }
-                  if (_rctag18.doEndTag() == 5) {
+                  if (_rctag18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag18);
                   out.write(__jsp_StaticText.text[41]);
                 }
-                if (_rctag13.doEndTag() == 5) {
+                if (_rctag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag13);
@@ -579,25 +581,25 @@ public class _selectProcedure extends HttpJsp {
                         _rctag24.setSelectedBinding("selected");
                         _rctag24.setRenderedBinding("rendered");
                         _rctag24.doStartTag();
-                        if (_rctag24.doEndTag() == 5) {
+                        if (_rctag24.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag24);
                         out.write(__jsp_StaticText.text[48]);
                       }
-                      if (_rctag23.doEndTag() == 5) {
+                      if (_rctag23.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag23);
                       out.write(__jsp_StaticText.text[49]);
                     }
-                    if (_rctag22.doEndTag() == 5) {
+                    if (_rctag22.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag22);
                     out.write(__jsp_StaticText.text[50]);
                   }
-                  if (_rctag21.doEndTag() == 5) {
+                  if (_rctag21.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag21);
@@ -645,25 +647,25 @@ public class _selectProcedure extends HttpJsp {
                         _rctag28.setShortDescBinding("text");
                         _rctag28.setRenderedBinding("rendered");
                         _rctag28.doStartTag();
-                        if (_rctag28.doEndTag() == 5) {
+                        if (_rctag28.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag28);
                         out.write(__jsp_StaticText.text[55]);
                       }
-                      if (_rctag27.doEndTag() == 5) {
+                      if (_rctag27.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag27);
                       out.write(__jsp_StaticText.text[56]);
                     }
-                    if (_rctag26.doEndTag() == 5) {
+                    if (_rctag26.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag26);
                     out.write(__jsp_StaticText.text[57]);
                   }
-                  if (_rctag25.doEndTag() == 5) {
+                  if (_rctag25.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag25);
@@ -697,7 +699,7 @@ public class _selectProcedure extends HttpJsp {
                     _rctag31.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _rctag31.setName("sdkUIMsg");
                     _rctag31.doStartTag();
-                    if (_rctag31.doEndTag() == 5) {
+                    if (_rctag31.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag31);
@@ -710,19 +712,19 @@ public class _selectProcedure extends HttpJsp {
                     _rctag32.setParent(_rctag30);
                     _rctag32.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _rctag32.doStartTag();
-                    if (_rctag32.doEndTag() == 5) {
+                    if (_rctag32.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag32);
                     out.write(__jsp_StaticText.text[63]);
                   }
-                  if (_rctag30.doEndTag() == 5) {
+                  if (_rctag30.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag30);
                   out.write(__jsp_StaticText.text[64]);
                 }
-                if (_rctag29.doEndTag() == 5) {
+                if (_rctag29.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag29);
@@ -757,19 +759,19 @@ public class _selectProcedure extends HttpJsp {
                     _rctag35.setTargetFrame("_top");
                     _rctag35.setInlineStyleBinding("inlineStyle");
                     _rctag35.doStartTag();
-                    if (_rctag35.doEndTag() == 5) {
+                    if (_rctag35.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag35);
                     out.write(__jsp_StaticText.text[68]);
                   }
-                  if (_rctag34.doEndTag() == 5) {
+                  if (_rctag34.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag34);
                   out.write(__jsp_StaticText.text[69]);
                 }
-                if (_rctag33.doEndTag() == 5) {
+                if (_rctag33.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag33);
@@ -855,25 +857,25 @@ public class _selectProcedure extends HttpJsp {
                             _rctag42.setTargetFrame("_top");
                             _rctag42.setRenderedBinding("rendered");
                             _rctag42.doStartTag();
-                            if (_rctag42.doEndTag() == 5) {
+                            if (_rctag42.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _rctag42);
                             out.write(__jsp_StaticText.text[80]);
                           }
-                          if (_rctag41.doEndTag() == 5) {
+                          if (_rctag41.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _rctag41);
                           out.write(__jsp_StaticText.text[81]);
                         }
-                        if (_rctag40.doEndTag() == 5) {
+                        if (_rctag40.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag40);
                         out.write(__jsp_StaticText.text[82]);
                       }
-                      if (_rctag39.doEndTag() == 5) {
+                      if (_rctag39.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag39);
@@ -898,7 +900,7 @@ public class _selectProcedure extends HttpJsp {
                         _rctag44.setParent(_rctag43);
                         _rctag44.setWidth("5");
                         _rctag44.doStartTag();
-                        if (_rctag44.doEndTag() == 5) {
+                        if (_rctag44.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag44);
@@ -916,19 +918,19 @@ public class _selectProcedure extends HttpJsp {
                         _rctag45.setStyleClass("OraTipText");
                         _rctag45.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _rctag45.doStartTag();
-                        if (_rctag45.doEndTag() == 5) {
+                        if (_rctag45.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag45);
                         out.write(__jsp_StaticText.text[86]);
                       }
-                      if (_rctag43.doEndTag() == 5) {
+                      if (_rctag43.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag43);
                       out.write(__jsp_StaticText.text[87]);
                     }
-                    if (_rctag38.doEndTag() == 5) {
+                    if (_rctag38.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag38);
@@ -992,43 +994,43 @@ public class _selectProcedure extends HttpJsp {
                             _rctag50.setTextBinding("title@errorBean@servletRequest");
                             _rctag50.setAutomatic("false");
                             _rctag50.doStartTag();
-                            if (_rctag50.doEndTag() == 5) {
+                            if (_rctag50.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _rctag50);
                             out.write(__jsp_StaticText.text[94]);
                           }
-                          if (_rctag49.doEndTag() == 5) {
+                          if (_rctag49.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _rctag49);
                           out.write(__jsp_StaticText.text[95]);
                         }
-                        if (_rctag48.doEndTag() == 5) {
+                        if (_rctag48.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag48);
                         out.write(__jsp_StaticText.text[96]);
                       }
-                      if (_rctag47.doEndTag() == 5) {
+                      if (_rctag47.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag47);
                       out.write(__jsp_StaticText.text[97]);
                     }
-                    if (_rctag46.doEndTag() == 5) {
+                    if (_rctag46.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag46);
                     out.write(__jsp_StaticText.text[98]);
                   }
-                  if (_rctag37.doEndTag() == 5) {
+                  if (_rctag37.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag37);
                   out.write(__jsp_StaticText.text[99]);
                 }
-                if (_rctag36.doEndTag() == 5) {
+                if (_rctag36.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag36);
@@ -1089,7 +1091,7 @@ public class _selectProcedure extends HttpJsp {
                         _rctag55.setDestinationBinding("selectProcCancelURL@servletRequest");
                         _rctag55.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                         _rctag55.doStartTag();
-                        if (_rctag55.doEndTag() == 5) {
+                        if (_rctag55.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag55);
@@ -1102,7 +1104,7 @@ public class _selectProcedure extends HttpJsp {
                         _rctag56.setParent(_rctag54);
                         _rctag56.setWidth("5");
                         _rctag56.doStartTag();
-                        if (_rctag56.doEndTag() == 5) {
+                        if (_rctag56.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag56);
@@ -1121,19 +1123,19 @@ public class _selectProcedure extends HttpJsp {
                         _rctag57.setName("event");
                         _rctag57.setTextBinding("SELECT@DBObjectMsgBundle@servletRequest");
                         _rctag57.doStartTag();
-                        if (_rctag57.doEndTag() == 5) {
+                        if (_rctag57.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag57);
                         out.write(__jsp_StaticText.text[108]);
                       }
-                      if (_rctag54.doEndTag() == 5) {
+                      if (_rctag54.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag54);
                       out.write(__jsp_StaticText.text[109]);
                     }
-                    if (_rctag53.doEndTag() == 5) {
+                    if (_rctag53.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag53);
@@ -1176,13 +1178,13 @@ public class _selectProcedure extends HttpJsp {
                           _rctag61.setParent(_rctag60);
                           _rctag61.setTextBinding("SEARCH_SCHEMA_OBJECT_INTS@DBObjectMsgBundle@servletRequest");
                           _rctag61.doStartTag();
-                          if (_rctag61.doEndTag() == 5) {
+                          if (_rctag61.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _rctag61);
                           out.write(__jsp_StaticText.text[115]);
                         }
-                        if (_rctag60.doEndTag() == 5) {
+                        if (_rctag60.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag60);
@@ -1246,7 +1248,7 @@ public class _selectProcedure extends HttpJsp {
                                   // either side breaks the link.
                                   _rctag67.setLabeledNodeId("searchSchemaName");
                                   _rctag67.doStartTag();
-                                  if (_rctag67.doEndTag() == 5) {
+                                  if (_rctag67.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag67);
@@ -1270,19 +1272,19 @@ public class _selectProcedure extends HttpJsp {
                                   // whatever the tag stored under searchSchemaName, or null when
                                   // nothing is stored there.
                                   TextInputBean schemaNameBean = (TextInputBean) pageContext.findAttribute("searchSchemaName");
-                                  if (_rctag68.doEndTag() == 5) {
+                                  if (_rctag68.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag68);
                                   out.write(__jsp_StaticText.text[123]);
                                 }
-                                if (_rctag66.doEndTag() == 5) {
+                                if (_rctag66.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag66);
                                 out.write(__jsp_StaticText.text[124]);
                               }
-                              if (_rctag65.doEndTag() == 5) {
+                              if (_rctag65.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _rctag65);
@@ -1317,7 +1319,7 @@ public class _selectProcedure extends HttpJsp {
                                   // the same way the schema label points at searchSchemaName.
                                   _rctag71.setLabeledNodeId("searchObjectName");
                                   _rctag71.doStartTag();
-                                  if (_rctag71.doEndTag() == 5) {
+                                  if (_rctag71.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag71);
@@ -1345,7 +1347,7 @@ public class _selectProcedure extends HttpJsp {
                                     // Same lookup as for the schema field, this time under
                                     // searchObjectName.
                                     TextInputBean objectNameBean = (TextInputBean) pageContext.findAttribute("searchObjectName");
-                                    if (_rctag73.doEndTag() == 5) {
+                                    if (_rctag73.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag73);
@@ -1363,55 +1365,55 @@ public class _selectProcedure extends HttpJsp {
                                     _rctag74.setName("event");
                                     _rctag74.setTextBinding("GO@DBObjectMsgBundle@servletRequest");
                                     _rctag74.doStartTag();
-                                    if (_rctag74.doEndTag() == 5) {
+                                    if (_rctag74.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag74);
                                     out.write(__jsp_StaticText.text[131]);
                                   }
-                                  if (_rctag72.doEndTag() == 5) {
+                                  if (_rctag72.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag72);
                                   out.write(__jsp_StaticText.text[132]);
                                 }
-                                if (_rctag70.doEndTag() == 5) {
+                                if (_rctag70.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag70);
                                 out.write(__jsp_StaticText.text[133]);
                               }
-                              if (_rctag69.doEndTag() == 5) {
+                              if (_rctag69.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _rctag69);
                               out.write(__jsp_StaticText.text[134]);
                             }
-                            if (_rctag64.doEndTag() == 5) {
+                            if (_rctag64.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _rctag64);
                             out.write(__jsp_StaticText.text[135]);
                           }
-                          if (_rctag63.doEndTag() == 5) {
+                          if (_rctag63.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _rctag63);
                           out.write(__jsp_StaticText.text[136]);
                         }
-                        if (_rctag62.doEndTag() == 5) {
+                        if (_rctag62.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag62);
                         out.write(__jsp_StaticText.text[137]);
                       }
-                      if (_rctag59.doEndTag() == 5) {
+                      if (_rctag59.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag59);
                       out.write(__jsp_StaticText.text[138]);
                     }
-                    if (_rctag58.doEndTag() == 5) {
+                    if (_rctag58.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag58);
@@ -1514,13 +1516,13 @@ public class _selectProcedure extends HttpJsp {
                                   _rctag82.setSelectedIndex("0");
                                   _rctag82.setShortDescBinding("SELECT_PROC@ResourceBundle@servletRequest");
                                   _rctag82.doStartTag();
-                                  if (_rctag82.doEndTag() == 5) {
+                                  if (_rctag82.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag82);
                                   out.write(__jsp_StaticText.text[148]);
                                 }
-                                if (_rctag81.doEndTag() == 5) {
+                                if (_rctag81.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag81);
@@ -1529,49 +1531,49 @@ public class _selectProcedure extends HttpJsp {
                               // The table ends after its selection child. Text[150] through
                               // text[156] then follow, in turn, the ends of the row, the header,
                               // the case, the switcher, the results row and the table layout.
-                              if (_rctag80.doEndTag() == 5) {
+                              if (_rctag80.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _rctag80);
                               out.write(__jsp_StaticText.text[150]);
                             }
-                            if (_rctag79.doEndTag() == 5) {
+                            if (_rctag79.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _rctag79);
                             out.write(__jsp_StaticText.text[151]);
                           }
-                          if (_rctag78.doEndTag() == 5) {
+                          if (_rctag78.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _rctag78);
                           out.write(__jsp_StaticText.text[152]);
                         }
-                        if (_rctag77.doEndTag() == 5) {
+                        if (_rctag77.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _rctag77);
                         out.write(__jsp_StaticText.text[153]);
                       }
-                      if (_rctag76.doEndTag() == 5) {
+                      if (_rctag76.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _rctag76);
                       out.write(__jsp_StaticText.text[154]);
                     }
-                    if (_rctag75.doEndTag() == 5) {
+                    if (_rctag75.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag75);
                     out.write(__jsp_StaticText.text[155]);
                   }
-                  if (_rctag52.doEndTag() == 5) {
+                  if (_rctag52.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag52);
                   out.write(__jsp_StaticText.text[156]);
                 }
-                if (_rctag51.doEndTag() == 5) {
+                if (_rctag51.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag51);
@@ -1604,7 +1606,7 @@ public class _selectProcedure extends HttpJsp {
                     _rctag85.setDestinationBinding("selectProcCancelURL@servletRequest");
                     _rctag85.setTextBinding("CANCEL@DBObjectMsgBundle@servletRequest");
                     _rctag85.doStartTag();
-                    if (_rctag85.doEndTag() == 5) {
+                    if (_rctag85.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag85);
@@ -1619,19 +1621,19 @@ public class _selectProcedure extends HttpJsp {
                     _rctag86.setName("event");
                     _rctag86.setTextBinding("SELECT@DBObjectMsgBundle@servletRequest");
                     _rctag86.doStartTag();
-                    if (_rctag86.doEndTag() == 5) {
+                    if (_rctag86.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _rctag86);
                     out.write(__jsp_StaticText.text[161]);
                   }
-                  if (_rctag84.doEndTag() == 5) {
+                  if (_rctag84.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _rctag84);
                   out.write(__jsp_StaticText.text[162]);
                 }
-                if (_rctag83.doEndTag() == 5) {
+                if (_rctag83.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _rctag83);
@@ -1639,7 +1641,7 @@ public class _selectProcedure extends HttpJsp {
               }
               // The page layout ends after its content footer, and text[164] is written before the
               // form's own end.
-              if (_rctag9.doEndTag() == 5) {
+              if (_rctag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _rctag9);
@@ -1647,27 +1649,27 @@ public class _selectProcedure extends HttpJsp {
             }
             // The form ends only here, after every field and button, so all of them belong to
             // searchForm. Text[165] follows.
-            if (_rctag7.doEndTag() == 5) {
+            if (_rctag7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _rctag7);
             out.write(__jsp_StaticText.text[165]);
           }
-          if (_rctag6.doEndTag() == 5) {
+          if (_rctag6.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _rctag6);
           out.write(__jsp_StaticText.text[166]);
         }
         // The document ends after the body. Text[167] then follows, still inside the root's body.
-        if (_rctag2.doEndTag() == 5) {
+        if (_rctag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _rctag2);
         out.write(__jsp_StaticText.text[167]);
       }
       // Last end check: the root ends only after every nested tag has ended and been released.
-      if (_rctag0.doEndTag() == 5) {
+      if (_rctag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _rctag0);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -173,7 +175,7 @@ public class _win extends HttpJsp
       // every bodiless tag below. Its parent is null because it sits at the top level, outside any
       // other handler. The handler is released only after a normal end.
       int _jspx_eval_ui_stylesheet_0 = _jspx_th_ui_stylesheet_0.doStartTag();
-      if (_jspx_th_ui_stylesheet_0.doEndTag() == 5)
+      if (_jspx_th_ui_stylesheet_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_stylesheet_0);
       jspwriter.write(_jsp_text[10]);
@@ -185,7 +187,7 @@ public class _win extends HttpJsp
       // table.
       _jspx_th_db_script_0.setSrc("/database/utils.js");
       int _jspx_eval_db_script_0 = _jspx_th_db_script_0.doStartTag();
-      if (_jspx_th_db_script_0.doEndTag() == 5)
+      if (_jspx_th_db_script_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_script_0);
       jspwriter.write(_jsp_text[11]);
@@ -193,7 +195,7 @@ public class _win extends HttpJsp
       _jspx_th_db_script_1.setParent(null);
       _jspx_th_db_script_1.setSrc("/cabo/jsLibs/TableProxy.js");
       int _jspx_eval_db_script_1 = _jspx_th_db_script_1.doStartTag();
-      if (_jspx_th_db_script_1.doEndTag() == 5)
+      if (_jspx_th_db_script_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_script_1);
       jspwriter.write(_jsp_text[12]);
@@ -224,7 +226,7 @@ public class _win extends HttpJsp
         // other bodiless tags, it is ended immediately after starting and then released.
         _jspx_th_db_setURLEncoder_0.setId("renderingContext");
         int _jspx_eval_db_setURLEncoder_0 = _jspx_th_db_setURLEncoder_0.doStartTag();
-        if (_jspx_th_db_setURLEncoder_0.doEndTag() == 5)
+        if (_jspx_th_db_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_setURLEncoder_0);
         jspwriter.write(_jsp_text[16]);
@@ -236,7 +238,7 @@ public class _win extends HttpJsp
         _jspx_th_db_bundle_0.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
         _jspx_th_db_bundle_0.setName("uixDBObjectBundle");
         int _jspx_eval_db_bundle_0 = _jspx_th_db_bundle_0.doStartTag();
-        if (_jspx_th_db_bundle_0.doEndTag() == 5)
+        if (_jspx_th_db_bundle_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_bundle_0);
         jspwriter.write(_jsp_text[17]);
@@ -248,7 +250,7 @@ public class _win extends HttpJsp
         _jspx_th_db_bundle_1.setBundleClass("oracle.sysman.db.rsc.inst.JobsMsg");
         _jspx_th_db_bundle_1.setName("bundle");
         int _jspx_eval_db_bundle_1 = _jspx_th_db_bundle_1.doStartTag();
-        if (_jspx_th_db_bundle_1.doEndTag() == 5)
+        if (_jspx_th_db_bundle_1.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_bundle_1);
         jspwriter.write(_jsp_text[18]);
@@ -307,23 +309,23 @@ public class _win extends HttpJsp
                 {
                   jspwriter.write(_jsp_text[26]);
                 }
-                while (_jspx_th_ui_raw_text_0.doAfterBody() == 2);
+                while (_jspx_th_ui_raw_text_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before any further write so that jspwriter points back at the
                 // enclosing writer. Without it, the rest of the page would be written into the
                 // raw-text buffer.
                 jspwriter = pagecontext.popBody();
               }
-              if (_jspx_th_ui_raw_text_0.doEndTag() == 5)
+              if (_jspx_th_ui_raw_text_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_raw_text_0);
               jspwriter.write(_jsp_text[27]);
             }
-            if (_jspx_th_ui_head_0.doEndTag() == 5)
+            if (_jspx_th_ui_head_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_head_0);
             jspwriter.write(_jsp_text[28]);
           }
-          if (_jspx_th_ui_meta_container_0.doEndTag() == 5)
+          if (_jspx_th_ui_meta_container_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_meta_container_0);
           jspwriter.write(_jsp_text[29]);
@@ -358,7 +360,7 @@ public class _win extends HttpJsp
               _jspx_th_ui_form_value_0.setName("pageName");
               _jspx_th_ui_form_value_0.setValueBinding("pageName@servletRequest");
               int _jspx_eval_ui_form_value_0 = _jspx_th_ui_form_value_0.doStartTag();
-              if (_jspx_th_ui_form_value_0.doEndTag() == 5)
+              if (_jspx_th_ui_form_value_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_form_value_0);
               jspwriter.write(_jsp_text[34]);
@@ -367,7 +369,7 @@ public class _win extends HttpJsp
               _jspx_th_ui_form_value_1.setName("state");
               _jspx_th_ui_form_value_1.setValueBinding("state@servletRequest");
               int _jspx_eval_ui_form_value_1 = _jspx_th_ui_form_value_1.doStartTag();
-              if (_jspx_th_ui_form_value_1.doEndTag() == 5)
+              if (_jspx_th_ui_form_value_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_form_value_1);
               jspwriter.write(_jsp_text[35]);
@@ -376,7 +378,7 @@ public class _win extends HttpJsp
               _jspx_th_ui_form_value_2.setName("oname");
               _jspx_th_ui_form_value_2.setValueBinding("oname@servletRequest");
               int _jspx_eval_ui_form_value_2 = _jspx_th_ui_form_value_2.doStartTag();
-              if (_jspx_th_ui_form_value_2.doEndTag() == 5)
+              if (_jspx_th_ui_form_value_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_form_value_2);
               jspwriter.write(_jsp_text[36]);
@@ -385,7 +387,7 @@ public class _win extends HttpJsp
               _jspx_th_ui_form_value_3.setName("sname");
               _jspx_th_ui_form_value_3.setValueBinding("sname@servletRequest");
               int _jspx_eval_ui_form_value_3 = _jspx_th_ui_form_value_3.doStartTag();
-              if (_jspx_th_ui_form_value_3.doEndTag() == 5)
+              if (_jspx_th_ui_form_value_3.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_form_value_3);
               jspwriter.write(_jsp_text[37]);
@@ -409,7 +411,7 @@ public class _win extends HttpJsp
                 _jspx_th_db_messageBox_0.setMainTextKey("mainText");
                 _jspx_th_db_messageBox_0.setTitleTextKey("titleText");
                 int _jspx_eval_db_messageBox_0 = _jspx_th_db_messageBox_0.doStartTag();
-                if (_jspx_th_db_messageBox_0.doEndTag() == 5)
+                if (_jspx_th_db_messageBox_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_messageBox_0);
                 jspwriter.write(_jsp_text[40]);
@@ -423,7 +425,7 @@ public class _win extends HttpJsp
                 _jspx_th_db_messageBox_1.setMainTextKey("mainText");
                 _jspx_th_db_messageBox_1.setTitleTextKey("titleText");
                 int _jspx_eval_db_messageBox_1 = _jspx_th_db_messageBox_1.doStartTag();
-                if (_jspx_th_db_messageBox_1.doEndTag() == 5)
+                if (_jspx_th_db_messageBox_1.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_messageBox_1);
                 jspwriter.write(_jsp_text[41]);
@@ -457,17 +459,17 @@ public class _win extends HttpJsp
                       _jspx_th_ui_spacer_0.setParent(_jspx_th_ui_cell_format_0);
                       _jspx_th_ui_spacer_0.setWidth("5");
                       int _jspx_eval_ui_spacer_0 = _jspx_th_ui_spacer_0.doStartTag();
-                      if (_jspx_th_ui_spacer_0.doEndTag() == 5)
+                      if (_jspx_th_ui_spacer_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_spacer_0);
                       jspwriter.write(_jsp_text[46]);
                     }
-                    if (_jspx_th_ui_cell_format_0.doEndTag() == 5)
+                    if (_jspx_th_ui_cell_format_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_cell_format_0);
                     jspwriter.write(_jsp_text[47]);
                   }
-                  if (_jspx_th_ui_row_layout_0.doEndTag() == 5)
+                  if (_jspx_th_ui_row_layout_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_row_layout_0);
                   jspwriter.write(_jsp_text[48]);
@@ -492,7 +494,7 @@ public class _win extends HttpJsp
                       _jspx_th_ui_header_0.setParent(_jspx_th_ui_cell_format_1);
                       _jspx_th_ui_header_0.setTextBinding("SEARCH@uixDBObjectBundle");
                       int _jspx_eval_ui_header_0 = _jspx_th_ui_header_0.doStartTag();
-                      if (_jspx_th_ui_header_0.doEndTag() == 5)
+                      if (_jspx_th_ui_header_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_header_0);
                       jspwriter.write(_jsp_text[51]);
@@ -534,7 +536,7 @@ public class _win extends HttpJsp
                               {
                                 jspwriter.write(_jsp_text[56]);
                               }
-                              if (_jspx_th_ui_cell_format_2.doEndTag() == 5)
+                              if (_jspx_th_ui_cell_format_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_cell_format_2);
                               jspwriter.write(_jsp_text[57]);
@@ -561,17 +563,17 @@ public class _win extends HttpJsp
                                   _jspx_th_ui_message_prompt_0.setPromptBinding("OBJECT_NAME_COLON@uixDBObjectBundle");
                                   _jspx_th_ui_message_prompt_0.setLabeledNodeId("winName");
                                   int _jspx_eval_ui_message_prompt_0 = _jspx_th_ui_message_prompt_0.doStartTag();
-                                  if (_jspx_th_ui_message_prompt_0.doEndTag() == 5)
+                                  if (_jspx_th_ui_message_prompt_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_message_prompt_0);
                                   jspwriter.write(_jsp_text[60]);
                                 }
-                                if (_jspx_th_ui_contents_2.doEndTag() == 5)
+                                if (_jspx_th_ui_contents_2.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_contents_2);
                                 jspwriter.write(_jsp_text[61]);
                               }
-                              if (_jspx_th_ui_cell_format_3.doEndTag() == 5)
+                              if (_jspx_th_ui_cell_format_3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_cell_format_3);
                               jspwriter.write(_jsp_text[62]);
@@ -597,12 +599,12 @@ public class _win extends HttpJsp
                                 // through findAttribute. This is the same lookup pattern used for
                                 // the rendering context.
                                 textInputBean=(TextInputBean)pagecontext.findAttribute("winName");
-                                if (_jspx_th_ui_text_input_0.doEndTag() == 5)
+                                if (_jspx_th_ui_text_input_0.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_text_input_0);
                                 jspwriter.write(_jsp_text[64]);
                               }
-                              if (_jspx_th_ui_cell_format_4.doEndTag() == 5)
+                              if (_jspx_th_ui_cell_format_4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_cell_format_4);
                               jspwriter.write(_jsp_text[65]);
@@ -615,37 +617,37 @@ public class _win extends HttpJsp
                               _jspx_th_ui_submit_button_0.setName("event");
                               _jspx_th_ui_submit_button_0.setTextBinding("GO@uixDBObjectBundle");
                               int _jspx_eval_ui_submit_button_0 = _jspx_th_ui_submit_button_0.doStartTag();
-                              if (_jspx_th_ui_submit_button_0.doEndTag() == 5)
+                              if (_jspx_th_ui_submit_button_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_submit_button_0);
                               jspwriter.write(_jsp_text[66]);
                             }
-                            if (_jspx_th_ui_contents_1.doEndTag() == 5)
+                            if (_jspx_th_ui_contents_1.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_contents_1);
                             jspwriter.write(_jsp_text[67]);
                           }
-                          if (_jspx_th_ui_row_layout_2.doEndTag() == 5)
+                          if (_jspx_th_ui_row_layout_2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_row_layout_2);
                           jspwriter.write(_jsp_text[68]);
                         }
-                        if (_jspx_th_ui_contents_0.doEndTag() == 5)
+                        if (_jspx_th_ui_contents_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_contents_0);
                         jspwriter.write(_jsp_text[69]);
                       }
-                      if (_jspx_th_ui_table_layout_1.doEndTag() == 5)
+                      if (_jspx_th_ui_table_layout_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_table_layout_1);
                       jspwriter.write(_jsp_text[70]);
                     }
-                    if (_jspx_th_ui_cell_format_1.doEndTag() == 5)
+                    if (_jspx_th_ui_cell_format_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_cell_format_1);
                     jspwriter.write(_jsp_text[71]);
                   }
-                  if (_jspx_th_ui_row_layout_1.doEndTag() == 5)
+                  if (_jspx_th_ui_row_layout_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_row_layout_1);
                   jspwriter.write(_jsp_text[72]);
@@ -711,7 +713,7 @@ public class _win extends HttpJsp
                             _jspx_th_ui_table_format_0.setParent(_jspx_th_db_table_0);
                             _jspx_th_ui_table_format_0.setTableBanding("rowBanding");
                             int _jspx_eval_ui_table_format_0 = _jspx_th_ui_table_format_0.doStartTag();
-                            if (_jspx_th_ui_table_format_0.doEndTag() == 5)
+                            if (_jspx_th_ui_table_format_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_table_format_0);
                             jspwriter.write(_jsp_text[78]);
@@ -727,12 +729,12 @@ public class _win extends HttpJsp
                               _jspx_th_db_styledText_0.setParent(_jspx_th_db_columnHeaderStamp_0);
                               _jspx_th_db_styledText_0.setTextBinding("text");
                               int _jspx_eval_db_styledText_0 = _jspx_th_db_styledText_0.doStartTag();
-                              if (_jspx_th_db_styledText_0.doEndTag() == 5)
+                              if (_jspx_th_db_styledText_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_styledText_0);
                               jspwriter.write(_jsp_text[80]);
                             }
-                            if (_jspx_th_db_columnHeaderStamp_0.doEndTag() == 5)
+                            if (_jspx_th_db_columnHeaderStamp_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_columnHeaderStamp_0);
                             jspwriter.write(_jsp_text[81]);
@@ -751,7 +753,7 @@ public class _win extends HttpJsp
                               _jspx_th_db_styledText_1.setParent(_jspx_th_db_contents_0);
                               _jspx_th_db_styledText_1.setTextBinding("name");
                               int _jspx_eval_db_styledText_1 = _jspx_th_db_styledText_1.doStartTag();
-                              if (_jspx_th_db_styledText_1.doEndTag() == 5)
+                              if (_jspx_th_db_styledText_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_styledText_1);
                               jspwriter.write(_jsp_text[83]);
@@ -759,7 +761,7 @@ public class _win extends HttpJsp
                               _jspx_th_db_styledText_2.setParent(_jspx_th_db_contents_0);
                               _jspx_th_db_styledText_2.setTextBinding("type");
                               int _jspx_eval_db_styledText_2 = _jspx_th_db_styledText_2.doStartTag();
-                              if (_jspx_th_db_styledText_2.doEndTag() == 5)
+                              if (_jspx_th_db_styledText_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_styledText_2);
                               jspwriter.write(_jsp_text[84]);
@@ -771,12 +773,12 @@ public class _win extends HttpJsp
                               _jspx_th_ui_form_value_4.setName("name");
                               _jspx_th_ui_form_value_4.setValueBinding("name");
                               int _jspx_eval_ui_form_value_4 = _jspx_th_ui_form_value_4.doStartTag();
-                              if (_jspx_th_ui_form_value_4.doEndTag() == 5)
+                              if (_jspx_th_ui_form_value_4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_form_value_4);
                               jspwriter.write(_jsp_text[85]);
                             }
-                            if (_jspx_th_db_contents_0.doEndTag() == 5)
+                            if (_jspx_th_db_contents_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_contents_0);
                             jspwriter.write(_jsp_text[86]);
@@ -795,42 +797,42 @@ public class _win extends HttpJsp
                               _jspx_th_db_singleSelection_0.setSelectedIndex("0");
                               _jspx_th_db_singleSelection_0.setShortDescBinding("SEARCH_SEL_WIN@bundle");
                               int _jspx_eval_db_singleSelection_0 = _jspx_th_db_singleSelection_0.doStartTag();
-                              if (_jspx_th_db_singleSelection_0.doEndTag() == 5)
+                              if (_jspx_th_db_singleSelection_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_singleSelection_0);
                               jspwriter.write(_jsp_text[88]);
                             }
-                            if (_jspx_th_db_selection_0.doEndTag() == 5)
+                            if (_jspx_th_db_selection_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_selection_0);
                             jspwriter.write(_jsp_text[89]);
                           }
-                          if (_jspx_th_db_table_0.doEndTag() == 5)
+                          if (_jspx_th_db_table_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_table_0);
                           jspwriter.write(_jsp_text[90]);
                         }
-                        if (_jspx_th_ui_header_1.doEndTag() == 5)
+                        if (_jspx_th_ui_header_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_header_1);
                         jspwriter.write(_jsp_text[91]);
                       }
-                      if (_jspx_th_ui_stack_layout_0.doEndTag() == 5)
+                      if (_jspx_th_ui_stack_layout_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_stack_layout_0);
                       jspwriter.write(_jsp_text[92]);
                     }
-                    if (_jspx_th_ui_cell_format_5.doEndTag() == 5)
+                    if (_jspx_th_ui_cell_format_5.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_cell_format_5);
                     jspwriter.write(_jsp_text[93]);
                   }
-                  if (_jspx_th_ui_row_layout_3.doEndTag() == 5)
+                  if (_jspx_th_ui_row_layout_3.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_row_layout_3);
                   jspwriter.write(_jsp_text[94]);
                 }
-                if (_jspx_th_ui_table_layout_0.doEndTag() == 5)
+                if (_jspx_th_ui_table_layout_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_table_layout_0);
                 jspwriter.write(_jsp_text[95]);
@@ -857,7 +859,7 @@ public class _win extends HttpJsp
                     _jspx_th_ui_button_0.setDestination("javascript:self.close()");
                     _jspx_th_ui_button_0.setTextBinding("CANCEL@uixDBObjectBundle");
                     int _jspx_eval_ui_button_0 = _jspx_th_ui_button_0.doStartTag();
-                    if (_jspx_th_ui_button_0.doEndTag() == 5)
+                    if (_jspx_th_ui_button_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_button_0);
                     jspwriter.write(_jsp_text[100]);
@@ -868,45 +870,45 @@ public class _win extends HttpJsp
                     _jspx_th_ui_button_1.setDestinationBinding("winDest@servletRequest");
                     _jspx_th_ui_button_1.setTextBinding("SELECT@uixDBObjectBundle");
                     int _jspx_eval_ui_button_1 = _jspx_th_ui_button_1.doStartTag();
-                    if (_jspx_th_ui_button_1.doEndTag() == 5)
+                    if (_jspx_th_ui_button_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_button_1);
                     jspwriter.write(_jsp_text[101]);
                   }
-                  if (_jspx_th_ui_page_button_bar_0.doEndTag() == 5)
+                  if (_jspx_th_ui_page_button_bar_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_page_button_bar_0);
                   jspwriter.write(_jsp_text[102]);
                 }
-                if (_jspx_th_ui_page_buttons_0.doEndTag() == 5)
+                if (_jspx_th_ui_page_buttons_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_page_buttons_0);
                 jspwriter.write(_jsp_text[103]);
               }
-              if (_jspx_th_ui_page_layout_0.doEndTag() == 5)
+              if (_jspx_th_ui_page_layout_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_page_layout_0);
               jspwriter.write(_jsp_text[104]);
             }
-            if (_jspx_th_db_form_0.doEndTag() == 5)
+            if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_db_form_0);
             jspwriter.write(_jsp_text[105]);
           }
-          if (_jspx_th_ui_body_0.doEndTag() == 5)
+          if (_jspx_th_ui_body_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_body_0);
           jspwriter.write(_jsp_text[106]);
           jspwriter.write(_jsp_text[107]);
         }
-        if (_jspx_th_ui_document_0.doEndTag() == 5)
+        if (_jspx_th_ui_document_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_document_0);
         jspwriter.write(_jsp_text[108]);
       }
       // Ending the rendering context is the last tag step. After it, only the two final template
       // pieces remain to be written.
-      if (_jspx_th_ui_rendering_context_0.doEndTag() == 5)
+      if (_jspx_th_ui_rendering_context_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pagecontext, _jspx_th_ui_rendering_context_0);
       jspwriter.write(_jsp_text[109]);

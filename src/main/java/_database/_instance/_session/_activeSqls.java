@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -236,7 +237,7 @@ public class _activeSqls extends HttpJsp {
                 // result other than 2 leaves exactly one copy of the meta text.
                 do {
                   out.write(text[11]);
-                } while (rawText1.doAfterBody() == 2); // EVAL_BODY_AGAIN
+                } while (rawText1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN); // EVAL_BODY_AGAIN
                 // popBody returns the enclosing writer, and out must be reassigned to it. Without
                 // this, every later chunk of the page would be written into the raw text tag's
                 // buffer instead of the response.

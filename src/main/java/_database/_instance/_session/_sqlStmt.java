@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -220,7 +221,7 @@ public class _sqlStmt extends HttpJsp
         // 5 is SKIP_PAGE in the Tag interface. Returning here skips releaseTagHandler for this
         // handler and for every enclosing one still open, and nothing after this point is written.
         // Only the finally block runs. The same check follows every doEndTag below.
-        if (_jspx_th_em_setURLEncoder_0.doEndTag() == 5)
+        if (_jspx_th_em_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         // After release the handler is not touched again; a later use of the same tag type fetches
         // a handler anew through getTagHandler.
@@ -282,17 +283,17 @@ public class _sqlStmt extends HttpJsp
               }
               // doEndTag runs after popBody so the raw-text handler sees its complete buffered
               // body when it finishes.
-              if (_jspx_th_eml_rawText_0.doEndTag() == 5)
+              if (_jspx_th_eml_rawText_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_rawText_0);
               out.write(__jsp_StaticText.text[11]);
             }
-            if (_jspx_th_eml_head_0.doEndTag() == 5)
+            if (_jspx_th_eml_head_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_head_0);
             out.write(__jsp_StaticText.text[12]);
           }
-          if (_jspx_th_eml_metaContainer_0.doEndTag() == 5)
+          if (_jspx_th_eml_metaContainer_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_metaContainer_0);
           out.write(__jsp_StaticText.text[13]);
@@ -326,7 +327,7 @@ public class _sqlStmt extends HttpJsp
               // A hidden field has no body, so the start result is not checked and only the end
               // result can stop the page.
               _jspx_th_eml_formValue_0.doStartTag();
-              if (_jspx_th_eml_formValue_0.doEndTag() == 5)
+              if (_jspx_th_eml_formValue_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_formValue_0);
               out.write(__jsp_StaticText.text[17]);
@@ -335,7 +336,7 @@ public class _sqlStmt extends HttpJsp
               _jspx_th_eml_formValue_1.setName("type");
               _jspx_th_eml_formValue_1.setValueBinding("targetType@sessionDetailsBean@servletRequest");
               _jspx_th_eml_formValue_1.doStartTag();
-              if (_jspx_th_eml_formValue_1.doEndTag() == 5)
+              if (_jspx_th_eml_formValue_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_formValue_1);
               out.write(__jsp_StaticText.text[18]);
@@ -344,7 +345,7 @@ public class _sqlStmt extends HttpJsp
               _jspx_th_eml_formValue_2.setName("SID");
               _jspx_th_eml_formValue_2.setValueBinding("SID@sessionDetailsBean@servletRequest");
               _jspx_th_eml_formValue_2.doStartTag();
-              if (_jspx_th_eml_formValue_2.doEndTag() == 5)
+              if (_jspx_th_eml_formValue_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_formValue_2);
               out.write(__jsp_StaticText.text[19]);
@@ -355,7 +356,7 @@ public class _sqlStmt extends HttpJsp
               _jspx_th_eml_formValue_3.setName("pageNum");
               _jspx_th_eml_formValue_3.setValue("2");
               _jspx_th_eml_formValue_3.doStartTag();
-              if (_jspx_th_eml_formValue_3.doEndTag() == 5)
+              if (_jspx_th_eml_formValue_3.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_formValue_3);
               out.write(__jsp_StaticText.text[20]);
@@ -393,17 +394,17 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_eml_image_0.setDestinationBinding("destination");
                     _jspx_th_eml_image_0.setShortDescBinding("text");
                     _jspx_th_eml_image_0.doStartTag();
-                    if (_jspx_th_eml_image_0.doEndTag() == 5)
+                    if (_jspx_th_eml_image_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_image_0);
                     out.write(__jsp_StaticText.text[27]);
                   }
-                  if (_jspx_th_eml_dataScope_0.doEndTag() == 5)
+                  if (_jspx_th_eml_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_dataScope_0);
                   out.write(__jsp_StaticText.text[28]);
                 }
-                if (_jspx_th_eml_productBranding_0.doEndTag() == 5)
+                if (_jspx_th_eml_productBranding_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_productBranding_0);
                 out.write(__jsp_StaticText.text[29]);
@@ -431,7 +432,7 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_eml_styledText_0.setStyleClass("OraHeaderSub");
                     _jspx_th_eml_styledText_0.setRendered("true");
                     _jspx_th_eml_styledText_0.doStartTag();
-                    if (_jspx_th_eml_styledText_0.doEndTag() == 5)
+                    if (_jspx_th_eml_styledText_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_styledText_0);
                     out.write(__jsp_StaticText.text[32]);
@@ -442,7 +443,7 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_eml_spacer_0.setParent(_jspx_th_eml_flowLayout_0);
                     _jspx_th_eml_spacer_0.setWidth("5");
                     _jspx_th_eml_spacer_0.doStartTag();
-                    if (_jspx_th_eml_spacer_0.doEndTag() == 5)
+                    if (_jspx_th_eml_spacer_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_spacer_0);
                     out.write(__jsp_StaticText.text[34]);
@@ -451,13 +452,13 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_eml_styledText_1.setText("SYSMAN");
                     _jspx_th_eml_styledText_1.setStyleClass("OraHeaderSub");
                     _jspx_th_eml_styledText_1.doStartTag();
-                    if (_jspx_th_eml_styledText_1.doEndTag() == 5)
+                    if (_jspx_th_eml_styledText_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_styledText_1);
                     out.write(__jsp_StaticText.text[35]);
                     out.write(__jsp_StaticText.text[36]);
                   }
-                  if (_jspx_th_eml_flowLayout_0.doEndTag() == 5)
+                  if (_jspx_th_eml_flowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_flowLayout_0);
                   out.write(__jsp_StaticText.text[37]);
@@ -488,22 +489,22 @@ public class _sqlStmt extends HttpJsp
                       _jspx_th_eml_globalButton_0.setTargetFrame("_top");
                       _jspx_th_eml_globalButton_0.setRenderedBinding("rendered");
                       _jspx_th_eml_globalButton_0.doStartTag();
-                      if (_jspx_th_eml_globalButton_0.doEndTag() == 5)
+                      if (_jspx_th_eml_globalButton_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_globalButton_0);
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if (_jspx_th_eml_contents_0.doEndTag() == 5)
+                    if (_jspx_th_eml_contents_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_contents_0);
                     out.write(__jsp_StaticText.text[41]);
                   }
-                  if (_jspx_th_eml_globalButtonBar_0.doEndTag() == 5)
+                  if (_jspx_th_eml_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_globalButtonBar_0);
                   out.write(__jsp_StaticText.text[42]);
                 }
-                if (_jspx_th_eml_globalButtons_0.doEndTag() == 5)
+                if (_jspx_th_eml_globalButtons_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_globalButtons_0);
                 out.write(__jsp_StaticText.text[43]);
@@ -541,22 +542,22 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_0.setSelectedBinding("selected");
                         _jspx_th_eml_link_0.setRenderedBinding("rendered");
                         _jspx_th_eml_link_0.doStartTag();
-                        if (_jspx_th_eml_link_0.doEndTag() == 5)
+                        if (_jspx_th_eml_link_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_0);
                         out.write(__jsp_StaticText.text[49]);
                       }
-                      if (_jspx_th_eml_contents_1.doEndTag() == 5)
+                      if (_jspx_th_eml_contents_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_contents_1);
                       out.write(__jsp_StaticText.text[50]);
                     }
-                    if (_jspx_th_eml_tabBar_0.doEndTag() == 5)
+                    if (_jspx_th_eml_tabBar_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_tabBar_0);
                     out.write(__jsp_StaticText.text[51]);
                   }
-                  if (_jspx_th_eml_tabs_0.doEndTag() == 5)
+                  if (_jspx_th_eml_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_tabs_0);
                   out.write(__jsp_StaticText.text[52]);
@@ -591,22 +592,22 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_1.setShortDescBinding("text");
                         _jspx_th_eml_link_1.setRenderedBinding("rendered");
                         _jspx_th_eml_link_1.doStartTag();
-                        if (_jspx_th_eml_link_1.doEndTag() == 5)
+                        if (_jspx_th_eml_link_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_1);
                         out.write(__jsp_StaticText.text[56]);
                       }
-                      if (_jspx_th_eml_contents_2.doEndTag() == 5)
+                      if (_jspx_th_eml_contents_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_contents_2);
                       out.write(__jsp_StaticText.text[57]);
                     }
-                    if (_jspx_th_eml_globalHeader_0.doEndTag() == 5)
+                    if (_jspx_th_eml_globalHeader_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_globalHeader_0);
                     out.write(__jsp_StaticText.text[58]);
                   }
-                  if (_jspx_th_eml_pageHeader_0.doEndTag() == 5)
+                  if (_jspx_th_eml_pageHeader_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_pageHeader_0);
                   out.write(__jsp_StaticText.text[59]);
@@ -629,7 +630,7 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_emx_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_emx_bundle_0.setName("sdkUIMsg");
                     _jspx_th_emx_bundle_0.doStartTag();
-                    if (_jspx_th_emx_bundle_0.doEndTag() == 5)
+                    if (_jspx_th_emx_bundle_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emx_bundle_0);
                     out.write(__jsp_StaticText.text[63]);
@@ -637,17 +638,17 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_eml_link_2.setParent(_jspx_th_eml_dataScope_1);
                     _jspx_th_eml_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_eml_link_2.doStartTag();
-                    if (_jspx_th_eml_link_2.doEndTag() == 5)
+                    if (_jspx_th_eml_link_2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_2);
                     out.write(__jsp_StaticText.text[64]);
                   }
-                  if (_jspx_th_eml_dataScope_1.doEndTag() == 5)
+                  if (_jspx_th_eml_dataScope_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_dataScope_1);
                   out.write(__jsp_StaticText.text[65]);
                 }
-                if (_jspx_th_eml_copyright_0.doEndTag() == 5)
+                if (_jspx_th_eml_copyright_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_copyright_0);
                 out.write(__jsp_StaticText.text[66]);
@@ -674,17 +675,17 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_eml_link_3.setTargetFrame("_top");
                     _jspx_th_eml_link_3.setInlineStyleBinding("inlineStyle");
                     _jspx_th_eml_link_3.doStartTag();
-                    if (_jspx_th_eml_link_3.doEndTag() == 5)
+                    if (_jspx_th_eml_link_3.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_3);
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (_jspx_th_eml_dataScope_2.doEndTag() == 5)
+                  if (_jspx_th_eml_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_dataScope_2);
                   out.write(__jsp_StaticText.text[70]);
                 }
-                if (_jspx_th_eml_about_0.doEndTag() == 5)
+                if (_jspx_th_eml_about_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_about_0);
                 out.write(__jsp_StaticText.text[71]);
@@ -750,22 +751,22 @@ public class _sqlStmt extends HttpJsp
                             _jspx_th_eml_link_4.setTargetFrame("_top");
                             _jspx_th_eml_link_4.setRenderedBinding("rendered");
                             _jspx_th_eml_link_4.doStartTag();
-                            if (_jspx_th_eml_link_4.doEndTag() == 5)
+                            if (_jspx_th_eml_link_4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_4);
                             out.write(__jsp_StaticText.text[81]);
                           }
-                          if (_jspx_th_eml_contents_3.doEndTag() == 5)
+                          if (_jspx_th_eml_contents_3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_contents_3);
                           out.write(__jsp_StaticText.text[82]);
                         }
-                        if (_jspx_th_eml_breadCrumbs_0.doEndTag() == 5)
+                        if (_jspx_th_eml_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_breadCrumbs_0);
                         out.write(__jsp_StaticText.text[83]);
                       }
-                      if (_jspx_th_eml_cellFormat_0.doEndTag() == 5)
+                      if (_jspx_th_eml_cellFormat_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_cellFormat_0);
                       out.write(__jsp_StaticText.text[84]);
@@ -784,7 +785,7 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_spacer_1.setParent(_jspx_th_eml_cellFormat_1);
                         _jspx_th_eml_spacer_1.setWidth("5");
                         _jspx_th_eml_spacer_1.doStartTag();
-                        if (_jspx_th_eml_spacer_1.doEndTag() == 5)
+                        if (_jspx_th_eml_spacer_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_spacer_1);
                         out.write(__jsp_StaticText.text[86]);
@@ -797,17 +798,17 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_styledText_2.setStyleClass("OraTipText");
                         _jspx_th_eml_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_eml_styledText_2.doStartTag();
-                        if (_jspx_th_eml_styledText_2.doEndTag() == 5)
+                        if (_jspx_th_eml_styledText_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_styledText_2);
                         out.write(__jsp_StaticText.text[87]);
                       }
-                      if (_jspx_th_eml_cellFormat_1.doEndTag() == 5)
+                      if (_jspx_th_eml_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_cellFormat_1);
                       out.write(__jsp_StaticText.text[88]);
                     }
-                    if (_jspx_th_eml_rowLayout_0.doEndTag() == 5)
+                    if (_jspx_th_eml_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_rowLayout_0);
                     out.write(__jsp_StaticText.text[89]);
@@ -855,37 +856,37 @@ public class _sqlStmt extends HttpJsp
                             _jspx_th_eml_messageBox_0.setTextBinding("title@errorBean@servletRequest");
                             _jspx_th_eml_messageBox_0.setAutomatic("false");
                             _jspx_th_eml_messageBox_0.doStartTag();
-                            if (_jspx_th_eml_messageBox_0.doEndTag() == 5)
+                            if (_jspx_th_eml_messageBox_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_messageBox_0);
                             out.write(__jsp_StaticText.text[95]);
                           }
-                          if (_jspx_th_eml_cellFormat_2.doEndTag() == 5)
+                          if (_jspx_th_eml_cellFormat_2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_cellFormat_2);
                           out.write(__jsp_StaticText.text[96]);
                         }
-                        if (_jspx_th_eml_rowLayout_1.doEndTag() == 5)
+                        if (_jspx_th_eml_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_rowLayout_1);
                         out.write(__jsp_StaticText.text[97]);
                       }
-                      if (_jspx_th_eml_case_0.doEndTag() == 5)
+                      if (_jspx_th_eml_case_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_case_0);
                       out.write(__jsp_StaticText.text[98]);
                     }
-                    if (_jspx_th_eml_switcher_0.doEndTag() == 5)
+                    if (_jspx_th_eml_switcher_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_switcher_0);
                     out.write(__jsp_StaticText.text[99]);
                   }
-                  if (_jspx_th_eml_tableLayout_0.doEndTag() == 5)
+                  if (_jspx_th_eml_tableLayout_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_tableLayout_0);
                   out.write(__jsp_StaticText.text[100]);
                 }
-                if (_jspx_th_eml_location_0.doEndTag() == 5)
+                if (_jspx_th_eml_location_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_location_0);
                 out.write(__jsp_StaticText.text[101]);
@@ -930,7 +931,7 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_5.setDestinationBinding("generalDest@servletRequest");
                         _jspx_th_eml_link_5.setTextBinding("GENERAL@ResourceBundle@servletRequest");
                         _jspx_th_eml_link_5.doStartTag();
-                        if (_jspx_th_eml_link_5.doEndTag() == 5)
+                        if (_jspx_th_eml_link_5.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_5);
                         out.write(__jsp_StaticText.text[107]);
@@ -939,7 +940,7 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_6.setDestinationBinding("sqlDest@servletRequest");
                         _jspx_th_eml_link_6.setTextBinding("SQL@ResourceBundle@servletRequest");
                         _jspx_th_eml_link_6.doStartTag();
-                        if (_jspx_th_eml_link_6.doEndTag() == 5)
+                        if (_jspx_th_eml_link_6.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_6);
                         out.write(__jsp_StaticText.text[108]);
@@ -948,7 +949,7 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_7.setDestinationBinding("allStatDest@servletRequest");
                         _jspx_th_eml_link_7.setTextBinding("ALL_SESS_LINK@ResourceBundle@servletRequest");
                         _jspx_th_eml_link_7.doStartTag();
-                        if (_jspx_th_eml_link_7.doEndTag() == 5)
+                        if (_jspx_th_eml_link_7.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_7);
                         out.write(__jsp_StaticText.text[109]);
@@ -957,7 +958,7 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_8.setDestinationBinding("waitEventDest@servletRequest");
                         _jspx_th_eml_link_8.setTextBinding("WAIT_EVENT_HDR@ResourceBundle@servletRequest");
                         _jspx_th_eml_link_8.doStartTag();
-                        if (_jspx_th_eml_link_8.doEndTag() == 5)
+                        if (_jspx_th_eml_link_8.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_8);
                         out.write(__jsp_StaticText.text[110]);
@@ -966,7 +967,7 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_9.setDestinationBinding("openCursorDest@servletRequest");
                         _jspx_th_eml_link_9.setTextBinding("OPEN_CURSORS@ResourceBundle@servletRequest");
                         _jspx_th_eml_link_9.doStartTag();
-                        if (_jspx_th_eml_link_9.doEndTag() == 5)
+                        if (_jspx_th_eml_link_9.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_9);
                         out.write(__jsp_StaticText.text[111]);
@@ -975,17 +976,17 @@ public class _sqlStmt extends HttpJsp
                         _jspx_th_eml_link_10.setDestinationBinding("locksDest@servletRequest");
                         _jspx_th_eml_link_10.setTextBinding("LOCKS@ResourceBundle@servletRequest");
                         _jspx_th_eml_link_10.doStartTag();
-                        if (_jspx_th_eml_link_10.doEndTag() == 5)
+                        if (_jspx_th_eml_link_10.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_link_10);
                         out.write(__jsp_StaticText.text[112]);
                       }
-                      if (_jspx_th_eml_subTabBar_0.doEndTag() == 5)
+                      if (_jspx_th_eml_subTabBar_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_subTabBar_0);
                       out.write(__jsp_StaticText.text[113]);
                     }
-                    if (_jspx_th_eml_subTabs_0.doEndTag() == 5)
+                    if (_jspx_th_eml_subTabs_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_subTabs_0);
                     out.write(__jsp_StaticText.text[114]);
@@ -1001,22 +1002,22 @@ public class _sqlStmt extends HttpJsp
                       _jspx_th_eml_styledText_3.setParent(_jspx_th_eml_rowLayout_2);
                       _jspx_th_eml_styledText_3.setTextBinding("NO_SQL@ResourceBundle@servletRequest");
                       _jspx_th_eml_styledText_3.doStartTag();
-                      if (_jspx_th_eml_styledText_3.doEndTag() == 5)
+                      if (_jspx_th_eml_styledText_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_styledText_3);
                       out.write(__jsp_StaticText.text[116]);
                     }
-                    if (_jspx_th_eml_rowLayout_2.doEndTag() == 5)
+                    if (_jspx_th_eml_rowLayout_2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_rowLayout_2);
                     out.write(__jsp_StaticText.text[117]);
                   }
-                  if (_jspx_th_eml_subTabLayout_0.doEndTag() == 5)
+                  if (_jspx_th_eml_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_subTabLayout_0);
                   out.write(__jsp_StaticText.text[118]);
                 }
-                if (_jspx_th_eml_header_0.doEndTag() == 5)
+                if (_jspx_th_eml_header_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_header_0);
                 out.write(__jsp_StaticText.text[119]);
@@ -1044,17 +1045,17 @@ public class _sqlStmt extends HttpJsp
                     _jspx_th_eml_submitButton_0.setName("event");
                     _jspx_th_eml_submitButton_0.setTextBinding("KILL_SESSION@ResourceBundle@servletRequest");
                     _jspx_th_eml_submitButton_0.doStartTag();
-                    if (_jspx_th_eml_submitButton_0.doEndTag() == 5)
+                    if (_jspx_th_eml_submitButton_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_submitButton_0);
                     out.write(__jsp_StaticText.text[122]);
                   }
-                  if (_jspx_th_eml_pageButtonBar_0.doEndTag() == 5)
+                  if (_jspx_th_eml_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_pageButtonBar_0);
                   out.write(__jsp_StaticText.text[123]);
                 }
-                if (_jspx_th_eml_contentFooter_0.doEndTag() == 5)
+                if (_jspx_th_eml_contentFooter_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_contentFooter_0);
                 out.write(__jsp_StaticText.text[124]);
@@ -1062,27 +1063,27 @@ public class _sqlStmt extends HttpJsp
               // From here outward the open tags are ended in reverse order of opening: page
               // layout, form, body, document, then rendering context, each followed by its
               // trailing static block.
-              if (_jspx_th_eml_pageLayout_0.doEndTag() == 5)
+              if (_jspx_th_eml_pageLayout_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_pageLayout_0);
               out.write(__jsp_StaticText.text[125]);
             }
-            if (_jspx_th_eml_form_0.doEndTag() == 5)
+            if (_jspx_th_eml_form_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_form_0);
             out.write(__jsp_StaticText.text[126]);
           }
-          if (_jspx_th_eml_body_0.doEndTag() == 5)
+          if (_jspx_th_eml_body_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_body_0);
           out.write(__jsp_StaticText.text[127]);
         }
-        if (_jspx_th_eml_document_0.doEndTag() == 5)
+        if (_jspx_th_eml_document_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_eml_document_0);
         out.write(__jsp_StaticText.text[128]);
       }
-      if (_jspx_th_jsp_renderingContext_id_0.doEndTag() == 5)
+      if (_jspx_th_jsp_renderingContext_id_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_jsp_renderingContext_id_0);
       // The final block is written only when the rendering-context tag ends normally; a thrown

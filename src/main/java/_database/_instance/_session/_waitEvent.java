@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -367,7 +369,7 @@ public class _waitEvent extends HttpJsp {
         urlEncoderTag.doStartTag();
         // A return here still runs the finally block, so the page context is released even though
         // the remaining tags never run.
-        if (urlEncoderTag.doEndTag() == 5) return;
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) return;
         // Handlers are released only after doEndTag, so none is handed back to the runtime while
         // it is still open. The same order repeats for every tag below.
         OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
@@ -402,20 +404,20 @@ public class _waitEvent extends HttpJsp {
                 // only while doAfterBody asks for another pass.
                 do {
                   out.write(__jsp_StaticText[10]);
-                } while (cacheMetaTag.doAfterBody() == 2);
+                } while (cacheMetaTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer. It must pair with the pushBody above, or
                 // every later fragment would go into the raw-text buffer instead of the page.
                 out = pageContext.popBody();
               }
-              if (cacheMetaTag.doEndTag() == 5) return;
+              if (cacheMetaTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, cacheMetaTag);
               out.write(__jsp_StaticText[11]);
             }
-            if (headTag.doEndTag() == 5) return;
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
             out.write(__jsp_StaticText[12]);
           }
-          if (metaContainerTag.doEndTag() == 5) return;
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
           out.write(__jsp_StaticText[13]);
           out.write(__jsp_StaticText[14]);
@@ -445,7 +447,7 @@ public class _waitEvent extends HttpJsp {
               // Value tags have no body, so the start result is ignored. Only doEndTag can stop
               // the page.
               targetValueTag.doStartTag();
-              if (targetValueTag.doEndTag() == 5) return;
+              if (targetValueTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, targetValueTag);
               out.write(__jsp_StaticText[17]);
               FormValueTag typeValueTag = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, FormValueTag.class, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
@@ -453,7 +455,7 @@ public class _waitEvent extends HttpJsp {
               typeValueTag.setName("type");
               typeValueTag.setValueBinding("targetType@sessionDetailsBean@servletRequest");
               typeValueTag.doStartTag();
-              if (typeValueTag.doEndTag() == 5) return;
+              if (typeValueTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, typeValueTag);
               out.write(__jsp_StaticText[18]);
               FormValueTag sidValueTag = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, FormValueTag.class, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
@@ -461,7 +463,7 @@ public class _waitEvent extends HttpJsp {
               sidValueTag.setName("SID");
               sidValueTag.setValueBinding("SID@sessionDetailsBean@servletRequest");
               sidValueTag.doStartTag();
-              if (sidValueTag.doEndTag() == 5) return;
+              if (sidValueTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, sidValueTag);
               out.write(__jsp_StaticText[19]);
               // Unlike the three hidden values above, pageNum is a fixed literal set through
@@ -471,7 +473,7 @@ public class _waitEvent extends HttpJsp {
               pageNumValueTag.setName("pageNum");
               pageNumValueTag.setValue("6");
               pageNumValueTag.doStartTag();
-              if (pageNumValueTag.doEndTag() == 5) return;
+              if (pageNumValueTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageNumValueTag);
               out.write(__jsp_StaticText[20]);
               PageLayoutTag pageLayoutTag = (PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, PageLayoutTag.class, "oracle.cabo.ui.jsps.tags.PageLayoutTag");
@@ -504,15 +506,15 @@ public class _waitEvent extends HttpJsp {
                     // The image has no body; its appearance comes entirely from the three bindings
                     // set above.
                     brandingImageTag.doStartTag();
-                    if (brandingImageTag.doEndTag() == 5) return;
+                    if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                     out.write(__jsp_StaticText[27]);
                   }
-                  if (brandingScopeTag.doEndTag() == 5) return;
+                  if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingScopeTag);
                   out.write(__jsp_StaticText[28]);
                 }
-                if (brandingTag.doEndTag() == 5) return;
+                if (brandingTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, brandingTag);
                 out.write(__jsp_StaticText[29]);
                 GlobalButtonsTag globalButtonsTag = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, GlobalButtonsTag.class, "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
@@ -531,7 +533,7 @@ public class _waitEvent extends HttpJsp {
                     welcomeTextTag.setStyleClass("OraHeaderSub");
                     welcomeTextTag.setRendered("true");
                     welcomeTextTag.doStartTag();
-                    if (welcomeTextTag.doEndTag() == 5) return;
+                    if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
                     out.write(__jsp_StaticText[32]);
                     out.write(__jsp_StaticText[33]);
@@ -541,7 +543,7 @@ public class _waitEvent extends HttpJsp {
                     welcomeSpacerTag.setParent(welcomeLayoutTag);
                     welcomeSpacerTag.setWidth("5");
                     welcomeSpacerTag.doStartTag();
-                    if (welcomeSpacerTag.doEndTag() == 5) return;
+                    if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
                     out.write(__jsp_StaticText[34]);
                     // The user text is a fixed literal set with setText, not bound to the request,
@@ -551,12 +553,12 @@ public class _waitEvent extends HttpJsp {
                     userTextTag.setText("SYSMAN");
                     userTextTag.setStyleClass("OraHeaderSub");
                     userTextTag.doStartTag();
-                    if (userTextTag.doEndTag() == 5) return;
+                    if (userTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                     out.write(__jsp_StaticText[35]);
                     out.write(__jsp_StaticText[36]);
                   }
-                  if (welcomeLayoutTag.doEndTag() == 5) return;
+                  if (welcomeLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeLayoutTag);
                   out.write(__jsp_StaticText[37]);
                   GlobalButtonBarTag buttonBarTag = (GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, GlobalButtonBarTag.class, "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
@@ -580,19 +582,19 @@ public class _waitEvent extends HttpJsp {
                       globalButtonTag.setTargetFrame("_top");
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5) return;
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                       out.write(__jsp_StaticText[40]);
                     }
-                    if (buttonContentsTag.doEndTag() == 5) return;
+                    if (buttonContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, buttonContentsTag);
                     out.write(__jsp_StaticText[41]);
                   }
-                  if (buttonBarTag.doEndTag() == 5) return;
+                  if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, buttonBarTag);
                   out.write(__jsp_StaticText[42]);
                 }
-                if (globalButtonsTag.doEndTag() == 5) return;
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
                 out.write(__jsp_StaticText[43]);
                 out.write(__jsp_StaticText[44]);
@@ -622,19 +624,19 @@ public class _waitEvent extends HttpJsp {
                         tabLinkTag.setSelectedBinding("selected");
                         tabLinkTag.setRenderedBinding("rendered");
                         tabLinkTag.doStartTag();
-                        if (tabLinkTag.doEndTag() == 5) return;
+                        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                         out.write(__jsp_StaticText[49]);
                       }
-                      if (tabContentsTag.doEndTag() == 5) return;
+                      if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                       out.write(__jsp_StaticText[50]);
                     }
-                    if (tabBarTag.doEndTag() == 5) return;
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                     out.write(__jsp_StaticText[51]);
                   }
-                  if (tabsTag.doEndTag() == 5) return;
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                   out.write(__jsp_StaticText[52]);
                   // The page header is inside the same non-standalone condition as the tabs, so
@@ -663,19 +665,19 @@ public class _waitEvent extends HttpJsp {
                         headerLinkTag.setShortDescBinding("text");
                         headerLinkTag.setRenderedBinding("rendered");
                         headerLinkTag.doStartTag();
-                        if (headerLinkTag.doEndTag() == 5) return;
+                        if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, headerLinkTag);
                         out.write(__jsp_StaticText[56]);
                       }
-                      if (headerContentsTag.doEndTag() == 5) return;
+                      if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, headerContentsTag);
                       out.write(__jsp_StaticText[57]);
                     }
-                    if (globalHeaderTag.doEndTag() == 5) return;
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                     out.write(__jsp_StaticText[58]);
                   }
-                  if (pageHeaderTag.doEndTag() == 5) return;
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                   out.write(__jsp_StaticText[59]);
                 }
@@ -693,22 +695,22 @@ public class _waitEvent extends HttpJsp {
                     bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag.setName("sdkUIMsg");
                     bundleTag.doStartTag();
-                    if (bundleTag.doEndTag() == 5) return;
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
                     out.write(__jsp_StaticText[63]);
                     LinkTag copyrightLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                     copyrightLinkTag.setParent(copyrightScopeTag);
                     copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                     copyrightLinkTag.doStartTag();
-                    if (copyrightLinkTag.doEndTag() == 5) return;
+                    if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                     out.write(__jsp_StaticText[64]);
                   }
-                  if (copyrightScopeTag.doEndTag() == 5) return;
+                  if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightScopeTag);
                   out.write(__jsp_StaticText[65]);
                 }
-                if (copyrightTag.doEndTag() == 5) return;
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
                 out.write(__jsp_StaticText[66]);
                 AboutTag aboutTag = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, AboutTag.class, "oracle.cabo.ui.jsps.tags.AboutTag");
@@ -730,15 +732,15 @@ public class _waitEvent extends HttpJsp {
                     aboutLinkTag.setTargetFrame("_top");
                     aboutLinkTag.setInlineStyleBinding("inlineStyle");
                     aboutLinkTag.doStartTag();
-                    if (aboutLinkTag.doEndTag() == 5) return;
+                    if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                     out.write(__jsp_StaticText[69]);
                   }
-                  if (aboutScopeTag.doEndTag() == 5) return;
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutScopeTag);
                   out.write(__jsp_StaticText[70]);
                 }
-                if (aboutTag.doEndTag() == 5) return;
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
                 out.write(__jsp_StaticText[71]);
                 out.write(__jsp_StaticText[72]);
@@ -786,19 +788,19 @@ public class _waitEvent extends HttpJsp {
                             breadCrumbLinkTag.setTargetFrame("_top");
                             breadCrumbLinkTag.setRenderedBinding("rendered");
                             breadCrumbLinkTag.doStartTag();
-                            if (breadCrumbLinkTag.doEndTag() == 5) return;
+                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                             out.write(__jsp_StaticText[81]);
                           }
-                          if (breadCrumbsContentsTag.doEndTag() == 5) return;
+                          if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                           out.write(__jsp_StaticText[82]);
                         }
-                        if (breadCrumbsTag.doEndTag() == 5) return;
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                         out.write(__jsp_StaticText[83]);
                       }
-                      if (breadCrumbsCellTag.doEndTag() == 5) return;
+                      if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
                       out.write(__jsp_StaticText[84]);
                       CellFormatTag loggedInCellTag = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, CellFormatTag.class, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
@@ -812,7 +814,7 @@ public class _waitEvent extends HttpJsp {
                         loggedInSpacerTag.setParent(loggedInCellTag);
                         loggedInSpacerTag.setWidth("5");
                         loggedInSpacerTag.doStartTag();
-                        if (loggedInSpacerTag.doEndTag() == 5) return;
+                        if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
                         out.write(__jsp_StaticText[86]);
                         // The logged-in label is drawn only when loggedInUserNameAvailable in
@@ -823,15 +825,15 @@ public class _waitEvent extends HttpJsp {
                         loggedInTextTag.setStyleClass("OraTipText");
                         loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         loggedInTextTag.doStartTag();
-                        if (loggedInTextTag.doEndTag() == 5) return;
+                        if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                         out.write(__jsp_StaticText[87]);
                       }
-                      if (loggedInCellTag.doEndTag() == 5) return;
+                      if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                       out.write(__jsp_StaticText[88]);
                     }
-                    if (locationRowTag.doEndTag() == 5) return;
+                    if (locationRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, locationRowTag);
                     out.write(__jsp_StaticText[89]);
                     out.write(__jsp_StaticText[90]);
@@ -870,31 +872,31 @@ public class _waitEvent extends HttpJsp {
                             // message type, message and title bound from errorBean.
                             errorBoxTag.setAutomatic("false");
                             errorBoxTag.doStartTag();
-                            if (errorBoxTag.doEndTag() == 5) return;
+                            if (errorBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, errorBoxTag);
                             out.write(__jsp_StaticText[95]);
                           }
-                          if (errorCellTag.doEndTag() == 5) return;
+                          if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                           out.write(__jsp_StaticText[96]);
                         }
-                        if (errorRowTag.doEndTag() == 5) return;
+                        if (errorRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, errorRowTag);
                         out.write(__jsp_StaticText[97]);
                       }
-                      if (errorCaseTag.doEndTag() == 5) return;
+                      if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                       out.write(__jsp_StaticText[98]);
                     }
-                    if (errorSwitcherTag.doEndTag() == 5) return;
+                    if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                     out.write(__jsp_StaticText[99]);
                   }
-                  if (locationTableTag.doEndTag() == 5) return;
+                  if (locationTableTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTableTag);
                   out.write(__jsp_StaticText[100]);
                 }
-                if (locationTag.doEndTag() == 5) return;
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
                 out.write(__jsp_StaticText[101]);
                 out.write(__jsp_StaticText[102]);
@@ -909,7 +911,7 @@ public class _waitEvent extends HttpJsp {
                 infoBoxTag.setMainTextKey("mainText");
                 infoBoxTag.setTitleTextKey("titleText");
                 infoBoxTag.doStartTag();
-                if (infoBoxTag.doEndTag() == 5) return;
+                if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, infoBoxTag);
                 out.write(__jsp_StaticText[103]);
                 // The error box mirrors the info box but reads errors from request scope and sets
@@ -921,7 +923,7 @@ public class _waitEvent extends HttpJsp {
                 errorsBoxTag.setMainTextKey("mainText");
                 errorsBoxTag.setTitleTextKey("titleText");
                 errorsBoxTag.doStartTag();
-                if (errorsBoxTag.doEndTag() == 5) return;
+                if (errorsBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, errorsBoxTag);
                 out.write(__jsp_StaticText[104]);
                 // The switcher chooses its case from refreshChoice in request scope, the same name
@@ -946,18 +948,18 @@ public class _waitEvent extends HttpJsp {
                       out = OracleJspRuntime.pushBody(pageContext, refreshMetaTag, out);
                       do {
                         out.write(__jsp_StaticText[107]);
-                      } while (refreshMetaTag.doAfterBody() == 2);
+                      } while (refreshMetaTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       out = pageContext.popBody();
                     }
-                    if (refreshMetaTag.doEndTag() == 5) return;
+                    if (refreshMetaTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, refreshMetaTag);
                     out.write(__jsp_StaticText[108]);
                   }
-                  if (autoRefreshCaseTag.doEndTag() == 5) return;
+                  if (autoRefreshCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, autoRefreshCaseTag);
                   out.write(__jsp_StaticText[109]);
                 }
-                if (refreshSwitcherTag.doEndTag() == 5) return;
+                if (refreshSwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, refreshSwitcherTag);
                 out.write(__jsp_StaticText[110]);
                 HeaderTag headerTag = (HeaderTag) OracleJspRuntime.getTagHandler(pageContext, HeaderTag.class, "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
@@ -1000,14 +1002,14 @@ public class _waitEvent extends HttpJsp {
                             collectedLabelTag.setTextBinding("COLL_FROM_TARGET@SDKBundle@servletRequest");
                             collectedLabelTag.setStyleClass("OraTipText");
                             collectedLabelTag.doStartTag();
-                            if (collectedLabelTag.doEndTag() == 5) return;
+                            if (collectedLabelTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, collectedLabelTag);
                             out.write(__jsp_StaticText[117]);
                             SpacerTag collectedSpacerTag = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, SpacerTag.class, "oracle.cabo.ui.jsps.tags.SpacerTag width");
                             collectedSpacerTag.setParent(collectedRowTag);
                             collectedSpacerTag.setWidth("5");
                             collectedSpacerTag.doStartTag();
-                            if (collectedSpacerTag.doEndTag() == 5) return;
+                            if (collectedSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, collectedSpacerTag);
                             out.write(__jsp_StaticText[118]);
                             StyledTextTag refreshTimeTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, StyledTextTag.class, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
@@ -1015,7 +1017,7 @@ public class _waitEvent extends HttpJsp {
                             refreshTimeTag.setTextBinding("refreshTime@servletRequest");
                             refreshTimeTag.setStyleClass("OraTipLabel");
                             refreshTimeTag.doStartTag();
-                            if (refreshTimeTag.doEndTag() == 5) return;
+                            if (refreshTimeTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, refreshTimeTag);
                             out.write(__jsp_StaticText[119]);
                             SpacerTag refreshTimeSpacerTag = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, SpacerTag.class, "oracle.cabo.ui.jsps.tags.SpacerTag width");
@@ -1024,15 +1026,15 @@ public class _waitEvent extends HttpJsp {
                             // the collected-time row, leaving space before the view controls.
                             refreshTimeSpacerTag.setWidth("10");
                             refreshTimeSpacerTag.doStartTag();
-                            if (refreshTimeSpacerTag.doEndTag() == 5) return;
+                            if (refreshTimeSpacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, refreshTimeSpacerTag);
                             out.write(__jsp_StaticText[120]);
                           }
-                          if (collectedRowTag.doEndTag() == 5) return;
+                          if (collectedRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, collectedRowTag);
                           out.write(__jsp_StaticText[121]);
                         }
-                        if (collectedCellTag.doEndTag() == 5) return;
+                        if (collectedCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, collectedCellTag);
                         out.write(__jsp_StaticText[122]);
                         CellFormatTag viewCellTag = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, CellFormatTag.class, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -1053,7 +1055,7 @@ public class _waitEvent extends HttpJsp {
                             viewLabelTag.setLabeledNodeId("view_choice");
                             viewLabelTag.setStyleClass("OraFieldText");
                             viewLabelTag.doStartTag();
-                            if (viewLabelTag.doEndTag() == 5) return;
+                            if (viewLabelTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, viewLabelTag);
                             out.write(__jsp_StaticText[125]);
                             // The choice is named refreshChoice, the same name the refresh
@@ -1084,7 +1086,7 @@ public class _waitEvent extends HttpJsp {
                               autoOptionTag.setTextBinding("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest");
                               autoOptionTag.setValue("RT_15");
                               autoOptionTag.doStartTag();
-                              if (autoOptionTag.doEndTag() == 5) return;
+                              if (autoOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, autoOptionTag);
                               out.write(__jsp_StaticText[127]);
                               OptionTag manualOptionTag = (OptionTag) OracleJspRuntime.getTagHandler(pageContext, OptionTag.class, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
@@ -1092,7 +1094,7 @@ public class _waitEvent extends HttpJsp {
                               manualOptionTag.setTextBinding("REAL_TIME_MANUAL@DBMsgBundle@servletRequest");
                               manualOptionTag.setValue("RT_MAN");
                               manualOptionTag.doStartTag();
-                              if (manualOptionTag.doEndTag() == 5) return;
+                              if (manualOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, manualOptionTag);
                               out.write(__jsp_StaticText[128]);
                               OptionTag historicalOptionTag = (OptionTag) OracleJspRuntime.getTagHandler(pageContext, OptionTag.class, "oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
@@ -1100,11 +1102,11 @@ public class _waitEvent extends HttpJsp {
                               historicalOptionTag.setTextBinding("HISTORICAL@DBMsgBundle@servletRequest");
                               historicalOptionTag.setValue("HIST_CUST");
                               historicalOptionTag.doStartTag();
-                              if (historicalOptionTag.doEndTag() == 5) return;
+                              if (historicalOptionTag.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, historicalOptionTag);
                               out.write(__jsp_StaticText[129]);
                             }
-                            if (viewChoiceTag.doEndTag() == 5) return;
+                            if (viewChoiceTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, viewChoiceTag);
                             out.write(__jsp_StaticText[130]);
                             // The refresh button goes to the refreshDest URL from request scope
@@ -1114,27 +1116,27 @@ public class _waitEvent extends HttpJsp {
                             refreshButtonTag.setDestinationBinding("refreshDest@servletRequest");
                             refreshButtonTag.setTextBinding("REFRESH@SDKBundle@servletRequest");
                             refreshButtonTag.doStartTag();
-                            if (refreshButtonTag.doEndTag() == 5) return;
+                            if (refreshButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, refreshButtonTag);
                             out.write(__jsp_StaticText[131]);
                           }
-                          if (viewFlowTag.doEndTag() == 5) return;
+                          if (viewFlowTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, viewFlowTag);
                           out.write(__jsp_StaticText[132]);
                         }
-                        if (viewCellTag.doEndTag() == 5) return;
+                        if (viewCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, viewCellTag);
                         out.write(__jsp_StaticText[133]);
                       }
-                      if (refreshRowTag.doEndTag() == 5) return;
+                      if (refreshRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, refreshRowTag);
                       out.write(__jsp_StaticText[134]);
                     }
-                    if (refreshTableTag.doEndTag() == 5) return;
+                    if (refreshTableTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, refreshTableTag);
                     out.write(__jsp_StaticText[135]);
                   }
-                  if (headerFlowTag.doEndTag() == 5) return;
+                  if (headerFlowTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, headerFlowTag);
                   out.write(__jsp_StaticText[136]);
                   // The top button row is right-aligned and pulls its content from the shared
@@ -1156,15 +1158,15 @@ public class _waitEvent extends HttpJsp {
                       topButtonsTag.setParent(buttonRowTag);
                       topButtonsTag.setNode("/database/instance/session/button.jsp");
                       topButtonsTag.doStartTag();
-                      if (topButtonsTag.doEndTag() == 5) return;
+                      if (topButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, topButtonsTag);
                       out.write(__jsp_StaticText[139]);
                     }
-                    if (buttonRowTag.doEndTag() == 5) return;
+                    if (buttonRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, buttonRowTag);
                     out.write(__jsp_StaticText[140]);
                   }
-                  if (buttonTableTag.doEndTag() == 5) return;
+                  if (buttonTableTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, buttonTableTag);
                   out.write(__jsp_StaticText[141]);
                   SubTabLayoutTag subTabLayoutTag = (SubTabLayoutTag) OracleJspRuntime.getTagHandler(pageContext, SubTabLayoutTag.class, "oracle.cabo.ui.jsps.tags.SubTabLayoutTag");
@@ -1205,7 +1207,7 @@ public class _waitEvent extends HttpJsp {
                             generalLinkTag.setDestinationBinding("generalDest@servletRequest");
                             generalLinkTag.setTextBinding("GENERAL@ResourceBundle@servletRequest");
                             generalLinkTag.doStartTag();
-                            if (generalLinkTag.doEndTag() == 5) return;
+                            if (generalLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, generalLinkTag);
                             out.write(__jsp_StaticText[148]);
                             LinkTag activityLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1213,7 +1215,7 @@ public class _waitEvent extends HttpJsp {
                             activityLinkTag.setDestinationBinding("activityDest@servletRequest");
                             activityLinkTag.setTextBinding("ACTIVITY@ResourceBundle@servletRequest");
                             activityLinkTag.doStartTag();
-                            if (activityLinkTag.doEndTag() == 5) return;
+                            if (activityLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, activityLinkTag);
                             out.write(__jsp_StaticText[149]);
                             LinkTag allStatLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1221,7 +1223,7 @@ public class _waitEvent extends HttpJsp {
                             allStatLinkTag.setDestinationBinding("allStatDest@servletRequest");
                             allStatLinkTag.setTextBinding("ALL_SESS_LINK@ResourceBundle@servletRequest");
                             allStatLinkTag.doStartTag();
-                            if (allStatLinkTag.doEndTag() == 5) return;
+                            if (allStatLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, allStatLinkTag);
                             out.write(__jsp_StaticText[150]);
                             LinkTag openCursorLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1229,7 +1231,7 @@ public class _waitEvent extends HttpJsp {
                             openCursorLinkTag.setDestinationBinding("openCursorDest@servletRequest");
                             openCursorLinkTag.setTextBinding("OPEN_CURSORS@ResourceBundle@servletRequest");
                             openCursorLinkTag.doStartTag();
-                            if (openCursorLinkTag.doEndTag() == 5) return;
+                            if (openCursorLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, openCursorLinkTag);
                             out.write(__jsp_StaticText[151]);
                             LinkTag locksLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1237,7 +1239,7 @@ public class _waitEvent extends HttpJsp {
                             locksLinkTag.setDestinationBinding("locksDest@servletRequest");
                             locksLinkTag.setTextBinding("BLOCKING_TREE@ResourceBundle@servletRequest");
                             locksLinkTag.doStartTag();
-                            if (locksLinkTag.doEndTag() == 5) return;
+                            if (locksLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, locksLinkTag);
                             out.write(__jsp_StaticText[152]);
                             // The wait-event link is last in this bar. Adding or moving a link
@@ -1248,16 +1250,16 @@ public class _waitEvent extends HttpJsp {
                             waitEventLinkTag.setDestinationBinding("waitEventDest@servletRequest");
                             waitEventLinkTag.setTextBinding("WAIT_EVENT_HDR@ResourceBundle@servletRequest");
                             waitEventLinkTag.doStartTag();
-                            if (waitEventLinkTag.doEndTag() == 5) return;
+                            if (waitEventLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, waitEventLinkTag);
                             out.write(__jsp_StaticText[153]);
                             out.write(__jsp_StaticText[154]);
                           }
-                          if (withActivityTabBarTag.doEndTag() == 5) return;
+                          if (withActivityTabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, withActivityTabBarTag);
                           out.write(__jsp_StaticText[155]);
                         }
-                        if (withActivityCaseTag.doEndTag() == 5) return;
+                        if (withActivityCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, withActivityCaseTag);
                         out.write(__jsp_StaticText[156]);
                         CaseTag noActivityCaseTag = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, CaseTag.class, "oracle.cabo.ui.jsps.tags.CaseTag name");
@@ -1281,7 +1283,7 @@ public class _waitEvent extends HttpJsp {
                             generalLinkTag.setDestinationBinding("generalDest@servletRequest");
                             generalLinkTag.setTextBinding("GENERAL@ResourceBundle@servletRequest");
                             generalLinkTag.doStartTag();
-                            if (generalLinkTag.doEndTag() == 5) return;
+                            if (generalLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, generalLinkTag);
                             out.write(__jsp_StaticText[160]);
                             LinkTag allStatLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1289,7 +1291,7 @@ public class _waitEvent extends HttpJsp {
                             allStatLinkTag.setDestinationBinding("allStatDest@servletRequest");
                             allStatLinkTag.setTextBinding("ALL_SESS_LINK@ResourceBundle@servletRequest");
                             allStatLinkTag.doStartTag();
-                            if (allStatLinkTag.doEndTag() == 5) return;
+                            if (allStatLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, allStatLinkTag);
                             out.write(__jsp_StaticText[161]);
                             LinkTag openCursorLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1297,7 +1299,7 @@ public class _waitEvent extends HttpJsp {
                             openCursorLinkTag.setDestinationBinding("openCursorDest@servletRequest");
                             openCursorLinkTag.setTextBinding("OPEN_CURSORS@ResourceBundle@servletRequest");
                             openCursorLinkTag.doStartTag();
-                            if (openCursorLinkTag.doEndTag() == 5) return;
+                            if (openCursorLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, openCursorLinkTag);
                             out.write(__jsp_StaticText[162]);
                             LinkTag locksLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1305,7 +1307,7 @@ public class _waitEvent extends HttpJsp {
                             locksLinkTag.setDestinationBinding("locksDest@servletRequest");
                             locksLinkTag.setTextBinding("BLOCKING_TREE@ResourceBundle@servletRequest");
                             locksLinkTag.doStartTag();
-                            if (locksLinkTag.doEndTag() == 5) return;
+                            if (locksLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, locksLinkTag);
                             out.write(__jsp_StaticText[163]);
                             LinkTag waitEventLinkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, LinkTag.class, "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
@@ -1313,24 +1315,24 @@ public class _waitEvent extends HttpJsp {
                             waitEventLinkTag.setDestinationBinding("waitEventDest@servletRequest");
                             waitEventLinkTag.setTextBinding("WAIT_EVENT_HDR@ResourceBundle@servletRequest");
                             waitEventLinkTag.doStartTag();
-                            if (waitEventLinkTag.doEndTag() == 5) return;
+                            if (waitEventLinkTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, waitEventLinkTag);
                             out.write(__jsp_StaticText[164]);
                             out.write(__jsp_StaticText[165]);
                           }
-                          if (noActivityTabBarTag.doEndTag() == 5) return;
+                          if (noActivityTabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, noActivityTabBarTag);
                           out.write(__jsp_StaticText[166]);
                         }
-                        if (noActivityCaseTag.doEndTag() == 5) return;
+                        if (noActivityCaseTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, noActivityCaseTag);
                         out.write(__jsp_StaticText[167]);
                       }
-                      if (activitySwitcherTag.doEndTag() == 5) return;
+                      if (activitySwitcherTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, activitySwitcherTag);
                       out.write(__jsp_StaticText[168]);
                     }
-                    if (subTabsTag.doEndTag() == 5) return;
+                    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, subTabsTag);
                     out.write(__jsp_StaticText[169]);
                     // The instruction text sits between the sub-tabs and the wait table, as a
@@ -1341,7 +1343,7 @@ public class _waitEvent extends HttpJsp {
                     waitHistoryTextTag.setTextBinding("SESS_DETAILS_WAIT_HIST@ResourceBundle@servletRequest");
                     waitHistoryTextTag.setStyleClass("OraInstructionText");
                     waitHistoryTextTag.doStartTag();
-                    if (waitHistoryTextTag.doEndTag() == 5) return;
+                    if (waitHistoryTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, waitHistoryTextTag);
                     out.write(__jsp_StaticText[170]);
                     TableLayoutTag waitTableLayoutTag = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, TableLayoutTag.class, "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
@@ -1372,23 +1374,23 @@ public class _waitEvent extends HttpJsp {
                         if (OracleJspRuntime.checkStartTagEval(waitDetailsTableTag.doStartTag())) {
                           out.write(__jsp_StaticText[173]);
                         }
-                        if (waitDetailsTableTag.doEndTag() == 5) return;
+                        if (waitDetailsTableTag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, waitDetailsTableTag);
                         out.write(__jsp_StaticText[174]);
                       }
-                      if (waitRowTag.doEndTag() == 5) return;
+                      if (waitRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, waitRowTag);
                       out.write(__jsp_StaticText[175]);
                     }
-                    if (waitTableLayoutTag.doEndTag() == 5) return;
+                    if (waitTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, waitTableLayoutTag);
                     out.write(__jsp_StaticText[176]);
                   }
-                  if (subTabLayoutTag.doEndTag() == 5) return;
+                  if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, subTabLayoutTag);
                   out.write(__jsp_StaticText[177]);
                 }
-                if (headerTag.doEndTag() == 5) return;
+                if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
                 out.write(__jsp_StaticText[178]);
                 // The content footer repeats the shared button include, so the same actions appear
@@ -1401,34 +1403,34 @@ public class _waitEvent extends HttpJsp {
                   footerButtonsTag.setParent(contentFooterTag);
                   footerButtonsTag.setNode("/database/instance/session/button.jsp");
                   footerButtonsTag.doStartTag();
-                  if (footerButtonsTag.doEndTag() == 5) return;
+                  if (footerButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, footerButtonsTag);
                   out.write(__jsp_StaticText[180]);
                 }
-                if (contentFooterTag.doEndTag() == 5) return;
+                if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, contentFooterTag);
                 out.write(__jsp_StaticText[181]);
               }
               // From here outward each enclosing tag is ended and released in reverse order of
               // opening: page layout, form, body, document, rendering context. Each end can still
               // stop the page.
-              if (pageLayoutTag.doEndTag() == 5) return;
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
               out.write(__jsp_StaticText[182]);
             }
-            if (formTag.doEndTag() == 5) return;
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
             out.write(__jsp_StaticText[183]);
           }
-          if (bodyTag.doEndTag() == 5) return;
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(__jsp_StaticText[184]);
         }
-        if (documentTag.doEndTag() == 5) return;
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(__jsp_StaticText[185]);
       }
-      if (renderingContextTag.doEndTag() == 5) return;
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
       // The last fragment is written only after the root tag has ended and been released, so it
       // closes the output after all tag-driven content.

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -200,7 +202,7 @@ public class _health_2 extends HttpJsp {
                 // 5 is SKIP_PAGE. Returning here leaves the rest of the page unwritten, and no
                 // enclosing doEndTag runs; only the finally block at the end of the method still
                 // executes. Every "== 5" check below behaves the same way.
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler is released only after its doEndTag has run and is not used again
@@ -249,24 +251,24 @@ public class _health_2 extends HttpJsp {
                                     // Goes into the raw text tag's body buffer, not directly to
                                     // the page.
                                     out.write(__jsp_StaticText.text[11]);
-                                } while (tagHandler5.doAfterBody() == 2);
+                                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // Must pair with the pushBody above; without it, all later output
                                 // would go into this tag's buffer instead of the page.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                             out.write(__jsp_StaticText.text[12]);
                         }
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                         out.write(__jsp_StaticText.text[13]);
                     }
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -312,7 +314,7 @@ public class _health_2 extends HttpJsp {
                             tagHandler6.setName("datasource");
                             tagHandler6.setValueBinding("datasource@servletRequest");
                             tagHandler6.doStartTag();
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -383,31 +385,31 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler12.setDestinationBinding("statLink");
                                                 tagHandler12.setTextBinding("statName");
                                                 tagHandler12.doStartTag();
-                                                if (tagHandler12.doEndTag() == 5) {
+                                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                                 out.write(__jsp_StaticText.text[24]);
                                             }
-                                            if (tagHandler11.doEndTag() == 5) {
+                                            if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                             out.write(__jsp_StaticText.text[25]);
                                         }
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                         out.write(__jsp_StaticText.text[26]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                     out.write(__jsp_StaticText.text[27]);
                                 }
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -469,13 +471,13 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler14.setTextBinding("SWITCH_TO@DBMsgBundle@servletRequest");
                                                     tagHandler14.setStyleClass("OraPromptText");
                                                     tagHandler14.doStartTag();
-                                                    if (tagHandler14.doEndTag() == 5) {
+                                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                     out.write(__jsp_StaticText.text[34]);
                                                 }
-                                                if (tagHandler13.doEndTag() == 5) {
+                                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -498,7 +500,7 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler15.setParent(tagHandler14);
                                                     tagHandler15.setWidth("1");
                                                     tagHandler15.doStartTag();
-                                                    if (tagHandler15.doEndTag() == 5) {
+                                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -523,37 +525,37 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler16.setName("newTarget");
                                                     tagHandler16.setOptionsBinding("racSwitchToList@servletRequest");
                                                     tagHandler16.doStartTag();
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                     out.write(__jsp_StaticText.text[38]);
                                                 }
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                                 out.write(__jsp_StaticText.text[39]);
                                             }
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[40]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[41]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[42]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -591,19 +593,19 @@ public class _health_2 extends HttpJsp {
                                         tagHandler12.setDestinationBinding("destination");
                                         tagHandler12.setShortDescBinding("text");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[49]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[50]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -636,7 +638,7 @@ public class _health_2 extends HttpJsp {
                                         tagHandler13.setStyleClass("OraHeaderSub");
                                         tagHandler13.setRendered("true");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -650,7 +652,7 @@ public class _health_2 extends HttpJsp {
                                         tagHandler14.setParent(tagHandler12);
                                         tagHandler14.setWidth("5");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -664,14 +666,14 @@ public class _health_2 extends HttpJsp {
                                         tagHandler15.setText("SYSMAN");
                                         tagHandler15.setStyleClass("OraHeaderSub");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[57]);
                                         out.write(__jsp_StaticText.text[58]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -708,25 +710,25 @@ public class _health_2 extends HttpJsp {
                                             tagHandler15.setTargetFrame("_top");
                                             tagHandler15.setRenderedBinding("rendered");
                                             tagHandler15.doStartTag();
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[62]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[63]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[64]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -773,25 +775,25 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler15.setSelectedBinding("selected");
                                                 tagHandler15.setRenderedBinding("rendered");
                                                 tagHandler15.doStartTag();
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[71]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                             out.write(__jsp_StaticText.text[72]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[73]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -836,25 +838,25 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler16.setShortDescBinding("text");
                                                 tagHandler16.setRenderedBinding("rendered");
                                                 tagHandler16.doStartTag();
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[78]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[79]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[80]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -886,7 +888,7 @@ public class _health_2 extends HttpJsp {
                                         tagHandler14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler14.setName("sdkUIMsg");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -899,19 +901,19 @@ public class _health_2 extends HttpJsp {
                                         tagHandler15.setParent(tagHandler13);
                                         tagHandler15.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[86]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[87]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -945,19 +947,19 @@ public class _health_2 extends HttpJsp {
                                         tagHandler15.setTargetFrame("_top");
                                         tagHandler15.setInlineStyleBinding("inlineStyle");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[91]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[92]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1034,25 +1036,25 @@ public class _health_2 extends HttpJsp {
                                                         tagHandler20.setTargetFrame("_top");
                                                         tagHandler20.setRenderedBinding("rendered");
                                                         tagHandler20.doStartTag();
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[103]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[104]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[105]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1076,7 +1078,7 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler19.setParent(tagHandler18);
                                                 tagHandler19.setWidth("5");
                                                 tagHandler19.doStartTag();
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1093,19 +1095,19 @@ public class _health_2 extends HttpJsp {
                                                 // loggedInUserNameAvailable allows it.
                                                 tagHandler20.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler20.doStartTag();
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[109]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[110]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1168,43 +1170,43 @@ public class _health_2 extends HttpJsp {
                                                         tagHandler21.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler21.setAutomatic("false");
                                                         tagHandler21.doStartTag();
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                         out.write(__jsp_StaticText.text[117]);
                                                     }
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[118]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[119]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                             out.write(__jsp_StaticText.text[120]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[121]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[122]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1223,7 +1225,7 @@ public class _health_2 extends HttpJsp {
                                 // (switchTo or doLoad).
                                 tagHandler15.setName("event");
                                 tagHandler15.doStartTag();
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1238,7 +1240,7 @@ public class _health_2 extends HttpJsp {
                                 // the submitForm calls; both calls pass 2.
                                 tagHandler16.setName("pageNum");
                                 tagHandler16.doStartTag();
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1253,7 +1255,7 @@ public class _health_2 extends HttpJsp {
                                 tagHandler17.setName("mode");
                                 tagHandler17.setValueBinding("mode@servletRequest");
                                 tagHandler17.doStartTag();
-                                if (tagHandler17.doEndTag() == 5) {
+                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1269,7 +1271,7 @@ public class _health_2 extends HttpJsp {
                                 tagHandler18.setName("instanceVersion");
                                 tagHandler18.setValueBinding("instanceVersion@servletRequest");
                                 tagHandler18.doStartTag();
-                                if (tagHandler18.doEndTag() == 5) {
+                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1314,7 +1316,7 @@ public class _health_2 extends HttpJsp {
                                             // sdkUIMsg, which this page declares itself.
                                             tagHandler22.setTextBinding("HOME@DBMsgBundle@servletRequest");
                                             tagHandler22.doStartTag();
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1329,7 +1331,7 @@ public class _health_2 extends HttpJsp {
                                             tagHandler23.setParent(tagHandler21);
                                             tagHandler23.setTextBinding("PERFORMANCE_HEADER@DBMsgBundle@servletRequest");
                                             tagHandler23.doStartTag();
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1343,7 +1345,7 @@ public class _health_2 extends HttpJsp {
                                             tagHandler24.setDestinationBinding("adminDest@servletRequest");
                                             tagHandler24.setTextBinding("ADMINISTRATION@DBMsgBundle@servletRequest");
                                             tagHandler24.doStartTag();
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1361,19 +1363,19 @@ public class _health_2 extends HttpJsp {
                                             // links always render.
                                             tagHandler25.setRenderedBinding("repositoryMode@servletRequest");
                                             tagHandler25.doStartTag();
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                             out.write(__jsp_StaticText.text[135]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[136]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1386,7 +1388,7 @@ public class _health_2 extends HttpJsp {
                                     tagHandler21.setParent(tagHandler19);
                                     tagHandler21.setHeight("1");
                                     tagHandler21.doStartTag();
-                                    if (tagHandler21.doEndTag() == 5) {
+                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1436,13 +1438,13 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler26.setTextBinding("SGA_ENABLED@DBMsgBundle@servletRequest");
                                                     tagHandler26.setStyleClass("OraDataText");
                                                     tagHandler26.doStartTag();
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[143]);
                                                 }
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1468,7 +1470,7 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler27.setDestinationBinding("SGADisableURL@servletRequest");
                                                     tagHandler27.setTextBinding("SGA_DISABLE@DBMsgBundle@servletRequest");
                                                     tagHandler27.doStartTag();
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1481,7 +1483,7 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler28.setParent(tagHandler26);
                                                     tagHandler28.setWidth("5");
                                                     tagHandler28.doStartTag();
-                                                    if (tagHandler28.doEndTag() == 5) {
+                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1495,19 +1497,19 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler29.setDestinationBinding("SwitchToSQLURL@servletRequest");
                                                     tagHandler29.setTextBinding("SGA_SWITCHSQL@DBMsgBundle@servletRequest");
                                                     tagHandler29.doStartTag();
-                                                    if (tagHandler29.doEndTag() == 5) {
+                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                     out.write(__jsp_StaticText.text[148]);
                                                 }
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[149]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1528,19 +1530,19 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler26.setParent(tagHandler25);
                                                 tagHandler26.setHeight("5");
                                                 tagHandler26.doStartTag();
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                 out.write(__jsp_StaticText.text[152]);
                                             }
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                             out.write(__jsp_StaticText.text[153]);
                                         }
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1580,13 +1582,13 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler27.setParent(tagHandler26);
                                                     tagHandler27.setPromptBinding("PERF_PAGE_INSTR@DBMsgBundle@servletRequest");
                                                     tagHandler27.doStartTag();
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                     out.write(__jsp_StaticText.text[158]);
                                                 }
-                                                if (tagHandler26.doEndTag() == 5) {
+                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1610,7 +1612,7 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler28.setTextBinding("VIEW_DATA@DBMsgBundle@servletRequest");
                                                     tagHandler28.setStyleClass("OraFieldText");
                                                     tagHandler28.doStartTag();
-                                                    if (tagHandler28.doEndTag() == 5) {
+                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1652,7 +1654,7 @@ public class _health_2 extends HttpJsp {
                                                         // them.
                                                         tagHandler30.setValue("RT_15");
                                                         tagHandler30.doStartTag();
-                                                        if (tagHandler30.doEndTag() == 5) {
+                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -1666,7 +1668,7 @@ public class _health_2 extends HttpJsp {
                                                         tagHandler31.setTextBinding("REAL_TIME_1_MIN@DBMsgBundle@servletRequest");
                                                         tagHandler31.setValue("RT_60");
                                                         tagHandler31.doStartTag();
-                                                        if (tagHandler31.doEndTag() == 5) {
+                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -1680,7 +1682,7 @@ public class _health_2 extends HttpJsp {
                                                         tagHandler32.setTextBinding("REAL_TIME_MANUAL@DBMsgBundle@servletRequest");
                                                         tagHandler32.setValue("RT_MAN");
                                                         tagHandler32.doStartTag();
-                                                        if (tagHandler32.doEndTag() == 5) {
+                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -1697,31 +1699,31 @@ public class _health_2 extends HttpJsp {
                                                         // allows it; the other three options always render.
                                                         tagHandler33.setRenderedBinding("sgaMode@servletRequest");
                                                         tagHandler33.doStartTag();
-                                                        if (tagHandler33.doEndTag() == 5) {
+                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
                                                         out.write(__jsp_StaticText.text[166]);
                                                     }
-                                                    if (tagHandler29.doEndTag() == 5) {
+                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                                     out.write(__jsp_StaticText.text[167]);
                                                 }
-                                                if (tagHandler27.doEndTag() == 5) {
+                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                 out.write(__jsp_StaticText.text[168]);
                                             }
-                                            if (tagHandler25.doEndTag() == 5) {
+                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                             out.write(__jsp_StaticText.text[169]);
                                         }
-                                        if (tagHandler24.doEndTag() == 5) {
+                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1752,7 +1754,7 @@ public class _health_2 extends HttpJsp {
                                         tagHandler25.setPreserveAspectRatio("false");
                                         tagHandler25.setTimeClickBinding("timeClick@defaultBean@servletRequest");
                                         tagHandler25.doStartTag();
-                                        if (tagHandler25.doEndTag() == 5) {
+                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1776,7 +1778,7 @@ public class _health_2 extends HttpJsp {
                                             tagHandler27.setWidth("40");
                                             tagHandler27.setHeight("0");
                                             tagHandler27.doStartTag();
-                                            if (tagHandler27.doEndTag() == 5) {
+                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1790,7 +1792,7 @@ public class _health_2 extends HttpJsp {
                                             tagHandler28.setPromptBinding("THROUGHPUT_RATE@DBMsgBundle@servletRequest");
                                             tagHandler28.setStyleClass("OraCopyright");
                                             tagHandler28.doStartTag();
-                                            if (tagHandler28.doEndTag() == 5) {
+                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1830,25 +1832,25 @@ public class _health_2 extends HttpJsp {
                                                     tagHandler31.setStyleClass("OraCopyright");
                                                     tagHandler31.setOnClickBinding("onclick");
                                                     tagHandler31.doStartTag();
-                                                    if (tagHandler31.doEndTag() == 5) {
+                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                     out.write(__jsp_StaticText.text[177]);
                                                 }
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                 out.write(__jsp_StaticText.text[178]);
                                             }
-                                            if (tagHandler29.doEndTag() == 5) {
+                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                             out.write(__jsp_StaticText.text[179]);
                                         }
-                                        if (tagHandler26.doEndTag() == 5) {
+                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1878,7 +1880,7 @@ public class _health_2 extends HttpJsp {
                                             // not.
                                             tagHandler28.setRenderedBinding("version_gte10@servletRequest");
                                             tagHandler28.doStartTag();
-                                            if (tagHandler28.doEndTag() == 5) {
+                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1900,13 +1902,13 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler30.setParent(tagHandler29);
                                                 tagHandler30.setHeight("5");
                                                 tagHandler30.doStartTag();
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                                 out.write(__jsp_StaticText.text[184]);
                                             }
-                                            if (tagHandler29.doEndTag() == 5) {
+                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1976,7 +1978,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler35.setTextBinding("VIEW_TOP_SESSIONS@DBMsgBundle@servletRequest");
                                                                 tagHandler35.setRenderedBinding("showTopSessionsLink@servletRequest");
                                                                 tagHandler35.doStartTag();
-                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1992,7 +1994,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler36.setTextBinding("VIEW_TOP_SQL@DBMsgBundle@servletRequest");
                                                                 tagHandler36.setRenderedBinding("showTopSqlLink@servletRequest");
                                                                 tagHandler36.doStartTag();
-                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2008,7 +2010,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler37.setTextBinding("DUP_SQL_STMTS@DBMsgBundle@servletRequest");
                                                                 tagHandler37.setRenderedBinding("showDuplicateSQLLink@servletRequest");
                                                                 tagHandler37.doStartTag();
-                                                                if (tagHandler37.doEndTag() == 5) {
+                                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2024,7 +2026,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler38.setTextBinding("INSTANCE_LOCKS@DBMsgBundle@servletRequest");
                                                                 tagHandler38.setRenderedBinding("showInstanceLockLink@servletRequest");
                                                                 tagHandler38.doStartTag();
-                                                                if (tagHandler38.doEndTag() == 5) {
+                                                                if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2040,7 +2042,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler39.setTextBinding("HANG_ANALYZE_HEADER@DBMsgBundle@servletRequest");
                                                                 tagHandler39.setRenderedBinding("showHangAnalysisLink@servletRequest");
                                                                 tagHandler39.doStartTag();
-                                                                if (tagHandler39.doEndTag() == 5) {
+                                                                if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2057,7 +2059,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler40.setTextBinding("memModeText@servletRequest");
                                                                 tagHandler40.setRenderedBinding("showMemModeLink@servletRequest");
                                                                 tagHandler40.doStartTag();
-                                                                if (tagHandler40.doEndTag() == 5) {
+                                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2073,7 +2075,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler41.setTextBinding("INSTANCE_ACTIVITY@DBMsgBundle@servletRequest");
                                                                 tagHandler41.setRenderedBinding("showInstanceActivityLink@servletRequest");
                                                                 tagHandler41.doStartTag();
-                                                                if (tagHandler41.doEndTag() == 5) {
+                                                                if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2089,21 +2091,21 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler42.setTextBinding("SEARCH_SESSIONS@DBMsgBundle@servletRequest");
                                                                 tagHandler42.setRenderedBinding("showSearchSessionsLink@servletRequest");
                                                                 tagHandler42.doStartTag();
-                                                                if (tagHandler42.doEndTag() == 5) {
+                                                                if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler42);
                                                                 out.write(__jsp_StaticText.text[199]);
                                                             }
-                                                            if (tagHandler34.doEndTag() == 5) {
+                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler34);
                                                             out.write(__jsp_StaticText.text[200]);
                                                         }
-                                                        if (tagHandler33.doEndTag() == 5) {
+                                                        if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -2140,7 +2142,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler36.setTextBinding("ACTIVITY_DETAILS@DBMsgBundle@servletRequest");
                                                                 tagHandler36.setRenderedBinding("showTopActivityLinks@servletRequest");
                                                                 tagHandler36.doStartTag();
-                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2156,7 +2158,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler37.setTextBinding("TOP_CONSUMERS@DBMsgBundle@servletRequest");
                                                                 tagHandler37.setRenderedBinding("showTopConsumersLink@servletRequest");
                                                                 tagHandler37.doStartTag();
-                                                                if (tagHandler37.doEndTag() == 5) {
+                                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2172,7 +2174,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler38.setTextBinding("DUP_SQL_STMTS@DBMsgBundle@servletRequest");
                                                                 tagHandler38.setRenderedBinding("showDuplicateSQLLink@servletRequest");
                                                                 tagHandler38.doStartTag();
-                                                                if (tagHandler38.doEndTag() == 5) {
+                                                                if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2188,7 +2190,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler39.setTextBinding("BLOCKING_SESS_HEADER@DBMsgBundle@servletRequest");
                                                                 tagHandler39.setRenderedBinding("showBlockingSessionsLink@servletRequest");
                                                                 tagHandler39.doStartTag();
-                                                                if (tagHandler39.doEndTag() == 5) {
+                                                                if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2204,7 +2206,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler40.setTextBinding("HANG_ANALYZE_HEADER@DBMsgBundle@servletRequest");
                                                                 tagHandler40.setRenderedBinding("showHangAnalysisLink@servletRequest");
                                                                 tagHandler40.doStartTag();
-                                                                if (tagHandler40.doEndTag() == 5) {
+                                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2221,7 +2223,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler41.setTextBinding("memModeText@servletRequest");
                                                                 tagHandler41.setRenderedBinding("showMemModeLink@servletRequest");
                                                                 tagHandler41.doStartTag();
-                                                                if (tagHandler41.doEndTag() == 5) {
+                                                                if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2237,7 +2239,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler42.setTextBinding("INSTANCE_LOCKS@DBMsgBundle@servletRequest");
                                                                 tagHandler42.setRenderedBinding("showInstanceLockLink@servletRequest");
                                                                 tagHandler42.doStartTag();
-                                                                if (tagHandler42.doEndTag() == 5) {
+                                                                if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2253,7 +2255,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler43.setTextBinding("INSTANCE_ACTIVITY@DBMsgBundle@servletRequest");
                                                                 tagHandler43.setRenderedBinding("showInstanceActivityLink@servletRequest");
                                                                 tagHandler43.doStartTag();
-                                                                if (tagHandler43.doEndTag() == 5) {
+                                                                if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2269,7 +2271,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler44.setTextBinding("normalizedMetricsLinkText@servletRequest");
                                                                 tagHandler44.setRenderedBinding("normalizedMetricsLinkShow@servletRequest");
                                                                 tagHandler44.doStartTag();
-                                                                if (tagHandler44.doEndTag() == 5) {
+                                                                if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2285,7 +2287,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler45.setTextBinding("SEARCH_SESSIONS@DBMsgBundle@servletRequest");
                                                                 tagHandler45.setRenderedBinding("showSearchSessionsLink@servletRequest");
                                                                 tagHandler45.doStartTag();
-                                                                if (tagHandler45.doEndTag() == 5) {
+                                                                if (tagHandler45.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2300,7 +2302,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler46.setDestinationBinding("snapshotsLink@servletRequest");
                                                                 tagHandler46.setTextBinding("SNAPSHOTS@DBMsgBundle@servletRequest");
                                                                 tagHandler46.doStartTag();
-                                                                if (tagHandler46.doEndTag() == 5) {
+                                                                if (tagHandler46.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2315,21 +2317,21 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler47.setDestinationBinding("sqlTuningSetsLink@servletRequest");
                                                                 tagHandler47.setTextBinding("SQL_TUNING_SETS@DBMsgBundle@servletRequest");
                                                                 tagHandler47.doStartTag();
-                                                                if (tagHandler47.doEndTag() == 5) {
+                                                                if (tagHandler47.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler47);
                                                                 out.write(__jsp_StaticText.text[216]);
                                                             }
-                                                            if (tagHandler35.doEndTag() == 5) {
+                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler35);
                                                             out.write(__jsp_StaticText.text[217]);
                                                         }
-                                                        if (tagHandler34.doEndTag() == 5) {
+                                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
@@ -2366,7 +2368,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler37.setTextBinding("ACTIVITY_DETAILS@DBMsgBundle@servletRequest");
                                                                 tagHandler37.setRenderedBinding("showTopActivityLinks@servletRequest");
                                                                 tagHandler37.doStartTag();
-                                                                if (tagHandler37.doEndTag() == 5) {
+                                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2382,7 +2384,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler38.setTextBinding("INSTANCE_LOCKS@DBMsgBundle@servletRequest");
                                                                 tagHandler38.setRenderedBinding("showInstanceLockLink@servletRequest");
                                                                 tagHandler38.doStartTag();
-                                                                if (tagHandler38.doEndTag() == 5) {
+                                                                if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2398,7 +2400,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler39.setTextBinding("HANG_ANALYZE_HEADER@DBMsgBundle@servletRequest");
                                                                 tagHandler39.setRenderedBinding("showHangAnalysisLink@servletRequest");
                                                                 tagHandler39.doStartTag();
-                                                                if (tagHandler39.doEndTag() == 5) {
+                                                                if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2414,7 +2416,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler40.setTextBinding("INSTANCE_ACTIVITY@DBMsgBundle@servletRequest");
                                                                 tagHandler40.setRenderedBinding("showInstanceActivityLink@servletRequest");
                                                                 tagHandler40.doStartTag();
-                                                                if (tagHandler40.doEndTag() == 5) {
+                                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2430,7 +2432,7 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler41.setTextBinding("SEARCH_SESSIONS@DBMsgBundle@servletRequest");
                                                                 tagHandler41.setRenderedBinding("showSearchSessionsLink@servletRequest");
                                                                 tagHandler41.doStartTag();
-                                                                if (tagHandler41.doEndTag() == 5) {
+                                                                if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2446,45 +2448,45 @@ public class _health_2 extends HttpJsp {
                                                                 tagHandler42.setTextBinding("memModeText@servletRequest");
                                                                 tagHandler42.setRenderedBinding("showMemModeLink@servletRequest");
                                                                 tagHandler42.doStartTag();
-                                                                if (tagHandler42.doEndTag() == 5) {
+                                                                if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler42);
                                                                 out.write(__jsp_StaticText.text[226]);
                                                             }
-                                                            if (tagHandler36.doEndTag() == 5) {
+                                                            if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler36);
                                                             out.write(__jsp_StaticText.text[227]);
                                                         }
-                                                        if (tagHandler35.doEndTag() == 5) {
+                                                        if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
                                                         out.write(__jsp_StaticText.text[228]);
                                                     }
-                                                    if (tagHandler32.doEndTag() == 5) {
+                                                    if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                                     out.write(__jsp_StaticText.text[229]);
                                                 }
-                                                if (tagHandler31.doEndTag() == 5) {
+                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                                 out.write(__jsp_StaticText.text[230]);
                                             }
-                                            if (tagHandler30.doEndTag() == 5) {
+                                            if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                             out.write(__jsp_StaticText.text[231]);
                                         }
-                                        if (tagHandler27.doEndTag() == 5) {
+                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -2524,7 +2526,7 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler30.setTextBinding("topSqlHistoricalText@servletRequest");
                                                 tagHandler30.setRenderedBinding("showTopSqlsLink@servletRequest");
                                                 tagHandler30.doStartTag();
-                                                if (tagHandler30.doEndTag() == 5) {
+                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -2539,7 +2541,7 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler31.setTextBinding("INSTANCE_ACTIVITY@DBMsgBundle@servletRequest");
                                                 tagHandler31.setRenderedBinding("showInstanceActivityLink@servletRequest");
                                                 tagHandler31.doStartTag();
-                                                if (tagHandler31.doEndTag() == 5) {
+                                                if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -2554,7 +2556,7 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler32.setTextBinding("normalizedMetricsLinkText@servletRequest");
                                                 tagHandler32.setRenderedBinding("normalizedMetricsLinkShow@servletRequest");
                                                 tagHandler32.doStartTag();
-                                                if (tagHandler32.doEndTag() == 5) {
+                                                if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
@@ -2573,7 +2575,7 @@ public class _health_2 extends HttpJsp {
                                                 // binding.
                                                 tagHandler33.setRenderedBinding("version_gte10@servletRequest");
                                                 tagHandler33.doStartTag();
-                                                if (tagHandler33.doEndTag() == 5) {
+                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
@@ -2588,32 +2590,32 @@ public class _health_2 extends HttpJsp {
                                                 tagHandler34.setTextBinding("SQL_TUNING_SETS@DBMsgBundle@servletRequest");
                                                 tagHandler34.setRenderedBinding("version_gte10@servletRequest");
                                                 tagHandler34.doStartTag();
-                                                if (tagHandler34.doEndTag() == 5) {
+                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
                                                 out.write(__jsp_StaticText.text[239]);
                                             }
-                                            if (tagHandler29.doEndTag() == 5) {
+                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                             out.write(__jsp_StaticText.text[240]);
                                         }
-                                        if (tagHandler28.doEndTag() == 5) {
+                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                         out.write(__jsp_StaticText.text[241]);
                                         out.write(__jsp_StaticText.text[242]);
                                     }
-                                    if (tagHandler22.doEndTag() == 5) {
+                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                     out.write(__jsp_StaticText.text[243]);
                                 }
-                                if (tagHandler19.doEndTag() == 5) {
+                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -2627,31 +2629,31 @@ public class _health_2 extends HttpJsp {
                                 // layout's doEndTag follows right after.
                                 tagHandler20.setParent(tagHandler7);
                                 tagHandler20.doStartTag();
-                                if (tagHandler20.doEndTag() == 5) {
+                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                 out.write(__jsp_StaticText.text[245]);
                             }
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                             out.write(__jsp_StaticText.text[246]);
                         }
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[247]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                     out.write(__jsp_StaticText.text[248]);
                 }
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -2659,7 +2661,7 @@ public class _health_2 extends HttpJsp {
             }
             // The root tag ends last. A SKIP_PAGE result from any inner tag returns before this
             // line.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -244,7 +246,7 @@ public class _baseline extends HttpJsp
         // The bundle has no body, so its start result is stored but only the end result is acted
         // on. A return of 5 (Tag.SKIP_PAGE) abandons the rest of the page, and the finally block
         // still releases the page context on that path.
-        if (_jspx_th_cabo_bundle_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_0);
@@ -261,7 +263,7 @@ public class _baseline extends HttpJsp
         _jspx_th_emSDK_setUrlEncoder_0.setId("renderingContext");
 
         int _jspx_eval_emSDK_setUrlEncoder_0 = _jspx_th_emSDK_setUrlEncoder_0.doStartTag();
-        if (_jspx_th_emSDK_setUrlEncoder_0.doEndTag() == 5) {
+        if (_jspx_th_emSDK_setUrlEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_setUrlEncoder_0);
@@ -318,7 +320,7 @@ public class _baseline extends HttpJsp
                   // tag receives as its body.
                   out.write(StaticText.text[12]);
 
-                } while (_jspx_th_cabo_rawText_0.doAfterBody() == 2);
+                } while (_jspx_th_cabo_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // popBody must follow the loop before any other write, so that later output goes
                 // to the enclosing writer again. Without it, the rest of the page would be written
@@ -326,7 +328,7 @@ public class _baseline extends HttpJsp
                 out = pageContext.popBody();
               }
 
-              if (_jspx_th_cabo_rawText_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rawText_0);
@@ -336,7 +338,7 @@ public class _baseline extends HttpJsp
 
             // The head ends only after its raw text child has ended and been released. This keeps
             // the strict nesting that the tag tree relies on for parent lookups.
-            if (_jspx_th_cabo_head_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_head_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_head_0);
@@ -344,7 +346,7 @@ public class _baseline extends HttpJsp
             out.write(StaticText.text[14]);
           }
 
-          if (_jspx_th_cabo_metaContainer_0.doEndTag() == 5) {
+          if (_jspx_th_cabo_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_metaContainer_0);
@@ -412,7 +414,7 @@ public class _baseline extends HttpJsp
                   _jspx_th_cabo_image_0.setShortDescBinding("text");
 
                   int _jspx_eval_cabo_image_0 = _jspx_th_cabo_image_0.doStartTag();
-                  if (_jspx_th_cabo_image_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_image_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_image_0);
@@ -420,7 +422,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[24]);
                 }
 
-                if (_jspx_th_cabo_dataScope_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_0);
@@ -428,7 +430,7 @@ public class _baseline extends HttpJsp
                 out.write(StaticText.text[25]);
               }
 
-              if (_jspx_th_cab_productBranding_0.doEndTag() == 5) {
+              if (_jspx_th_cab_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_productBranding_0);
@@ -464,7 +466,7 @@ public class _baseline extends HttpJsp
                   _jspx_th_cabo_styledText_0.setRendered("true");
 
                   int _jspx_eval_cabo_styledText_0 = _jspx_th_cabo_styledText_0.doStartTag();
-                  if (_jspx_th_cabo_styledText_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_0);
@@ -482,7 +484,7 @@ public class _baseline extends HttpJsp
                   _jspx_th_cabo_spacer_0.setWidth("5");
 
                   int _jspx_eval_cabo_spacer_0 = _jspx_th_cabo_spacer_0.doStartTag();
-                  if (_jspx_th_cabo_spacer_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_0);
@@ -501,7 +503,7 @@ public class _baseline extends HttpJsp
                   _jspx_th_cabo_styledText_1.setStyleClass("OraHeaderSub");
 
                   int _jspx_eval_cabo_styledText_1 = _jspx_th_cabo_styledText_1.doStartTag();
-                  if (_jspx_th_cabo_styledText_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_1);
@@ -511,7 +513,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[33]);
                 }
 
-                if (_jspx_th_cab_flowLayout_0.doEndTag() == 5) {
+                if (_jspx_th_cab_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_flowLayout_0);
@@ -554,7 +556,7 @@ public class _baseline extends HttpJsp
                     _jspx_th_cab_globalButton_0.setRenderedBinding("rendered");
 
                     int _jspx_eval_cab_globalButton_0 = _jspx_th_cab_globalButton_0.doStartTag();
-                    if (_jspx_th_cab_globalButton_0.doEndTag() == 5) {
+                    if (_jspx_th_cab_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_globalButton_0);
@@ -562,7 +564,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[37]);
                   }
 
-                  if (_jspx_th_cabo_contents_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_0);
@@ -570,7 +572,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[38]);
                 }
 
-                if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtonBar_0);
@@ -578,7 +580,7 @@ public class _baseline extends HttpJsp
                 out.write(StaticText.text[39]);
               }
 
-              if (_jspx_th_cab_globalButtons_0.doEndTag() == 5) {
+              if (_jspx_th_cab_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_globalButtons_0);
@@ -639,7 +641,7 @@ public class _baseline extends HttpJsp
                       _jspx_th_cab_link_0.setRenderedBinding("rendered");
 
                       int _jspx_eval_cab_link_0 = _jspx_th_cab_link_0.doStartTag();
-                      if (_jspx_th_cab_link_0.doEndTag() == 5) {
+                      if (_jspx_th_cab_link_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_0);
@@ -647,7 +649,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[46]);
                     }
 
-                    if (_jspx_th_cabo_contents_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_1);
@@ -655,7 +657,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[47]);
                   }
 
-                  if (_jspx_th_cab_tabBar_0.doEndTag() == 5) {
+                  if (_jspx_th_cab_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_tabBar_0);
@@ -663,7 +665,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[48]);
                 }
 
-                if (_jspx_th_cab_tabs_0.doEndTag() == 5) {
+                if (_jspx_th_cab_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_tabs_0);
@@ -717,7 +719,7 @@ public class _baseline extends HttpJsp
                       _jspx_th_cab_link_1.setRenderedBinding("rendered");
 
                       int _jspx_eval_cab_link_1 = _jspx_th_cab_link_1.doStartTag();
-                      if (_jspx_th_cab_link_1.doEndTag() == 5) {
+                      if (_jspx_th_cab_link_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_1);
@@ -725,7 +727,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[53]);
                     }
 
-                    if (_jspx_th_cabo_contents_2.doEndTag() == 5) {
+                    if (_jspx_th_cabo_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_2);
@@ -733,7 +735,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[54]);
                   }
 
-                  if (_jspx_th_cab_globalHeader_0.doEndTag() == 5) {
+                  if (_jspx_th_cab_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_globalHeader_0);
@@ -741,7 +743,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[55]);
                 }
 
-                if (_jspx_th_cab_pageHeader_0.doEndTag() == 5) {
+                if (_jspx_th_cab_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_pageHeader_0);
@@ -779,7 +781,7 @@ public class _baseline extends HttpJsp
                   _jspx_th_cabo_bundle_1.setName("sdkUIMsg");
 
                   int _jspx_eval_cabo_bundle_1 = _jspx_th_cabo_bundle_1.doStartTag();
-                  if (_jspx_th_cabo_bundle_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_bundle_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_1);
@@ -793,7 +795,7 @@ public class _baseline extends HttpJsp
                   _jspx_th_cab_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                   int _jspx_eval_cab_link_2 = _jspx_th_cab_link_2.doStartTag();
-                  if (_jspx_th_cab_link_2.doEndTag() == 5) {
+                  if (_jspx_th_cab_link_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_2);
@@ -801,7 +803,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[61]);
                 }
 
-                if (_jspx_th_cabo_dataScope_1.doEndTag() == 5) {
+                if (_jspx_th_cabo_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_1);
@@ -809,7 +811,7 @@ public class _baseline extends HttpJsp
                 out.write(StaticText.text[62]);
               }
 
-              if (_jspx_th_cab_copyright_0.doEndTag() == 5) {
+              if (_jspx_th_cab_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_copyright_0);
@@ -849,7 +851,7 @@ public class _baseline extends HttpJsp
                   _jspx_th_cab_link_3.setInlineStyleBinding("inlineStyle");
 
                   int _jspx_eval_cab_link_3 = _jspx_th_cab_link_3.doStartTag();
-                  if (_jspx_th_cab_link_3.doEndTag() == 5) {
+                  if (_jspx_th_cab_link_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_3);
@@ -857,7 +859,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[66]);
                 }
 
-                if (_jspx_th_cabo_dataScope_2.doEndTag() == 5) {
+                if (_jspx_th_cabo_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_2);
@@ -865,7 +867,7 @@ public class _baseline extends HttpJsp
                 out.write(StaticText.text[67]);
               }
 
-              if (_jspx_th_cab_about_0.doEndTag() == 5) {
+              if (_jspx_th_cab_about_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_about_0);
@@ -959,7 +961,7 @@ public class _baseline extends HttpJsp
                           _jspx_th_cab_link_4.setRenderedBinding("rendered");
 
                           int _jspx_eval_cab_link_4 = _jspx_th_cab_link_4.doStartTag();
-                          if (_jspx_th_cab_link_4.doEndTag() == 5) {
+                          if (_jspx_th_cab_link_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_4);
@@ -967,7 +969,7 @@ public class _baseline extends HttpJsp
                           out.write(StaticText.text[78]);
                         }
 
-                        if (_jspx_th_cabo_contents_3.doEndTag() == 5) {
+                        if (_jspx_th_cabo_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_3);
@@ -975,7 +977,7 @@ public class _baseline extends HttpJsp
                         out.write(StaticText.text[79]);
                       }
 
-                      if (_jspx_th_cab_breadCrumbs_0.doEndTag() == 5) {
+                      if (_jspx_th_cab_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_breadCrumbs_0);
@@ -983,7 +985,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[80]);
                     }
 
-                    if (_jspx_th_cab_cellFormat_0.doEndTag() == 5) {
+                    if (_jspx_th_cab_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_cellFormat_0);
@@ -1014,7 +1016,7 @@ public class _baseline extends HttpJsp
                       _jspx_th_cabo_spacer_1.setWidth("5");
 
                       int _jspx_eval_cabo_spacer_1 = _jspx_th_cabo_spacer_1.doStartTag();
-                      if (_jspx_th_cabo_spacer_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_1);
@@ -1035,7 +1037,7 @@ public class _baseline extends HttpJsp
                       _jspx_th_cabo_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
                       int _jspx_eval_cabo_styledText_2 = _jspx_th_cabo_styledText_2.doStartTag();
-                      if (_jspx_th_cabo_styledText_2.doEndTag() == 5) {
+                      if (_jspx_th_cabo_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_2);
@@ -1043,7 +1045,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[84]);
                     }
 
-                    if (_jspx_th_cab_cellFormat_1.doEndTag() == 5) {
+                    if (_jspx_th_cab_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_cellFormat_1);
@@ -1051,7 +1053,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[85]);
                   }
 
-                  if (_jspx_th_cab_rowLayout_0.doEndTag() == 5) {
+                  if (_jspx_th_cab_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_rowLayout_0);
@@ -1120,7 +1122,7 @@ public class _baseline extends HttpJsp
                           _jspx_th_cabo_messageBox_0.setAutomatic("false");
 
                           int _jspx_eval_cabo_messageBox_0 = _jspx_th_cabo_messageBox_0.doStartTag();
-                          if (_jspx_th_cabo_messageBox_0.doEndTag() == 5) {
+                          if (_jspx_th_cabo_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageBox_0);
@@ -1128,7 +1130,7 @@ public class _baseline extends HttpJsp
                           out.write(StaticText.text[92]);
                         }
 
-                        if (_jspx_th_cab_cellFormat_2.doEndTag() == 5) {
+                        if (_jspx_th_cab_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_cellFormat_2);
@@ -1136,7 +1138,7 @@ public class _baseline extends HttpJsp
                         out.write(StaticText.text[93]);
                       }
 
-                      if (_jspx_th_cab_rowLayout_1.doEndTag() == 5) {
+                      if (_jspx_th_cab_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_rowLayout_1);
@@ -1144,7 +1146,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[94]);
                     }
 
-                    if (_jspx_th_cabo_case_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_case_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_0);
@@ -1152,7 +1154,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[95]);
                   }
 
-                  if (_jspx_th_cabo_switcher_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_0);
@@ -1160,7 +1162,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[96]);
                 }
 
-                if (_jspx_th_cab_tableLayout_0.doEndTag() == 5) {
+                if (_jspx_th_cab_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_tableLayout_0);
@@ -1168,7 +1170,7 @@ public class _baseline extends HttpJsp
                 out.write(StaticText.text[97]);
               }
 
-              if (_jspx_th_cab_location_0.doEndTag() == 5) {
+              if (_jspx_th_cab_location_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_location_0);
@@ -1193,7 +1195,7 @@ public class _baseline extends HttpJsp
               _jspx_th_emSDK_messageBox_0.setTitleTextKey("titleText");
 
               int _jspx_eval_emSDK_messageBox_0 = _jspx_th_emSDK_messageBox_0.doStartTag();
-              if (_jspx_th_emSDK_messageBox_0.doEndTag() == 5) {
+              if (_jspx_th_emSDK_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageBox_0);
@@ -1270,7 +1272,7 @@ public class _baseline extends HttpJsp
                         _jspx_th_cabo_styledText_3.setStyleClass("OraTipText");
 
                         int _jspx_eval_cabo_styledText_3 = _jspx_th_cabo_styledText_3.doStartTag();
-                        if (_jspx_th_cabo_styledText_3.doEndTag() == 5) {
+                        if (_jspx_th_cabo_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_3);
@@ -1286,7 +1288,7 @@ public class _baseline extends HttpJsp
                         _jspx_th_cabo_styledText_4.setStyleClass("OraTipLabel");
 
                         int _jspx_eval_cabo_styledText_4 = _jspx_th_cabo_styledText_4.doStartTag();
-                        if (_jspx_th_cabo_styledText_4.doEndTag() == 5) {
+                        if (_jspx_th_cabo_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_4);
@@ -1329,7 +1331,7 @@ public class _baseline extends HttpJsp
                             _jspx_th_cab_submitButton_0.setTextBinding("VIEW_HISTORY@sqlBundle@servletRequest");
 
                             int _jspx_eval_cab_submitButton_0 = _jspx_th_cab_submitButton_0.doStartTag();
-                            if (_jspx_th_cab_submitButton_0.doEndTag() == 5) {
+                            if (_jspx_th_cab_submitButton_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_submitButton_0);
@@ -1337,7 +1339,7 @@ public class _baseline extends HttpJsp
                             out.write(StaticText.text[110]);
                           }
 
-                          if (_jspx_th_cabo_case_1.doEndTag() == 5) {
+                          if (_jspx_th_cabo_case_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_1);
@@ -1345,7 +1347,7 @@ public class _baseline extends HttpJsp
                           out.write(StaticText.text[111]);
                         }
 
-                        if (_jspx_th_cabo_switcher_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_1);
@@ -1365,7 +1367,7 @@ public class _baseline extends HttpJsp
                         _jspx_th_cab_submitButton_1.setTextBinding("RESET_BASELINE@sqlBundle@servletRequest");
 
                         int _jspx_eval_cab_submitButton_1 = _jspx_th_cab_submitButton_1.doStartTag();
-                        if (_jspx_th_cab_submitButton_1.doEndTag() == 5) {
+                        if (_jspx_th_cab_submitButton_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_submitButton_1);
@@ -1384,7 +1386,7 @@ public class _baseline extends HttpJsp
                         _jspx_th_cab_button_0.setTextBinding("REFRESH@SDKBundle@servletRequest");
 
                         int _jspx_eval_cab_button_0 = _jspx_th_cab_button_0.doStartTag();
-                        if (_jspx_th_cab_button_0.doEndTag() == 5) {
+                        if (_jspx_th_cab_button_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_button_0);
@@ -1392,7 +1394,7 @@ public class _baseline extends HttpJsp
                         out.write(StaticText.text[114]);
                       }
 
-                      if (_jspx_th_emSDK_pageButtonBar_0.doEndTag() == 5) {
+                      if (_jspx_th_emSDK_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_pageButtonBar_0);
@@ -1400,7 +1402,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[115]);
                     }
 
-                    if (_jspx_th_cab_rowLayout_2.doEndTag() == 5) {
+                    if (_jspx_th_cab_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_rowLayout_2);
@@ -1408,7 +1410,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[116]);
                   }
 
-                  if (_jspx_th_cab_tableLayout_1.doEndTag() == 5) {
+                  if (_jspx_th_cab_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_tableLayout_1);
@@ -1479,7 +1481,7 @@ public class _baseline extends HttpJsp
                           _jspx_th_emSDK_table_0.setName("general");
 
                           int _jspx_eval_emSDK_table_0 = _jspx_th_emSDK_table_0.doStartTag();
-                          if (_jspx_th_emSDK_table_0.doEndTag() == 5) {
+                          if (_jspx_th_emSDK_table_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_table_0);
@@ -1487,7 +1489,7 @@ public class _baseline extends HttpJsp
                           out.write(StaticText.text[122]);
                         }
 
-                        if (_jspx_th_cab_header_1.doEndTag() == 5) {
+                        if (_jspx_th_cab_header_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_header_1);
@@ -1495,7 +1497,7 @@ public class _baseline extends HttpJsp
                         out.write(StaticText.text[123]);
                       }
 
-                      if (_jspx_th_cab_cellFormat_3.doEndTag() == 5) {
+                      if (_jspx_th_cab_cellFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_cellFormat_3);
@@ -1561,7 +1563,7 @@ public class _baseline extends HttpJsp
                               _jspx_th_emSDK_table_1.setName("statistics");
 
                               int _jspx_eval_emSDK_table_1 = _jspx_th_emSDK_table_1.doStartTag();
-                              if (_jspx_th_emSDK_table_1.doEndTag() == 5) {
+                              if (_jspx_th_emSDK_table_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_table_1);
@@ -1569,7 +1571,7 @@ public class _baseline extends HttpJsp
                               out.write(StaticText.text[129]);
                             }
 
-                            if (_jspx_th_cab_header_2.doEndTag() == 5) {
+                            if (_jspx_th_cab_header_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_header_2);
@@ -1577,7 +1579,7 @@ public class _baseline extends HttpJsp
                             out.write(StaticText.text[130]);
                           }
 
-                          if (_jspx_th_cab_cellFormat_4.doEndTag() == 5) {
+                          if (_jspx_th_cab_cellFormat_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_cellFormat_4);
@@ -1585,7 +1587,7 @@ public class _baseline extends HttpJsp
                           out.write(StaticText.text[131]);
                         }
 
-                        if (_jspx_th_cabo_case_2.doEndTag() == 5) {
+                        if (_jspx_th_cabo_case_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_2);
@@ -1593,7 +1595,7 @@ public class _baseline extends HttpJsp
                         out.write(StaticText.text[132]);
                       }
 
-                      if (_jspx_th_cabo_switcher_2.doEndTag() == 5) {
+                      if (_jspx_th_cabo_switcher_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_2);
@@ -1601,7 +1603,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[133]);
                     }
 
-                    if (_jspx_th_cab_rowLayout_3.doEndTag() == 5) {
+                    if (_jspx_th_cab_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_rowLayout_3);
@@ -1609,7 +1611,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[134]);
                   }
 
-                  if (_jspx_th_cab_tableLayout_2.doEndTag() == 5) {
+                  if (_jspx_th_cab_tableLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_tableLayout_2);
@@ -1707,7 +1709,7 @@ public class _baseline extends HttpJsp
                               _jspx_th_cab_submitButton_1.setTextBinding("DELETE@DBObjectMsg");
 
                               int _jspx_eval_cab_submitButton_1 = _jspx_th_cab_submitButton_1.doStartTag();
-                              if (_jspx_th_cab_submitButton_1.doEndTag() == 5) {
+                              if (_jspx_th_cab_submitButton_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_submitButton_1);
@@ -1715,7 +1717,7 @@ public class _baseline extends HttpJsp
                               out.write(StaticText.text[142]);
                             }
 
-                            if (_jspx_th_cab_singleSelection_0.doEndTag() == 5) {
+                            if (_jspx_th_cab_singleSelection_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_singleSelection_0);
@@ -1723,7 +1725,7 @@ public class _baseline extends HttpJsp
                             out.write(StaticText.text[143]);
                           }
 
-                          if (_jspx_th_cab_tableSelection_0.doEndTag() == 5) {
+                          if (_jspx_th_cab_tableSelection_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_tableSelection_0);
@@ -1731,7 +1733,7 @@ public class _baseline extends HttpJsp
                           out.write(StaticText.text[144]);
                         }
 
-                        if (_jspx_th_emSDK_table_2.doEndTag() == 5) {
+                        if (_jspx_th_emSDK_table_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_table_2);
@@ -1739,7 +1741,7 @@ public class _baseline extends HttpJsp
                         out.write(StaticText.text[145]);
                       }
 
-                      if (_jspx_th_cab_header_3.doEndTag() == 5) {
+                      if (_jspx_th_cab_header_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_header_3);
@@ -1747,7 +1749,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[146]);
                     }
 
-                    if (_jspx_th_cabo_case_3.doEndTag() == 5) {
+                    if (_jspx_th_cabo_case_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_3);
@@ -1786,7 +1788,7 @@ public class _baseline extends HttpJsp
                         _jspx_th_cabo_styledText_5.setStyleClass("OraPromptText");
 
                         int _jspx_eval_cabo_styledText_5 = _jspx_th_cabo_styledText_5.doStartTag();
-                        if (_jspx_th_cabo_styledText_5.doEndTag() == 5) {
+                        if (_jspx_th_cabo_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_5);
@@ -1802,7 +1804,7 @@ public class _baseline extends HttpJsp
                         _jspx_th_cabo_spacer_2.setHeight("5");
 
                         int _jspx_eval_cabo_spacer_2 = _jspx_th_cabo_spacer_2.doStartTag();
-                        if (_jspx_th_cabo_spacer_2.doEndTag() == 5) {
+                        if (_jspx_th_cabo_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_2);
@@ -1828,7 +1830,7 @@ public class _baseline extends HttpJsp
                           out.write(StaticText.text[152]);
                         }
 
-                        if (_jspx_th_emSDK_table_3.doEndTag() == 5) {
+                        if (_jspx_th_emSDK_table_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_table_3);
@@ -1836,7 +1838,7 @@ public class _baseline extends HttpJsp
                         out.write(StaticText.text[153]);
                       }
 
-                      if (_jspx_th_cab_stackLayout_0.doEndTag() == 5) {
+                      if (_jspx_th_cab_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_stackLayout_0);
@@ -1844,7 +1846,7 @@ public class _baseline extends HttpJsp
                       out.write(StaticText.text[154]);
                     }
 
-                    if (_jspx_th_cabo_case_4.doEndTag() == 5) {
+                    if (_jspx_th_cabo_case_4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_4);
@@ -1852,7 +1854,7 @@ public class _baseline extends HttpJsp
                     out.write(StaticText.text[155]);
                   }
 
-                  if (_jspx_th_cabo_switcher_3.doEndTag() == 5) {
+                  if (_jspx_th_cabo_switcher_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_3);
@@ -1860,7 +1862,7 @@ public class _baseline extends HttpJsp
                   out.write(StaticText.text[156]);
                 }
 
-                if (_jspx_th_cab_header_0.doEndTag() == 5) {
+                if (_jspx_th_cab_header_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_header_0);
@@ -1870,7 +1872,7 @@ public class _baseline extends HttpJsp
 
               // The form ends after its header, which closes every control that posts an event to
               // its destination.
-              if (_jspx_th_db_form_0.doEndTag() == 5) {
+              if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_0);
@@ -1878,7 +1880,7 @@ public class _baseline extends HttpJsp
               out.write(StaticText.text[158]);
             }
 
-            if (_jspx_th_cab_pageLayout_0.doEndTag() == 5) {
+            if (_jspx_th_cab_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_pageLayout_0);
@@ -1886,7 +1888,7 @@ public class _baseline extends HttpJsp
             out.write(StaticText.text[159]);
           }
 
-          if (_jspx_th_cabo_body_0.doEndTag() == 5) {
+          if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_body_0);
@@ -1894,7 +1896,7 @@ public class _baseline extends HttpJsp
           out.write(StaticText.text[160]);
         }
 
-        if (_jspx_th_cabo_document_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_document_0);
@@ -1904,7 +1906,7 @@ public class _baseline extends HttpJsp
 
       // The last end check. The rendering context ends after the document, and after that only
       // text[162] remains to be written.
-      if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_renderingContext_0);

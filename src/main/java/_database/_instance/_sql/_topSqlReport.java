@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -343,7 +345,7 @@ public class _topSqlReport extends HttpJsp {
                 // releaseTagHandler call for this handler and for every ancestor still open, while
                 // the finally block still releases the page context. Every later end-tag check
                 // behaves the same way.
-                if (purgeableRequestTag.doEndTag() == 5) {
+                if (purgeableRequestTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Every handler is released only after its own doEndTag. Children are always
@@ -403,24 +405,24 @@ public class _topSqlReport extends HttpJsp {
                                     // The Cache-Control meta element reaches the page only through
                                     // this raw text body, not as a plain template write.
                                     out.write(StaticText.text[11]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody returns the enclosing writer, and out must be reassigned
                                 // to it. Writes after this point must go to the page again.
                                 out = pageContext.popBody();
                             }
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(StaticText.text[12]);
                         }
-                        if (titledTag.doEndTag() == 5) {
+                        if (titledTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, titledTag);
                         out.write(StaticText.text[13]);
                     }
-                    if (messageSourceTag.doEndTag() == 5) {
+                    if (messageSourceTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, messageSourceTag);
@@ -474,19 +476,19 @@ public class _topSqlReport extends HttpJsp {
                                     localImageTag.setDestinationBinding("destination");
                                     localImageTag.setShortDescBinding("text");
                                     localImageTag.doStartTag();
-                                    if (localImageTag.doEndTag() == 5) {
+                                    if (localImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, localImageTag);
                                     out.write(StaticText.text[23]);
                                 }
-                                if (overridablePropertyTag.doEndTag() == 5) {
+                                if (overridablePropertyTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, overridablePropertyTag);
                                 out.write(StaticText.text[24]);
                             }
-                            if (parmTag.doEndTag() == 5) {
+                            if (parmTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, parmTag);
@@ -519,7 +521,7 @@ public class _topSqlReport extends HttpJsp {
                                     localStyledTextTag.setStyleClass("OraHeaderSub");
                                     localStyledTextTag.setRendered("true");
                                     localStyledTextTag.doStartTag();
-                                    if (localStyledTextTag.doEndTag() == 5) {
+                                    if (localStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -536,7 +538,7 @@ public class _topSqlReport extends HttpJsp {
                                     // sizes are passed as strings.
                                     localSpacerTag.setWidth("5");
                                     localSpacerTag.doStartTag();
-                                    if (localSpacerTag.doEndTag() == 5) {
+                                    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -558,7 +560,7 @@ public class _topSqlReport extends HttpJsp {
                                     localStyledTextTag.setText("SYSMAN");
                                     localStyledTextTag.setStyleClass("OraHeaderSub");
                                     localStyledTextTag.doStartTag();
-                                    if (localStyledTextTag.doEndTag() == 5) {
+                                    if (localStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -566,7 +568,7 @@ public class _topSqlReport extends HttpJsp {
                                     out.write(StaticText.text[31]);
                                     out.write(StaticText.text[32]);
                                 }
-                                if (styleTag.doEndTag() == 5) {
+                                if (styleTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, styleTag);
@@ -603,28 +605,28 @@ public class _topSqlReport extends HttpJsp {
                                         sdkContentSourceBean.setTargetFrame("_top");
                                         sdkContentSourceBean.setRenderedBinding("rendered");
                                         sdkContentSourceBean.doStartTag();
-                                        if (sdkContentSourceBean.doEndTag() == 5) {
+                                        if (sdkContentSourceBean.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                 sdkContentSourceBean);
                                         out.write(StaticText.text[36]);
                                     }
-                                    if (elementTag.doEndTag() == 5) {
+                                    if (elementTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                             elementTag);
                                     out.write(StaticText.text[37]);
                                 }
-                                if (contentSpecializerTag.doEndTag() == 5) {
+                                if (contentSpecializerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                         contentSpecializerTag);
                                 out.write(StaticText.text[38]);
                             }
-                            if (messageTag.doEndTag() == 5) {
+                            if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, messageTag);
@@ -676,27 +678,27 @@ public class _topSqlReport extends HttpJsp {
                                             errorBean.setSelectedBinding("selected");
                                             errorBean.setRenderedBinding("rendered");
                                             errorBean.doStartTag();
-                                            if (errorBean.doEndTag() == 5) {
+                                            if (errorBean.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                     errorBean);
                                             out.write(StaticText.text[45]);
                                         }
-                                        if (disabledTag.doEndTag() == 5) {
+                                        if (disabledTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                 disabledTag);
                                         out.write(StaticText.text[46]);
                                     }
-                                    if (globalButtonTag.doEndTag() == 5) {
+                                    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                     out.write(StaticText.text[47]);
                                 }
-                                if (contextProvider.doEndTag() == 5) {
+                                if (contextProvider.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contextProvider);
@@ -745,27 +747,27 @@ public class _topSqlReport extends HttpJsp {
                                             helpImageTag.setShortDescBinding("text");
                                             helpImageTag.setRenderedBinding("rendered");
                                             helpImageTag.doStartTag();
-                                            if (helpImageTag.doEndTag() == 5) {
+                                            if (helpImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                     helpImageTag);
                                             out.write(StaticText.text[52]);
                                         }
-                                        if (sourceBeanTag.doEndTag() == 5) {
+                                        if (sourceBeanTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                 sourceBeanTag);
                                         out.write(StaticText.text[53]);
                                     }
-                                    if (disabledTag.doEndTag() == 5) {
+                                    if (disabledTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, disabledTag);
                                     out.write(StaticText.text[54]);
                                 }
-                                if (contextProvider2.doEndTag() == 5) {
+                                if (contextProvider2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contextProvider2);
@@ -798,7 +800,7 @@ public class _topSqlReport extends HttpJsp {
                                     contentsTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     contentsTag.setName("sdkUIMsg");
                                     contentsTag.doStartTag();
-                                    if (contentsTag.doEndTag() == 5) {
+                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -812,20 +814,20 @@ public class _topSqlReport extends HttpJsp {
                                     elementTag.setParent(imageTag);
                                     elementTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     elementTag.doStartTag();
-                                    if (elementTag.doEndTag() == 5) {
+                                    if (elementTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                             elementTag);
                                     out.write(StaticText.text[60]);
                                 }
-                                if (imageTag.doEndTag() == 5) {
+                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
                                 out.write(StaticText.text[61]);
                             }
-                            if (sourceBean.doEndTag() == 5) {
+                            if (sourceBean.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, sourceBean);
@@ -861,20 +863,20 @@ public class _topSqlReport extends HttpJsp {
                                     nodeBeanHandler.setTargetFrame("_top");
                                     nodeBeanHandler.setInlineStyleBinding("inlineStyle");
                                     nodeBeanHandler.doStartTag();
-                                    if (nodeBeanHandler.doEndTag() == 5) {
+                                    if (nodeBeanHandler.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                             nodeBeanHandler);
                                     out.write(StaticText.text[65]);
                                 }
-                                if (errorBeanScopeTag.doEndTag() == 5) {
+                                if (errorBeanScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, errorBeanScopeTag);
                                 out.write(StaticText.text[66]);
                             }
-                            if (localAboutTag.doEndTag() == 5) {
+                            if (localAboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, localAboutTag);
@@ -956,7 +958,7 @@ public class _topSqlReport extends HttpJsp {
                                                     constraintTag.doStartTag();
                                                     if (constraintTag.
                                                             doEndTag() ==
-                                                            5) {
+                                                            Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -964,20 +966,20 @@ public class _topSqlReport extends HttpJsp {
                                                     out.write(StaticText.text[77]);
                                                 }
                                                 if (generatedTypeTag.
-                                                        doEndTag() == 5) {
+                                                        doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                         generatedTypeTag);
                                                 out.write(StaticText.text[78]);
                                             }
-                                            if (valueTag.doEndTag() == 5) {
+                                            if (valueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueTag);
                                             out.write(StaticText.text[79]);
                                         }
-                                        if (templateTag.doEndTag() == 5) {
+                                        if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, templateTag);
@@ -1005,7 +1007,7 @@ public class _topSqlReport extends HttpJsp {
                                             scopeTag.setParent(templateTag);
                                             scopeTag.setWidth("5");
                                             scopeTag.doStartTag();
-                                            if (scopeTag.doEndTag() == 5) {
+                                            if (scopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, scopeTag);
@@ -1024,20 +1026,20 @@ public class _topSqlReport extends HttpJsp {
                                             loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                             loggedInTextTag.doStartTag();
                                             if (loggedInTextTag.doEndTag() ==
-                                                    5) {
+                                                    Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                     loggedInTextTag);
                                             out.write(StaticText.text[83]);
                                         }
-                                        if (templateTag.doEndTag() == 5) {
+                                        if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, templateTag);
                                         out.write(StaticText.text[84]);
                                     }
-                                    if (callbackTag.doEndTag() == 5) {
+                                    if (callbackTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1108,7 +1110,7 @@ public class _topSqlReport extends HttpJsp {
                                                     packageTag.doStartTag();
                                                     if (packageTag.
                                                             doEndTag() ==
-                                                            5) {
+                                                            Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1116,7 +1118,7 @@ public class _topSqlReport extends HttpJsp {
                                                     out.write(StaticText.text[91]);
                                                 }
                                                 if (namespaceTag.doEndTag() ==
-                                                        5) {
+                                                        Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1124,32 +1126,32 @@ public class _topSqlReport extends HttpJsp {
                                                 out.write(StaticText.text[92]);
                                             }
                                             if (generatedTypeTag.doEndTag() ==
-                                                    5) {
+                                                    Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                     generatedTypeTag);
                                             out.write(StaticText.text[93]);
                                         }
-                                        if (wsdlServiceTag.doEndTag() == 5) {
+                                        if (wsdlServiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, wsdlServiceTag);
                                         out.write(StaticText.text[94]);
                                     }
-                                    if (constantTag.doEndTag() == 5) {
+                                    if (constantTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, constantTag);
                                     out.write(StaticText.text[95]);
                                 }
-                                if (infoMessageTag.doEndTag() == 5) {
+                                if (infoMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, infoMessageTag);
                                 out.write(StaticText.text[96]);
                             }
-                            if (dataScopeTag.doEndTag() == 5) {
+                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
@@ -1233,7 +1235,7 @@ public class _topSqlReport extends HttpJsp {
                                                     intervalTextTag.setStyleClass("OraInlineInfoText");
                                                     intervalTextTag.doStartTag();
                                                     if (intervalTextTag.doEndTag() ==
-                                                            5) {
+                                                            Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1241,7 +1243,7 @@ public class _topSqlReport extends HttpJsp {
                                                     out.write(StaticText.text[105]);
                                                 }
                                                 if (imagesDirTag.doEndTag() ==
-                                                        5) {
+                                                        Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1249,21 +1251,21 @@ public class _topSqlReport extends HttpJsp {
                                                 out.write(StaticText.text[106]);
                                             }
                                             if (loadController.doEndTag() ==
-                                                    5) {
+                                                    Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                     loadController);
                                             out.write(StaticText.text[107]);
                                         }
-                                        if (generatedTypeTag.doEndTag() == 5) {
+                                        if (generatedTypeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                 generatedTypeTag);
                                         out.write(StaticText.text[108]);
                                     }
-                                    if (intervalTableTag.doEndTag() == 5) {
+                                    if (intervalTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1279,7 +1281,7 @@ public class _topSqlReport extends HttpJsp {
                                     // table, the page description and the report table.
                                     remoteTag.setHeight("5");
                                     remoteTag.doStartTag();
-                                    if (remoteTag.doEndTag() == 5) {
+                                    if (remoteTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1294,7 +1296,7 @@ public class _topSqlReport extends HttpJsp {
                                     pageDescTag.setTextBinding("pageDesc@topSqlReportBean@servletRequest");
                                     pageDescTag.setStyleClass("OraInstructionText");
                                     pageDescTag.doStartTag();
-                                    if (pageDescTag.doEndTag() == 5) {
+                                    if (pageDescTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1308,7 +1310,7 @@ public class _topSqlReport extends HttpJsp {
                                     remoteTag.setParent(errMessageCompHandler);
                                     remoteTag.setHeight("10");
                                     remoteTag.doStartTag();
-                                    if (remoteTag.doEndTag() == 5) {
+                                    if (remoteTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1393,7 +1395,7 @@ public class _topSqlReport extends HttpJsp {
                                                         }
                                                         if (dataTable.
                                                                 doEndTag() ==
-                                                                5) {
+                                                                Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1401,7 +1403,7 @@ public class _topSqlReport extends HttpJsp {
                                                         out.write(StaticText.text[119]);
                                                     }
                                                     if (okNodeCase.doEndTag() ==
-                                                            5) {
+                                                            Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1432,7 +1434,7 @@ public class _topSqlReport extends HttpJsp {
                                                         lNoDataTag.setTextBinding("noData@topSqlReportBean@servletRequest");
                                                         lNoDataTag.doStartTag();
                                                         if (lNoDataTag.doEndTag() ==
-                                                                5) {
+                                                                Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1440,7 +1442,7 @@ public class _topSqlReport extends HttpJsp {
                                                         out.write(StaticText.text[122]);
                                                     }
                                                     if (okNodeCase.doEndTag() ==
-                                                            5) {
+                                                            Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1460,7 +1462,7 @@ public class _topSqlReport extends HttpJsp {
                                                         out.write(StaticText.text[124]);
                                                     }
                                                     if (okNodeCase.doEndTag() ==
-                                                            5) {
+                                                            Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1468,21 +1470,21 @@ public class _topSqlReport extends HttpJsp {
                                                     out.write(StaticText.text[125]);
                                                 }
                                                 if (testNode.doEndTag() ==
-                                                        5) {
+                                                        Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                         testNode);
                                                 out.write(StaticText.text[126]);
                                             }
-                                            if (remoteName.doEndTag() == 5) {
+                                            if (remoteName.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                     remoteName);
                                             out.write(StaticText.text[127]);
                                         }
-                                        if (architectureTag.doEndTag() == 5) {
+                                        if (architectureTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1532,7 +1534,7 @@ public class _topSqlReport extends HttpJsp {
                                                     topSqlLinkTag.doStartTag();
                                                     if (topSqlLinkTag.
                                                             doEndTag() ==
-                                                            5) {
+                                                            Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1540,61 +1542,61 @@ public class _topSqlReport extends HttpJsp {
                                                     out.write(StaticText.text[132]);
                                                 }
                                                 if (relatedUrlsHandler.
-                                                        doEndTag() == 5) {
+                                                        doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                         relatedUrlsHandler);
                                                 out.write(StaticText.text[133]);
                                             }
-                                            if (remoteName.doEndTag() == 5) {
+                                            if (remoteName.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                     remoteName);
                                             out.write(StaticText.text[134]);
                                         }
-                                        if (architectureTag.doEndTag() == 5) {
+                                        if (architectureTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                 architectureTag);
                                         out.write(StaticText.text[135]);
                                     }
-                                    if (fallbackTag.doEndTag() == 5) {
+                                    if (fallbackTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                             fallbackTag);
                                     out.write(StaticText.text[136]);
                                 }
-                                if (errMessageCompHandler.doEndTag() == 5) {
+                                if (errMessageCompHandler.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                         errMessageCompHandler);
                                 out.write(StaticText.text[137]);
                             }
-                            if (templateString.doEndTag() == 5) {
+                            if (templateString.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,
                                     templateString);
                             out.write(StaticText.text[138]);
                         }
-                        if (dataBindingTag.doEndTag() == 5) {
+                        if (dataBindingTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, dataBindingTag);
                         out.write(StaticText.text[139]);
                     }
-                    if (localBodyTag.doEndTag() == 5) {
+                    if (localBodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, localBodyTag);
                     out.write(StaticText.text[140]);
                 }
-                if (positionableTag.doEndTag() == 5) {
+                if (positionableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, positionableTag);
@@ -1602,7 +1604,7 @@ public class _topSqlReport extends HttpJsp {
             }
             // This is the outermost end tag. When it returns SKIP_PAGE, the final line break is
             // not written.
-            if (patternChangeTag.doEndTag() == 5) {
+            if (patternChangeTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, patternChangeTag);

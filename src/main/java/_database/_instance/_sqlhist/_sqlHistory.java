@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -412,7 +414,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
         urlEncoderTag.doStartTag();
         // The end result is compared with 5 directly. Returning here leaves every later tag
         // unstarted, and the finally block still releases the page context.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Released right after its end tag succeeds; the handler is not touched again during this
@@ -464,13 +466,13 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                 // 2 is EVAL_BODY_AGAIN
                 do {
                   out.write(__jsp_StaticText.text[14]);
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Must run before doEndTag and before the next chunk is written, so that out
                 // points back at the enclosing writer again; otherwise chunk 15 and everything
                 // after it would land in the raw text buffer.
                 out = pageContext.popBody();
               }
-              if (rawTextTag.doEndTag() == 5) {
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
@@ -478,13 +480,13 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
             }
             // The head ends only after its raw text child has ended and been released. This keeps
             // end calls in the reverse order of start calls, as it is throughout the page.
-            if (headTag.doEndTag() == 5) {
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
             out.write(__jsp_StaticText.text[16]);
           }
-          if (metaContainerTag.doEndTag() == 5) {
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -528,19 +530,19 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   // The image has no body, so its doStartTag result is ignored, and only doEndTag
                   // decides whether the page continues.
                   brandingImageTag.doStartTag();
-                  if (brandingImageTag.doEndTag() == 5) {
+                  if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                   out.write(__jsp_StaticText.text[26]);
                 }
-                if (brandingScopeTag.doEndTag() == 5) {
+                if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, brandingScopeTag);
                 out.write(__jsp_StaticText.text[27]);
               }
-              if (brandingTag.doEndTag() == 5) {
+              if (brandingTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, brandingTag);
@@ -566,7 +568,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   // below sets no rendered attribute at all.
                   welcomeTextTag.setRendered("true");
                   welcomeTextTag.doStartTag();
-                  if (welcomeTextTag.doEndTag() == 5) {
+                  if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
@@ -578,7 +580,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   // the welcome word and the user name.
                   welcomeSpacerTag.setWidth("5");
                   welcomeSpacerTag.doStartTag();
-                  if (welcomeSpacerTag.doEndTag() == 5) {
+                  if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
@@ -591,14 +593,14 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   userNameTextTag.setText("SYSMAN");
                   userNameTextTag.setStyleClass("OraHeaderSub");
                   userNameTextTag.doStartTag();
-                  if (userNameTextTag.doEndTag() == 5) {
+                  if (userNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, userNameTextTag);
                   out.write(__jsp_StaticText.text[34]);
                   out.write(__jsp_StaticText.text[35]);
                 }
-                if (welcomeLayoutTag.doEndTag() == 5) {
+                if (welcomeLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, welcomeLayoutTag);
@@ -629,25 +631,25 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                     // changing this declaration.
                     globalButtonTag.setRenderedBinding("rendered");
                     globalButtonTag.doStartTag();
-                    if (globalButtonTag.doEndTag() == 5) {
+                    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                     out.write(__jsp_StaticText.text[39]);
                   }
-                  if (globalButtonContentsTag.doEndTag() == 5) {
+                  if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
                   out.write(__jsp_StaticText.text[40]);
                 }
-                if (globalButtonBarTag.doEndTag() == 5) {
+                if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                 out.write(__jsp_StaticText.text[41]);
               }
-              if (globalButtonsTag.doEndTag() == 5) {
+              if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -681,25 +683,25 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       tabLinkTag.setSelectedBinding("selected");
                       tabLinkTag.setRenderedBinding("rendered");
                       tabLinkTag.doStartTag();
-                      if (tabLinkTag.doEndTag() == 5) {
+                      if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                       out.write(__jsp_StaticText.text[48]);
                     }
-                    if (tabContentsTag.doEndTag() == 5) {
+                    if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                     out.write(__jsp_StaticText.text[49]);
                   }
-                  if (tabBarTag.doEndTag() == 5) {
+                  if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                   out.write(__jsp_StaticText.text[50]);
                 }
-                if (tabsTag.doEndTag() == 5) {
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -732,25 +734,25 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       globalHeaderLinkTag.setShortDescBinding("text");
                       globalHeaderLinkTag.setRenderedBinding("rendered");
                       globalHeaderLinkTag.doStartTag();
-                      if (globalHeaderLinkTag.doEndTag() == 5) {
+                      if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLinkTag);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (globalHeaderContentsTag.doEndTag() == 5) {
+                    if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                     out.write(__jsp_StaticText.text[56]);
                   }
-                  if (globalHeaderTag.doEndTag() == 5) {
+                  if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                   out.write(__jsp_StaticText.text[57]);
                 }
-                if (pageHeaderTag.doEndTag() == 5) {
+                if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -772,7 +774,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   sdkBundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   sdkBundleTag.setName("sdkUIMsg");
                   sdkBundleTag.doStartTag();
-                  if (sdkBundleTag.doEndTag() == 5) {
+                  if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, sdkBundleTag);
@@ -781,19 +783,19 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   copyrightLinkTag.setParent(copyrightScopeTag);
                   copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                   copyrightLinkTag.doStartTag();
-                  if (copyrightLinkTag.doEndTag() == 5) {
+                  if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                   out.write(__jsp_StaticText.text[63]);
                 }
-                if (copyrightScopeTag.doEndTag() == 5) {
+                if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightScopeTag);
                 out.write(__jsp_StaticText.text[64]);
               }
-              if (copyrightTag.doEndTag() == 5) {
+              if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -818,19 +820,19 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   aboutLinkTag.setTargetFrame("_top");
                   aboutLinkTag.setInlineStyleBinding("inlineStyle");
                   aboutLinkTag.doStartTag();
-                  if (aboutLinkTag.doEndTag() == 5) {
+                  if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                   out.write(__jsp_StaticText.text[68]);
                 }
-                if (aboutScopeTag.doEndTag() == 5) {
+                if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutScopeTag);
                 out.write(__jsp_StaticText.text[69]);
               }
-              if (aboutTag.doEndTag() == 5) {
+              if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -885,25 +887,25 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           breadCrumbLinkTag.setTargetFrame("_top");
                           breadCrumbLinkTag.setRenderedBinding("rendered");
                           breadCrumbLinkTag.doStartTag();
-                          if (breadCrumbLinkTag.doEndTag() == 5) {
+                          if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                           out.write(__jsp_StaticText.text[80]);
                         }
-                        if (breadCrumbsContentsTag.doEndTag() == 5) {
+                        if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                         out.write(__jsp_StaticText.text[81]);
                       }
-                      if (breadCrumbsTag.doEndTag() == 5) {
+                      if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                       out.write(__jsp_StaticText.text[82]);
                     }
-                    if (breadCrumbsCellTag.doEndTag() == 5) {
+                    if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
@@ -921,7 +923,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       loggedInSpacerTag.setParent(loggedInCellTag);
                       loggedInSpacerTag.setWidth("5");
                       loggedInSpacerTag.doStartTag();
-                      if (loggedInSpacerTag.doEndTag() == 5) {
+                      if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
@@ -935,19 +937,19 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       loggedInTextTag.setStyleClass("OraTipText");
                       loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                       loggedInTextTag.doStartTag();
-                      if (loggedInTextTag.doEndTag() == 5) {
+                      if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                       out.write(__jsp_StaticText.text[86]);
                     }
-                    if (loggedInCellTag.doEndTag() == 5) {
+                    if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                     out.write(__jsp_StaticText.text[87]);
                   }
-                  if (locationRowTag.doEndTag() == 5) {
+                  if (locationRowTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, locationRowTag);
@@ -990,43 +992,43 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                           errorMessageBoxTag.setAutomatic("false");
                           errorMessageBoxTag.doStartTag();
-                          if (errorMessageBoxTag.doEndTag() == 5) {
+                          if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                           out.write(__jsp_StaticText.text[94]);
                         }
-                        if (errorCellTag.doEndTag() == 5) {
+                        if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                         out.write(__jsp_StaticText.text[95]);
                       }
-                      if (errorRowTag.doEndTag() == 5) {
+                      if (errorRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, errorRowTag);
                       out.write(__jsp_StaticText.text[96]);
                     }
-                    if (errorCaseTag.doEndTag() == 5) {
+                    if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                     out.write(__jsp_StaticText.text[97]);
                   }
-                  if (errorSwitcherTag.doEndTag() == 5) {
+                  if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                   out.write(__jsp_StaticText.text[98]);
                 }
-                if (locationTableTag.doEndTag() == 5) {
+                if (locationTableTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTableTag);
                 out.write(__jsp_StaticText.text[99]);
               }
-              if (locationTag.doEndTag() == 5) {
+              if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1043,7 +1045,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
               errorsBoxTag.setMainTextKey("mainText");
               errorsBoxTag.setTitleTextKey("titleText");
               errorsBoxTag.doStartTag();
-              if (errorsBoxTag.doEndTag() == 5) {
+              if (errorsBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, errorsBoxTag);
@@ -1058,7 +1060,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
               infoBoxTag.setMainTextKey("mainText");
               infoBoxTag.setTitleTextKey("titleText");
               infoBoxTag.doStartTag();
-              if (infoBoxTag.doEndTag() == 5) {
+              if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, infoBoxTag);
@@ -1112,7 +1114,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           refreshedLabelTag.setTextBinding("PAGE_REFRESHED_TIME@SDKBundle@servletRequest");
                           refreshedLabelTag.setStyleClass("OraTipText");
                           refreshedLabelTag.doStartTag();
-                          if (refreshedLabelTag.doEndTag() == 5) {
+                          if (refreshedLabelTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, refreshedLabelTag);
@@ -1121,7 +1123,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           refreshLabelSpacerTag.setParent(refreshInnerRowTag);
                           refreshLabelSpacerTag.setWidth("5");
                           refreshLabelSpacerTag.doStartTag();
-                          if (refreshLabelSpacerTag.doEndTag() == 5) {
+                          if (refreshLabelSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, refreshLabelSpacerTag);
@@ -1131,7 +1133,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           refreshTimeTag.setTextBinding("refreshTime@servletRequest");
                           refreshTimeTag.setStyleClass("OraTipLabel");
                           refreshTimeTag.doStartTag();
-                          if (refreshTimeTag.doEndTag() == 5) {
+                          if (refreshTimeTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, refreshTimeTag);
@@ -1140,7 +1142,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           refreshTimeSpacerTag.setParent(refreshInnerRowTag);
                           refreshTimeSpacerTag.setWidth("10");
                           refreshTimeSpacerTag.doStartTag();
-                          if (refreshTimeSpacerTag.doEndTag() == 5) {
+                          if (refreshTimeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, refreshTimeSpacerTag);
@@ -1153,31 +1155,31 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           refreshButtonTag.setDestinationBinding("refreshDest@servletRequest");
                           refreshButtonTag.setTextBinding("REFRESH@SDKBundle@servletRequest");
                           refreshButtonTag.doStartTag();
-                          if (refreshButtonTag.doEndTag() == 5) {
+                          if (refreshButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, refreshButtonTag);
                           out.write(__jsp_StaticText.text[114]);
                         }
-                        if (refreshInnerRowTag.doEndTag() == 5) {
+                        if (refreshInnerRowTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, refreshInnerRowTag);
                         out.write(__jsp_StaticText.text[115]);
                       }
-                      if (refreshCellTag.doEndTag() == 5) {
+                      if (refreshCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, refreshCellTag);
                       out.write(__jsp_StaticText.text[116]);
                     }
-                    if (refreshRowTag.doEndTag() == 5) {
+                    if (refreshRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, refreshRowTag);
                     out.write(__jsp_StaticText.text[117]);
                   }
-                  if (refreshTableTag.doEndTag() == 5) {
+                  if (refreshTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, refreshTableTag);
@@ -1199,19 +1201,19 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       instructionPromptTag.setParent(instructionRowTag);
                       instructionPromptTag.setPromptBinding("SQL_HISTORY_INSTR@DBMsgBundle@servletRequest");
                       instructionPromptTag.doStartTag();
-                      if (instructionPromptTag.doEndTag() == 5) {
+                      if (instructionPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, instructionPromptTag);
                       out.write(__jsp_StaticText.text[122]);
                     }
-                    if (instructionRowTag.doEndTag() == 5) {
+                    if (instructionRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, instructionRowTag);
                     out.write(__jsp_StaticText.text[123]);
                   }
-                  if (instructionTableTag.doEndTag() == 5) {
+                  if (instructionTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, instructionTableTag);
@@ -1223,7 +1225,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   instructionSpacerTag.setParent(headerTag);
                   instructionSpacerTag.setHeight("10");
                   instructionSpacerTag.doStartTag();
-                  if (instructionSpacerTag.doEndTag() == 5) {
+                  if (instructionSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, instructionSpacerTag);
@@ -1256,7 +1258,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                           viewLabelTag.setLabeledNodeId("viewChoiceId");
                           viewLabelTag.setStyleClass("OraInstructionText");
                           viewLabelTag.doStartTag();
-                          if (viewLabelTag.doEndTag() == 5) {
+                          if (viewLabelTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, viewLabelTag);
@@ -1287,7 +1289,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                             // viewChoice.
                             adminOptionTag.setValue("ADMIN");
                             adminOptionTag.doStartTag();
-                            if (adminOptionTag.doEndTag() == 5) {
+                            if (adminOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, adminOptionTag);
@@ -1298,37 +1300,37 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                             realTimeOptionTag.setSelectedBinding("realTimeSelected@sqlHistoryBean@servletRequest");
                             realTimeOptionTag.setValue("RT_MON");
                             realTimeOptionTag.doStartTag();
-                            if (realTimeOptionTag.doEndTag() == 5) {
+                            if (realTimeOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, realTimeOptionTag);
                             out.write(__jsp_StaticText.text[133]);
                           }
-                          if (viewChoiceTag.doEndTag() == 5) {
+                          if (viewChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, viewChoiceTag);
                           out.write(__jsp_StaticText.text[134]);
                         }
-                        if (viewFlowTag.doEndTag() == 5) {
+                        if (viewFlowTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, viewFlowTag);
                         out.write(__jsp_StaticText.text[135]);
                       }
-                      if (viewCellTag.doEndTag() == 5) {
+                      if (viewCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, viewCellTag);
                       out.write(__jsp_StaticText.text[136]);
                     }
-                    if (viewRowTag.doEndTag() == 5) {
+                    if (viewRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, viewRowTag);
                     out.write(__jsp_StaticText.text[137]);
                   }
-                  if (viewTableTag.doEndTag() == 5) {
+                  if (viewTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, viewTableTag);
@@ -1337,7 +1339,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   viewSpacerTag.setParent(headerTag);
                   viewSpacerTag.setHeight("10");
                   viewSpacerTag.doStartTag();
-                  if (viewSpacerTag.doEndTag() == 5) {
+                  if (viewSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, viewSpacerTag);
@@ -1370,13 +1372,13 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       bindVarsCheckBoxTag.setName("showBindVars");
                       bindVarsCheckBoxTag.setOnClick("submitForm('foo', true, {'event':'switchBindVars'})");
                       bindVarsCheckBoxTag.doStartTag();
-                      if (bindVarsCheckBoxTag.doEndTag() == 5) {
+                      if (bindVarsCheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, bindVarsCheckBoxTag);
                       out.write(__jsp_StaticText.text[142]);
                     }
-                    if (bindVarsCellTag.doEndTag() == 5) {
+                    if (bindVarsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bindVarsCellTag);
@@ -1398,7 +1400,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       enableTraceButtonTag.setTextBinding("ENABLE_SQL_TRACE@TopConsumersBundle@servletRequest");
                       enableTraceButtonTag.setRenderedBinding("showSqlTraceButtons@servletRequest");
                       enableTraceButtonTag.doStartTag();
-                      if (enableTraceButtonTag.doEndTag() == 5) {
+                      if (enableTraceButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, enableTraceButtonTag);
@@ -1407,7 +1409,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       enableTraceSpacerTag.setParent(actionCellTag);
                       enableTraceSpacerTag.setWidth("10");
                       enableTraceSpacerTag.doStartTag();
-                      if (enableTraceSpacerTag.doEndTag() == 5) {
+                      if (enableTraceSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, enableTraceSpacerTag);
@@ -1418,7 +1420,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       disableTraceButtonTag.setTextBinding("DISABLE_SQL_TRACE@TopConsumersBundle@servletRequest");
                       disableTraceButtonTag.setRenderedBinding("showSqlTraceButtons@servletRequest");
                       disableTraceButtonTag.doStartTag();
-                      if (disableTraceButtonTag.doEndTag() == 5) {
+                      if (disableTraceButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, disableTraceButtonTag);
@@ -1427,7 +1429,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       disableTraceSpacerTag.setParent(actionCellTag);
                       disableTraceSpacerTag.setWidth("10");
                       disableTraceSpacerTag.doStartTag();
-                      if (disableTraceSpacerTag.doEndTag() == 5) {
+                      if (disableTraceSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, disableTraceSpacerTag);
@@ -1441,7 +1443,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       clearButtonTag.setName("event");
                       clearButtonTag.setTextBinding("CLEAR@DBMsgBundle@servletRequest");
                       clearButtonTag.doStartTag();
-                      if (clearButtonTag.doEndTag() == 5) {
+                      if (clearButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, clearButtonTag);
@@ -1450,7 +1452,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       clearSpacerTag.setParent(actionCellTag);
                       clearSpacerTag.setWidth("10");
                       clearSpacerTag.doStartTag();
-                      if (clearSpacerTag.doEndTag() == 5) {
+                      if (clearSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, clearSpacerTag);
@@ -1461,19 +1463,19 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                       saveButtonTag.setName("event");
                       saveButtonTag.setTextBinding("SAVE_TO_FILE@DBMsgBundle@servletRequest");
                       saveButtonTag.doStartTag();
-                      if (saveButtonTag.doEndTag() == 5) {
+                      if (saveButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, saveButtonTag);
                       out.write(__jsp_StaticText.text[151]);
                     }
-                    if (actionCellTag.doEndTag() == 5) {
+                    if (actionCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, actionCellTag);
                     out.write(__jsp_StaticText.text[152]);
                   }
-                  if (actionTableTag.doEndTag() == 5) {
+                  if (actionTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, actionTableTag);
@@ -1498,13 +1500,13 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
                   if (OracleJspRuntime.checkStartTagEval(historyTableTag.doStartTag())) {
                     out.write(__jsp_StaticText.text[154]);
                   }
-                  if (historyTableTag.doEndTag() == 5) {
+                  if (historyTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, historyTableTag);
                   out.write(__jsp_StaticText.text[155]);
                 }
-                if (headerTag.doEndTag() == 5) {
+                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
@@ -1512,7 +1514,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
               }
               // The form ends only after the header and everything in it have ended, so the
               // choice, checkbox, buttons and table all belong to one form.
-              if (formTag.doEndTag() == 5) {
+              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, formTag);
@@ -1521,19 +1523,19 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
             // From here the page unwinds through page layout, body, document and rendering
             // context, each ended and released in the reverse order of starting, with chunks 158
             // through 161 between them.
-            if (pageLayoutTag.doEndTag() == 5) {
+            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
             out.write(__jsp_StaticText.text[158]);
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(__jsp_StaticText.text[159]);
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1541,7 +1543,7 @@ static java.lang.Class class$oracle$sysman$emSDK$jsp$TableTag;
       }
       // The rendering context is the outermost tag and ends last. Its release and chunk 161 are
       // the final output of a normal request.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -215,7 +217,7 @@ public class _createSet extends HttpJsp {
         __oracle_jsp_taghandler_4.doStartTag();
         // Returning here still runs the finally block, so the page context is released. Handlers
         // not yet ended, including every ancestor, get no doEndTag call on this path.
-        if (__oracle_jsp_taghandler_4.doEndTag() == 5)
+        if (__oracle_jsp_taghandler_4.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler is released only after its doEndTag, never while a child still names it as
         // parent.
@@ -257,7 +259,7 @@ public class _createSet extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, __oracle_jsp_taghandler_9, out);
                 do {
                   out.write(StaticText.text[10]);
-                } while (__oracle_jsp_taghandler_9.doAfterBody() == 2);
+                } while (__oracle_jsp_taghandler_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before doEndTag and before any further write. Otherwise out
                 // would still point at the body buffer and the rest of the page would go into the
                 // raw text content.
@@ -265,17 +267,17 @@ public class _createSet extends HttpJsp {
               }
               // The raw text handler is ended and released whether or not its body was buffered.
               // Only the push, loop and pop depend on checkStartBodyTagEval.
-              if (__oracle_jsp_taghandler_9.doEndTag() == 5)
+              if (__oracle_jsp_taghandler_9.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_9);
               out.write(StaticText.text[11]);
             }
-            if (__oracle_jsp_taghandler_8.doEndTag() == 5)
+            if (__oracle_jsp_taghandler_8.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_8);
             out.write(StaticText.text[12]);
           }
-          if (__oracle_jsp_taghandler_7.doEndTag() == 5)
+          if (__oracle_jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_7);
           out.write(StaticText.text[13]);
@@ -311,7 +313,7 @@ public class _createSet extends HttpJsp {
               __oracle_jsp_taghandler_12.setName("pageName");
               __oracle_jsp_taghandler_12.setValue("/database/instance/sqlset/createSet");
               __oracle_jsp_taghandler_12.doStartTag();
-              if (__oracle_jsp_taghandler_12.doEndTag() == 5)
+              if (__oracle_jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_12);
               out.write(StaticText.text[17]);
@@ -352,17 +354,17 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_16.setDestinationBinding("destination");
                     __oracle_jsp_taghandler_16.setShortDescBinding("text");
                     __oracle_jsp_taghandler_16.doStartTag();
-                    if (__oracle_jsp_taghandler_16.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_16);
                     out.write(StaticText.text[24]);
                   }
-                  if (__oracle_jsp_taghandler_15.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_15);
                   out.write(StaticText.text[25]);
                 }
-                if (__oracle_jsp_taghandler_14.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_14);
                 out.write(StaticText.text[26]);
@@ -392,7 +394,7 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_16c.setStyleClass("OraHeaderSub");
                     __oracle_jsp_taghandler_16c.setRendered("true");
                     __oracle_jsp_taghandler_16c.doStartTag();
-                    if (__oracle_jsp_taghandler_16c.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_16c.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_16c);
                     out.write(StaticText.text[29]);
@@ -405,7 +407,7 @@ public class _createSet extends HttpJsp {
                     // passed as a string, like every attribute set in this method.
                     __oracle_jsp_taghandler_17.setWidth("5");
                     __oracle_jsp_taghandler_17.doStartTag();
-                    if (__oracle_jsp_taghandler_17.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_17);
                     out.write(StaticText.text[31]);
@@ -418,13 +420,13 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_18.setText("SYSMAN");
                     __oracle_jsp_taghandler_18.setStyleClass("OraHeaderSub");
                     __oracle_jsp_taghandler_18.doStartTag();
-                    if (__oracle_jsp_taghandler_18.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_18.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_18);
                     out.write(StaticText.text[32]);
                     out.write(StaticText.text[33]);
                   }
-                  if (__oracle_jsp_taghandler_16b.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_16b.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_16b);
                   out.write(StaticText.text[34]);
@@ -457,22 +459,22 @@ public class _createSet extends HttpJsp {
                       __oracle_jsp_taghandler_21.setTargetFrame("_top");
                       __oracle_jsp_taghandler_21.setRenderedBinding("rendered");
                       __oracle_jsp_taghandler_21.doStartTag();
-                      if (__oracle_jsp_taghandler_21.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_21);
                       out.write(StaticText.text[37]);
                     }
-                    if (__oracle_jsp_taghandler_20.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_20.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_20);
                     out.write(StaticText.text[38]);
                   }
-                  if (__oracle_jsp_taghandler_19.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_19.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_19);
                   out.write(StaticText.text[39]);
                 }
-                if (__oracle_jsp_taghandler_16a.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_16a.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_16a);
                 out.write(StaticText.text[40]);
@@ -515,22 +517,22 @@ public class _createSet extends HttpJsp {
                         __oracle_jsp_taghandler_25.setSelectedBinding("selected");
                         __oracle_jsp_taghandler_25.setRenderedBinding("rendered");
                         __oracle_jsp_taghandler_25.doStartTag();
-                        if (__oracle_jsp_taghandler_25.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_25.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_25);
                         out.write(StaticText.text[46]);
                       }
-                      if (__oracle_jsp_taghandler_24.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_24.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_24);
                       out.write(StaticText.text[47]);
                     }
-                    if (__oracle_jsp_taghandler_23.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_23.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_23);
                     out.write(StaticText.text[48]);
                   }
-                  if (__oracle_jsp_taghandler_22.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_22);
                   out.write(StaticText.text[49]);
@@ -569,22 +571,22 @@ public class _createSet extends HttpJsp {
                         __oracle_jsp_taghandler_29.setShortDescBinding("text");
                         __oracle_jsp_taghandler_29.setRenderedBinding("rendered");
                         __oracle_jsp_taghandler_29.doStartTag();
-                        if (__oracle_jsp_taghandler_29.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_29.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_29);
                         out.write(StaticText.text[53]);
                       }
-                      if (__oracle_jsp_taghandler_28.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_28.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_28);
                       out.write(StaticText.text[54]);
                     }
-                    if (__oracle_jsp_taghandler_27.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_27.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_27);
                     out.write(StaticText.text[55]);
                   }
-                  if (__oracle_jsp_taghandler_26.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_26.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_26);
                   out.write(StaticText.text[56]);
@@ -609,7 +611,7 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_32.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __oracle_jsp_taghandler_32.setName("sdkUIMsg");
                     __oracle_jsp_taghandler_32.doStartTag();
-                    if (__oracle_jsp_taghandler_32.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_32.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_32);
                     out.write(StaticText.text[60]);
@@ -619,17 +621,17 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_33.setParent(__oracle_jsp_taghandler_31);
                     __oracle_jsp_taghandler_33.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __oracle_jsp_taghandler_33.doStartTag();
-                    if (__oracle_jsp_taghandler_33.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_33.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_33);
                     out.write(StaticText.text[61]);
                   }
-                  if (__oracle_jsp_taghandler_31.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_31.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_31);
                   out.write(StaticText.text[62]);
                 }
-                if (__oracle_jsp_taghandler_30.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_30.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_30);
                 out.write(StaticText.text[63]);
@@ -657,17 +659,17 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_36.setTargetFrame("_top");
                     __oracle_jsp_taghandler_36.setInlineStyleBinding("inlineStyle");
                     __oracle_jsp_taghandler_36.doStartTag();
-                    if (__oracle_jsp_taghandler_36.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_36.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_36);
                     out.write(StaticText.text[66]);
                   }
-                  if (__oracle_jsp_taghandler_35.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_35.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_35);
                   out.write(StaticText.text[67]);
                 }
-                if (__oracle_jsp_taghandler_34.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_34.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_34);
                 out.write(StaticText.text[68]);
@@ -732,22 +734,22 @@ public class _createSet extends HttpJsp {
                             __oracle_jsp_taghandler_43.setTargetFrame("_top");
                             __oracle_jsp_taghandler_43.setRenderedBinding("rendered");
                             __oracle_jsp_taghandler_43.doStartTag();
-                            if (__oracle_jsp_taghandler_43.doEndTag() == 5)
+                            if (__oracle_jsp_taghandler_43.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_43);
                             out.write(StaticText.text[78]);
                           }
-                          if (__oracle_jsp_taghandler_42.doEndTag() == 5)
+                          if (__oracle_jsp_taghandler_42.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_42);
                           out.write(StaticText.text[79]);
                         }
-                        if (__oracle_jsp_taghandler_41.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_41.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_41);
                         out.write(StaticText.text[80]);
                       }
-                      if (__oracle_jsp_taghandler_40.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_40.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_40);
                       out.write(StaticText.text[81]);
@@ -768,7 +770,7 @@ public class _createSet extends HttpJsp {
                         __oracle_jsp_taghandler_45.setParent(__oracle_jsp_taghandler_44);
                         __oracle_jsp_taghandler_45.setWidth("5");
                         __oracle_jsp_taghandler_45.doStartTag();
-                        if (__oracle_jsp_taghandler_45.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_45.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_45);
                         out.write(StaticText.text[83]);
@@ -783,17 +785,17 @@ public class _createSet extends HttpJsp {
                         __oracle_jsp_taghandler_46.setStyleClass("OraTipText");
                         __oracle_jsp_taghandler_46.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __oracle_jsp_taghandler_46.doStartTag();
-                        if (__oracle_jsp_taghandler_46.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_46.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_46);
                         out.write(StaticText.text[84]);
                       }
-                      if (__oracle_jsp_taghandler_44.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_44.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_44);
                       out.write(StaticText.text[85]);
                     }
-                    if (__oracle_jsp_taghandler_39.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_39.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_39);
                     out.write(StaticText.text[86]);
@@ -843,37 +845,37 @@ public class _createSet extends HttpJsp {
                             __oracle_jsp_taghandler_51.setTextBinding("title@errorBean@servletRequest");
                             __oracle_jsp_taghandler_51.setAutomatic("false");
                             __oracle_jsp_taghandler_51.doStartTag();
-                            if (__oracle_jsp_taghandler_51.doEndTag() == 5)
+                            if (__oracle_jsp_taghandler_51.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_51);
                             out.write(StaticText.text[92]);
                           }
-                          if (__oracle_jsp_taghandler_50.doEndTag() == 5)
+                          if (__oracle_jsp_taghandler_50.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_50);
                           out.write(StaticText.text[93]);
                         }
-                        if (__oracle_jsp_taghandler_49.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_49.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_49);
                         out.write(StaticText.text[94]);
                       }
-                      if (__oracle_jsp_taghandler_48.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_48.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_48);
                       out.write(StaticText.text[95]);
                     }
-                    if (__oracle_jsp_taghandler_47.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_47.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_47);
                     out.write(StaticText.text[96]);
                   }
-                  if (__oracle_jsp_taghandler_38.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_38.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_38);
                   out.write(StaticText.text[97]);
                 }
-                if (__oracle_jsp_taghandler_37.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_37.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_37);
                 out.write(StaticText.text[98]);
@@ -891,7 +893,7 @@ public class _createSet extends HttpJsp {
                 __oracle_jsp_taghandler_52.setMainTextKey("mainText");
                 __oracle_jsp_taghandler_52.setTitleTextKey("titleText");
                 __oracle_jsp_taghandler_52.doStartTag();
-                if (__oracle_jsp_taghandler_52.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_52.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_52);
                 out.write(StaticText.text[100]);
@@ -907,7 +909,7 @@ public class _createSet extends HttpJsp {
                 __oracle_jsp_taghandler_53.setMainTextKey("mainText");
                 __oracle_jsp_taghandler_53.setTitleTextKey("titleText");
                 __oracle_jsp_taghandler_53.doStartTag();
-                if (__oracle_jsp_taghandler_53.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_53.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_53);
                 out.write(StaticText.text[101]);
@@ -946,12 +948,12 @@ public class _createSet extends HttpJsp {
                       __oracle_jsp_taghandler_57.setPromptBinding("NAME@DBMsgBundle@servletRequest");
                       __oracle_jsp_taghandler_57.setLabeledNodeId("stsname");
                       __oracle_jsp_taghandler_57.doStartTag();
-                      if (__oracle_jsp_taghandler_57.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_57.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_57);
                       out.write(StaticText.text[105]);
                     }
-                    if (__oracle_jsp_taghandler_56.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_56.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_56);
                     out.write(StaticText.text[106]);
@@ -969,7 +971,7 @@ public class _createSet extends HttpJsp {
                     // The input's bean is looked up by its id between doStartTag and doEndTag. The
                     // attribute exists only after the tag has started.
                     TextInputBean stsname = (TextInputBean)pageContext.findAttribute("stsname");
-                    if (__oracle_jsp_taghandler_58.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_58.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_58);
                     out.write(StaticText.text[107]);
@@ -988,12 +990,12 @@ public class _createSet extends HttpJsp {
                       __oracle_jsp_taghandler_60.setPromptBinding("DESCRIPTION@DBMsgBundle@servletRequest");
                       __oracle_jsp_taghandler_60.setLabeledNodeId("desc");
                       __oracle_jsp_taghandler_60.doStartTag();
-                      if (__oracle_jsp_taghandler_60.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_60.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_60);
                       out.write(StaticText.text[109]);
                     }
-                    if (__oracle_jsp_taghandler_59.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_59.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_59);
                     out.write(StaticText.text[110]);
@@ -1008,12 +1010,12 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_61.setName("STSDescription");
                     __oracle_jsp_taghandler_61.doStartTag();
                     TextInputBean desc = (TextInputBean)pageContext.findAttribute("desc");
-                    if (__oracle_jsp_taghandler_61.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_61.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_61);
                     out.write(StaticText.text[111]);
                   }
-                  if (__oracle_jsp_taghandler_55.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_55.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_55);
                   out.write(StaticText.text[112]);
@@ -1031,12 +1033,12 @@ public class _createSet extends HttpJsp {
                   if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_taghandler_62.doStartTag())) {
                     out.write(StaticText.text[113]);
                   }
-                  if (__oracle_jsp_taghandler_62.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_62.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_62);
                   out.write(StaticText.text[114]);
                 }
-                if (__oracle_jsp_taghandler_54.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_54.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_54);
                 out.write(StaticText.text[115]);
@@ -1065,7 +1067,7 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_66.setName("event");
                     __oracle_jsp_taghandler_66.setTextBinding("CANCEL@DBMsgBundle@servletRequest");
                     __oracle_jsp_taghandler_66.doStartTag();
-                    if (__oracle_jsp_taghandler_66.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_66.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_66);
                     out.write(StaticText.text[118]);
@@ -1080,17 +1082,17 @@ public class _createSet extends HttpJsp {
                     __oracle_jsp_taghandler_67.setName("event");
                     __oracle_jsp_taghandler_67.setTextBinding("OK@DBMsgBundle@servletRequest");
                     __oracle_jsp_taghandler_67.doStartTag();
-                    if (__oracle_jsp_taghandler_67.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_67.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_67);
                     out.write(StaticText.text[119]);
                   }
-                  if (__oracle_jsp_taghandler_65.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_65.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_65);
                   out.write(StaticText.text[120]);
                 }
-                if (__oracle_jsp_taghandler_64.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_64.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_64);
                 out.write(StaticText.text[121]);
@@ -1098,27 +1100,27 @@ public class _createSet extends HttpJsp {
               // From here outward, the end tags close in reverse order of opening: page layout,
               // form, body, document and rendering context. Each writes its trailing chunk only
               // after it has been released.
-              if (__oracle_jsp_taghandler_13.doEndTag() == 5)
+              if (__oracle_jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_13);
               out.write(StaticText.text[122]);
             }
-            if (__oracle_jsp_taghandler_11.doEndTag() == 5)
+            if (__oracle_jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_11);
             out.write(StaticText.text[123]);
           }
-          if (__oracle_jsp_taghandler_10.doEndTag() == 5)
+          if (__oracle_jsp_taghandler_10.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_10);
           out.write(StaticText.text[124]);
         }
-        if (__oracle_jsp_taghandler_6.doEndTag() == 5)
+        if (__oracle_jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_6);
         out.write(StaticText.text[125]);
       }
-      if (__oracle_jsp_taghandler_3.doEndTag() == 5)
+      if (__oracle_jsp_taghandler_3.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_3);
       out.write(StaticText.text[126]);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -307,7 +308,7 @@ public class _stsCreateOptions extends HttpJsp {
                                     // again on each further pass the tag asks for. Any other
                                     // result ends the loop.
                                     out.write(__jsp_StaticText.text[20]);
-                                  } while (__jsp_taghandler_9.doAfterBody() == 2);
+                                  } while (__jsp_taghandler_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                   // Puts back the writer that was current before pushBody. From
                                   // here on, writes again go to the page output rather than to the
                                   // tag's body.

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -241,7 +243,7 @@ public class _stsExport extends HttpJsp
         setURLEncoderTag.setParent(renderingContextTag);
         setURLEncoderTag.setId("renderingContext");
         setURLEncoderTag.doStartTag();
-        if (setURLEncoderTag.doEndTag() == 5) {
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, setURLEncoderTag);
@@ -258,7 +260,7 @@ public class _stsExport extends HttpJsp
         bundleTag.setBundleClass("oracle.sysman.db.rsc.inst.DBMsg");
         bundleTag.setName("dbMsg");
         bundleTag.doStartTag();
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -275,7 +277,7 @@ public class _stsExport extends HttpJsp
         bundleTag2.setBundleClass("oracle.sysman.db.rsc.inst.SQLMsg");
         bundleTag2.setName("sqlMsg");
         bundleTag2.doStartTag();
-        if (bundleTag2.doEndTag() == 5) {
+        if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag2);
@@ -290,7 +292,7 @@ public class _stsExport extends HttpJsp
         bundleTag3.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
         bundleTag3.setName("dbobjMsg");
         bundleTag3.doStartTag();
-        if (bundleTag3.doEndTag() == 5) {
+        if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag3);
@@ -339,26 +341,26 @@ public class _stsExport extends HttpJsp
                 do
                 {
                   out.write(__jsp_StaticText.text[18]);
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody hands back the enclosing writer. Reassigning out is required: without
                 // it, all later fragments would keep going into the raw text tag's buffer.
                 out = pageContext.popBody();
               }
-              if (rawTextTag.doEndTag() == 5) {
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
 
               out.write(__jsp_StaticText.text[19]);
             }
-            if (headTag.doEndTag() == 5) {
+            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
 
             out.write(__jsp_StaticText.text[20]);
           }
-          if (metaContainerTag.doEndTag() == 5) {
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -400,7 +402,7 @@ public class _stsExport extends HttpJsp
               formValueTag.setName("pageName");
               formValueTag.setValue("/database/instance/sqlset/stsExport");
               formValueTag.doStartTag();
-              if (formValueTag.doEndTag() == 5) {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -447,21 +449,21 @@ public class _stsExport extends HttpJsp
                     imageTag.setDestinationBinding("destination");
                     imageTag.setShortDescBinding("text");
                     imageTag.doStartTag();
-                    if (imageTag.doEndTag() == 5) {
+                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
 
                     out.write(__jsp_StaticText.text[32]);
                   }
-                  if (dataScopeTag.doEndTag() == 5) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
 
                   out.write(__jsp_StaticText.text[33]);
                 }
-                if (productBrandingTag.doEndTag() == 5) {
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -492,7 +494,7 @@ public class _stsExport extends HttpJsp
                     styledTextTag.setStyleClass("OraHeaderSub");
                     styledTextTag.setRendered("true");
                     styledTextTag.doStartTag();
-                    if (styledTextTag.doEndTag() == 5) {
+                    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -508,7 +510,7 @@ public class _stsExport extends HttpJsp
                     spacerTag.setParent(flowLayoutTag);
                     spacerTag.setWidth("5");
                     spacerTag.doStartTag();
-                    if (spacerTag.doEndTag() == 5) {
+                    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -521,7 +523,7 @@ public class _stsExport extends HttpJsp
                     styledTextTag2.setText("SYSMAN");
                     styledTextTag2.setStyleClass("OraHeaderSub");
                     styledTextTag2.doStartTag();
-                    if (styledTextTag2.doEndTag() == 5) {
+                    if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
@@ -530,7 +532,7 @@ public class _stsExport extends HttpJsp
 
                     out.write(__jsp_StaticText.text[41]);
                   }
-                  if (flowLayoutTag.doEndTag() == 5) {
+                  if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -566,28 +568,28 @@ public class _stsExport extends HttpJsp
                       globalButtonTag.setTargetFrame("_top");
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5) {
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
 
                       out.write(__jsp_StaticText.text[45]);
                     }
-                    if (contentsTag.doEndTag() == 5) {
+                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
 
                     out.write(__jsp_StaticText.text[46]);
                   }
-                  if (globalButtonBarTag.doEndTag() == 5) {
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
 
                   out.write(__jsp_StaticText.text[47]);
                 }
-                if (globalButtonsTag.doEndTag() == 5) {
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -634,28 +636,28 @@ public class _stsExport extends HttpJsp
                         linkTag.setSelectedBinding("selected");
                         linkTag.setRenderedBinding("rendered");
                         linkTag.doStartTag();
-                        if (linkTag.doEndTag() == 5) {
+                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
 
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (contentsTag2.doEndTag() == 5) {
+                      if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
 
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (tabBarTag.doEndTag() == 5) {
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
 
                     out.write(__jsp_StaticText.text[56]);
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -697,28 +699,28 @@ public class _stsExport extends HttpJsp
                         linkTag2.setShortDescBinding("text");
                         linkTag2.setRenderedBinding("rendered");
                         linkTag2.doStartTag();
-                        if (linkTag2.doEndTag() == 5) {
+                        if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
 
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if (contentsTag3.doEndTag() == 5) {
+                      if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
 
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (globalHeaderTag.doEndTag() == 5) {
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
 
                     out.write(__jsp_StaticText.text[63]);
                   }
-                  if (pageHeaderTag.doEndTag() == 5) {
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -748,7 +750,7 @@ public class _stsExport extends HttpJsp
                     bundleTag4.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag4.setName("sdkUIMsg");
                     bundleTag4.doStartTag();
-                    if (bundleTag4.doEndTag() == 5) {
+                    if (bundleTag4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag4);
@@ -760,21 +762,21 @@ public class _stsExport extends HttpJsp
                     linkTag3.setParent(dataScopeTag2);
                     linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                     linkTag3.doStartTag();
-                    if (linkTag3.doEndTag() == 5) {
+                    if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
 
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (dataScopeTag2.doEndTag() == 5) {
+                  if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
 
                   out.write(__jsp_StaticText.text[70]);
                 }
-                if (copyrightTag.doEndTag() == 5) {
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -806,21 +808,21 @@ public class _stsExport extends HttpJsp
                     linkTag4.setTargetFrame("_top");
                     linkTag4.setInlineStyleBinding("inlineStyle");
                     linkTag4.doStartTag();
-                    if (linkTag4.doEndTag() == 5) {
+                    if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
 
                     out.write(__jsp_StaticText.text[74]);
                   }
-                  if (dataScopeTag3.doEndTag() == 5) {
+                  if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
 
                   out.write(__jsp_StaticText.text[75]);
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -897,28 +899,28 @@ public class _stsExport extends HttpJsp
                             linkTag5.setTargetFrame("_top");
                             linkTag5.setRenderedBinding("rendered");
                             linkTag5.doStartTag();
-                            if (linkTag5.doEndTag() == 5) {
+                            if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
 
                             out.write(__jsp_StaticText.text[86]);
                           }
-                          if (contentsTag4.doEndTag() == 5) {
+                          if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
 
                           out.write(__jsp_StaticText.text[87]);
                         }
-                        if (breadCrumbsTag.doEndTag() == 5) {
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
 
                         out.write(__jsp_StaticText.text[88]);
                       }
-                      if (cellFormatTag.doEndTag() == 5) {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -940,7 +942,7 @@ public class _stsExport extends HttpJsp
                         spacerTag2.setParent(cellFormatTag2);
                         spacerTag2.setWidth("5");
                         spacerTag2.doStartTag();
-                        if (spacerTag2.doEndTag() == 5) {
+                        if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -956,21 +958,21 @@ public class _stsExport extends HttpJsp
                         styledTextTag3.setStyleClass("OraTipText");
                         styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         styledTextTag3.doStartTag();
-                        if (styledTextTag3.doEndTag() == 5) {
+                        if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
 
                         out.write(__jsp_StaticText.text[92]);
                       }
-                      if (cellFormatTag2.doEndTag() == 5) {
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
 
                       out.write(__jsp_StaticText.text[93]);
                     }
-                    if (rowLayoutTag.doEndTag() == 5) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -1026,49 +1028,49 @@ public class _stsExport extends HttpJsp
                             messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                             messageBoxTag.setAutomatic("false");
                             messageBoxTag.doStartTag();
-                            if (messageBoxTag.doEndTag() == 5) {
+                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
 
                             out.write(__jsp_StaticText.text[100]);
                           }
-                          if (cellFormatTag3.doEndTag() == 5) {
+                          if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
 
                           out.write(__jsp_StaticText.text[101]);
                         }
-                        if (rowLayoutTag2.doEndTag() == 5) {
+                        if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
 
                         out.write(__jsp_StaticText.text[102]);
                       }
-                      if (caseTag.doEndTag() == 5) {
+                      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
 
                       out.write(__jsp_StaticText.text[103]);
                     }
-                    if (switcherTag.doEndTag() == 5) {
+                    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
 
                     out.write(__jsp_StaticText.text[104]);
                   }
-                  if (tableLayoutTag.doEndTag() == 5) {
+                  if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
 
                   out.write(__jsp_StaticText.text[105]);
                 }
-                if (locationTag.doEndTag() == 5) {
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1088,7 +1090,7 @@ public class _stsExport extends HttpJsp
                 messageBoxTag2.setMainTextKey("mainText");
                 messageBoxTag2.setTitleTextKey("titleText");
                 messageBoxTag2.doStartTag();
-                if (messageBoxTag2.doEndTag() == 5) {
+                if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
@@ -1105,7 +1107,7 @@ public class _stsExport extends HttpJsp
                 messageBoxTag3.setMainTextKey("mainText");
                 messageBoxTag3.setTitleTextKey("titleText");
                 messageBoxTag3.doStartTag();
-                if (messageBoxTag3.doEndTag() == 5) {
+                if (messageBoxTag3.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag3);
@@ -1151,14 +1153,14 @@ public class _stsExport extends HttpJsp
                       // styled text, not an input.
                       messagePromptTag.setPromptBinding("STS_NAME@sqlMsg");
                       messagePromptTag.doStartTag();
-                      if (messagePromptTag.doEndTag() == 5) {
+                      if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag);
 
                       out.write(__jsp_StaticText.text[113]);
                     }
-                    if (cellFormatTag4.doEndTag() == 5) {
+                    if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
@@ -1173,7 +1175,7 @@ public class _stsExport extends HttpJsp
                     styledTextTag4.setTextBinding("stsName@stsExportBean@servletRequest");
                     styledTextTag4.setStyleClass("OraDataText");
                     styledTextTag4.doStartTag();
-                    if (styledTextTag4.doEndTag() == 5) {
+                    if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
@@ -1194,14 +1196,14 @@ public class _stsExport extends HttpJsp
                       messagePromptTag2.setParent(cellFormatTag5);
                       messagePromptTag2.setPromptBinding("OWNER@dbMsg");
                       messagePromptTag2.doStartTag();
-                      if (messagePromptTag2.doEndTag() == 5) {
+                      if (messagePromptTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag2);
 
                       out.write(__jsp_StaticText.text[117]);
                     }
-                    if (cellFormatTag5.doEndTag() == 5) {
+                    if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag5);
@@ -1214,7 +1216,7 @@ public class _stsExport extends HttpJsp
                     styledTextTag5.setTextBinding("stsOwner@stsExportBean@servletRequest");
                     styledTextTag5.setStyleClass("OraDataText");
                     styledTextTag5.doStartTag();
-                    if (styledTextTag5.doEndTag() == 5) {
+                    if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag5);
@@ -1240,14 +1242,14 @@ public class _stsExport extends HttpJsp
                       messagePromptTag3.setPromptBinding("DIRECTORY_OBJECT@sqlMsg");
                       messagePromptTag3.setLabeledNodeId("directoryObject");
                       messagePromptTag3.doStartTag();
-                      if (messagePromptTag3.doEndTag() == 5) {
+                      if (messagePromptTag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag3);
 
                       out.write(__jsp_StaticText.text[121]);
                     }
-                    if (cellFormatTag6.doEndTag() == 5) {
+                    if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag6);
@@ -1271,7 +1273,7 @@ public class _stsExport extends HttpJsp
                     // parameter is named directoryObject.
                     choiceTag.setOptionsBinding("directoryObjectList@stsExportBean@servletRequest");
                     choiceTag.doStartTag();
-                    if (choiceTag.doEndTag() == 5) {
+                    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, choiceTag);
@@ -1294,14 +1296,14 @@ public class _stsExport extends HttpJsp
                       messagePromptTag4.setParent(cellFormatTag7);
                       messagePromptTag4.setPromptBinding("DIRECTORY_NAME@sqlMsg");
                       messagePromptTag4.doStartTag();
-                      if (messagePromptTag4.doEndTag() == 5) {
+                      if (messagePromptTag4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag4);
 
                       out.write(__jsp_StaticText.text[126]);
                     }
-                    if (cellFormatTag7.doEndTag() == 5) {
+                    if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag7);
@@ -1316,7 +1318,7 @@ public class _stsExport extends HttpJsp
                     styledTextTag6.setTextBinding("directoryName@stsExportBean@servletRequest");
                     styledTextTag6.setStyleClass("OraDataText");
                     styledTextTag6.doStartTag();
-                    if (styledTextTag6.doEndTag() == 5) {
+                    if (styledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag6);
@@ -1341,14 +1343,14 @@ public class _stsExport extends HttpJsp
                       // The export file name is marked required.
                       messagePromptTag5.setLabeledNodeId("exportFileName");
                       messagePromptTag5.doStartTag();
-                      if (messagePromptTag5.doEndTag() == 5) {
+                      if (messagePromptTag5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag5);
 
                       out.write(__jsp_StaticText.text[130]);
                     }
-                    if (cellFormatTag8.doEndTag() == 5) {
+                    if (cellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag8);
@@ -1366,7 +1368,7 @@ public class _stsExport extends HttpJsp
                     Object exportFileNameRef = null;
                     textInputTag.doStartTag();
                     TextInputBean textInputBean = (TextInputBean)pageContext.findAttribute("exportFileName");
-                    if (textInputTag.doEndTag() == 5) {
+                    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, textInputTag);
@@ -1390,14 +1392,14 @@ public class _stsExport extends HttpJsp
                       messagePromptTag6.setPromptBinding("LOG_FILE@sqlMsg");
                       messagePromptTag6.setLabeledNodeId("logFileName");
                       messagePromptTag6.doStartTag();
-                      if (messagePromptTag6.doEndTag() == 5) {
+                      if (messagePromptTag6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag6);
 
                       out.write(__jsp_StaticText.text[134]);
                     }
-                    if (cellFormatTag9.doEndTag() == 5) {
+                    if (cellFormatTag9.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag9);
@@ -1413,14 +1415,14 @@ public class _stsExport extends HttpJsp
                     Object logFileNameRef = null;
                     textInputTag2.doStartTag();
                     TextInputBean textInputBean2 = (TextInputBean)pageContext.findAttribute("logFileName");
-                    if (textInputTag2.doEndTag() == 5) {
+                    if (textInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, textInputTag2);
 
                     out.write(__jsp_StaticText.text[136]);
                   }
-                  if (labeledFieldLayoutTag.doEndTag() == 5) {
+                  if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag);
@@ -1436,7 +1438,7 @@ public class _stsExport extends HttpJsp
                   // gap follows the table, before the job section.
                   spacerTag3.setHeight("5");
                   spacerTag3.doStartTag();
-                  if (spacerTag3.doEndTag() == 5) {
+                  if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, spacerTag3);
@@ -1458,14 +1460,14 @@ public class _stsExport extends HttpJsp
                     styledTextTag7.setTextBinding("EXPORT_STS_DESC@sqlMsg");
                     styledTextTag7.setStyleClass("OraInstructionText");
                     styledTextTag7.doStartTag();
-                    if (styledTextTag7.doEndTag() == 5) {
+                    if (styledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag7);
 
                     out.write(__jsp_StaticText.text[141]);
                   }
-                  if (rowLayoutTag3.doEndTag() == 5) {
+                  if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
@@ -1477,7 +1479,7 @@ public class _stsExport extends HttpJsp
                   spacerTag4.setParent(stackLayoutTag);
                   spacerTag4.setHeight("5");
                   spacerTag4.doStartTag();
-                  if (spacerTag4.doEndTag() == 5) {
+                  if (spacerTag4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, spacerTag4);
@@ -1522,21 +1524,21 @@ public class _stsExport extends HttpJsp
                       {
                         out.write(__jsp_StaticText.text[146]);
                       }
-                      if (singleSelectionTag.doEndTag() == 5) {
+                      if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, singleSelectionTag);
 
                       out.write(__jsp_StaticText.text[147]);
                     }
-                    if (tableSelectionTag.doEndTag() == 5) {
+                    if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tableSelectionTag);
 
                     out.write(__jsp_StaticText.text[148]);
                   }
-                  if (tableTag.doEndTag() == 5) {
+                  if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tableTag);
@@ -1548,7 +1550,7 @@ public class _stsExport extends HttpJsp
                   spacerTag5.setParent(stackLayoutTag);
                   spacerTag5.setHeight("12");
                   spacerTag5.doStartTag();
-                  if (spacerTag5.doEndTag() == 5) {
+                  if (spacerTag5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, spacerTag5);
@@ -1570,7 +1572,7 @@ public class _stsExport extends HttpJsp
                     bundleTag5.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag5.setName("ScheduleBundle");
                     bundleTag5.doStartTag();
-                    if (bundleTag5.doEndTag() == 5) {
+                    if (bundleTag5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag5);
@@ -1583,7 +1585,7 @@ public class _stsExport extends HttpJsp
                     bundleTag6.setBundleClass("oracle.sysman.db.rsc.inst.DBMsg");
                     bundleTag6.setName("dbMsg");
                     bundleTag6.doStartTag();
-                    if (bundleTag6.doEndTag() == 5) {
+                    if (bundleTag6.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag6);
@@ -1596,7 +1598,7 @@ public class _stsExport extends HttpJsp
                     bundleTag7.setBundleClass("oracle.sysman.db.rsc.inst.SQLMsg");
                     bundleTag7.setName("sqlMsg");
                     bundleTag7.doStartTag();
-                    if (bundleTag7.doEndTag() == 5) {
+                    if (bundleTag7.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag7);
@@ -1647,14 +1649,14 @@ public class _stsExport extends HttpJsp
                             // row.
                             messagePromptTag7.setLabeledNodeId("jobName");
                             messagePromptTag7.doStartTag();
-                            if (messagePromptTag7.doEndTag() == 5) {
+                            if (messagePromptTag7.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag7);
 
                             out.write(__jsp_StaticText.text[161]);
                           }
-                          if (cellFormatTag10.doEndTag() == 5) {
+                          if (cellFormatTag10.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag10);
@@ -1671,14 +1673,14 @@ public class _stsExport extends HttpJsp
                           Object jobNameRef = null;
                           textInputTag3.doStartTag();
                           TextInputBean textInputBean3 = (TextInputBean)pageContext.findAttribute("jobName");
-                          if (textInputTag3.doEndTag() == 5) {
+                          if (textInputTag3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, textInputTag3);
 
                           out.write(__jsp_StaticText.text[163]);
                         }
-                        if (rowLayoutTag4.doEndTag() == 5) {
+                        if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
@@ -1712,14 +1714,14 @@ public class _stsExport extends HttpJsp
                             messagePromptTag8.setLabeledNodeId("jobDesc");
                             messagePromptTag8.setStyleClass("OraPromptText");
                             messagePromptTag8.doStartTag();
-                            if (messagePromptTag8.doEndTag() == 5) {
+                            if (messagePromptTag8.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag8);
 
                             out.write(__jsp_StaticText.text[167]);
                           }
-                          if (cellFormatTag11.doEndTag() == 5) {
+                          if (cellFormatTag11.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag11);
@@ -1736,28 +1738,28 @@ public class _stsExport extends HttpJsp
                           Object jobDescRef = null;
                           textInputTag4.doStartTag();
                           TextInputBean textInputBean4 = (TextInputBean)pageContext.findAttribute("jobDesc");
-                          if (textInputTag4.doEndTag() == 5) {
+                          if (textInputTag4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, textInputTag4);
 
                           out.write(__jsp_StaticText.text[169]);
                         }
-                        if (rowLayoutTag4.doEndTag() == 5) {
+                        if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
 
                         out.write(__jsp_StaticText.text[170]);
                       }
-                      if (tableLayoutTag2.doEndTag() == 5) {
+                      if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag2);
 
                       out.write(__jsp_StaticText.text[171]);
                     }
-                    if (headerTag.doEndTag() == 5) {
+                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
@@ -1806,14 +1808,14 @@ public class _stsExport extends HttpJsp
                           radioButtonTag.setName("scheduleTypeSB");
                           radioButtonTag.setStyleClass("OraInstructionText");
                           radioButtonTag.doStartTag();
-                          if (radioButtonTag.doEndTag() == 5) {
+                          if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag);
 
                           out.write(__jsp_StaticText.text[178]);
                         }
-                        if (rowLayoutTag5.doEndTag() == 5) {
+                        if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag5);
@@ -1838,14 +1840,14 @@ public class _stsExport extends HttpJsp
                           radioButtonTag2.setName("scheduleTypeSB");
                           radioButtonTag2.setStyleClass("OraInstructionText");
                           radioButtonTag2.doStartTag();
-                          if (radioButtonTag2.doEndTag() == 5) {
+                          if (radioButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag2);
 
                           out.write(__jsp_StaticText.text[182]);
                         }
-                        if (rowLayoutTag6.doEndTag() == 5) {
+                        if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag6);
@@ -1877,14 +1879,14 @@ public class _stsExport extends HttpJsp
                             // choice in the next cell.
                             messagePromptTag9.setLabeledNodeId("startTimeZoneSB");
                             messagePromptTag9.doStartTag();
-                            if (messagePromptTag9.doEndTag() == 5) {
+                            if (messagePromptTag9.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag9);
 
                             out.write(__jsp_StaticText.text[187]);
                           }
-                          if (cellFormatTag12.doEndTag() == 5) {
+                          if (cellFormatTag12.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag12);
@@ -1909,21 +1911,21 @@ public class _stsExport extends HttpJsp
                             choiceTag2.setShortDescBinding("TIME_ZONE@ScheduleBundle");
                             choiceTag2.setOptionsBinding("timeZonesSB@scheduleBean@servletRequest");
                             choiceTag2.doStartTag();
-                            if (choiceTag2.doEndTag() == 5) {
+                            if (choiceTag2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, choiceTag2);
 
                             out.write(__jsp_StaticText.text[190]);
                           }
-                          if (cellFormatTag13.doEndTag() == 5) {
+                          if (cellFormatTag13.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag13);
 
                           out.write(__jsp_StaticText.text[191]);
                         }
-                        if (rowLayoutTag7.doEndTag() == 5) {
+                        if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag7);
@@ -1954,14 +1956,14 @@ public class _stsExport extends HttpJsp
                             // labeledNodeId "startDateSB" must equal the date field's id below.
                             messagePromptTag10.setLabeledNodeId("startDateSB");
                             messagePromptTag10.doStartTag();
-                            if (messagePromptTag10.doEndTag() == 5) {
+                            if (messagePromptTag10.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag10);
 
                             out.write(__jsp_StaticText.text[196]);
                           }
-                          if (cellFormatTag14.doEndTag() == 5) {
+                          if (cellFormatTag14.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag14);
@@ -2001,28 +2003,28 @@ public class _stsExport extends HttpJsp
                               dateValidaterTag.setParent(onSubmitValidaterTag);
                               dateValidaterTag.setDateStyle("medium");
                               dateValidaterTag.doStartTag();
-                              if (dateValidaterTag.doEndTag() == 5) {
+                              if (dateValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, dateValidaterTag);
 
                               out.write(__jsp_StaticText.text[200]);
                             }
-                            if (onSubmitValidaterTag.doEndTag() == 5) {
+                            if (onSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, onSubmitValidaterTag);
 
                             out.write(__jsp_StaticText.text[201]);
                           }
-                          if (messageDateFieldTag.doEndTag() == 5) {
+                          if (messageDateFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, messageDateFieldTag);
 
                           out.write(__jsp_StaticText.text[202]);
                         }
-                        if (rowLayoutTag8.doEndTag() == 5) {
+                        if (rowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag8);
@@ -2047,7 +2049,7 @@ public class _stsExport extends HttpJsp
                           // only one of the time inputs with an id.
                           messagePromptTag11.setLabeledNodeId("startHourSB");
                           messagePromptTag11.doStartTag();
-                          if (messagePromptTag11.doEndTag() == 5) {
+                          if (messagePromptTag11.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag11);
@@ -2072,7 +2074,7 @@ public class _stsExport extends HttpJsp
                             // below read minutesSB and secondsSB from the same bean.
                             choiceTag3.setOptionsBinding("hoursSB@scheduleBean@servletRequest");
                             choiceTag3.doStartTag();
-                            if (choiceTag3.doEndTag() == 5) {
+                            if (choiceTag3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, choiceTag3);
@@ -2089,7 +2091,7 @@ public class _stsExport extends HttpJsp
                             choiceTag4.setShortDescBinding("MINUTES@ScheduleBundle");
                             choiceTag4.setOptionsBinding("minutesSB@scheduleBean@servletRequest");
                             choiceTag4.doStartTag();
-                            if (choiceTag4.doEndTag() == 5) {
+                            if (choiceTag4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, choiceTag4);
@@ -2110,7 +2112,7 @@ public class _stsExport extends HttpJsp
                             choiceTag5.setRenderedBinding("showSeconds@scheduleBean@servletRequest");
                             choiceTag5.setOptionsBinding("secondsSB@scheduleBean@servletRequest");
                             choiceTag5.doStartTag();
-                            if (choiceTag5.doEndTag() == 5) {
+                            if (choiceTag5.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, choiceTag5);
@@ -2131,7 +2133,7 @@ public class _stsExport extends HttpJsp
                             radioButtonTag3.setStyleClass("OraInstructionText");
                             radioButtonTag3.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                             radioButtonTag3.doStartTag();
-                            if (radioButtonTag3.doEndTag() == 5) {
+                            if (radioButtonTag3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag3);
@@ -2147,42 +2149,42 @@ public class _stsExport extends HttpJsp
                             radioButtonTag4.setStyleClass("OraInstructionText");
                             radioButtonTag4.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                             radioButtonTag4.doStartTag();
-                            if (radioButtonTag4.doEndTag() == 5) {
+                            if (radioButtonTag4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag4);
 
                             out.write(__jsp_StaticText.text[215]);
                           }
-                          if (flowLayoutTag2.doEndTag() == 5) {
+                          if (flowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag2);
 
                           out.write(__jsp_StaticText.text[216]);
                         }
-                        if (rowLayoutTag9.doEndTag() == 5) {
+                        if (rowLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag9);
 
                         out.write(__jsp_StaticText.text[217]);
                       }
-                      if (tableLayoutTag3.doEndTag() == 5) {
+                      if (tableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag3);
 
                       out.write(__jsp_StaticText.text[218]);
                     }
-                    if (headerTag2.doEndTag() == 5) {
+                    if (headerTag2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, headerTag2);
 
                     out.write(__jsp_StaticText.text[219]);
                   }
-                  if (dataScopeTag4.doEndTag() == 5) {
+                  if (dataScopeTag4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag4);
@@ -2191,7 +2193,7 @@ public class _stsExport extends HttpJsp
 
                   out.write(__jsp_StaticText.text[221]);
                 }
-                if (stackLayoutTag.doEndTag() == 5) {
+                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
@@ -2222,7 +2224,7 @@ public class _stsExport extends HttpJsp
                     submitButtonTag.setName("event");
                     submitButtonTag.setTextBinding("CANCEL@dbMsg");
                     submitButtonTag.doStartTag();
-                    if (submitButtonTag.doEndTag() == 5) {
+                    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
@@ -2236,49 +2238,49 @@ public class _stsExport extends HttpJsp
                     submitButtonTag2.setName("event");
                     submitButtonTag2.setTextBinding("OK@dbMsg");
                     submitButtonTag2.doStartTag();
-                    if (submitButtonTag2.doEndTag() == 5) {
+                    if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag2);
 
                     out.write(__jsp_StaticText.text[226]);
                   }
-                  if (pageButtonBarTag.doEndTag() == 5) {
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
 
                   out.write(__jsp_StaticText.text[227]);
                 }
-                if (pageButtonsTag.doEndTag() == 5) {
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
 
                 out.write(__jsp_StaticText.text[228]);
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
 
               out.write(__jsp_StaticText.text[229]);
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
 
             out.write(__jsp_StaticText.text[230]);
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
 
           out.write(__jsp_StaticText.text[231]);
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -2288,7 +2290,7 @@ public class _stsExport extends HttpJsp
 
       // The root tag's end comes after every nested tag has ended and been released. It still
       // obeys SKIP_PAGE like the others.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -123,7 +125,7 @@ public class _advisorLinks extends HttpJsp
 					// 5 is Tag.SKIP_PAGE: when an end tag asks to skip the rest of the page the
 					// method returns at once, no further output is written, and the finally block
 					// releases the page context.
-					if(dbMsgBundle.doEndTag() == 5)
+					if(dbMsgBundle.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -139,7 +141,7 @@ public class _advisorLinks extends HttpJsp
 					sqlMsgBundle.setBundleClass("oracle.sysman.db.rsc.inst.SQLMsg");
 					sqlMsgBundle.setName("sqlMsg");
 					sqlMsgBundle.doStartTag();
-					if(sqlMsgBundle.doEndTag() == 5)
+					if(sqlMsgBundle.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -152,7 +154,7 @@ public class _advisorLinks extends HttpJsp
 					urlEncoder.setParent(renderingContext);
 					urlEncoder.setId("renderingContext");
 					urlEncoder.doStartTag();
-					if(urlEncoder.doEndTag() == 5)
+					if(urlEncoder.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -194,7 +196,7 @@ public class _advisorLinks extends HttpJsp
 									do
 									{
 										out.write(StaticText.text[13]);
-									} while(rawText.doAfterBody() == 2);
+									} while(rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									// Restores the enclosing writer; without this step every later
 									// write, including the rest of the page, would land in the raw
 									// text tag's buffer.
@@ -202,21 +204,21 @@ public class _advisorLinks extends HttpJsp
 								}
 								// The end check runs whether or not the body was evaluated, so the
 								// tag always sees its end even when it declined its body.
-								if(rawText.doEndTag() == 5)
+								if(rawText.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, rawText);
 								out.write(StaticText.text[14]);
 							}
-							if(head.doEndTag() == 5)
+							if(head.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, head);
 							out.write(StaticText.text[15]);
 						}
-						if(metaContainer.doEndTag() == 5)
+						if(metaContainer.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
@@ -276,21 +278,21 @@ public class _advisorLinks extends HttpJsp
 											productBranding_im.setDestinationBinding("destination");
 											productBranding_im.setShortDescBinding("text");
 											productBranding_im.doStartTag();
-											if(productBranding_im.doEndTag() == 5)
+											if(productBranding_im.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, productBranding_im);
 											out.write(StaticText.text[26]);
 										}
-										if(productBranding_d.doEndTag() == 5)
+										if(productBranding_d.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, productBranding_d);
 										out.write(StaticText.text[27]);
 									}
-									if(productBranding.doEndTag() == 5)
+									if(productBranding.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -317,7 +319,7 @@ public class _advisorLinks extends HttpJsp
 											styledText_t.setStyleClass("OraHeaderSub");
 											styledText_t.setRendered("true");
 											styledText_t.doStartTag();
-											if(styledText_t.doEndTag() == 5)
+											if(styledText_t.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -330,7 +332,7 @@ public class _advisorLinks extends HttpJsp
 											spacer.setParent(flowLayout);
 											spacer.setWidth("5");
 											spacer.doStartTag();
-											if(spacer.doEndTag() == 5)
+											if(spacer.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -345,7 +347,7 @@ public class _advisorLinks extends HttpJsp
 											styledText_t2.setText("SYSMAN");
 											styledText_t2.setStyleClass("OraHeaderSub");
 											styledText_t2.doStartTag();
-											if(styledText_t2.doEndTag() == 5)
+											if(styledText_t2.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -353,7 +355,7 @@ public class _advisorLinks extends HttpJsp
 											out.write(StaticText.text[34]);
 											out.write(StaticText.text[35]);
 										}
-										if(flowLayout.doEndTag() == 5)
+										if(flowLayout.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -383,28 +385,28 @@ public class _advisorLinks extends HttpJsp
 												globalButtonBar_gb.setTargetFrame("_top");
 												globalButtonBar_gb.setRenderedBinding("rendered");
 												globalButtonBar_gb.doStartTag();
-												if(globalButtonBar_gb.doEndTag() == 5)
+												if(globalButtonBar_gb.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar_gb);
 												out.write(StaticText.text[39]);
 											}
-											if(globalButtonBar_c.doEndTag() == 5)
+											if(globalButtonBar_c.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar_c);
 											out.write(StaticText.text[40]);
 										}
-										if(globalButtonBar.doEndTag() == 5)
+										if(globalButtonBar.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
 										out.write(StaticText.text[41]);
 									}
-									if(globalButtons.doEndTag() == 5)
+									if(globalButtons.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -441,28 +443,28 @@ public class _advisorLinks extends HttpJsp
 													tabs_tb_c_t.setSelectedBinding("selected");
 													tabs_tb_c_t.setRenderedBinding("rendered");
 													tabs_tb_c_t.doStartTag();
-													if(tabs_tb_c_t.doEndTag() == 5)
+													if(tabs_tb_c_t.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tabs_tb_c_t);
 													out.write(StaticText.text[48]);
 												}
-												if(tab_c.doEndTag() == 5)
+												if(tab_c.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tab_c);
 												out.write(StaticText.text[49]);
 											}
-											if(tabs_tb.doEndTag() == 5)
+											if(tabs_tb.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tabs_tb);
 											out.write(StaticText.text[50]);
 										}
-										if(tabs.doEndTag() == 5)
+										if(tabs.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -498,28 +500,28 @@ public class _advisorLinks extends HttpJsp
 													globalHeader_lt.setShortDescBinding("text");
 													globalHeader_lt.setRenderedBinding("rendered");
 													globalHeader_lt.doStartTag();
-													if(globalHeader_lt.doEndTag() == 5)
+													if(globalHeader_lt.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, globalHeader_lt);
 													out.write(StaticText.text[55]);
 												}
-												if(globalHeader_c.doEndTag() == 5)
+												if(globalHeader_c.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, globalHeader_c);
 												out.write(StaticText.text[56]);
 											}
-											if(pageHeader_gh.doEndTag() == 5)
+											if(pageHeader_gh.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, pageHeader_gh);
 											out.write(StaticText.text[57]);
 										}
-										if(pageHeader.doEndTag() == 5)
+										if(pageHeader.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -542,7 +544,7 @@ public class _advisorLinks extends HttpJsp
 											copyright_d_b.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 											copyright_d_b.setName("sdkUIMsg");
 											copyright_d_b.doStartTag();
-											if(copyright_d_b.doEndTag() == 5)
+											if(copyright_d_b.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -555,21 +557,21 @@ public class _advisorLinks extends HttpJsp
 											// on the page.
 											copyright_d_l.setTextBinding("COPYRIGHT@sdkUIMsg");
 											copyright_d_l.doStartTag();
-											if(copyright_d_l.doEndTag() == 5)
+											if(copyright_d_l.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, copyright_d_l);
 											out.write(StaticText.text[63]);
 										}
-										if(copyright_d.doEndTag() == 5)
+										if(copyright_d.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, copyright_d);
 										out.write(StaticText.text[64]);
 									}
-									if(copyright.doEndTag() == 5)
+									if(copyright.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -596,21 +598,21 @@ public class _advisorLinks extends HttpJsp
 											about_d_l.setTargetFrame("_top");
 											about_d_l.setInlineStyleBinding("inlineStyle");
 											about_d_l.doStartTag();
-											if(about_d_l.doEndTag() == 5)
+											if(about_d_l.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, about_d_l);
 											out.write(StaticText.text[68]);
 										}
-										if(about_d.doEndTag() == 5)
+										if(about_d.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, about_d);
 										out.write(StaticText.text[69]);
 									}
-									if(about.doEndTag() == 5)
+									if(about.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -671,28 +673,28 @@ public class _advisorLinks extends HttpJsp
 															location_t_r_c_b_c_lt.setTargetFrame("_top");
 															location_t_r_c_b_c_lt.setRenderedBinding("rendered");
 															location_t_r_c_b_c_lt.doStartTag();
-															if(location_t_r_c_b_c_lt.doEndTag() == 5)
+															if(location_t_r_c_b_c_lt.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, location_t_r_c_b_c_lt);
 															out.write(StaticText.text[80]);
 														}
-														if(location_t_r_c_b_c.doEndTag() == 5)
+														if(location_t_r_c_b_c.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, location_t_r_c_b_c);
 														out.write(StaticText.text[81]);
 													}
-													if(location_t_r_c_b.doEndTag() == 5)
+													if(location_t_r_c_b.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, location_t_r_c_b);
 													out.write(StaticText.text[82]);
 												}
-												if(location_t_r_c.doEndTag() == 5)
+												if(location_t_r_c.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -713,7 +715,7 @@ public class _advisorLinks extends HttpJsp
 													spacer2.setParent(location_t_r_c_0);
 													spacer2.setWidth("5");
 													spacer2.doStartTag();
-													if(spacer2.doEndTag() == 5)
+													if(spacer2.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -728,21 +730,21 @@ public class _advisorLinks extends HttpJsp
 													styledText.setStyleClass("OraTipText");
 													styledText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 													styledText.doStartTag();
-													if(styledText.doEndTag() == 5)
+													if(styledText.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, styledText);
 													out.write(StaticText.text[86]);
 												}
-												if(location_t_r_c_0.doEndTag() == 5)
+												if(location_t_r_c_0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, location_t_r_c_0);
 												out.write(StaticText.text[87]);
 											}
-											if(location_t_r.doEndTag() == 5)
+											if(location_t_r.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -792,49 +794,49 @@ public class _advisorLinks extends HttpJsp
 															// message type, the message and the title.
 															messageBox.setAutomatic("false");
 															messageBox.doStartTag();
-															if(messageBox.doEndTag() == 5)
+															if(messageBox.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, messageBox);
 															out.write(StaticText.text[94]);
 														}
-														if(location_t_s_c_r_c.doEndTag() == 5)
+														if(location_t_s_c_r_c.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, location_t_s_c_r_c);
 														out.write(StaticText.text[95]);
 													}
-													if(location_t_s_c_r.doEndTag() == 5)
+													if(location_t_s_c_r.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, location_t_s_c_r);
 													out.write(StaticText.text[96]);
 												}
-												if(location_t_s_c.doEndTag() == 5)
+												if(location_t_s_c.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, location_t_s_c);
 												out.write(StaticText.text[97]);
 											}
-											if(location_t_s.doEndTag() == 5)
+											if(location_t_s.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, location_t_s);
 											out.write(StaticText.text[98]);
 										}
-										if(location_t.doEndTag() == 5)
+										if(location_t.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, location_t);
 										out.write(StaticText.text[99]);
 									}
-									if(location.doEndTag() == 5)
+									if(location.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -855,7 +857,7 @@ public class _advisorLinks extends HttpJsp
 										styledText2.setTextBinding("SQL_TUNING_ADVISOR_LINKS_DESC@sqlMsg");
 										styledText2.setStyleClass("OraInstructionText");
 										styledText2.doStartTag();
-										if(styledText2.doEndTag() == 5)
+										if(styledText2.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -890,14 +892,14 @@ public class _advisorLinks extends HttpJsp
 												// five links use the same three names.
 												header_t_r_lt.setCopyParams("target,type,dbPageNum");
 												header_t_r_lt.doStartTag();
-												if(header_t_r_lt.doEndTag() == 5)
+												if(header_t_r_lt.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, header_t_r_lt);
 												out.write(StaticText.text[106]);
 											}
-											if(header_t_r.doEndTag() == 5)
+											if(header_t_r.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -917,14 +919,14 @@ public class _advisorLinks extends HttpJsp
 												header_t_r_lt2.setTextBinding("PERIOD_SQL@dbMsg");
 												header_t_r_lt2.setCopyParams("target,type,dbPageNum");
 												header_t_r_lt2.doStartTag();
-												if(header_t_r_lt2.doEndTag() == 5)
+												if(header_t_r_lt2.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, header_t_r_lt2);
 												out.write(StaticText.text[109]);
 											}
-											if(header_t_r2.doEndTag() == 5)
+											if(header_t_r2.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -943,14 +945,14 @@ public class _advisorLinks extends HttpJsp
 												header_t_r_lt3.setTextBinding("SQL_TUNING_SETS@dbMsg");
 												header_t_r_lt3.setCopyParams("target,type,dbPageNum");
 												header_t_r_lt3.doStartTag();
-												if(header_t_r_lt3.doEndTag() == 5)
+												if(header_t_r_lt3.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, header_t_r_lt3);
 												out.write(StaticText.text[112]);
 											}
-											if(header_t_r3.doEndTag() == 5)
+											if(header_t_r3.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -969,14 +971,14 @@ public class _advisorLinks extends HttpJsp
 												header_t_r_lt4.setTextBinding("SNAPSHOTS@dbMsg");
 												header_t_r_lt4.setCopyParams("target,type,dbPageNum");
 												header_t_r_lt4.doStartTag();
-												if(header_t_r_lt4.doEndTag() == 5)
+												if(header_t_r_lt4.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, header_t_r_lt4);
 												out.write(StaticText.text[115]);
 											}
-											if(header_t_r4.doEndTag() == 5)
+											if(header_t_r4.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -995,28 +997,28 @@ public class _advisorLinks extends HttpJsp
 												header_t_r_lt5.setTextBinding("BASELINES@dbMsg");
 												header_t_r_lt5.setCopyParams("target,type,dbPageNum");
 												header_t_r_lt5.doStartTag();
-												if(header_t_r_lt5.doEndTag() == 5)
+												if(header_t_r_lt5.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, header_t_r_lt5);
 												out.write(StaticText.text[118]);
 											}
-											if(header_t_r5.doEndTag() == 5)
+											if(header_t_r5.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, header_t_r5);
 											out.write(StaticText.text[119]);
 										}
-										if(header_t.doEndTag() == 5)
+										if(header_t.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, header_t);
 										out.write(StaticText.text[120]);
 									}
-									if(header.doEndTag() == 5)
+									if(header.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -1026,28 +1028,28 @@ public class _advisorLinks extends HttpJsp
 								}
 								// The layout ends only after all of its children have ended and
 								// been released, matching the nesting of the page.
-								if(pageLayout.doEndTag() == 5)
+								if(pageLayout.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
 								out.write(StaticText.text[123]);
 							}
-							if(form.doEndTag() == 5)
+							if(form.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, form);
 							out.write(StaticText.text[124]);
 						}
-						if(body.doEndTag() == 5)
+						if(body.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, body);
 						out.write(StaticText.text[125]);
 					}
-					if(document.doEndTag() == 5)
+					if(document.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -1056,7 +1058,7 @@ public class _advisorLinks extends HttpJsp
 				}
 				// Reached even when the rendering context declined its body at its start, in which
 				// case only the first six text entries were written before it.
-				if(renderingContext.doEndTag() == 5)
+				if(renderingContext.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -231,7 +233,7 @@ public class _indexRecomm extends HttpJsp {
                 // This check follows every doEndTag in the method. A result of 5 ends the method
                 // immediately without releasing this handler or any ancestor and without writing
                 // the rest of the page. Any other value falls through to release and continue.
-                if (dbMsgBundle.doEndTag() == 5) {
+                if (dbMsgBundle.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Handed back only after its end tag. The next bundle fetches its own handler even
@@ -247,7 +249,7 @@ public class _indexRecomm extends HttpJsp {
                 sqlMsgBundle.setBundleClass("oracle.sysman.db.rsc.inst.SQLMsg");
                 sqlMsgBundle.setName("sqlMsg");
                 sqlMsgBundle.doStartTag();
-                if (sqlMsgBundle.doEndTag() == 5) {
+                if (sqlMsgBundle.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, sqlMsgBundle);
@@ -258,7 +260,7 @@ public class _indexRecomm extends HttpJsp {
                 urlEncoderTag.setParent(renderingContextTag);
                 urlEncoderTag.setId("renderingContext");
                 urlEncoderTag.doStartTag();
-                if (urlEncoderTag.doEndTag() == 5) {
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
@@ -296,7 +298,7 @@ public class _indexRecomm extends HttpJsp {
                                 // value, the meta element is written exactly once.
                                 do {
                                     out.write(StaticText.text[13]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // Restores the enclosing writer before doEndTag. The end tag and
                                 // all later writes then go to the page output instead of the
                                 // finished body buffer.
@@ -304,7 +306,7 @@ public class _indexRecomm extends HttpJsp {
                             }
                             // Runs whether or not the body was evaluated, since every start tag is
                             // paired with an end tag here.
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             // Released before the closing whitespace is written, once the end
@@ -312,7 +314,7 @@ public class _indexRecomm extends HttpJsp {
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(StaticText.text[14]);
                         }
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         // The head is released only after its raw text child was released.
@@ -320,7 +322,7 @@ public class _indexRecomm extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(StaticText.text[15]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     // Once the meta container has ended, two whitespace runs separate it from the
@@ -370,19 +372,19 @@ public class _indexRecomm extends HttpJsp {
                                     // The return value is ignored. The image has no nested tags to
                                     // evaluate, so only its end result is checked below.
                                     brandingImage.doStartTag();
-                                    if (brandingImage.doEndTag() == 5) {
+                                    if (brandingImage.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
                                     out.write(StaticText.text[25]);
                                 }
-                                if (brandingScope.doEndTag() == 5) {
+                                if (brandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, brandingScope);
                                 out.write(StaticText.text[26]);
                             }
-                            if (productBrandingTag.doEndTag() == 5) {
+                            if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -410,7 +412,7 @@ public class _indexRecomm extends HttpJsp {
                                     // request value decides whether the Welcome text appears.
                                     welcomeText.setRendered("true");
                                     welcomeText.doStartTag();
-                                    if (welcomeText.doEndTag() == 5) {
+                                    if (welcomeText.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
@@ -422,7 +424,7 @@ public class _indexRecomm extends HttpJsp {
                                     welcomeSpacer.setParent(welcomeFlow);
                                     welcomeSpacer.setWidth("5");
                                     welcomeSpacer.doStartTag();
-                                    if (welcomeSpacer.doEndTag() == 5) {
+                                    if (welcomeSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
@@ -434,7 +436,7 @@ public class _indexRecomm extends HttpJsp {
                                     userText.setText("SYSMAN");
                                     userText.setStyleClass("OraHeaderSub");
                                     userText.doStartTag();
-                                    if (userText.doEndTag() == 5) {
+                                    if (userText.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, userText);
@@ -443,7 +445,7 @@ public class _indexRecomm extends HttpJsp {
                                 }
                                 // The flow ends only after its three children, the Welcome text,
                                 // the spacer and the user text, have each ended and been released.
-                                if (welcomeFlow.doEndTag() == 5) {
+                                if (welcomeFlow.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlow);
@@ -472,25 +474,25 @@ public class _indexRecomm extends HttpJsp {
                                         // rendered value is a fixed string.
                                         globalButton.setRenderedBinding("rendered");
                                         globalButton.doStartTag();
-                                        if (globalButton.doEndTag() == 5) {
+                                        if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                                         out.write(StaticText.text[38]);
                                     }
-                                    if (globalButtonContents.doEndTag() == 5) {
+                                    if (globalButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContents);
                                     out.write(StaticText.text[39]);
                                 }
-                                if (globalButtonBar.doEndTag() == 5) {
+                                if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                                 out.write(StaticText.text[40]);
                             }
-                            if (globalButtonsTag.doEndTag() == 5) {
+                            if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -525,25 +527,25 @@ public class _indexRecomm extends HttpJsp {
                                             tabLink.setSelectedBinding("selected");
                                             tabLink.setRenderedBinding("rendered");
                                             tabLink.doStartTag();
-                                            if (tabLink.doEndTag() == 5) {
+                                            if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabLink);
                                             out.write(StaticText.text[47]);
                                         }
-                                        if (tabContents.doEndTag() == 5) {
+                                        if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabContents);
                                         out.write(StaticText.text[48]);
                                     }
-                                    if (tabBarTag.doEndTag() == 5) {
+                                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                     out.write(StaticText.text[49]);
                                 }
-                                if (tabsTag.doEndTag() == 5) {
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -576,25 +578,25 @@ public class _indexRecomm extends HttpJsp {
                                             globalHeaderLink.setShortDescBinding("text");
                                             globalHeaderLink.setRenderedBinding("rendered");
                                             globalHeaderLink.doStartTag();
-                                            if (globalHeaderLink.doEndTag() == 5) {
+                                            if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLink);
                                             out.write(StaticText.text[54]);
                                         }
-                                        if (globalHeaderContents.doEndTag() == 5) {
+                                        if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContents);
                                         out.write(StaticText.text[55]);
                                     }
-                                    if (globalHeaderTag.doEndTag() == 5) {
+                                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                     out.write(StaticText.text[56]);
                                 }
-                                if (pageHeaderTag.doEndTag() == 5) {
+                                if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -616,7 +618,7 @@ public class _indexRecomm extends HttpJsp {
                                     sdkUIMsgBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     sdkUIMsgBundle.setName("sdkUIMsg");
                                     sdkUIMsgBundle.doStartTag();
-                                    if (sdkUIMsgBundle.doEndTag() == 5) {
+                                    if (sdkUIMsgBundle.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, sdkUIMsgBundle);
@@ -625,19 +627,19 @@ public class _indexRecomm extends HttpJsp {
                                     copyrightLink.setParent(copyrightScope);
                                     copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     copyrightLink.doStartTag();
-                                    if (copyrightLink.doEndTag() == 5) {
+                                    if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
                                     out.write(StaticText.text[62]);
                                 }
-                                if (copyrightScope.doEndTag() == 5) {
+                                if (copyrightScope.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightScope);
                                 out.write(StaticText.text[63]);
                             }
-                            if (copyrightTag.doEndTag() == 5) {
+                            if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -662,19 +664,19 @@ public class _indexRecomm extends HttpJsp {
                                     aboutLink.setTargetFrame("_top");
                                     aboutLink.setInlineStyleBinding("inlineStyle");
                                     aboutLink.doStartTag();
-                                    if (aboutLink.doEndTag() == 5) {
+                                    if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
                                     out.write(StaticText.text[67]);
                                 }
-                                if (aboutScope.doEndTag() == 5) {
+                                if (aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutScope);
                                 out.write(StaticText.text[68]);
                             }
-                            if (aboutTag.doEndTag() == 5) {
+                            if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -729,25 +731,25 @@ public class _indexRecomm extends HttpJsp {
                                                     breadCrumbLink.setTargetFrame("_top");
                                                     breadCrumbLink.setRenderedBinding("rendered");
                                                     breadCrumbLink.doStartTag();
-                                                    if (breadCrumbLink.doEndTag() == 5) {
+                                                    if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLink);
                                                     out.write(StaticText.text[79]);
                                                 }
-                                                if (breadCrumbsContents.doEndTag() == 5) {
+                                                if (breadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContents);
                                                 out.write(StaticText.text[80]);
                                             }
-                                            if (breadCrumbsTag.doEndTag() == 5) {
+                                            if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                             out.write(StaticText.text[81]);
                                         }
-                                        if (breadCrumbsCell.doEndTag() == 5) {
+                                        if (breadCrumbsCell.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCell);
@@ -765,7 +767,7 @@ public class _indexRecomm extends HttpJsp {
                                             loggedInSpacer.setParent(loggedInCell);
                                             loggedInSpacer.setWidth("5");
                                             loggedInSpacer.doStartTag();
-                                            if (loggedInSpacer.doEndTag() == 5) {
+                                            if (loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
@@ -779,13 +781,13 @@ public class _indexRecomm extends HttpJsp {
                                             loggedInText.setStyleClass("OraTipText");
                                             loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                             loggedInText.doStartTag();
-                                            if (loggedInText.doEndTag() == 5) {
+                                            if (loggedInText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
                                             out.write(StaticText.text[85]);
                                         }
-                                        if (loggedInCell.doEndTag() == 5) {
+                                        if (loggedInCell.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInCell);
@@ -794,7 +796,7 @@ public class _indexRecomm extends HttpJsp {
                                     // The row ends before the switcher opens, so the error row is
                                     // a separate row of locationTable, below the breadcrumbs and
                                     // the label.
-                                    if (locationRow.doEndTag() == 5) {
+                                    if (locationRow.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationRow);
@@ -839,43 +841,43 @@ public class _indexRecomm extends HttpJsp {
                                                     errorMessageBox.setTextBinding("title@errorBean@servletRequest");
                                                     errorMessageBox.setAutomatic("false");
                                                     errorMessageBox.doStartTag();
-                                                    if (errorMessageBox.doEndTag() == 5) {
+                                                    if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox);
                                                     out.write(StaticText.text[93]);
                                                 }
-                                                if (errorCell.doEndTag() == 5) {
+                                                if (errorCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
                                                 out.write(StaticText.text[94]);
                                             }
-                                            if (errorRow.doEndTag() == 5) {
+                                            if (errorRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, errorRow);
                                             out.write(StaticText.text[95]);
                                         }
-                                        if (errorCase.doEndTag() == 5) {
+                                        if (errorCase.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, errorCase);
                                         out.write(StaticText.text[96]);
                                     }
-                                    if (errorSwitcher.doEndTag() == 5) {
+                                    if (errorSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcher);
                                     out.write(StaticText.text[97]);
                                 }
-                                if (locationTable.doEndTag() == 5) {
+                                if (locationTable.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTable);
                                 out.write(StaticText.text[98]);
                             }
-                            if (locationTag.doEndTag() == 5) {
+                            if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -899,7 +901,7 @@ public class _indexRecomm extends HttpJsp {
                                 errorsMessageBox.setMainTextKey("mainText");
                                 errorsMessageBox.setTitleTextKey("titleText");
                                 errorsMessageBox.doStartTag();
-                                if (errorsMessageBox.doEndTag() == 5) {
+                                if (errorsMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, errorsMessageBox);
@@ -931,7 +933,7 @@ public class _indexRecomm extends HttpJsp {
                                     descriptionText.setTextBinding("IDX_DESCRIPTION@sqlMsg");
                                     descriptionText.setStyleClass("OraPromptText");
                                     descriptionText.doStartTag();
-                                    if (descriptionText.doEndTag() == 5) {
+                                    if (descriptionText.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, descriptionText);
@@ -955,7 +957,7 @@ public class _indexRecomm extends HttpJsp {
                                         jobNamePrompt.setPromptBinding("IDX_JOB_NAME@sqlMsg");
                                         jobNamePrompt.setLabeledNodeId("job_name");
                                         jobNamePrompt.doStartTag();
-                                        if (jobNamePrompt.doEndTag() == 5) {
+                                        if (jobNamePrompt.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, jobNamePrompt);
@@ -972,7 +974,7 @@ public class _indexRecomm extends HttpJsp {
                                         jobNameInput.setName("jobName");
                                         jobNameInput.doStartTag();
                                         TextInputBean jobNameBean = (TextInputBean) pageContext.findAttribute("job_name");
-                                        if (jobNameInput.doEndTag() == 5) {
+                                        if (jobNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, jobNameInput);
@@ -985,7 +987,7 @@ public class _indexRecomm extends HttpJsp {
                                         commentPrompt.setPromptBinding("IDX_COMMENT@sqlMsg");
                                         commentPrompt.setLabeledNodeId("comment");
                                         commentPrompt.doStartTag();
-                                        if (commentPrompt.doEndTag() == 5) {
+                                        if (commentPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, commentPrompt);
@@ -1000,7 +1002,7 @@ public class _indexRecomm extends HttpJsp {
                                         commentInput.setName("jobComment");
                                         commentInput.doStartTag();
                                         TextInputBean commentBean = (TextInputBean) pageContext.findAttribute("comment");
-                                        if (commentInput.doEndTag() == 5) {
+                                        if (commentInput.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, commentInput);
@@ -1011,7 +1013,7 @@ public class _indexRecomm extends HttpJsp {
                                         sqlIdPrompt.setParent(fieldLayout);
                                         sqlIdPrompt.setPromptBinding("IDX_SQL_ID@sqlMsg");
                                         sqlIdPrompt.doStartTag();
-                                        if (sqlIdPrompt.doEndTag() == 5) {
+                                        if (sqlIdPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, sqlIdPrompt);
@@ -1024,13 +1026,13 @@ public class _indexRecomm extends HttpJsp {
                                         sqlLink.setDestinationBinding("sqlUrl@servletRequest");
                                         sqlLink.setTextBinding("signature@sresultObj@servletRequest");
                                         sqlLink.doStartTag();
-                                        if (sqlLink.doEndTag() == 5) {
+                                        if (sqlLink.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, sqlLink);
                                         out.write(StaticText.text[111]);
                                     }
-                                    if (fieldLayout.doEndTag() == 5) {
+                                    if (fieldLayout.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, fieldLayout);
@@ -1061,19 +1063,19 @@ public class _indexRecomm extends HttpJsp {
                                             // table.
                                             recomTableFormat.setTableBanding("noBanding");
                                             recomTableFormat.doStartTag();
-                                            if (recomTableFormat.doEndTag() == 5) {
+                                            if (recomTableFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, recomTableFormat);
                                             out.write(StaticText.text[116]);
                                         }
-                                        if (recomTable.doEndTag() == 5) {
+                                        if (recomTable.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, recomTable);
                                         out.write(StaticText.text[117]);
                                     }
-                                    if (newIndexesHeader.doEndTag() == 5) {
+                                    if (newIndexesHeader.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, newIndexesHeader);
@@ -1109,25 +1111,25 @@ public class _indexRecomm extends HttpJsp {
                                                 // sqlMsg.
                                                 hintsetPrompt.setPromptBinding("IDX_SQL_PROFILE_INFO@sqlMsg");
                                                 hintsetPrompt.doStartTag();
-                                                if (hintsetPrompt.doEndTag() == 5) {
+                                                if (hintsetPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, hintsetPrompt);
                                                 out.write(StaticText.text[122]);
                                             }
-                                            if (hintsetHeader.doEndTag() == 5) {
+                                            if (hintsetHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, hintsetHeader);
                                             out.write(StaticText.text[123]);
                                         }
-                                        if (hintsetCase.doEndTag() == 5) {
+                                        if (hintsetCase.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, hintsetCase);
                                         out.write(StaticText.text[124]);
                                     }
-                                    if (hintsetSwitcher.doEndTag() == 5) {
+                                    if (hintsetSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, hintsetSwitcher);
@@ -1149,7 +1151,7 @@ public class _indexRecomm extends HttpJsp {
                                         scheduleBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         scheduleBundle.setName("ScheduleBundle");
                                         scheduleBundle.doStartTag();
-                                        if (scheduleBundle.doEndTag() == 5) {
+                                        if (scheduleBundle.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, scheduleBundle);
@@ -1182,13 +1184,13 @@ public class _indexRecomm extends HttpJsp {
                                                     timeZonePrompt.setParent(timeZonePromptCell);
                                                     timeZonePrompt.setPromptBinding("TIME_ZONE@ScheduleBundle");
                                                     timeZonePrompt.doStartTag();
-                                                    if (timeZonePrompt.doEndTag() == 5) {
+                                                    if (timeZonePrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, timeZonePrompt);
                                                     out.write(StaticText.text[133]);
                                                 }
-                                                if (timeZonePromptCell.doEndTag() == 5) {
+                                                if (timeZonePromptCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, timeZonePromptCell);
@@ -1209,19 +1211,19 @@ public class _indexRecomm extends HttpJsp {
                                                     timeZoneChoice.setName("startTimeZoneSB");
                                                     timeZoneChoice.setOptionsBinding("timeZonesSB@scheduleBean@servletRequest");
                                                     timeZoneChoice.doStartTag();
-                                                    if (timeZoneChoice.doEndTag() == 5) {
+                                                    if (timeZoneChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, timeZoneChoice);
                                                     out.write(StaticText.text[136]);
                                                 }
-                                                if (timeZoneChoiceCell.doEndTag() == 5) {
+                                                if (timeZoneChoiceCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, timeZoneChoiceCell);
                                                 out.write(StaticText.text[137]);
                                             }
-                                            if (timeZoneTable.doEndTag() == 5) {
+                                            if (timeZoneTable.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, timeZoneTable);
@@ -1253,13 +1255,13 @@ public class _indexRecomm extends HttpJsp {
                                                     nowRadio.setName("scheduleTypeSB");
                                                     nowRadio.setStyleClass("OraInstructionText");
                                                     nowRadio.doStartTag();
-                                                    if (nowRadio.doEndTag() == 5) {
+                                                    if (nowRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, nowRadio);
                                                     out.write(StaticText.text[142]);
                                                 }
-                                                if (nowRow.doEndTag() == 5) {
+                                                if (nowRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, nowRow);
@@ -1280,13 +1282,13 @@ public class _indexRecomm extends HttpJsp {
                                                     laterRadio.setName("scheduleTypeSB");
                                                     laterRadio.setStyleClass("OraInstructionText");
                                                     laterRadio.doStartTag();
-                                                    if (laterRadio.doEndTag() == 5) {
+                                                    if (laterRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, laterRadio);
                                                     out.write(StaticText.text[146]);
                                                 }
-                                                if (laterRow.doEndTag() == 5) {
+                                                if (laterRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, laterRow);
@@ -1305,13 +1307,13 @@ public class _indexRecomm extends HttpJsp {
                                                         datePrompt.setParent(datePromptCell);
                                                         datePrompt.setPromptBinding("DATE@ScheduleBundle");
                                                         datePrompt.doStartTag();
-                                                        if (datePrompt.doEndTag() == 5) {
+                                                        if (datePrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, datePrompt);
                                                         out.write(StaticText.text[151]);
                                                     }
-                                                    if (datePromptCell.doEndTag() == 5) {
+                                                    if (datePromptCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, datePromptCell);
@@ -1342,25 +1344,25 @@ public class _indexRecomm extends HttpJsp {
                                                             // is the only attribute this validator sets.
                                                             dateValidater.setDateStyle("medium");
                                                             dateValidater.doStartTag();
-                                                            if (dateValidater.doEndTag() == 5) {
+                                                            if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, dateValidater);
                                                             out.write(StaticText.text[155]);
                                                         }
-                                                        if (dateSubmitValidater.doEndTag() == 5) {
+                                                        if (dateSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, dateSubmitValidater);
                                                         out.write(StaticText.text[156]);
                                                     }
-                                                    if (dateField.doEndTag() == 5) {
+                                                    if (dateField.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, dateField);
                                                     out.write(StaticText.text[157]);
                                                 }
-                                                if (dateRow.doEndTag() == 5) {
+                                                if (dateRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, dateRow);
@@ -1378,7 +1380,7 @@ public class _indexRecomm extends HttpJsp {
                                                     timePrompt.setParent(timeRow);
                                                     timePrompt.setPromptBinding("TIME@ScheduleBundle");
                                                     timePrompt.doStartTag();
-                                                    if (timePrompt.doEndTag() == 5) {
+                                                    if (timePrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, timePrompt);
@@ -1398,7 +1400,7 @@ public class _indexRecomm extends HttpJsp {
                                                         hourChoice.setName("startHourSB");
                                                         hourChoice.setOptionsBinding("hoursSB@scheduleBean@servletRequest");
                                                         hourChoice.doStartTag();
-                                                        if (hourChoice.doEndTag() == 5) {
+                                                        if (hourChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, hourChoice);
@@ -1410,7 +1412,7 @@ public class _indexRecomm extends HttpJsp {
                                                         minuteChoice.setName("startMinuteSB");
                                                         minuteChoice.setOptionsBinding("minutesSB@scheduleBean@servletRequest");
                                                         minuteChoice.doStartTag();
-                                                        if (minuteChoice.doEndTag() == 5) {
+                                                        if (minuteChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, minuteChoice);
@@ -1426,7 +1428,7 @@ public class _indexRecomm extends HttpJsp {
                                                         secondChoice.setRenderedBinding("showSeconds@scheduleBean@servletRequest");
                                                         secondChoice.setOptionsBinding("secondsSB@scheduleBean@servletRequest");
                                                         secondChoice.doStartTag();
-                                                        if (secondChoice.doEndTag() == 5) {
+                                                        if (secondChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, secondChoice);
@@ -1445,7 +1447,7 @@ public class _indexRecomm extends HttpJsp {
                                                         amRadio.setStyleClass("OraInstructionText");
                                                         amRadio.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                                                         amRadio.doStartTag();
-                                                        if (amRadio.doEndTag() == 5) {
+                                                        if (amRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, amRadio);
@@ -1460,37 +1462,37 @@ public class _indexRecomm extends HttpJsp {
                                                         pmRadio.setStyleClass("OraInstructionText");
                                                         pmRadio.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                                                         pmRadio.doStartTag();
-                                                        if (pmRadio.doEndTag() == 5) {
+                                                        if (pmRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, pmRadio);
                                                         out.write(StaticText.text[170]);
                                                     }
-                                                    if (timeFlow.doEndTag() == 5) {
+                                                    if (timeFlow.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, timeFlow);
                                                     out.write(StaticText.text[171]);
                                                 }
-                                                if (timeRow.doEndTag() == 5) {
+                                                if (timeRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, timeRow);
                                                 out.write(StaticText.text[172]);
                                             }
-                                            if (scheduleTable.doEndTag() == 5) {
+                                            if (scheduleTable.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, scheduleTable);
                                             out.write(StaticText.text[173]);
                                         }
-                                        if (scheduleHeader.doEndTag() == 5) {
+                                        if (scheduleHeader.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, scheduleHeader);
                                         out.write(StaticText.text[174]);
                                     }
-                                    if (scheduleScope.doEndTag() == 5) {
+                                    if (scheduleScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, scheduleScope);
@@ -1502,13 +1504,13 @@ public class _indexRecomm extends HttpJsp {
                                 }
                                 // The form ends only after every input above has ended and been
                                 // released, so all fields fall inside it.
-                                if (formTag.doEndTag() == 5) {
+                                if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                                 out.write(StaticText.text[178]);
                             }
-                            if (contentsTag.doEndTag() == 5) {
+                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
@@ -1540,7 +1542,7 @@ public class _indexRecomm extends HttpJsp {
                                         cancelButton.setName("event");
                                         cancelButton.setTextBinding("CANCEL@dbMsg");
                                         cancelButton.doStartTag();
-                                        if (cancelButton.doEndTag() == 5) {
+                                        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, cancelButton);
@@ -1549,7 +1551,7 @@ public class _indexRecomm extends HttpJsp {
                                         cancelSpacer.setParent(buttonFlow);
                                         cancelSpacer.setWidth("5");
                                         cancelSpacer.doStartTag();
-                                        if (cancelSpacer.doEndTag() == 5) {
+                                        if (cancelSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, cancelSpacer);
@@ -1563,7 +1565,7 @@ public class _indexRecomm extends HttpJsp {
                                         showSqlButton.setName("event");
                                         showSqlButton.setTextBinding("SHOW_SQL@dbMsg");
                                         showSqlButton.doStartTag();
-                                        if (showSqlButton.doEndTag() == 5) {
+                                        if (showSqlButton.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, showSqlButton);
@@ -1572,7 +1574,7 @@ public class _indexRecomm extends HttpJsp {
                                         showSqlSpacer.setParent(buttonFlow);
                                         showSqlSpacer.setWidth("5");
                                         showSqlSpacer.doStartTag();
-                                        if (showSqlSpacer.doEndTag() == 5) {
+                                        if (showSqlSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, showSqlSpacer);
@@ -1586,25 +1588,25 @@ public class _indexRecomm extends HttpJsp {
                                         okButton.setName("event");
                                         okButton.setTextBinding("OK@dbMsg");
                                         okButton.doStartTag();
-                                        if (okButton.doEndTag() == 5) {
+                                        if (okButton.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, okButton);
                                         out.write(StaticText.text[187]);
                                     }
-                                    if (buttonFlow.doEndTag() == 5) {
+                                    if (buttonFlow.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, buttonFlow);
                                     out.write(StaticText.text[188]);
                                 }
-                                if (pageButtonBar.doEndTag() == 5) {
+                                if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
                                 out.write(StaticText.text[189]);
                             }
-                            if (pageButtonsTag.doEndTag() == 5) {
+                            if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1613,7 +1615,7 @@ public class _indexRecomm extends HttpJsp {
                         // From here the handlers end in the reverse order of opening: page layout,
                         // body, document, then rendering context. Each end is followed by a
                         // release and a whitespace write.
-                        if (pageLayoutTag.doEndTag() == 5) {
+                        if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
@@ -1621,13 +1623,13 @@ public class _indexRecomm extends HttpJsp {
                         // evaluated its contents.
                         out.write(StaticText.text[191]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(StaticText.text[192]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1635,7 +1637,7 @@ public class _indexRecomm extends HttpJsp {
             }
             // The root's end is checked last. A result of 5 here skips only the final whitespace
             // run.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

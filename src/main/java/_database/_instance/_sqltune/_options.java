@@ -21,6 +21,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -274,7 +276,7 @@ public class _options
         // A bundle tag has no body, so only doEndTag matters. A result of 5 stops the page here,
         // with the finally block still releasing the context. This start-then-end check repeats
         // for every leaf tag below.
-        if (__jsp_tag1.doEndTag() == 5) { return;
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) { return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
         
@@ -294,7 +296,7 @@ public class _options
         __jsp_tag2.setParent(__jsp_tag0);__jsp_tag2
           .setBundleClass("oracle.sysman.db.rsc.inst.SQLMsg");__jsp_tag2.setName("sqlMsg");
         int __jsp_eval_2 = __jsp_tag2.doStartTag();
-        if (__jsp_tag2.doEndTag() == 5) { return;
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) { return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
         
@@ -313,7 +315,7 @@ public class _options
         __jsp_tag3.setParent(__jsp_tag0);__jsp_tag3
           .setId("renderingContext");
         int __jsp_eval_3 = __jsp_tag3.doStartTag();
-        if (__jsp_tag3.doEndTag() == 5) { return;
+        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) { return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
         
@@ -398,7 +400,7 @@ public class _options
                 do {
                   out.write(__jsp_StaticText.text[17]);
                 }
-                while (__jsp_tag7.doAfterBody() == 2);
+                while (__jsp_tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 
                 // popBody restores the enclosing writer. If it were skipped, all later output
                 // would land in the raw text tag's body buffer instead of the response.
@@ -406,19 +408,19 @@ public class _options
               }
               // The raw text tag's end runs whether or not its body ran. The tag receives its
               // buffered content at this point, after the writer has already been restored.
-              if (__jsp_tag7.doEndTag() == 5) { return;
+              if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) { return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
               
               out.write(__jsp_StaticText.text[18]);
             }
-            if (__jsp_tag6.doEndTag() == 5) { return;
+            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) { return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
             
             out.write(__jsp_StaticText.text[19]);
           }
-          if (__jsp_tag5.doEndTag() == 5) { return;
+          if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) { return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
           
@@ -500,7 +502,7 @@ public class _options
                   .setMainTextKey("mainText");__jsp_tag11
                   .setTitleTextKey("titleText");
                 int __jsp_eval_11 = __jsp_tag11.doStartTag();
-                if (__jsp_tag11.doEndTag() == 5) { return;
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                 
@@ -555,19 +557,19 @@ public class _options
                       .setDestinationBinding("destination");__jsp_tag14
                       .setShortDescBinding("text");
                     int __jsp_eval_14 = __jsp_tag14.doStartTag();
-                    if (__jsp_tag14.doEndTag() == 5) { return;
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     
                     out.write(__jsp_StaticText.text[31]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) { return;
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                   
                   out.write(__jsp_StaticText.text[32]);
                 }
-                if (__jsp_tag12.doEndTag() == 5) { return;
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                 
@@ -617,7 +619,7 @@ public class _options
                       .setStyleClass("OraHeaderSub");__jsp_tag17
                       .setRendered("true");
                     int __jsp_eval_17 = __jsp_tag17.doStartTag();
-                    if (__jsp_tag17.doEndTag() == 5) { return;
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                     
@@ -637,7 +639,7 @@ public class _options
                     __jsp_tag18.setParent(__jsp_tag16);__jsp_tag18
                       .setWidth("5");
                     int __jsp_eval_18 = __jsp_tag18.doStartTag();
-                    if (__jsp_tag18.doEndTag() == 5) { return;
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                     
@@ -657,14 +659,14 @@ public class _options
                       .setText("SYSMAN");__jsp_tag19
                       .setStyleClass("OraHeaderSub");
                     int __jsp_eval_19 = __jsp_tag19.doStartTag();
-                    if (__jsp_tag19.doEndTag() == 5) { return;
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                     
                     out.write(__jsp_StaticText.text[39]);
                     out.write(__jsp_StaticText.text[40]);
                   }
-                  if (__jsp_tag16.doEndTag() == 5) { return;
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                   
@@ -719,25 +721,25 @@ public class _options
                         .setTargetFrame("_top");__jsp_tag22
                         .setRenderedBinding("rendered");
                       int __jsp_eval_22 = __jsp_tag22.doStartTag();
-                      if (__jsp_tag22.doEndTag() == 5) { return;
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                       
                       out.write(__jsp_StaticText.text[44]);
                     }
-                    if (__jsp_tag21.doEndTag() == 5) { return;
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                     
                     out.write(__jsp_StaticText.text[45]);
                   }
-                  if (__jsp_tag20.doEndTag() == 5) { return;
+                  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                   
                   out.write(__jsp_StaticText.text[46]);
                 }
-                if (__jsp_tag15.doEndTag() == 5) { return;
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                 
@@ -813,25 +815,25 @@ public class _options
                           .setSelectedBinding("selected");__jsp_tag26
                           .setRenderedBinding("rendered");
                         int __jsp_eval_26 = __jsp_tag26.doStartTag();
-                        if (__jsp_tag26.doEndTag() == 5) { return;
+                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                         
                         out.write(__jsp_StaticText.text[53]);
                       }
-                      if (__jsp_tag25.doEndTag() == 5) { return;
+                      if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                       
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if (__jsp_tag24.doEndTag() == 5) { return;
+                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                     
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (__jsp_tag23.doEndTag() == 5) { return;
+                  if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                   
@@ -901,25 +903,25 @@ public class _options
                           .setShortDescBinding("text");__jsp_tag30
                           .setRenderedBinding("rendered");
                         int __jsp_eval_30 = __jsp_tag30.doStartTag();
-                        if (__jsp_tag30.doEndTag() == 5) { return;
+                        if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                         
                         out.write(__jsp_StaticText.text[60]);
                       }
-                      if (__jsp_tag29.doEndTag() == 5) { return;
+                      if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                       
                       out.write(__jsp_StaticText.text[61]);
                     }
-                    if (__jsp_tag28.doEndTag() == 5) { return;
+                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                     
                     out.write(__jsp_StaticText.text[62]);
                   }
-                  if (__jsp_tag27.doEndTag() == 5) { return;
+                  if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                   
@@ -966,7 +968,7 @@ public class _options
                       .setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");__jsp_tag33
                       .setName("sdkUIMsg");
                     int __jsp_eval_33 = __jsp_tag33.doStartTag();
-                    if (__jsp_tag33.doEndTag() == 5) { return;
+                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
                     
@@ -983,19 +985,19 @@ public class _options
                     __jsp_tag34.setParent(__jsp_tag32);__jsp_tag34
                       .setTextBinding("COPYRIGHT@sdkUIMsg");
                     int __jsp_eval_34 = __jsp_tag34.doStartTag();
-                    if (__jsp_tag34.doEndTag() == 5) { return;
+                    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                     
                     out.write(__jsp_StaticText.text[68]);
                   }
-                  if (__jsp_tag32.doEndTag() == 5) { return;
+                  if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                   
                   out.write(__jsp_StaticText.text[69]);
                 }
-                if (__jsp_tag31.doEndTag() == 5) { return;
+                if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
                 
@@ -1047,19 +1049,19 @@ public class _options
                       .setTargetFrame("_top");__jsp_tag37
                       .setInlineStyleBinding("inlineStyle");
                     int __jsp_eval_37 = __jsp_tag37.doStartTag();
-                    if (__jsp_tag37.doEndTag() == 5) { return;
+                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
                     
                     out.write(__jsp_StaticText.text[73]);
                   }
-                  if (__jsp_tag36.doEndTag() == 5) { return;
+                  if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                   
                   out.write(__jsp_StaticText.text[74]);
                 }
-                if (__jsp_tag35.doEndTag() == 5) { return;
+                if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
                 
@@ -1175,25 +1177,25 @@ public class _options
                               .setTargetFrame("_top");__jsp_tag44
                               .setRenderedBinding("rendered");
                             int __jsp_eval_44 = __jsp_tag44.doStartTag();
-                            if (__jsp_tag44.doEndTag() == 5) { return;
+                            if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) { return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
                             
                             out.write(__jsp_StaticText.text[85]);
                           }
-                          if (__jsp_tag43.doEndTag() == 5) { return;
+                          if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
                           
                           out.write(__jsp_StaticText.text[86]);
                         }
-                        if (__jsp_tag42.doEndTag() == 5) { return;
+                        if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
                         
                         out.write(__jsp_StaticText.text[87]);
                       }
-                      if (__jsp_tag41.doEndTag() == 5) { return;
+                      if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
                       
@@ -1231,7 +1233,7 @@ public class _options
                         __jsp_tag46.setParent(__jsp_tag45);__jsp_tag46
                           .setWidth("5");
                         int __jsp_eval_46 = __jsp_tag46.doStartTag();
-                        if (__jsp_tag46.doEndTag() == 5) { return;
+                        if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
                         
@@ -1253,19 +1255,19 @@ public class _options
                           .setStyleClass("OraTipText");__jsp_tag47
                           .setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         int __jsp_eval_47 = __jsp_tag47.doStartTag();
-                        if (__jsp_tag47.doEndTag() == 5) { return;
+                        if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
                         
                         out.write(__jsp_StaticText.text[91]);
                       }
-                      if (__jsp_tag45.doEndTag() == 5) { return;
+                      if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
                       
                       out.write(__jsp_StaticText.text[92]);
                     }
-                    if (__jsp_tag40.doEndTag() == 5) { return;
+                    if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
                     
@@ -1354,43 +1356,43 @@ public class _options
                               .setTextBinding("title@errorBean@servletRequest");__jsp_tag52
                               .setAutomatic("false");
                             int __jsp_eval_52 = __jsp_tag52.doStartTag();
-                            if (__jsp_tag52.doEndTag() == 5) { return;
+                            if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) { return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
                             
                             out.write(__jsp_StaticText.text[99]);
                           }
-                          if (__jsp_tag51.doEndTag() == 5) { return;
+                          if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
                           
                           out.write(__jsp_StaticText.text[100]);
                         }
-                        if (__jsp_tag50.doEndTag() == 5) { return;
+                        if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
                         
                         out.write(__jsp_StaticText.text[101]);
                       }
-                      if (__jsp_tag49.doEndTag() == 5) { return;
+                      if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
                       
                       out.write(__jsp_StaticText.text[102]);
                     }
-                    if (__jsp_tag48.doEndTag() == 5) { return;
+                    if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
                     
                     out.write(__jsp_StaticText.text[103]);
                   }
-                  if (__jsp_tag39.doEndTag() == 5) { return;
+                  if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
                   
                   out.write(__jsp_StaticText.text[104]);
                 }
-                if (__jsp_tag38.doEndTag() == 5) { return;
+                if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
                 
@@ -1410,7 +1412,7 @@ public class _options
                 __jsp_tag53.setParent(__jsp_tag10);__jsp_tag53
                   .setTextBinding("OPT_INSTRUCTION@sqlMsg");__jsp_tag53
                   .setStyleClass("OraInstructionText");int __jsp_eval_53 = __jsp_tag53.doStartTag();
-                if (__jsp_tag53.doEndTag() == 5) { return;
+                if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
                 
@@ -1428,7 +1430,7 @@ public class _options
                 // between the instruction and the name and description fields.
                 __jsp_tag54.setParent(__jsp_tag10);__jsp_tag54
                   .setHeight("5");int __jsp_eval_54 = __jsp_tag54.doStartTag();
-                if (__jsp_tag54.doEndTag() == 5) { return;
+                if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
                 
@@ -1469,7 +1471,7 @@ public class _options
                     .setPromptBinding("OPT_NAME@sqlMsg");__jsp_tag56
                     .setLabeledNodeId("OptName");__jsp_tag56
                     .setStyleClass("OraPromptText");int __jsp_eval_56 = __jsp_tag56.doStartTag();
-                  if (__jsp_tag56.doEndTag() == 5) { return;
+                  if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
                   
@@ -1495,7 +1497,7 @@ public class _options
                   TextInputBean OptName = null;
                   int __jsp_eval_57 = __jsp_tag57.doStartTag(); OptName = 
                     (TextInputBean) pageContext.findAttribute("OptName");
-                  if (__jsp_tag57.doEndTag() == 5) { return;
+                  if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
                   
@@ -1516,7 +1518,7 @@ public class _options
                     .setTextBinding("OPT_DESCRIPTION@sqlMsg");__jsp_tag58
                     .setLabeledNodeId("OptDesc");__jsp_tag58
                     .setStyleClass("OraPromptText");int __jsp_eval_58 = __jsp_tag58.doStartTag();
-                  if (__jsp_tag58.doEndTag() == 5) { return;
+                  if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
                   
@@ -1541,13 +1543,13 @@ public class _options
                   TextInputBean OptDesc = null;
                   int __jsp_eval_59 = __jsp_tag59.doStartTag(); OptDesc = 
                     (TextInputBean) pageContext.findAttribute("OptDesc");
-                  if (__jsp_tag59.doEndTag() == 5) { return;
+                  if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
                   
                   out.write(__jsp_StaticText.text[113]);
                 }
-                if (__jsp_tag55.doEndTag() == 5) { return;
+                if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
                 
@@ -1627,7 +1629,7 @@ public class _options
                         __jsp_tag64.setParent(__jsp_tag63);__jsp_tag64
                           .setTextBinding("OPT_TUNING_SET_OWNER@sqlMsg");__jsp_tag64
                           .setStyleClass("OraPromptText");int __jsp_eval_64 = __jsp_tag64.doStartTag();
-                        if (__jsp_tag64.doEndTag() == 5) { return;
+                        if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag64);
                         
@@ -1646,7 +1648,7 @@ public class _options
                         __jsp_tag65.setParent(__jsp_tag63);__jsp_tag65
                           .setTextBinding("STSOwner@stsObj@servletRequest");__jsp_tag65
                           .setStyleClass("OraDataText");int __jsp_eval_65 = __jsp_tag65.doStartTag();
-                        if (__jsp_tag65.doEndTag() == 5) { return;
+                        if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
                         
@@ -1665,7 +1667,7 @@ public class _options
                         __jsp_tag66.setParent(__jsp_tag63);__jsp_tag66
                           .setTextBinding("OPT_TUNING_SET_NAME@sqlMsg");__jsp_tag66
                           .setStyleClass("OraPromptText");int __jsp_eval_66 = __jsp_tag66.doStartTag();
-                        if (__jsp_tag66.doEndTag() == 5) { return;
+                        if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
                         
@@ -1684,7 +1686,7 @@ public class _options
                         __jsp_tag67.setParent(__jsp_tag63);__jsp_tag67
                           .setTextBinding("STSName@stsObj@servletRequest");__jsp_tag67
                           .setStyleClass("OraDataText");int __jsp_eval_67 = __jsp_tag67.doStartTag();
-                        if (__jsp_tag67.doEndTag() == 5) { return;
+                        if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
                         
@@ -1703,7 +1705,7 @@ public class _options
                         __jsp_tag68.setParent(__jsp_tag63);__jsp_tag68
                           .setTextBinding("OPT_TUNING_SET_DESC@sqlMsg");__jsp_tag68
                           .setStyleClass("OraPromptText");int __jsp_eval_68 = __jsp_tag68.doStartTag();
-                        if (__jsp_tag68.doEndTag() == 5) { return;
+                        if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
                         
@@ -1722,31 +1724,31 @@ public class _options
                         __jsp_tag69.setParent(__jsp_tag63);__jsp_tag69
                           .setTextBinding("STSDescription@stsObj@servletRequest");__jsp_tag69
                           .setStyleClass("OraDataText");int __jsp_eval_69 = __jsp_tag69.doStartTag();
-                        if (__jsp_tag69.doEndTag() == 5) { return;
+                        if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
                         
                         out.write(__jsp_StaticText.text[124]);
                       }
-                      if (__jsp_tag63.doEndTag() == 5) { return;
+                      if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag63);
                       
                       out.write(__jsp_StaticText.text[125]);
                     }
-                    if (__jsp_tag62.doEndTag() == 5) { return;
+                    if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
                     
                     out.write(__jsp_StaticText.text[126]);
                   }
-                  if (__jsp_tag61.doEndTag() == 5) { return;
+                  if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
                   
                   out.write(__jsp_StaticText.text[127]);
                 }
-                if (__jsp_tag60.doEndTag() == 5) { return;
+                if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
                 
@@ -1795,13 +1797,13 @@ public class _options
                     out.write(__jsp_StaticText.text[130]);
                     out.write(__jsp_StaticText.text[131]);
                   }
-                  if (__jsp_tag71.doEndTag() == 5) { return;
+                  if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag71);
                   
                   out.write(__jsp_StaticText.text[132]);
                 }
-                if (__jsp_tag70.doEndTag() == 5) { return;
+                if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag70);
                 
@@ -1854,7 +1856,7 @@ public class _options
                       .setStyleClass("OraInstructionText");__jsp_tag74
                       .setSelectedValueBinding("scope@defaultBean@servletRequest");
                     int __jsp_eval_74 = __jsp_tag74.doStartTag();
-                    if (__jsp_tag74.doEndTag() == 5) { return;
+                    if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag74);
                     
@@ -1878,7 +1880,7 @@ public class _options
                       .setStyleClass("OraInstructionText");__jsp_tag75
                       .setSelectedValueBinding("scope@defaultBean@servletRequest");
                     int __jsp_eval_75 = __jsp_tag75.doStartTag();
-                    if (__jsp_tag75.doEndTag() == 5) { return;
+                    if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag75);
                     
@@ -1915,7 +1917,7 @@ public class _options
                         .setTextBinding("OPT_TOTAL_TIME_LIMIT@sqlMsg");__jsp_tag77
                         .setLabeledNodeId("OptTotalTimeLimit");__jsp_tag77
                         .setStyleClass("OraPromptText");int __jsp_eval_77 = __jsp_tag77.doStartTag();
-                      if (__jsp_tag77.doEndTag() == 5) { return;
+                      if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag77);
                       
@@ -1955,31 +1957,31 @@ public class _options
                         TextInputBean OptTotalTimeLimit = null;
                         int __jsp_eval_79 = __jsp_tag79.doStartTag(); OptTotalTimeLimit = 
                           (TextInputBean) pageContext.findAttribute("OptTotalTimeLimit");
-                        if (__jsp_tag79.doEndTag() == 5) { return;
+                        if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag79);
                         
                         out.write(__jsp_StaticText.text[141]);
                       }
-                      if (__jsp_tag78.doEndTag() == 5) { return;
+                      if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag78);
                       
                       out.write(__jsp_StaticText.text[142]);
                     }
-                    if (__jsp_tag76.doEndTag() == 5) { return;
+                    if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag76);
                     
                     out.write(__jsp_StaticText.text[143]);
                   }
-                  if (__jsp_tag73.doEndTag() == 5) { return;
+                  if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag73);
                   
                   out.write(__jsp_StaticText.text[144]);
                 }
-                if (__jsp_tag72.doEndTag() == 5) { return;
+                if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
                 
@@ -2014,7 +2016,7 @@ public class _options
                     .setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");__jsp_tag81
                     .setName("ScheduleBundle");
                   int __jsp_eval_81 = __jsp_tag81.doStartTag();
-                  if (__jsp_tag81.doEndTag() == 5) { return;
+                  if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag81);
                   
@@ -2078,13 +2080,13 @@ public class _options
                         // right-aligned cell so it lines up against the choice in the next cell.
                         __jsp_tag85.setParent(__jsp_tag84);__jsp_tag85
                           .setPromptBinding("TIME_ZONE@ScheduleBundle");int __jsp_eval_85 = __jsp_tag85.doStartTag();
-                        if (__jsp_tag85.doEndTag() == 5) { return;
+                        if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag85);
                         
                         out.write(__jsp_StaticText.text[153]);
                       }
-                      if (__jsp_tag84.doEndTag() == 5) { return;
+                      if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag84);
                       
@@ -2118,19 +2120,19 @@ public class _options
                           .setName("startTimeZoneSB");__jsp_tag87
                           .setOptionsBinding("timeZonesSB@scheduleBean@servletRequest");
                         int __jsp_eval_87 = __jsp_tag87.doStartTag();
-                        if (__jsp_tag87.doEndTag() == 5) { return;
+                        if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag87);
                         
                         out.write(__jsp_StaticText.text[156]);
                       }
-                      if (__jsp_tag86.doEndTag() == 5) { return;
+                      if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag86);
                       
                       out.write(__jsp_StaticText.text[157]);
                     }
-                    if (__jsp_tag83.doEndTag() == 5) { return;
+                    if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag83);
                     
@@ -2181,13 +2183,13 @@ public class _options
                           .setSelectedValueBinding("scheduleTypeSB@scheduleBean@servletRequest");__jsp_tag90
                           .setName("scheduleTypeSB");__jsp_tag90
                           .setStyleClass("OraInstructionText");int __jsp_eval_90 = __jsp_tag90.doStartTag();
-                        if (__jsp_tag90.doEndTag() == 5) { return;
+                        if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag90);
                         
                         out.write(__jsp_StaticText.text[162]);
                       }
-                      if (__jsp_tag89.doEndTag() == 5) { return;
+                      if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag89);
                       
@@ -2223,13 +2225,13 @@ public class _options
                           .setSelectedValueBinding("scheduleTypeSB@scheduleBean@servletRequest");__jsp_tag92
                           .setName("scheduleTypeSB");__jsp_tag92
                           .setStyleClass("OraInstructionText");int __jsp_eval_92 = __jsp_tag92.doStartTag();
-                        if (__jsp_tag92.doEndTag() == 5) { return;
+                        if (__jsp_tag92.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag92);
                         
                         out.write(__jsp_StaticText.text[166]);
                       }
-                      if (__jsp_tag91.doEndTag() == 5) { return;
+                      if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag91);
                       
@@ -2273,13 +2275,13 @@ public class _options
                             "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding");
                           __jsp_tag95.setParent(__jsp_tag94);__jsp_tag95
                             .setPromptBinding("DATE@ScheduleBundle");int __jsp_eval_95 = __jsp_tag95.doStartTag();
-                          if (__jsp_tag95.doEndTag() == 5) { return;
+                          if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag95);
                           
                           out.write(__jsp_StaticText.text[171]);
                         }
-                        if (__jsp_tag94.doEndTag() == 5) { return;
+                        if (__jsp_tag94.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag94);
                         
@@ -2330,25 +2332,25 @@ public class _options
                               "oracle.cabo.ui.jsps.tags.DateValidaterTag dateStyle");
                             __jsp_tag98.setParent(__jsp_tag97);__jsp_tag98
                               .setDateStyle("medium");int __jsp_eval_98 = __jsp_tag98.doStartTag();
-                            if (__jsp_tag98.doEndTag() == 5) { return;
+                            if (__jsp_tag98.doEndTag() == Tag.SKIP_PAGE) { return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag98);
                             
                             out.write(__jsp_StaticText.text[175]);
                           }
-                          if (__jsp_tag97.doEndTag() == 5) { return;
+                          if (__jsp_tag97.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag97);
                           
                           out.write(__jsp_StaticText.text[176]);
                         }
-                        if (__jsp_tag96.doEndTag() == 5) { return;
+                        if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag96);
                         
                         out.write(__jsp_StaticText.text[177]);
                       }
-                      if (__jsp_tag93.doEndTag() == 5) { return;
+                      if (__jsp_tag93.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag93);
                       
@@ -2380,7 +2382,7 @@ public class _options
                           "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding");
                         __jsp_tag100.setParent(__jsp_tag99);__jsp_tag100
                           .setPromptBinding("TIME@ScheduleBundle");int __jsp_eval_100 = __jsp_tag100.doStartTag();
-                        if (__jsp_tag100.doEndTag() == 5) { return;
+                        if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag100);
                         
@@ -2415,7 +2417,7 @@ public class _options
                             .setName("startHourSB");__jsp_tag102
                             .setOptionsBinding("hoursSB@scheduleBean@servletRequest");
                           int __jsp_eval_102 = __jsp_tag102.doStartTag();
-                          if (__jsp_tag102.doEndTag() == 5) { return;
+                          if (__jsp_tag102.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag102);
                           
@@ -2438,7 +2440,7 @@ public class _options
                             .setName("startMinuteSB");__jsp_tag103
                             .setOptionsBinding("minutesSB@scheduleBean@servletRequest");
                           int __jsp_eval_103 = __jsp_tag103.doStartTag();
-                          if (__jsp_tag103.doEndTag() == 5) { return;
+                          if (__jsp_tag103.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag103);
                           
@@ -2462,7 +2464,7 @@ public class _options
                             .setRenderedBinding("showSeconds@scheduleBean@servletRequest");__jsp_tag104
                             .setOptionsBinding("secondsSB@scheduleBean@servletRequest");
                           int __jsp_eval_104 = __jsp_tag104.doStartTag();
-                          if (__jsp_tag104.doEndTag() == 5) { return;
+                          if (__jsp_tag104.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag104);
                           
@@ -2486,7 +2488,7 @@ public class _options
                             .setStyleClass("OraInstructionText");__jsp_tag105
                             .setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                           int __jsp_eval_105 = __jsp_tag105.doStartTag();
-                          if (__jsp_tag105.doEndTag() == 5) { return;
+                          if (__jsp_tag105.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag105);
                           
@@ -2510,19 +2512,19 @@ public class _options
                             .setStyleClass("OraInstructionText");__jsp_tag106
                             .setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                           int __jsp_eval_106 = __jsp_tag106.doStartTag();
-                          if (__jsp_tag106.doEndTag() == 5) { return;
+                          if (__jsp_tag106.doEndTag() == Tag.SKIP_PAGE) { return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag106);
                           
                           out.write(__jsp_StaticText.text[190]);
                         }
-                        if (__jsp_tag101.doEndTag() == 5) { return;
+                        if (__jsp_tag101.doEndTag() == Tag.SKIP_PAGE) { return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag101);
                         
                         out.write(__jsp_StaticText.text[191]);
                       }
-                      if (__jsp_tag99.doEndTag() == 5) { return;
+                      if (__jsp_tag99.doEndTag() == Tag.SKIP_PAGE) { return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag99);
                       
@@ -2530,19 +2532,19 @@ public class _options
                       out.write(__jsp_StaticText.text[193]);
                       out.write(__jsp_StaticText.text[194]);
                     }
-                    if (__jsp_tag88.doEndTag() == 5) { return;
+                    if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag88);
                     
                     out.write(__jsp_StaticText.text[195]);
                   }
-                  if (__jsp_tag82.doEndTag() == 5) { return;
+                  if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag82);
                   
                   out.write(__jsp_StaticText.text[196]);
                 }
-                if (__jsp_tag80.doEndTag() == 5) { return;
+                if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag80);
                 
@@ -2590,7 +2592,7 @@ public class _options
                       .setValue("cancelOptions");__jsp_tag109
                       .setName("event");__jsp_tag109
                       .setTextBinding("CANCEL@dbMsg");int __jsp_eval_109 = __jsp_tag109.doStartTag();
-                    if (__jsp_tag109.doEndTag() == 5) { return;
+                    if (__jsp_tag109.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag109);
                     
@@ -2610,19 +2612,19 @@ public class _options
                       .setValue("acceptOptions");__jsp_tag110
                       .setName("event");__jsp_tag110
                       .setTextBinding("OK@dbMsg");int __jsp_eval_110 = __jsp_tag110.doStartTag();
-                    if (__jsp_tag110.doEndTag() == 5) { return;
+                    if (__jsp_tag110.doEndTag() == Tag.SKIP_PAGE) { return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag110);
                     
                     out.write(__jsp_StaticText.text[202]);
                   }
-                  if (__jsp_tag108.doEndTag() == 5) { return;
+                  if (__jsp_tag108.doEndTag() == Tag.SKIP_PAGE) { return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag108);
                   
                   out.write(__jsp_StaticText.text[203]);
                 }
-                if (__jsp_tag107.doEndTag() == 5) { return;
+                if (__jsp_tag107.doEndTag() == Tag.SKIP_PAGE) { return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag107);
                 
@@ -2630,19 +2632,19 @@ public class _options
               }
               // Ends run in the reverse order of starts. The page layout finishes only after every
               // child listed under it, and then the form, body, document and root close in turn.
-              if (__jsp_tag10.doEndTag() == 5) { return;
+              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) { return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
               
               out.write(__jsp_StaticText.text[205]);
             }
-            if (__jsp_tag9.doEndTag() == 5) { return;
+            if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) { return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
             
             out.write(__jsp_StaticText.text[206]);
           }
-          if (__jsp_tag8.doEndTag() == 5) { return;
+          if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) { return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
           
@@ -2650,7 +2652,7 @@ public class _options
         }
         // The document tag's end comes after both the head and body branches, whether or not their
         // bodies ran.
-        if (__jsp_tag4.doEndTag() == 5) { return;
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) { return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
         
@@ -2658,7 +2660,7 @@ public class _options
       }
       // The root's end is the last tag call. A result of 5 here skips only the release and the
       // final static text entry 209.
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Releasing the root and writing entry 209 are the last steps before the finally block.

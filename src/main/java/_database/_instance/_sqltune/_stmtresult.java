@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -176,7 +178,7 @@ public class _stmtresult extends HttpJsp
         // 5 is SKIP_PAGE. Returning here leaves the rest of the page unwritten, while the finally
         // block still flushes out through extraHandlePCFinally and releases the page context. The
         // same check follows every doEndTag below.
-        if (__jsp_tag1.doEndTag() == 5) return;
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) return;
         // The handler is given back only after its end tag has run, and the variable is not used
         // again. Each tag in this method follows the same release-after-end order.
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
@@ -192,7 +194,7 @@ public class _stmtresult extends HttpJsp
 
         __jsp_tag2.doStartTag();
 
-        if (__jsp_tag2.doEndTag() == 5) return;
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
 
         out.write(StaticText.text[8]);
@@ -206,7 +208,7 @@ public class _stmtresult extends HttpJsp
 
         __jsp_tag3.doStartTag();
 
-        if (__jsp_tag3.doEndTag() == 5) return;
+        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
 
         out.write(StaticText.text[9]);
@@ -220,7 +222,7 @@ public class _stmtresult extends HttpJsp
 
         __jsp_tag4.doStartTag();
 
-        if (__jsp_tag4.doEndTag() == 5) return;
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
 
         out.write(StaticText.text[10]);
@@ -277,7 +279,7 @@ public class _stmtresult extends HttpJsp
                 {
                   out.write(StaticText.text[14]);
                 }
-                while (__jsp_tag8.doAfterBody() == 2);
+                while (__jsp_tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Must pair with pushBody before doEndTag. Without it, every later chunk would go
                 // into the raw text tag's buffer instead of the page writer.
                 out = pageContext.popBody();
@@ -285,19 +287,19 @@ public class _stmtresult extends HttpJsp
 
               // The raw text tag is ended whether or not its body was buffered. A start result
               // that skips the body also skips the push and pop, so out is left unchanged.
-              if (__jsp_tag8.doEndTag() == 5) return;
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
 
               out.write(StaticText.text[15]);
             }
 
-            if (__jsp_tag7.doEndTag() == 5) return;
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
 
             out.write(StaticText.text[16]);
           }
 
-          if (__jsp_tag6.doEndTag() == 5) return;
+          if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
 
           out.write(StaticText.text[17]);
@@ -387,19 +389,19 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag14.doStartTag();
 
-                    if (__jsp_tag14.doEndTag() == 5) return;
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
 
                     out.write(StaticText.text[27]);
                   }
 
-                  if (__jsp_tag13.doEndTag() == 5) return;
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
 
                   out.write(StaticText.text[28]);
                 }
 
-                if (__jsp_tag12.doEndTag() == 5) return;
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
 
                 out.write(StaticText.text[29]);
@@ -436,7 +438,7 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag17.doStartTag();
 
-                    if (__jsp_tag17.doEndTag() == 5) return;
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
 
                     out.write(StaticText.text[32]);
@@ -452,7 +454,7 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag18.doStartTag();
 
-                    if (__jsp_tag18.doEndTag() == 5) return;
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
 
                     out.write(StaticText.text[34]);
@@ -466,7 +468,7 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag19.doStartTag();
 
-                    if (__jsp_tag19.doEndTag() == 5) return;
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
 
                     out.write(StaticText.text[35]);
@@ -474,7 +476,7 @@ public class _stmtresult extends HttpJsp
                     out.write(StaticText.text[36]);
                   }
 
-                  if (__jsp_tag16.doEndTag() == 5) return;
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
 
                   out.write(StaticText.text[37]);
@@ -516,25 +518,25 @@ public class _stmtresult extends HttpJsp
 
                       __jsp_tag22.doStartTag();
 
-                      if (__jsp_tag22.doEndTag() == 5) return;
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
 
                       out.write(StaticText.text[40]);
                     }
 
-                    if (__jsp_tag21.doEndTag() == 5) return;
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
 
                     out.write(StaticText.text[41]);
                   }
 
-                  if (__jsp_tag20.doEndTag() == 5) return;
+                  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
 
                   out.write(StaticText.text[42]);
                 }
 
-                if (__jsp_tag15.doEndTag() == 5) return;
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
 
                 out.write(StaticText.text[43]);
@@ -587,25 +589,25 @@ public class _stmtresult extends HttpJsp
 
                         __jsp_tag26.doStartTag();
 
-                        if (__jsp_tag26.doEndTag() == 5) return;
+                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
 
                         out.write(StaticText.text[49]);
                       }
 
-                      if (__jsp_tag25.doEndTag() == 5) return;
+                      if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
 
                       out.write(StaticText.text[50]);
                     }
 
-                    if (__jsp_tag24.doEndTag() == 5) return;
+                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
 
                     out.write(StaticText.text[51]);
                   }
 
-                  if (__jsp_tag23.doEndTag() == 5) return;
+                  if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
 
                   out.write(StaticText.text[52]);
@@ -658,25 +660,25 @@ public class _stmtresult extends HttpJsp
 
                         __jsp_tag30.doStartTag();
 
-                        if (__jsp_tag30.doEndTag() == 5) return;
+                        if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
 
                         out.write(StaticText.text[56]);
                       }
 
-                      if (__jsp_tag29.doEndTag() == 5) return;
+                      if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
 
                       out.write(StaticText.text[57]);
                     }
 
-                    if (__jsp_tag28.doEndTag() == 5) return;
+                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
 
                     out.write(StaticText.text[58]);
                   }
 
-                  if (__jsp_tag27.doEndTag() == 5) return;
+                  if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
 
                   out.write(StaticText.text[59]);
@@ -709,7 +711,7 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag33.doStartTag();
 
-                    if (__jsp_tag33.doEndTag() == 5) return;
+                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
 
                     out.write(StaticText.text[63]);
@@ -721,19 +723,19 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag34.doStartTag();
 
-                    if (__jsp_tag34.doEndTag() == 5) return;
+                    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
 
                     out.write(StaticText.text[64]);
                   }
 
-                  if (__jsp_tag32.doEndTag() == 5) return;
+                  if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
 
                   out.write(StaticText.text[65]);
                 }
 
-                if (__jsp_tag31.doEndTag() == 5) return;
+                if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
 
                 out.write(StaticText.text[66]);
@@ -772,19 +774,19 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag37.doStartTag();
 
-                    if (__jsp_tag37.doEndTag() == 5) return;
+                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
 
                     out.write(StaticText.text[69]);
                   }
 
-                  if (__jsp_tag36.doEndTag() == 5) return;
+                  if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
 
                   out.write(StaticText.text[70]);
                 }
 
-                if (__jsp_tag35.doEndTag() == 5) return;
+                if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
 
                 out.write(StaticText.text[71]);
@@ -874,25 +876,25 @@ public class _stmtresult extends HttpJsp
 
                             __jsp_tag44.doStartTag();
 
-                            if (__jsp_tag44.doEndTag() == 5) return;
+                            if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
 
                             out.write(StaticText.text[81]);
                           }
 
-                          if (__jsp_tag43.doEndTag() == 5) return;
+                          if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
 
                           out.write(StaticText.text[82]);
                         }
 
-                        if (__jsp_tag42.doEndTag() == 5) return;
+                        if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
 
                         out.write(StaticText.text[83]);
                       }
 
-                      if (__jsp_tag41.doEndTag() == 5) return;
+                      if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
 
                       out.write(StaticText.text[84]);
@@ -920,7 +922,7 @@ public class _stmtresult extends HttpJsp
 
                         __jsp_tag46.doStartTag();
 
-                        if (__jsp_tag46.doEndTag() == 5) return;
+                        if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
 
                         out.write(StaticText.text[86]);
@@ -939,19 +941,19 @@ public class _stmtresult extends HttpJsp
 
                         __jsp_tag47.doStartTag();
 
-                        if (__jsp_tag47.doEndTag() == 5) return;
+                        if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
 
                         out.write(StaticText.text[87]);
                       }
 
-                      if (__jsp_tag45.doEndTag() == 5) return;
+                      if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
 
                       out.write(StaticText.text[88]);
                     }
 
-                    if (__jsp_tag40.doEndTag() == 5) return;
+                    if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
 
                     out.write(StaticText.text[89]);
@@ -1020,43 +1022,43 @@ public class _stmtresult extends HttpJsp
 
                             __jsp_tag52.doStartTag();
 
-                            if (__jsp_tag52.doEndTag() == 5) return;
+                            if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
 
                             out.write(StaticText.text[95]);
                           }
 
-                          if (__jsp_tag51.doEndTag() == 5) return;
+                          if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
 
                           out.write(StaticText.text[96]);
                         }
 
-                        if (__jsp_tag50.doEndTag() == 5) return;
+                        if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
 
                         out.write(StaticText.text[97]);
                       }
 
-                      if (__jsp_tag49.doEndTag() == 5) return;
+                      if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
 
                       out.write(StaticText.text[98]);
                     }
 
-                    if (__jsp_tag48.doEndTag() == 5) return;
+                    if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
 
                     out.write(StaticText.text[99]);
                   }
 
-                  if (__jsp_tag39.doEndTag() == 5) return;
+                  if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
 
                   out.write(StaticText.text[100]);
                 }
 
-                if (__jsp_tag38.doEndTag() == 5) return;
+                if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
 
                 out.write(StaticText.text[101]);
@@ -1094,7 +1096,7 @@ public class _stmtresult extends HttpJsp
 
                   __jsp_tag54.doStartTag();
 
-                  if (__jsp_tag54.doEndTag() == 5) return;
+                  if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
 
                   out.write(StaticText.text[104]);
@@ -1114,7 +1116,7 @@ public class _stmtresult extends HttpJsp
 
                   __jsp_tag55.doStartTag();
 
-                  if (__jsp_tag55.doEndTag() == 5) return;
+                  if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
 
                   out.write(StaticText.text[105]);
@@ -1136,7 +1138,7 @@ public class _stmtresult extends HttpJsp
 
                   __jsp_tag56.doStartTag();
 
-                  if (__jsp_tag56.doEndTag() == 5) return;
+                  if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
 
                   out.write(StaticText.text[108]);
@@ -1167,13 +1169,13 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag58.doStartTag();
 
-                    if (__jsp_tag58.doEndTag() == 5) return;
+                    if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
 
                     out.write(StaticText.text[112]);
                   }
 
-                  if (__jsp_tag57.doEndTag() == 5) return;
+                  if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
 
                   out.write(StaticText.text[113]);
@@ -1227,13 +1229,13 @@ public class _stmtresult extends HttpJsp
 
                         __jsp_tag62.doStartTag();
 
-                        if (__jsp_tag62.doEndTag() == 5) return;
+                        if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
 
                         out.write(StaticText.text[117]);
                       }
 
-                      if (__jsp_tag61.doEndTag() == 5) return;
+                      if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
 
                       out.write(StaticText.text[118]);
@@ -1253,19 +1255,19 @@ public class _stmtresult extends HttpJsp
 
                         __jsp_tag64.doStartTag();
 
-                        if (__jsp_tag64.doEndTag() == 5) return;
+                        if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag64);
 
                         out.write(StaticText.text[120]);
                       }
 
-                      if (__jsp_tag63.doEndTag() == 5) return;
+                      if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag63);
 
                       out.write(StaticText.text[121]);
                     }
 
-                    if (__jsp_tag60.doEndTag() == 5) return;
+                    if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
 
                     out.write(StaticText.text[122]);
@@ -1327,19 +1329,19 @@ public class _stmtresult extends HttpJsp
 
                           __jsp_tag68.doStartTag();
 
-                          if (__jsp_tag68.doEndTag() == 5) return;
+                          if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
 
                           out.write(StaticText.text[126]);
                         }
 
-                        if (__jsp_tag67.doEndTag() == 5) return;
+                        if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
 
                         out.write(StaticText.text[127]);
                       }
 
-                      if (__jsp_tag66.doEndTag() == 5) return;
+                      if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
 
                       out.write(StaticText.text[128]);
@@ -1352,25 +1354,25 @@ public class _stmtresult extends HttpJsp
 
                       __jsp_tag69.doStartTag();
 
-                      if (__jsp_tag69.doEndTag() == 5) return;
+                      if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
 
                       out.write(StaticText.text[129]);
                     }
 
-                    if (__jsp_tag65.doEndTag() == 5) return;
+                    if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
 
                     out.write(StaticText.text[130]);
                   }
 
-                  if (__jsp_tag59.doEndTag() == 5) return;
+                  if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
 
                   out.write(StaticText.text[131]);
                 }
 
-                if (__jsp_tag53.doEndTag() == 5) return;
+                if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
 
                 out.write(StaticText.text[132]);
@@ -1405,19 +1407,19 @@ public class _stmtresult extends HttpJsp
 
                     __jsp_tag72.doStartTag();
 
-                    if (__jsp_tag72.doEndTag() == 5) return;
+                    if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
 
                     out.write(StaticText.text[135]);
                   }
 
-                  if (__jsp_tag71.doEndTag() == 5) return;
+                  if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag71);
 
                   out.write(StaticText.text[136]);
                 }
 
-                if (__jsp_tag70.doEndTag() == 5) return;
+                if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag70);
 
                 out.write(StaticText.text[137]);
@@ -1425,31 +1427,31 @@ public class _stmtresult extends HttpJsp
 
               // The page layout is ended only after all its named areas. A SKIP_PAGE from it stops
               // output before the form, body and document close.
-              if (__jsp_tag11.doEndTag() == 5) return;
+              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
 
               out.write(StaticText.text[138]);
             }
 
-            if (__jsp_tag10.doEndTag() == 5) return;
+            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
 
             out.write(StaticText.text[139]);
           }
 
-          if (__jsp_tag9.doEndTag() == 5) return;
+          if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
 
           out.write(StaticText.text[140]);
         }
 
-        if (__jsp_tag5.doEndTag() == 5) return;
+        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
 
         out.write(StaticText.text[141]);
       }
 
-      if (__jsp_tag0.doEndTag() == 5) return;
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);
 
       // Last chunk, after the root tag has ended. Reaching it means every tag completed without

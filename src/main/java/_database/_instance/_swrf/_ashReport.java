@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -456,7 +458,7 @@ public class _ashReport
         // method returns immediately and only the finally block runs. The same test follows every
         // doEndTag on the page. On that path, releaseTagHandler is not called for this handler,
         // and the enclosing tags get no doEndTag.
-        if (_jspx_th_emSDK_setURLEncoder_0.doEndTag() == 5) {
+        if (_jspx_th_emSDK_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // After a normal end, the handler goes back to the runtime and this method does not touch
@@ -532,14 +534,14 @@ public class _ashReport
                 // more into the buffer; any other value ends the loop.
                 do {
                   out.write(__jsp_StaticText.text[14]);
-                } while (_jspx_th_cabo_ui_jsps_tags_rawText_0.doAfterBody() == 2);
+                } while (_jspx_th_cabo_ui_jsps_tags_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody returns the enclosing writer, and out must be reassigned because the
                 // local still refers to the body buffer until then.
                 out = pageContext.popBody();
               }
               // The end check comes after popBody, so even a SKIP_PAGE exit here leaves out
               // pointing at the page writer again.
-              if (_jspx_th_cabo_ui_jsps_tags_rawText_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_ui_jsps_tags_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rawText_0);
@@ -547,13 +549,13 @@ public class _ashReport
               // page writer.
               out.write(__jsp_StaticText.text[15]);
             }
-            if (_jspx_th_cabo_ui_jsps_tags_head_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_ui_jsps_tags_head_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_head_0);
             out.write(__jsp_StaticText.text[16]);
           }
-          if (_jspx_th_cabo_ui_jsps_tags_metaContainer_0.doEndTag() == 5) {
+          if (_jspx_th_cabo_ui_jsps_tags_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_metaContainer_0);
@@ -623,19 +625,19 @@ public class _ashReport
                   // No body follows, so the start result is ignored and the tag goes straight to
                   // doEndTag. Every childless tag below follows the same two-call pattern.
                   _jspx_th_cabo_ui_jsps_tags_image_0.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_image_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_image_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_image_0);
                   out.write(__jsp_StaticText.text[26]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_dataScope_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_dataScope_0);
                 out.write(__jsp_StaticText.text[27]);
               }
-              if (_jspx_th_cabo_ui_jsps_tags_productBranding_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_ui_jsps_tags_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_productBranding_0);
@@ -677,7 +679,7 @@ public class _ashReport
                   // styleClass, while this one ends with rendered.
                   _jspx_th_cabo_ui_jsps_tags_styledText_0.setRendered("true");
                   _jspx_th_cabo_ui_jsps_tags_styledText_0.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_styledText_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_styledText_0);
@@ -694,7 +696,7 @@ public class _ashReport
                   // spacers on the page.
                   _jspx_th_cabo_ui_jsps_tags_spacer_0.setWidth("5");
                   _jspx_th_cabo_ui_jsps_tags_spacer_0.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_spacer_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_spacer_0);
@@ -713,14 +715,14 @@ public class _ashReport
                   _jspx_th_cabo_ui_jsps_tags_styledText_1.setText("SYSMAN");
                   _jspx_th_cabo_ui_jsps_tags_styledText_1.setStyleClass("OraHeaderSub");
                   _jspx_th_cabo_ui_jsps_tags_styledText_1.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_styledText_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_styledText_1);
                   out.write(__jsp_StaticText.text[34]);
                   out.write(__jsp_StaticText.text[35]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_flowLayout_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_flowLayout_0);
@@ -766,7 +768,7 @@ public class _ashReport
                     // whether its own button is shown.
                     _jspx_th_cabo_ui_jsps_tags_globalButton_0.setRenderedBinding("rendered");
                     _jspx_th_cabo_ui_jsps_tags_globalButton_0.doStartTag();
-                    if (_jspx_th_cabo_ui_jsps_tags_globalButton_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_globalButton_0);
@@ -774,19 +776,19 @@ public class _ashReport
                     // sits inside that branch.
                     out.write(__jsp_StaticText.text[39]);
                   }
-                  if (_jspx_th_cabo_ui_jsps_tags_contents_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_contents_0);
                   out.write(__jsp_StaticText.text[40]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_globalButtonBar_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_globalButtonBar_0);
                 out.write(__jsp_StaticText.text[41]);
               }
-              if (_jspx_th_cabo_ui_jsps_tags_globalButtons_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_ui_jsps_tags_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_globalButtons_0);
@@ -844,25 +846,25 @@ public class _ashReport
                       _jspx_th_cabo_ui_jsps_tags_link_0.setSelectedBinding("selected");
                       _jspx_th_cabo_ui_jsps_tags_link_0.setRenderedBinding("rendered");
                       _jspx_th_cabo_ui_jsps_tags_link_0.doStartTag();
-                      if (_jspx_th_cabo_ui_jsps_tags_link_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_link_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_link_0);
                       out.write(__jsp_StaticText.text[48]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_contents_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_contents_1);
                     out.write(__jsp_StaticText.text[49]);
                   }
-                  if (_jspx_th_cabo_ui_jsps_tags_tabBar_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tabBar_0);
                   out.write(__jsp_StaticText.text[50]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_tabs_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tabs_0);
@@ -916,25 +918,25 @@ public class _ashReport
                       _jspx_th_cabo_ui_jsps_tags_link_1.setShortDescBinding("text");
                       _jspx_th_cabo_ui_jsps_tags_link_1.setRenderedBinding("rendered");
                       _jspx_th_cabo_ui_jsps_tags_link_1.doStartTag();
-                      if (_jspx_th_cabo_ui_jsps_tags_link_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_link_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_link_1);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_contents_2.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_contents_2);
                     out.write(__jsp_StaticText.text[56]);
                   }
-                  if (_jspx_th_cabo_ui_jsps_tags_globalHeader_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_globalHeader_0);
                   out.write(__jsp_StaticText.text[57]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_pageHeader_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_pageHeader_0);
@@ -971,7 +973,7 @@ public class _ashReport
                   _jspx_th_cabo_ui_jsps_tags_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   _jspx_th_cabo_ui_jsps_tags_bundle_0.setName("sdkUIMsg");
                   _jspx_th_cabo_ui_jsps_tags_bundle_0.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_bundle_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_bundle_0);
@@ -987,19 +989,19 @@ public class _ashReport
                   _jspx_th_cabo_ui_jsps_tags_link_2.setParent(_jspx_th_cabo_ui_jsps_tags_dataScope_1);
                   _jspx_th_cabo_ui_jsps_tags_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                   _jspx_th_cabo_ui_jsps_tags_link_2.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_link_2.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_link_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_link_2);
                   out.write(__jsp_StaticText.text[63]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_dataScope_1.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_dataScope_1);
                 out.write(__jsp_StaticText.text[64]);
               }
-              if (_jspx_th_cabo_ui_jsps_tags_copyright_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_ui_jsps_tags_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_copyright_0);
@@ -1040,19 +1042,19 @@ public class _ashReport
                   // inline style as well as its text and destination.
                   _jspx_th_cabo_ui_jsps_tags_link_3.setInlineStyleBinding("inlineStyle");
                   _jspx_th_cabo_ui_jsps_tags_link_3.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_link_3.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_link_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_link_3);
                   out.write(__jsp_StaticText.text[68]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_dataScope_2.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_dataScope_2);
                 out.write(__jsp_StaticText.text[69]);
               }
-              if (_jspx_th_cabo_ui_jsps_tags_about_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_ui_jsps_tags_about_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_about_0);
@@ -1140,25 +1142,25 @@ public class _ashReport
                           _jspx_th_cabo_ui_jsps_tags_link_4.setTargetFrame("_top");
                           _jspx_th_cabo_ui_jsps_tags_link_4.setRenderedBinding("rendered");
                           _jspx_th_cabo_ui_jsps_tags_link_4.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_link_4.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_link_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_link_4);
                           out.write(__jsp_StaticText.text[80]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_contents_3.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_contents_3);
                         out.write(__jsp_StaticText.text[81]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_breadCrumbs_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_breadCrumbs_0);
                       out.write(__jsp_StaticText.text[82]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_0);
@@ -1186,7 +1188,7 @@ public class _ashReport
                       _jspx_th_cabo_ui_jsps_tags_spacer_1.setParent(_jspx_th_cabo_ui_jsps_tags_cellFormat_1);
                       _jspx_th_cabo_ui_jsps_tags_spacer_1.setWidth("5");
                       _jspx_th_cabo_ui_jsps_tags_spacer_1.doStartTag();
-                      if (_jspx_th_cabo_ui_jsps_tags_spacer_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_spacer_1);
@@ -1205,19 +1207,19 @@ public class _ashReport
                       _jspx_th_cabo_ui_jsps_tags_styledText_2.setStyleClass("OraTipText");
                       _jspx_th_cabo_ui_jsps_tags_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                       _jspx_th_cabo_ui_jsps_tags_styledText_2.doStartTag();
-                      if (_jspx_th_cabo_ui_jsps_tags_styledText_2.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_styledText_2);
                       out.write(__jsp_StaticText.text[86]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_1);
                     out.write(__jsp_StaticText.text[87]);
                   }
-                  if (_jspx_th_cabo_ui_jsps_tags_rowLayout_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_0);
@@ -1289,43 +1291,43 @@ public class _ashReport
                           _jspx_th_cabo_ui_jsps_tags_messageBox_0.setTextBinding("title@errorBean@servletRequest");
                           _jspx_th_cabo_ui_jsps_tags_messageBox_0.setAutomatic("false");
                           _jspx_th_cabo_ui_jsps_tags_messageBox_0.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_messageBox_0.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_messageBox_0);
                           out.write(__jsp_StaticText.text[94]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_cellFormat_2.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_2);
                         out.write(__jsp_StaticText.text[95]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_rowLayout_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_1);
                       out.write(__jsp_StaticText.text[96]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_case_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_case_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_case_0);
                     out.write(__jsp_StaticText.text[97]);
                   }
-                  if (_jspx_th_cabo_ui_jsps_tags_switcher_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_switcher_0);
                   out.write(__jsp_StaticText.text[98]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_tableLayout_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tableLayout_0);
                 out.write(__jsp_StaticText.text[99]);
               }
-              if (_jspx_th_cabo_ui_jsps_tags_location_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_ui_jsps_tags_location_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_location_0);
@@ -1348,7 +1350,7 @@ public class _ashReport
               _jspx_th_emSDK_messageBox_0.setMainTextKey("mainText");
               _jspx_th_emSDK_messageBox_0.setTitleTextKey("titleText");
               _jspx_th_emSDK_messageBox_0.doStartTag();
-              if (_jspx_th_emSDK_messageBox_0.doEndTag() == 5) {
+              if (_jspx_th_emSDK_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageBox_0);
@@ -1368,7 +1370,7 @@ public class _ashReport
               _jspx_th_emSDK_messageBox_1.setMainTextKey("mainText");
               _jspx_th_emSDK_messageBox_1.setTitleTextKey("titleText");
               _jspx_th_emSDK_messageBox_1.doStartTag();
-              if (_jspx_th_emSDK_messageBox_1.doEndTag() == 5) {
+              if (_jspx_th_emSDK_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageBox_1);
@@ -1450,13 +1452,13 @@ public class _ashReport
                         _jspx_th_cabo_ui_jsps_tags_styledText_3.setTextBinding("SPECIFY_REPORT_TIMES@DBMsgBundle@servletRequest");
                         _jspx_th_cabo_ui_jsps_tags_styledText_3.setStyleClass("OraFieldText");
                         _jspx_th_cabo_ui_jsps_tags_styledText_3.doStartTag();
-                        if (_jspx_th_cabo_ui_jsps_tags_styledText_3.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_styledText_3);
                         out.write(__jsp_StaticText.text[109]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_cellFormat_3.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_cellFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_3);
@@ -1497,31 +1499,31 @@ public class _ashReport
                           _jspx_th_cabo_ui_jsps_tags_submitButton_0.setName("event");
                           _jspx_th_cabo_ui_jsps_tags_submitButton_0.setTextBinding("SP_RTF_GENERATE@DBMsgBundle@servletRequest");
                           _jspx_th_cabo_ui_jsps_tags_submitButton_0.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_submitButton_0.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_submitButton_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_submitButton_0);
                           out.write(__jsp_StaticText.text[113]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_flowLayout_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_flowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_flowLayout_1);
                         out.write(__jsp_StaticText.text[114]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_cellFormat_4.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_cellFormat_4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_4);
                       out.write(__jsp_StaticText.text[115]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_rowLayout_2.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_2);
                     out.write(__jsp_StaticText.text[116]);
                   }
-                  if (_jspx_th_cabo_ui_jsps_tags_tableLayout_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tableLayout_1);
@@ -1537,7 +1539,7 @@ public class _ashReport
                   _jspx_th_cabo_ui_jsps_tags_spacer_2.setParent(_jspx_th_cabo_ui_jsps_tags_header_0);
                   _jspx_th_cabo_ui_jsps_tags_spacer_2.setHeight("10");
                   _jspx_th_cabo_ui_jsps_tags_spacer_2.doStartTag();
-                  if (_jspx_th_cabo_ui_jsps_tags_spacer_2.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_spacer_2);
@@ -1647,25 +1649,25 @@ public class _ashReport
                               // fields accept one format.
                               _jspx_th_cabo_ui_jsps_tags_dateValidater_0.setDateStyle("short");
                               _jspx_th_cabo_ui_jsps_tags_dateValidater_0.doStartTag();
-                              if (_jspx_th_cabo_ui_jsps_tags_dateValidater_0.doEndTag() == 5) {
+                              if (_jspx_th_cabo_ui_jsps_tags_dateValidater_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_dateValidater_0);
                               out.write(__jsp_StaticText.text[125]);
                             }
-                            if (_jspx_th_cabo_ui_jsps_tags_onSubmitValidater_0.doEndTag() == 5) {
+                            if (_jspx_th_cabo_ui_jsps_tags_onSubmitValidater_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_onSubmitValidater_0);
                             out.write(__jsp_StaticText.text[126]);
                           }
-                          if (_jspx_th_cabo_ui_jsps_tags_messageDateField_0.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_messageDateField_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_messageDateField_0);
                           out.write(__jsp_StaticText.text[127]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_cellFormat_6.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_cellFormat_6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_6);
@@ -1690,13 +1692,13 @@ public class _ashReport
                           _jspx_th_cabo_ui_jsps_tags_spacer_3.setParent(_jspx_th_cabo_ui_jsps_tags_rowLayout_3);
                           _jspx_th_cabo_ui_jsps_tags_spacer_3.setHeight("10");
                           _jspx_th_cabo_ui_jsps_tags_spacer_3.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_spacer_3.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_spacer_3);
                           out.write(__jsp_StaticText.text[130]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_3.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_3);
@@ -1724,7 +1726,7 @@ public class _ashReport
                           _jspx_th_cabo_ui_jsps_tags_messagePrompt_0.setParent(_jspx_th_cabo_ui_jsps_tags_rowLayout_4);
                           _jspx_th_cabo_ui_jsps_tags_messagePrompt_0.setPromptBinding("START_TIME@SDKBundle@servletRequest");
                           _jspx_th_cabo_ui_jsps_tags_messagePrompt_0.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_messagePrompt_0.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_messagePrompt_0);
@@ -1749,7 +1751,7 @@ public class _ashReport
                             _jspx_th_cabo_ui_jsps_tags_spacer_4.setParent(_jspx_th_cabo_ui_jsps_tags_cellFormat_7);
                             _jspx_th_cabo_ui_jsps_tags_spacer_4.setWidth("5");
                             _jspx_th_cabo_ui_jsps_tags_spacer_4.doStartTag();
-                            if (_jspx_th_cabo_ui_jsps_tags_spacer_4.doEndTag() == 5) {
+                            if (_jspx_th_cabo_ui_jsps_tags_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_spacer_4);
@@ -1769,7 +1771,7 @@ public class _ashReport
                             _jspx_th_emSDK_choice_0.setShortDescBinding("START_TIME@SDKBundle@servletRequest");
                             _jspx_th_emSDK_choice_0.setOptionsBinding("hoursListSource@defaultBean@servletRequest");
                             _jspx_th_emSDK_choice_0.doStartTag();
-                            if (_jspx_th_emSDK_choice_0.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_choice_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_choice_0);
@@ -1788,7 +1790,7 @@ public class _ashReport
                             _jspx_th_emSDK_choice_1.setShortDescBinding("START_TIME@SDKBundle@servletRequest");
                             _jspx_th_emSDK_choice_1.setOptionsBinding("minutesListSource@defaultBean@servletRequest");
                             _jspx_th_emSDK_choice_1.doStartTag();
-                            if (_jspx_th_emSDK_choice_1.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_choice_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_choice_1);
@@ -1810,7 +1812,7 @@ public class _ashReport
                             _jspx_th_emSDK_radioButton_0.setStyleClass("OraInstructionText");
                             _jspx_th_emSDK_radioButton_0.setSelectedValueBinding("startTimeAmPm@defaultBean@servletRequest");
                             _jspx_th_emSDK_radioButton_0.doStartTag();
-                            if (_jspx_th_emSDK_radioButton_0.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_radioButton_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_radioButton_0);
@@ -1830,31 +1832,31 @@ public class _ashReport
                             _jspx_th_emSDK_radioButton_1.setStyleClass("OraInstructionText");
                             _jspx_th_emSDK_radioButton_1.setSelectedValueBinding("startTimeAmPm@defaultBean@servletRequest");
                             _jspx_th_emSDK_radioButton_1.doStartTag();
-                            if (_jspx_th_emSDK_radioButton_1.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_radioButton_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_radioButton_1);
                             out.write(__jsp_StaticText.text[139]);
                           }
-                          if (_jspx_th_cabo_ui_jsps_tags_cellFormat_7.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_cellFormat_7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_7);
                           out.write(__jsp_StaticText.text[140]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_4.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_4);
                         out.write(__jsp_StaticText.text[141]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_3.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tableLayout_3);
                       out.write(__jsp_StaticText.text[142]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_5.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_5);
@@ -1938,25 +1940,25 @@ public class _ashReport
                               _jspx_th_cabo_ui_jsps_tags_dateValidater_1.setParent(_jspx_th_cabo_ui_jsps_tags_onSubmitValidater_1);
                               _jspx_th_cabo_ui_jsps_tags_dateValidater_1.setDateStyle("short");
                               _jspx_th_cabo_ui_jsps_tags_dateValidater_1.doStartTag();
-                              if (_jspx_th_cabo_ui_jsps_tags_dateValidater_1.doEndTag() == 5) {
+                              if (_jspx_th_cabo_ui_jsps_tags_dateValidater_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_dateValidater_1);
                               out.write(__jsp_StaticText.text[149]);
                             }
-                            if (_jspx_th_cabo_ui_jsps_tags_onSubmitValidater_1.doEndTag() == 5) {
+                            if (_jspx_th_cabo_ui_jsps_tags_onSubmitValidater_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_onSubmitValidater_1);
                             out.write(__jsp_StaticText.text[150]);
                           }
-                          if (_jspx_th_cabo_ui_jsps_tags_messageDateField_1.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_messageDateField_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_messageDateField_1);
                           out.write(__jsp_StaticText.text[151]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_cellFormat_9.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_cellFormat_9.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_9);
@@ -1980,13 +1982,13 @@ public class _ashReport
                           _jspx_th_cabo_ui_jsps_tags_spacer_5.setParent(_jspx_th_cabo_ui_jsps_tags_rowLayout_5);
                           _jspx_th_cabo_ui_jsps_tags_spacer_5.setHeight("10");
                           _jspx_th_cabo_ui_jsps_tags_spacer_5.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_spacer_5.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_spacer_5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_spacer_5);
                           out.write(__jsp_StaticText.text[154]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_5.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_5);
@@ -2011,7 +2013,7 @@ public class _ashReport
                           // end-time choices.
                           _jspx_th_cabo_ui_jsps_tags_messagePrompt_1.setPromptBinding("END_TIME@SDKBundle@servletRequest");
                           _jspx_th_cabo_ui_jsps_tags_messagePrompt_1.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_messagePrompt_1.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_messagePrompt_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_messagePrompt_1);
@@ -2036,7 +2038,7 @@ public class _ashReport
                             _jspx_th_cabo_ui_jsps_tags_spacer_6.setParent(_jspx_th_cabo_ui_jsps_tags_cellFormat_10);
                             _jspx_th_cabo_ui_jsps_tags_spacer_6.setWidth("5");
                             _jspx_th_cabo_ui_jsps_tags_spacer_6.doStartTag();
-                            if (_jspx_th_cabo_ui_jsps_tags_spacer_6.doEndTag() == 5) {
+                            if (_jspx_th_cabo_ui_jsps_tags_spacer_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_spacer_6);
@@ -2055,7 +2057,7 @@ public class _ashReport
                             _jspx_th_emSDK_choice_2.setShortDescBinding("END_TIME@SDKBundle@servletRequest");
                             _jspx_th_emSDK_choice_2.setOptionsBinding("hoursListSource@defaultBean@servletRequest");
                             _jspx_th_emSDK_choice_2.doStartTag();
-                            if (_jspx_th_emSDK_choice_2.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_choice_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_choice_2);
@@ -2074,7 +2076,7 @@ public class _ashReport
                             _jspx_th_emSDK_choice_3.setShortDescBinding("END_TIME@SDKBundle@servletRequest");
                             _jspx_th_emSDK_choice_3.setOptionsBinding("minutesListSource@defaultBean@servletRequest");
                             _jspx_th_emSDK_choice_3.doStartTag();
-                            if (_jspx_th_emSDK_choice_3.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_choice_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_choice_3);
@@ -2094,7 +2096,7 @@ public class _ashReport
                             _jspx_th_emSDK_radioButton_2.setStyleClass("OraInstructionText");
                             _jspx_th_emSDK_radioButton_2.setSelectedValueBinding("endTimeAmPm@defaultBean@servletRequest");
                             _jspx_th_emSDK_radioButton_2.doStartTag();
-                            if (_jspx_th_emSDK_radioButton_2.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_radioButton_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_radioButton_2);
@@ -2112,31 +2114,31 @@ public class _ashReport
                             _jspx_th_emSDK_radioButton_3.setStyleClass("OraInstructionText");
                             _jspx_th_emSDK_radioButton_3.setSelectedValueBinding("endTimeAmPm@defaultBean@servletRequest");
                             _jspx_th_emSDK_radioButton_3.doStartTag();
-                            if (_jspx_th_emSDK_radioButton_3.doEndTag() == 5) {
+                            if (_jspx_th_emSDK_radioButton_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_radioButton_3);
                             out.write(__jsp_StaticText.text[163]);
                           }
-                          if (_jspx_th_cabo_ui_jsps_tags_cellFormat_10.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_10);
                           out.write(__jsp_StaticText.text[164]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_6.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_6);
                         out.write(__jsp_StaticText.text[165]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_4.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tableLayout_4);
                       out.write(__jsp_StaticText.text[166]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_8.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_cellFormat_8.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_cellFormat_8);
@@ -2190,19 +2192,19 @@ public class _ashReport
                           _jspx_th_cabo_ui_jsps_tags_submitButton_1.setName("event");
                           _jspx_th_cabo_ui_jsps_tags_submitButton_1.setTextBinding("SAVE_TO_FILE@DBMsgBundle@servletRequest");
                           _jspx_th_cabo_ui_jsps_tags_submitButton_1.doStartTag();
-                          if (_jspx_th_cabo_ui_jsps_tags_submitButton_1.doEndTag() == 5) {
+                          if (_jspx_th_cabo_ui_jsps_tags_submitButton_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_submitButton_1);
                           out.write(__jsp_StaticText.text[171]);
                         }
-                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_7.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rowLayout_7);
                         out.write(__jsp_StaticText.text[172]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_5.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tableLayout_5);
@@ -2237,37 +2239,37 @@ public class _ashReport
                                                           out);
                           // With no body text, the loop only calls doAfterBody until it stops
                           // returning 2.
-                          while (_jspx_th_cabo_ui_jsps_tags_rawText_1.doAfterBody() == 2) {}
+                          while (_jspx_th_cabo_ui_jsps_tags_rawText_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) {}
                           // Restores the enclosing writer before text[175] is written.
                           out = pageContext.popBody();
                         }
                         // As with the head's raw text, this end check runs only after the writer
                         // has been restored.
-                        if (_jspx_th_cabo_ui_jsps_tags_rawText_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_ui_jsps_tags_rawText_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_rawText_1);
                         out.write(__jsp_StaticText.text[175]);
                       }
-                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_6.doEndTag() == 5) {
+                      if (_jspx_th_cabo_ui_jsps_tags_tableLayout_6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tableLayout_6);
                       out.write(__jsp_StaticText.text[176]);
                     }
-                    if (_jspx_th_cabo_ui_jsps_tags_header_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ui_jsps_tags_header_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_header_1);
                     out.write(__jsp_StaticText.text[177]);
                   }
-                  if (_jspx_th_cabo_ui_jsps_tags_tableLayout_2.doEndTag() == 5) {
+                  if (_jspx_th_cabo_ui_jsps_tags_tableLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_tableLayout_2);
                   out.write(__jsp_StaticText.text[178]);
                 }
-                if (_jspx_th_cabo_ui_jsps_tags_header_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_ui_jsps_tags_header_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_header_0);
@@ -2275,35 +2277,35 @@ public class _ashReport
               }
               // The form ends after the header that holds every input, so all fields and both
               // buttons are inside it.
-              if (_jspx_th_db_form_0.doEndTag() == 5) {
+              if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_0);
               out.write(__jsp_StaticText.text[180]);
             }
             // End of the page layout, whose last region is the form.
-            if (_jspx_th_cabo_ui_jsps_tags_pageLayout_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_ui_jsps_tags_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_pageLayout_0);
             out.write(__jsp_StaticText.text[181]);
           }
           // End of the body. text[182] follows it.
-          if (_jspx_th_cabo_ui_jsps_tags_body_0.doEndTag() == 5) {
+          if (_jspx_th_cabo_ui_jsps_tags_body_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_body_0);
           out.write(__jsp_StaticText.text[182]);
         }
         // End of the document tag. text[183] is the last piece written inside the root tag's body.
-        if (_jspx_th_cabo_ui_jsps_tags_document_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_ui_jsps_tags_document_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_document_0);
         out.write(__jsp_StaticText.text[183]);
       }
       // The root tag ends last, and text[184] is the final static text of the page.
-      if (_jspx_th_cabo_ui_jsps_tags_renderingContext_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_ui_jsps_tags_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_jsps_tags_renderingContext_0);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -197,7 +198,7 @@ do {
       // The body is the cache-control meta element. It is written once on entry and again for as
       // long as doAfterBody returns 2; any other value ends the loop.
       out.write(__jsp_StaticText.text[14]);
-} while (__jsp_tag5.doAfterBody() == 2);
+} while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // popBody restores the enclosing writer. Without it, every later chunk would go into the raw
       // text tag's buffer instead of the page.
       out = pageContext.popBody();

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -345,7 +346,7 @@ public class _compareReport
                     
                       out.write(__jsp_StaticText.text[14]);
                   }
-                  while (rawTextTag2.doAfterBody() == 2);
+                  while (rawTextTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   // popBody restores the enclosing writer, and out has to be reassigned to it.
                   // Without that, later writes would keep going into this tag's body buffer after
                   // the tag is released.
@@ -1924,7 +1925,7 @@ out.write(__jsp_StaticText.text[73]);
                   {
 
                   }
-                  while (reportRawTag2.doAfterBody() == 2);
+                  while (reportRawTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   out = __pageContext.popBody();
                 }
                 // The end check runs after popBody, so out already points back at the enclosing

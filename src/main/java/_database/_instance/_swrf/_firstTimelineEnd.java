@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -179,7 +181,7 @@ public class _firstTimelineEnd extends HttpJsp
         _jead_tag_1.doStartTag();
         // Returning on SKIP_PAGE abandons the rest of the page, including the remaining writes and
         // handler releases; the finally block still runs.
-        if (_jead_tag_1.doEndTag() == 5)
+        if (_jead_tag_1.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler goes back to the runtime only after its doEndTag, and the variable must not be
         // used after this line.
@@ -240,26 +242,26 @@ public class _firstTimelineEnd extends HttpJsp
                 // IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop after a single pass.
                 do {
                   out.write(__jsp_StaticText.text[14]);
-                } while (_jead_tag_5.doAfterBody() == 2);
+                } while (_jead_tag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without this call every later write would go into
                 // the raw text tag's buffer, not the response.
                 out = pageContext.popBody();
               }
               // doEndTag runs after popBody, so the tag sees its complete captured body when it
               // ends.
-              if (_jead_tag_5.doEndTag() == 5)
+              if (_jead_tag_5.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_5);
               out.write(__jsp_StaticText.text[15]);
             }
             // The head tag ends only after its raw text child has been released, which keeps
             // nesting strictly inner before outer.
-            if (_jead_tag_4.doEndTag() == 5)
+            if (_jead_tag_4.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_4);
             out.write(__jsp_StaticText.text[16]);
           }
-          if (_jead_tag_3.doEndTag() == 5)
+          if (_jead_tag_3.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_3);
           out.write(__jsp_StaticText.text[17]);
@@ -294,7 +296,7 @@ public class _firstTimelineEnd extends HttpJsp
               _jead_tag_8.setParent(_jead_tag_7);
               _jead_tag_8.setName("source");
               _jead_tag_8.doStartTag();
-              if (_jead_tag_8.doEndTag() == 5)
+              if (_jead_tag_8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_8);
               out.write(__jsp_StaticText.text[21]);
@@ -307,7 +309,7 @@ public class _firstTimelineEnd extends HttpJsp
               _jead_tag_9.setName("value");
               _jead_tag_9.setValueBinding("pageSequence@defaultBean@servletRequest");
               _jead_tag_9.doStartTag();
-              if (_jead_tag_9.doEndTag() == 5)
+              if (_jead_tag_9.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_9);
               out.write(__jsp_StaticText.text[22]);
@@ -317,7 +319,7 @@ public class _firstTimelineEnd extends HttpJsp
               _jead_tag_10.setName("pageSeq");
               _jead_tag_10.setValueBinding("pageSequence@defaultBean@servletRequest");
               _jead_tag_10.doStartTag();
-              if (_jead_tag_10.doEndTag() == 5)
+              if (_jead_tag_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_10);
               out.write(__jsp_StaticText.text[23]);
@@ -356,17 +358,17 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_14.setDestinationBinding("destination");
                     _jead_tag_14.setShortDescBinding("text");
                     _jead_tag_14.doStartTag();
-                    if (_jead_tag_14.doEndTag() == 5)
+                    if (_jead_tag_14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_14);
                     out.write(__jsp_StaticText.text[30]);
                   }
-                  if (_jead_tag_13.doEndTag() == 5)
+                  if (_jead_tag_13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_13);
                   out.write(__jsp_StaticText.text[31]);
                 }
-                if (_jead_tag_12.doEndTag() == 5)
+                if (_jead_tag_12.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_12);
                 out.write(__jsp_StaticText.text[32]);
@@ -394,7 +396,7 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_17.setStyleClass("OraHeaderSub");
                     _jead_tag_17.setRendered("true");
                     _jead_tag_17.doStartTag();
-                    if (_jead_tag_17.doEndTag() == 5)
+                    if (_jead_tag_17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_17);
                     out.write(__jsp_StaticText.text[35]);
@@ -406,7 +408,7 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_18.setParent(_jead_tag_16);
                     _jead_tag_18.setWidth("5");
                     _jead_tag_18.doStartTag();
-                    if (_jead_tag_18.doEndTag() == 5)
+                    if (_jead_tag_18.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_18);
                     out.write(__jsp_StaticText.text[37]);
@@ -417,13 +419,13 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_19.setText("SYSMAN");
                     _jead_tag_19.setStyleClass("OraHeaderSub");
                     _jead_tag_19.doStartTag();
-                    if (_jead_tag_19.doEndTag() == 5)
+                    if (_jead_tag_19.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_19);
                     out.write(__jsp_StaticText.text[38]);
                     out.write(__jsp_StaticText.text[39]);
                   }
-                  if (_jead_tag_16.doEndTag() == 5)
+                  if (_jead_tag_16.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_16);
                   out.write(__jsp_StaticText.text[40]);
@@ -455,22 +457,22 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_22.setTargetFrame("_top");
                       _jead_tag_22.setRenderedBinding("rendered");
                       _jead_tag_22.doStartTag();
-                      if (_jead_tag_22.doEndTag() == 5)
+                      if (_jead_tag_22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_22);
                       out.write(__jsp_StaticText.text[43]);
                     }
-                    if (_jead_tag_21.doEndTag() == 5)
+                    if (_jead_tag_21.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_21);
                     out.write(__jsp_StaticText.text[44]);
                   }
-                  if (_jead_tag_20.doEndTag() == 5)
+                  if (_jead_tag_20.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_20);
                   out.write(__jsp_StaticText.text[45]);
                 }
-                if (_jead_tag_15.doEndTag() == 5)
+                if (_jead_tag_15.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_15);
                 out.write(__jsp_StaticText.text[46]);
@@ -516,22 +518,22 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_26.setSelectedBinding("selected");
                       _jead_tag_26.setRenderedBinding("rendered");
                       _jead_tag_26.doStartTag();
-                      if (_jead_tag_26.doEndTag() == 5)
+                      if (_jead_tag_26.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_26);
                       out.write(__jsp_StaticText.text[52]);
                     }
-                    if (_jead_tag_25.doEndTag() == 5)
+                    if (_jead_tag_25.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_25);
                     out.write(__jsp_StaticText.text[53]);
                   }
-                  if (_jead_tag_24.doEndTag() == 5)
+                  if (_jead_tag_24.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_24);
                   out.write(__jsp_StaticText.text[54]);
                 }
-                if (_jead_tag_23.doEndTag() == 5)
+                if (_jead_tag_23.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_23);
                 // Template text that follows the global tabs, written before the page header
@@ -571,22 +573,22 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_30.setShortDescBinding("text");
                       _jead_tag_30.setRenderedBinding("rendered");
                       _jead_tag_30.doStartTag();
-                      if (_jead_tag_30.doEndTag() == 5)
+                      if (_jead_tag_30.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_30);
                       out.write(__jsp_StaticText.text[59]);
                     }
-                    if (_jead_tag_29.doEndTag() == 5)
+                    if (_jead_tag_29.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_29);
                     out.write(__jsp_StaticText.text[60]);
                   }
-                  if (_jead_tag_28.doEndTag() == 5)
+                  if (_jead_tag_28.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_28);
                   out.write(__jsp_StaticText.text[61]);
                 }
-                if (_jead_tag_27.doEndTag() == 5)
+                if (_jead_tag_27.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_27);
                 out.write(__jsp_StaticText.text[62]);
@@ -613,7 +615,7 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_33.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jead_tag_33.setName("sdkUIMsg");
                     _jead_tag_33.doStartTag();
-                    if (_jead_tag_33.doEndTag() == 5)
+                    if (_jead_tag_33.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_33);
                     out.write(__jsp_StaticText.text[66]);
@@ -622,17 +624,17 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_34.setParent(_jead_tag_32);
                     _jead_tag_34.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jead_tag_34.doStartTag();
-                    if (_jead_tag_34.doEndTag() == 5)
+                    if (_jead_tag_34.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_34);
                     out.write(__jsp_StaticText.text[67]);
                   }
-                  if (_jead_tag_32.doEndTag() == 5)
+                  if (_jead_tag_32.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_32);
                   out.write(__jsp_StaticText.text[68]);
                 }
-                if (_jead_tag_31.doEndTag() == 5)
+                if (_jead_tag_31.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_31);
                 out.write(__jsp_StaticText.text[69]);
@@ -662,17 +664,17 @@ public class _firstTimelineEnd extends HttpJsp
                     // the inlineStyle key.
                     _jead_tag_37.setInlineStyleBinding("inlineStyle");
                     _jead_tag_37.doStartTag();
-                    if (_jead_tag_37.doEndTag() == 5)
+                    if (_jead_tag_37.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_37);
                     out.write(__jsp_StaticText.text[72]);
                   }
-                  if (_jead_tag_36.doEndTag() == 5)
+                  if (_jead_tag_36.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_36);
                   out.write(__jsp_StaticText.text[73]);
                 }
-                if (_jead_tag_35.doEndTag() == 5)
+                if (_jead_tag_35.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_35);
                 out.write(__jsp_StaticText.text[74]);
@@ -738,22 +740,22 @@ public class _firstTimelineEnd extends HttpJsp
                             _jead_tag_44.setTargetFrame("_top");
                             _jead_tag_44.setRenderedBinding("rendered");
                             _jead_tag_44.doStartTag();
-                            if (_jead_tag_44.doEndTag() == 5)
+                            if (_jead_tag_44.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_44);
                             out.write(__jsp_StaticText.text[84]);
                           }
-                          if (_jead_tag_43.doEndTag() == 5)
+                          if (_jead_tag_43.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_43);
                           out.write(__jsp_StaticText.text[85]);
                         }
-                        if (_jead_tag_42.doEndTag() == 5)
+                        if (_jead_tag_42.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_42);
                         out.write(__jsp_StaticText.text[86]);
                       }
-                      if (_jead_tag_41.doEndTag() == 5)
+                      if (_jead_tag_41.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_41);
                       out.write(__jsp_StaticText.text[87]);
@@ -773,7 +775,7 @@ public class _firstTimelineEnd extends HttpJsp
                         _jead_tag_46.setParent(_jead_tag_45);
                         _jead_tag_46.setWidth("5");
                         _jead_tag_46.doStartTag();
-                        if (_jead_tag_46.doEndTag() == 5)
+                        if (_jead_tag_46.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_46);
                         out.write(__jsp_StaticText.text[89]);
@@ -787,17 +789,17 @@ public class _firstTimelineEnd extends HttpJsp
                         _jead_tag_47.setStyleClass("OraTipText");
                         _jead_tag_47.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jead_tag_47.doStartTag();
-                        if (_jead_tag_47.doEndTag() == 5)
+                        if (_jead_tag_47.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_47);
                         out.write(__jsp_StaticText.text[90]);
                       }
-                      if (_jead_tag_45.doEndTag() == 5)
+                      if (_jead_tag_45.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_45);
                       out.write(__jsp_StaticText.text[91]);
                     }
-                    if (_jead_tag_40.doEndTag() == 5)
+                    if (_jead_tag_40.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_40);
                     out.write(__jsp_StaticText.text[92]);
@@ -849,37 +851,37 @@ public class _firstTimelineEnd extends HttpJsp
                             _jead_tag_52.setTextBinding("title@errorBean@servletRequest");
                             _jead_tag_52.setAutomatic("false");
                             _jead_tag_52.doStartTag();
-                            if (_jead_tag_52.doEndTag() == 5)
+                            if (_jead_tag_52.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_52);
                             out.write(__jsp_StaticText.text[98]);
                           }
-                          if (_jead_tag_51.doEndTag() == 5)
+                          if (_jead_tag_51.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_51);
                           out.write(__jsp_StaticText.text[99]);
                         }
-                        if (_jead_tag_50.doEndTag() == 5)
+                        if (_jead_tag_50.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_50);
                         out.write(__jsp_StaticText.text[100]);
                       }
-                      if (_jead_tag_49.doEndTag() == 5)
+                      if (_jead_tag_49.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_49);
                       out.write(__jsp_StaticText.text[101]);
                     }
-                    if (_jead_tag_48.doEndTag() == 5)
+                    if (_jead_tag_48.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_48);
                     out.write(__jsp_StaticText.text[102]);
                   }
-                  if (_jead_tag_39.doEndTag() == 5)
+                  if (_jead_tag_39.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_39);
                   out.write(__jsp_StaticText.text[103]);
                 }
-                if (_jead_tag_38.doEndTag() == 5)
+                if (_jead_tag_38.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_38);
                 out.write(__jsp_StaticText.text[104]);
@@ -916,22 +918,22 @@ public class _firstTimelineEnd extends HttpJsp
                       // a key such as text.
                       _jead_tag_56.setTextBinding(".");
                       _jead_tag_56.doStartTag();
-                      if (_jead_tag_56.doEndTag() == 5)
+                      if (_jead_tag_56.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_56);
                       out.write(__jsp_StaticText.text[109]);
                     }
-                    if (_jead_tag_55.doEndTag() == 5)
+                    if (_jead_tag_55.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_55);
                     out.write(__jsp_StaticText.text[110]);
                   }
-                  if (_jead_tag_54.doEndTag() == 5)
+                  if (_jead_tag_54.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_54);
                   out.write(__jsp_StaticText.text[111]);
                 }
-                if (_jead_tag_53.doEndTag() == 5)
+                if (_jead_tag_53.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_53);
                 out.write(__jsp_StaticText.text[112]);
@@ -949,7 +951,7 @@ public class _firstTimelineEnd extends HttpJsp
                 _jead_tag_57.setMainTextKey("mainText");
                 _jead_tag_57.setTitleTextKey("titleText");
                 _jead_tag_57.doStartTag();
-                if (_jead_tag_57.doEndTag() == 5)
+                if (_jead_tag_57.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_57);
                 out.write(__jsp_StaticText.text[113]);
@@ -968,12 +970,12 @@ public class _firstTimelineEnd extends HttpJsp
                   _jead_tag_59.setMainTextKey("mainText");
                   _jead_tag_59.setTitleTextKey("titleText");
                   _jead_tag_59.doStartTag();
-                  if (_jead_tag_59.doEndTag() == 5)
+                  if (_jead_tag_59.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_59);
                   out.write(__jsp_StaticText.text[115]);
                 }
-                if (_jead_tag_58.doEndTag() == 5)
+                if (_jead_tag_58.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_58);
                 out.write(__jsp_StaticText.text[116]);
@@ -986,7 +988,7 @@ public class _firstTimelineEnd extends HttpJsp
                 _jead_tag_60.setMainTextKey("mainText");
                 _jead_tag_60.setTitleTextKey("titleText");
                 _jead_tag_60.doStartTag();
-                if (_jead_tag_60.doEndTag() == 5)
+                if (_jead_tag_60.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_60);
                 out.write(__jsp_StaticText.text[117]);
@@ -1008,12 +1010,12 @@ public class _firstTimelineEnd extends HttpJsp
                   // form and this link name those parameters.
                   _jead_tag_62.setCopyParams("target,type");
                   _jead_tag_62.doStartTag();
-                  if (_jead_tag_62.doEndTag() == 5)
+                  if (_jead_tag_62.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_62);
                   out.write(__jsp_StaticText.text[119]);
                 }
-                if (_jead_tag_61.doEndTag() == 5)
+                if (_jead_tag_61.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_61);
                 out.write(__jsp_StaticText.text[120]);
@@ -1052,21 +1054,21 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_66.setTextBinding("value");
                       _jead_tag_66.setStyleClass("OraInstructionTextStrong");
                       _jead_tag_66.doStartTag();
-                      if (_jead_tag_66.doEndTag() == 5)
+                      if (_jead_tag_66.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_66);
                       out.write(__jsp_StaticText.text[124]);
                     }
-                    if (_jead_tag_65.doEndTag() == 5)
+                    if (_jead_tag_65.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_65);
                   }
-                  if (_jead_tag_64.doEndTag() == 5)
+                  if (_jead_tag_64.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_64);
                   out.write(__jsp_StaticText.text[125]);
                 }
-                if (_jead_tag_63.doEndTag() == 5)
+                if (_jead_tag_63.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_63);
                 out.write(__jsp_StaticText.text[126]);
@@ -1077,7 +1079,7 @@ public class _firstTimelineEnd extends HttpJsp
                 // snapshot information block.
                 _jead_tag_67.setParent(_jead_tag_11);
                 _jead_tag_67.doStartTag();
-                if (_jead_tag_67.doEndTag() == 5)
+                if (_jead_tag_67.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_67);
                 out.write(__jsp_StaticText.text[127]);
@@ -1112,12 +1114,12 @@ public class _firstTimelineEnd extends HttpJsp
                     // BEGIN_SNAP_ID and BEGIN_SNAP_CAPTURE_TIME below.
                     _jead_tag_70.setPromptBinding("DATABASE@DBMsgBundle@servletRequest");
                     _jead_tag_70.doStartTag();
-                    if (_jead_tag_70.doEndTag() == 5)
+                    if (_jead_tag_70.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_70);
                     out.write(__jsp_StaticText.text[131]);
                   }
-                  if (_jead_tag_69.doEndTag() == 5)
+                  if (_jead_tag_69.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_69);
                   out.write(__jsp_StaticText.text[132]);
@@ -1130,7 +1132,7 @@ public class _firstTimelineEnd extends HttpJsp
                   _jead_tag_71.setTextBinding("targetName@firstTimelineSnapshotsBean@defaultBean@servletRequest");
                   _jead_tag_71.setStyleClass("OraDataText");
                   _jead_tag_71.doStartTag();
-                  if (_jead_tag_71.doEndTag() == 5)
+                  if (_jead_tag_71.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_71);
                   out.write(__jsp_StaticText.text[133]);
@@ -1147,12 +1149,12 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_73.setParent(_jead_tag_72);
                     _jead_tag_73.setPromptBinding("BEGIN_SNAP_ID@DBMsgBundle@servletRequest");
                     _jead_tag_73.doStartTag();
-                    if (_jead_tag_73.doEndTag() == 5)
+                    if (_jead_tag_73.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_73);
                     out.write(__jsp_StaticText.text[135]);
                   }
-                  if (_jead_tag_72.doEndTag() == 5)
+                  if (_jead_tag_72.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_72);
                   out.write(__jsp_StaticText.text[136]);
@@ -1162,7 +1164,7 @@ public class _firstTimelineEnd extends HttpJsp
                   _jead_tag_74.setTextBinding("beginSnapshotID@firstTimelineSnapshotsBean@defaultBean@servletRequest");
                   _jead_tag_74.setStyleClass("OraDataText");
                   _jead_tag_74.doStartTag();
-                  if (_jead_tag_74.doEndTag() == 5)
+                  if (_jead_tag_74.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_74);
                   out.write(__jsp_StaticText.text[137]);
@@ -1179,12 +1181,12 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_76.setParent(_jead_tag_75);
                     _jead_tag_76.setPromptBinding("BEGIN_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest");
                     _jead_tag_76.doStartTag();
-                    if (_jead_tag_76.doEndTag() == 5)
+                    if (_jead_tag_76.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_76);
                     out.write(__jsp_StaticText.text[139]);
                   }
-                  if (_jead_tag_75.doEndTag() == 5)
+                  if (_jead_tag_75.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_75);
                   out.write(__jsp_StaticText.text[140]);
@@ -1194,12 +1196,12 @@ public class _firstTimelineEnd extends HttpJsp
                   _jead_tag_77.setTextBinding("beginSnapshotTime@firstTimelineSnapshotsBean@defaultBean@servletRequest");
                   _jead_tag_77.setStyleClass("OraDataText");
                   _jead_tag_77.doStartTag();
-                  if (_jead_tag_77.doEndTag() == 5)
+                  if (_jead_tag_77.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_77);
                   out.write(__jsp_StaticText.text[141]);
                 }
-                if (_jead_tag_68.doEndTag() == 5)
+                if (_jead_tag_68.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_68);
                 out.write(__jsp_StaticText.text[142]);
@@ -1210,7 +1212,7 @@ public class _firstTimelineEnd extends HttpJsp
                 // layout.
                 _jead_tag_78.setParent(_jead_tag_11);
                 _jead_tag_78.doStartTag();
-                if (_jead_tag_78.doEndTag() == 5)
+                if (_jead_tag_78.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_78);
                 out.write(__jsp_StaticText.text[143]);
@@ -1229,7 +1231,7 @@ public class _firstTimelineEnd extends HttpJsp
                   // The instruction text comes from SELECT_END_FIRST_TIMELINE in DBMsgBundle.
                   _jead_tag_80.setPromptBinding("SELECT_END_FIRST_TIMELINE@DBMsgBundle@servletRequest");
                   _jead_tag_80.doStartTag();
-                  if (_jead_tag_80.doEndTag() == 5)
+                  if (_jead_tag_80.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_80);
                   out.write(__jsp_StaticText.text[145]);
@@ -1238,7 +1240,7 @@ public class _firstTimelineEnd extends HttpJsp
                   _jead_tag_81.setParent(_jead_tag_79);
                   _jead_tag_81.setHeight("10");
                   _jead_tag_81.doStartTag();
-                  if (_jead_tag_81.doEndTag() == 5)
+                  if (_jead_tag_81.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_81);
                   out.write(__jsp_StaticText.text[146]);
@@ -1267,7 +1269,7 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_84.setPromptBinding("JUMP_TO_TIME@DBMsgBundle@servletRequest");
                       _jead_tag_84.setLabeledNodeId("jumpToTime");
                       _jead_tag_84.doStartTag();
-                      if (_jead_tag_84.doEndTag() == 5)
+                      if (_jead_tag_84.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_84);
                       out.write(__jsp_StaticText.text[149]);
@@ -1276,7 +1278,7 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_85.setParent(_jead_tag_83);
                       _jead_tag_85.setWidth("10");
                       _jead_tag_85.doStartTag();
-                      if (_jead_tag_85.doEndTag() == 5)
+                      if (_jead_tag_85.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_85);
                       out.write(__jsp_StaticText.text[150]);
@@ -1305,7 +1307,7 @@ public class _firstTimelineEnd extends HttpJsp
                         // The DateFieldBean is looked up by the field's id after doStartTag, the
                         // same order used for renderingContext at the top.
                         oracle.cabo.ui.beans.form.DateFieldBean dateFieldBean = (DateFieldBean)pageContext.findAttribute("jumpToTime");
-                        if (_jead_tag_87.doEndTag() == 5)
+                        if (_jead_tag_87.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_87);
                         out.write(__jsp_StaticText.text[152]);
@@ -1320,7 +1322,7 @@ public class _firstTimelineEnd extends HttpJsp
                         _jead_tag_88.setShortDescBinding("JUMP_TO_TIME@DBMsgBundle@servletRequest");
                         _jead_tag_88.setOptionsBinding("timeValues@firstTimelineSnapshotsBean@defaultBean@servletRequest");
                         _jead_tag_88.doStartTag();
-                        if (_jead_tag_88.doEndTag() == 5)
+                        if (_jead_tag_88.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_88);
                         out.write(__jsp_StaticText.text[153]);
@@ -1334,17 +1336,17 @@ public class _firstTimelineEnd extends HttpJsp
                         _jead_tag_89.setName("event");
                         _jead_tag_89.setTextBinding("GO@DBMsgBundle@servletRequest");
                         _jead_tag_89.doStartTag();
-                        if (_jead_tag_89.doEndTag() == 5)
+                        if (_jead_tag_89.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_89);
                         out.write(__jsp_StaticText.text[154]);
                       }
-                      if (_jead_tag_86.doEndTag() == 5)
+                      if (_jead_tag_86.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_86);
                       out.write(__jsp_StaticText.text[155]);
                     }
-                    if (_jead_tag_83.doEndTag() == 5)
+                    if (_jead_tag_83.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_83);
                     out.write(__jsp_StaticText.text[156]);
@@ -1365,7 +1367,7 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_91.setParent(_jead_tag_90);
                       _jead_tag_91.setWidth("1");
                       _jead_tag_91.doStartTag();
-                      if (_jead_tag_91.doEndTag() == 5)
+                      if (_jead_tag_91.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_91);
                       out.write(__jsp_StaticText.text[158]);
@@ -1374,7 +1376,7 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_92.setParent(_jead_tag_90);
                       _jead_tag_92.setWidth("1");
                       _jead_tag_92.doStartTag();
-                      if (_jead_tag_92.doEndTag() == 5)
+                      if (_jead_tag_92.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_92);
                       out.write(__jsp_StaticText.text[159]);
@@ -1386,19 +1388,19 @@ public class _firstTimelineEnd extends HttpJsp
                       _jead_tag_93.setTextBinding("exampleDate@firstTimelineSnapshotsBean@defaultBean@servletRequest");
                       _jead_tag_93.setStyleClass("OraInlineInfoText");
                       _jead_tag_93.doStartTag();
-                      if (_jead_tag_93.doEndTag() == 5)
+                      if (_jead_tag_93.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_93);
                       out.write(__jsp_StaticText.text[160]);
                     }
-                    if (_jead_tag_90.doEndTag() == 5)
+                    if (_jead_tag_90.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_90);
                     out.write(__jsp_StaticText.text[161]);
                   }
                   // The jump table closes before the snapshots table opens; both are children of
                   // the stack layout.
-                  if (_jead_tag_82.doEndTag() == 5)
+                  if (_jead_tag_82.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_82);
                   out.write(__jsp_StaticText.text[162]);
@@ -1445,22 +1447,22 @@ public class _firstTimelineEnd extends HttpJsp
                       if (OracleJspRuntime.checkStartTagEval(_jspx_eval_96)) {
                         out.write(__jsp_StaticText.text[165]);
                       }
-                      if (_jead_tag_96.doEndTag() == 5)
+                      if (_jead_tag_96.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_96);
                       out.write(__jsp_StaticText.text[166]);
                     }
-                    if (_jead_tag_95.doEndTag() == 5)
+                    if (_jead_tag_95.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_95);
                     out.write(__jsp_StaticText.text[167]);
                   }
-                  if (_jead_tag_94.doEndTag() == 5)
+                  if (_jead_tag_94.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_94);
                   out.write(__jsp_StaticText.text[168]);
                 }
-                if (_jead_tag_79.doEndTag() == 5)
+                if (_jead_tag_79.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_79);
                 out.write(__jsp_StaticText.text[169]);
@@ -1487,7 +1489,7 @@ public class _firstTimelineEnd extends HttpJsp
                     _jead_tag_99.setName("event");
                     _jead_tag_99.setTextBinding("CANCEL@DBMsgBundle@servletRequest");
                     _jead_tag_99.doStartTag();
-                    if (_jead_tag_99.doEndTag() == 5)
+                    if (_jead_tag_99.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_99);
                     out.write(__jsp_StaticText.text[172]);
@@ -1513,22 +1515,22 @@ public class _firstTimelineEnd extends HttpJsp
                       // makes the bar's navigation go through that form.
                       _jead_tag_101.setFormName("foo");
                       _jead_tag_101.doStartTag();
-                      if (_jead_tag_101.doEndTag() == 5)
+                      if (_jead_tag_101.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_101);
                       out.write(__jsp_StaticText.text[174]);
                     }
-                    if (_jead_tag_100.doEndTag() == 5)
+                    if (_jead_tag_100.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_100);
                     out.write(__jsp_StaticText.text[175]);
                   }
-                  if (_jead_tag_98.doEndTag() == 5)
+                  if (_jead_tag_98.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_98);
                   out.write(__jsp_StaticText.text[176]);
                 }
-                if (_jead_tag_97.doEndTag() == 5)
+                if (_jead_tag_97.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_97);
                 out.write(__jsp_StaticText.text[177]);
@@ -1536,27 +1538,27 @@ public class _firstTimelineEnd extends HttpJsp
               // The page layout ends only after all of its regions have been released, continuing
               // the inner-before-outer closing order up through the form, body, document and
               // rendering context.
-              if (_jead_tag_11.doEndTag() == 5)
+              if (_jead_tag_11.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_11);
               out.write(__jsp_StaticText.text[178]);
             }
-            if (_jead_tag_7.doEndTag() == 5)
+            if (_jead_tag_7.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_7);
             out.write(__jsp_StaticText.text[179]);
           }
-          if (_jead_tag_6.doEndTag() == 5)
+          if (_jead_tag_6.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_6);
           out.write(__jsp_StaticText.text[180]);
         }
-        if (_jead_tag_2.doEndTag() == 5)
+        if (_jead_tag_2.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_2);
         out.write(__jsp_StaticText.text[181]);
       }
-      if (_jead_tag_0.doEndTag() == 5)
+      if (_jead_tag_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_0);
       // The final template chunk, index 182, is written after the outermost tag has been released.

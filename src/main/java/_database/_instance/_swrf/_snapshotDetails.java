@@ -21,6 +21,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -173,7 +175,7 @@ public class _snapshotDetails extends HttpJsp {
         // not be evaluated. Returning here skips the releaseTagHandler calls for this tag and
         // every ancestor still open, and writes no further chunks. The finally block still runs
         // and releases the page context. Every later doEndTag check applies the same rule.
-        if (urlEncoderTag.doEndTag() == 5)
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Released only after doEndTag, because doEndTag still works with the attributes set on
         // the handler. The local is not used again after release.
@@ -232,22 +234,22 @@ public class _snapshotDetails extends HttpJsp {
                   // text[14] is the only chunk that carries markup: a Cache-Control meta element
                   // with max-age=0, passed through the raw text tag into the head.
                   out.write(StaticText.text[14]);
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = pageContext.popBody();
               }
               // Checked after popBody, so even on an early return the body writer has already been
               // popped off the context's writer stack.
-              if (rawTextTag.doEndTag() == 5)
+              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
               out.write(StaticText.text[15]);
             }
-            if (headTag.doEndTag() == 5)
+            if (headTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
             out.write(StaticText.text[16]);
           }
-          if (metaContainerTag.doEndTag() == 5)
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
           out.write(StaticText.text[17]);
@@ -312,17 +314,17 @@ public class _snapshotDetails extends HttpJsp {
                     // Bodiless image: start, end, release. Its three bindings must be set before
                     // doStartTag, because that is where the tag first runs.
                     brandingImageTag.doStartTag();
-                    if (brandingImageTag.doEndTag() == 5)
+                    if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                     out.write(StaticText.text[27]);
                   }
-                  if (brandingDataScopeTag.doEndTag() == 5)
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
                   out.write(StaticText.text[28]);
                 }
-                if (productBrandingTag.doEndTag() == 5)
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
                 out.write(StaticText.text[29]);
@@ -351,7 +353,7 @@ public class _snapshotDetails extends HttpJsp {
                     // renders whenever the flow layout body is evaluated.
                     welcomeTextTag.setRendered("true");
                     welcomeTextTag.doStartTag();
-                    if (welcomeTextTag.doEndTag() == 5)
+                    if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
                     out.write(StaticText.text[32]);
@@ -364,7 +366,7 @@ public class _snapshotDetails extends HttpJsp {
                     // it in the same flow layout.
                     welcomeSpacerTag.setWidth("5");
                     welcomeSpacerTag.doStartTag();
-                    if (welcomeSpacerTag.doEndTag() == 5)
+                    if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
                     out.write(StaticText.text[34]);
@@ -377,13 +379,13 @@ public class _snapshotDetails extends HttpJsp {
                     userTextTag.setText("SYSMAN");
                     userTextTag.setStyleClass("OraHeaderSub");
                     userTextTag.doStartTag();
-                    if (userTextTag.doEndTag() == 5)
+                    if (userTextTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                     out.write(StaticText.text[35]);
                     out.write(StaticText.text[36]);
                   }
-                  if (flowLayoutTag.doEndTag() == 5)
+                  if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
                   out.write(StaticText.text[37]);
@@ -415,22 +417,22 @@ public class _snapshotDetails extends HttpJsp {
                       globalButtonTag.setTargetFrame("_top");
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5)
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                       out.write(StaticText.text[40]);
                     }
-                    if (globalButtonContentsTag.doEndTag() == 5)
+                    if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
                     out.write(StaticText.text[41]);
                   }
-                  if (globalButtonBarTag.doEndTag() == 5)
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                   out.write(StaticText.text[42]);
                 }
-                if (globalButtonsTag.doEndTag() == 5)
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
                 out.write(StaticText.text[43]);
@@ -472,22 +474,22 @@ public class _snapshotDetails extends HttpJsp {
                         // An early return from inside a tab link still exits through finally. The
                         // tabs, tab bar and contents handlers fetched above are not released on
                         // that path.
-                        if (tabLinkTag.doEndTag() == 5)
+                        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                         out.write(StaticText.text[49]);
                       }
-                      if (tabContentsTag.doEndTag() == 5)
+                      if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                       out.write(StaticText.text[50]);
                     }
-                    if (tabBarTag.doEndTag() == 5)
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                     out.write(StaticText.text[51]);
                   }
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                   out.write(StaticText.text[52]);
@@ -524,22 +526,22 @@ public class _snapshotDetails extends HttpJsp {
                         headerLinkTag.setShortDescBinding("text");
                         headerLinkTag.setRenderedBinding("rendered");
                         headerLinkTag.doStartTag();
-                        if (headerLinkTag.doEndTag() == 5)
+                        if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, headerLinkTag);
                         out.write(StaticText.text[56]);
                       }
-                      if (headerContentsTag.doEndTag() == 5)
+                      if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, headerContentsTag);
                       out.write(StaticText.text[57]);
                     }
-                    if (globalHeaderTag.doEndTag() == 5)
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                     out.write(StaticText.text[58]);
                   }
-                  if (pageHeaderTag.doEndTag() == 5)
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                   out.write(StaticText.text[59]);
@@ -569,7 +571,7 @@ public class _snapshotDetails extends HttpJsp {
                     bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag.setName("sdkUIMsg");
                     bundleTag.doStartTag();
-                    if (bundleTag.doEndTag() == 5)
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
                     out.write(StaticText.text[63]);
@@ -579,17 +581,17 @@ public class _snapshotDetails extends HttpJsp {
                     copyrightLinkTag.setParent(copyrightDataScopeTag);
                     copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                     copyrightLinkTag.doStartTag();
-                    if (copyrightLinkTag.doEndTag() == 5)
+                    if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                     out.write(StaticText.text[64]);
                   }
-                  if (copyrightDataScopeTag.doEndTag() == 5)
+                  if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
                   out.write(StaticText.text[65]);
                 }
-                if (copyrightTag.doEndTag() == 5)
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
                 out.write(StaticText.text[66]);
@@ -618,17 +620,17 @@ public class _snapshotDetails extends HttpJsp {
                     aboutLinkTag.setTargetFrame("_top");
                     aboutLinkTag.setInlineStyleBinding("inlineStyle");
                     aboutLinkTag.doStartTag();
-                    if (aboutLinkTag.doEndTag() == 5)
+                    if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                     out.write(StaticText.text[69]);
                   }
-                  if (aboutDataScopeTag.doEndTag() == 5)
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
                   out.write(StaticText.text[70]);
                 }
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
                 out.write(StaticText.text[71]);
@@ -693,22 +695,22 @@ public class _snapshotDetails extends HttpJsp {
                             breadCrumbLinkTag.setTargetFrame("_top");
                             breadCrumbLinkTag.setRenderedBinding("rendered");
                             breadCrumbLinkTag.doStartTag();
-                            if (breadCrumbLinkTag.doEndTag() == 5)
+                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                             out.write(StaticText.text[81]);
                           }
-                          if (breadCrumbsContentsTag.doEndTag() == 5)
+                          if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                           out.write(StaticText.text[82]);
                         }
-                        if (breadCrumbsTag.doEndTag() == 5)
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                         out.write(StaticText.text[83]);
                       }
-                      if (breadCrumbsCellTag.doEndTag() == 5)
+                      if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
                       out.write(StaticText.text[84]);
@@ -729,7 +731,7 @@ public class _snapshotDetails extends HttpJsp {
                         loggedInSpacerTag.setParent(loggedInCellTag);
                         loggedInSpacerTag.setWidth("5");
                         loggedInSpacerTag.doStartTag();
-                        if (loggedInSpacerTag.doEndTag() == 5)
+                        if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
                         out.write(StaticText.text[86]);
@@ -743,17 +745,17 @@ public class _snapshotDetails extends HttpJsp {
                         // label text itself comes from loggedInAsLabel.
                         loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         loggedInTextTag.doStartTag();
-                        if (loggedInTextTag.doEndTag() == 5)
+                        if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                         out.write(StaticText.text[87]);
                       }
-                      if (loggedInCellTag.doEndTag() == 5)
+                      if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                       out.write(StaticText.text[88]);
                     }
-                    if (locationRowLayoutTag.doEndTag() == 5)
+                    if (locationRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, locationRowLayoutTag);
                     out.write(StaticText.text[89]);
@@ -803,37 +805,37 @@ public class _snapshotDetails extends HttpJsp {
                             errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                             errorMessageBoxTag.setAutomatic("false");
                             errorMessageBoxTag.doStartTag();
-                            if (errorMessageBoxTag.doEndTag() == 5)
+                            if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                             out.write(StaticText.text[95]);
                           }
-                          if (errorCellTag.doEndTag() == 5)
+                          if (errorCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                           out.write(StaticText.text[96]);
                         }
-                        if (errorRowLayoutTag.doEndTag() == 5)
+                        if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayoutTag);
                         out.write(StaticText.text[97]);
                       }
-                      if (errorCaseTag.doEndTag() == 5)
+                      if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                       out.write(StaticText.text[98]);
                     }
-                    if (errorSwitcherTag.doEndTag() == 5)
+                    if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                     out.write(StaticText.text[99]);
                   }
-                  if (locationTableLayoutTag.doEndTag() == 5)
+                  if (locationTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTableLayoutTag);
                   out.write(StaticText.text[100]);
                 }
-                if (locationTag.doEndTag() == 5)
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
                 out.write(StaticText.text[101]);
@@ -851,7 +853,7 @@ public class _snapshotDetails extends HttpJsp {
                 errorMessagesTag.setMainTextKey("mainText");
                 errorMessagesTag.setTitleTextKey("titleText");
                 errorMessagesTag.doStartTag();
-                if (errorMessagesTag.doEndTag() == 5)
+                if (errorMessagesTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, errorMessagesTag);
                 out.write(StaticText.text[103]);
@@ -866,7 +868,7 @@ public class _snapshotDetails extends HttpJsp {
                 infoMessagesTag.setMainTextKey("mainText");
                 infoMessagesTag.setTitleTextKey("titleText");
                 infoMessagesTag.doStartTag();
-                if (infoMessagesTag.doEndTag() == 5)
+                if (infoMessagesTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, infoMessagesTag);
                 out.write(StaticText.text[104]);
@@ -902,7 +904,7 @@ public class _snapshotDetails extends HttpJsp {
                       detailsLinkTag.setParent(subTabBarTag);
                       detailsLinkTag.setTextBinding("DETAILS@DBMsgBundle@servletRequest");
                       detailsLinkTag.doStartTag();
-                      if (detailsLinkTag.doEndTag() == 5)
+                      if (detailsLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, detailsLinkTag);
                       out.write(StaticText.text[108]);
@@ -913,17 +915,17 @@ public class _snapshotDetails extends HttpJsp {
                       reportLinkTag.setDestinationBinding("reportLink@servletRequest");
                       reportLinkTag.setTextBinding("REPORT@DBMsgBundle@servletRequest");
                       reportLinkTag.doStartTag();
-                      if (reportLinkTag.doEndTag() == 5)
+                      if (reportLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, reportLinkTag);
                       out.write(StaticText.text[109]);
                     }
-                    if (subTabBarTag.doEndTag() == 5)
+                    if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, subTabBarTag);
                     out.write(StaticText.text[110]);
                   }
-                  if (subTabsTag.doEndTag() == 5)
+                  if (subTabsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, subTabsTag);
                   out.write(StaticText.text[111]);
@@ -959,7 +961,7 @@ public class _snapshotDetails extends HttpJsp {
                       // and the value is a defaultBean property drawn in the OraDataText style.
                       beginSnapIdPromptTag.setPromptBinding("BEGIN_SNAP_ID@DBMsgBundle@servletRequest");
                       beginSnapIdPromptTag.doStartTag();
-                      if (beginSnapIdPromptTag.doEndTag() == 5)
+                      if (beginSnapIdPromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, beginSnapIdPromptTag);
                       out.write(StaticText.text[114]);
@@ -973,7 +975,7 @@ public class _snapshotDetails extends HttpJsp {
                       beginSnapIdTextTag.setTextBinding("startIdString@defaultBean@servletRequest");
                       beginSnapIdTextTag.setStyleClass("OraDataText");
                       beginSnapIdTextTag.doStartTag();
-                      if (beginSnapIdTextTag.doEndTag() == 5)
+                      if (beginSnapIdTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, beginSnapIdTextTag);
                       out.write(StaticText.text[115]);
@@ -983,7 +985,7 @@ public class _snapshotDetails extends HttpJsp {
                       endSnapIdPromptTag.setParent(snapshotsFieldLayoutTag);
                       endSnapIdPromptTag.setPromptBinding("END_SNAP_ID@DBMsgBundle@servletRequest");
                       endSnapIdPromptTag.doStartTag();
-                      if (endSnapIdPromptTag.doEndTag() == 5)
+                      if (endSnapIdPromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, endSnapIdPromptTag);
                       out.write(StaticText.text[116]);
@@ -994,7 +996,7 @@ public class _snapshotDetails extends HttpJsp {
                       endSnapIdTextTag.setTextBinding("endIdString@defaultBean@servletRequest");
                       endSnapIdTextTag.setStyleClass("OraDataText");
                       endSnapIdTextTag.doStartTag();
-                      if (endSnapIdTextTag.doEndTag() == 5)
+                      if (endSnapIdTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, endSnapIdTextTag);
                       out.write(StaticText.text[117]);
@@ -1004,7 +1006,7 @@ public class _snapshotDetails extends HttpJsp {
                       beginTimePromptTag.setParent(snapshotsFieldLayoutTag);
                       beginTimePromptTag.setPromptBinding("BEGIN_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest");
                       beginTimePromptTag.doStartTag();
-                      if (beginTimePromptTag.doEndTag() == 5)
+                      if (beginTimePromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, beginTimePromptTag);
                       out.write(StaticText.text[118]);
@@ -1017,7 +1019,7 @@ public class _snapshotDetails extends HttpJsp {
                       beginTimeTextTag.setTextBinding("startTime@defaultBean@servletRequest");
                       beginTimeTextTag.setStyleClass("OraDataText");
                       beginTimeTextTag.doStartTag();
-                      if (beginTimeTextTag.doEndTag() == 5)
+                      if (beginTimeTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, beginTimeTextTag);
                       out.write(StaticText.text[119]);
@@ -1027,7 +1029,7 @@ public class _snapshotDetails extends HttpJsp {
                       endTimePromptTag.setParent(snapshotsFieldLayoutTag);
                       endTimePromptTag.setPromptBinding("END_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest");
                       endTimePromptTag.doStartTag();
-                      if (endTimePromptTag.doEndTag() == 5)
+                      if (endTimePromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, endTimePromptTag);
                       out.write(StaticText.text[120]);
@@ -1038,17 +1040,17 @@ public class _snapshotDetails extends HttpJsp {
                       endTimeTextTag.setTextBinding("endTime@defaultBean@servletRequest");
                       endTimeTextTag.setStyleClass("OraDataText");
                       endTimeTextTag.doStartTag();
-                      if (endTimeTextTag.doEndTag() == 5)
+                      if (endTimeTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, endTimeTextTag);
                       out.write(StaticText.text[121]);
                     }
-                    if (snapshotsFieldLayoutTag.doEndTag() == 5)
+                    if (snapshotsFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, snapshotsFieldLayoutTag);
                     out.write(StaticText.text[122]);
                   }
-                  if (snapshotsTableLayoutTag.doEndTag() == 5)
+                  if (snapshotsTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, snapshotsTableLayoutTag);
                   out.write(StaticText.text[123]);
@@ -1081,7 +1083,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineIdPromptTag.setParent(baselineFieldLayoutTag);
                       baselineIdPromptTag.setPromptBinding("BASELINE_ID@DBMsgBundle@servletRequest");
                       baselineIdPromptTag.doStartTag();
-                      if (baselineIdPromptTag.doEndTag() == 5)
+                      if (baselineIdPromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineIdPromptTag);
                       out.write(StaticText.text[126]);
@@ -1094,7 +1096,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineIdTextTag.setTextBinding("baselineID@defaultBean@servletRequest");
                       baselineIdTextTag.setStyleClass("OraDataText");
                       baselineIdTextTag.doStartTag();
-                      if (baselineIdTextTag.doEndTag() == 5)
+                      if (baselineIdTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineIdTextTag);
                       out.write(StaticText.text[127]);
@@ -1104,7 +1106,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineBeginIdPromptTag.setParent(baselineFieldLayoutTag);
                       baselineBeginIdPromptTag.setPromptBinding("BEGIN_SNAP_ID@DBMsgBundle@servletRequest");
                       baselineBeginIdPromptTag.doStartTag();
-                      if (baselineBeginIdPromptTag.doEndTag() == 5)
+                      if (baselineBeginIdPromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineBeginIdPromptTag);
                       out.write(StaticText.text[128]);
@@ -1115,7 +1117,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineBeginIdTextTag.setTextBinding("startIdString@defaultBean@servletRequest");
                       baselineBeginIdTextTag.setStyleClass("OraDataText");
                       baselineBeginIdTextTag.doStartTag();
-                      if (baselineBeginIdTextTag.doEndTag() == 5)
+                      if (baselineBeginIdTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineBeginIdTextTag);
                       out.write(StaticText.text[129]);
@@ -1125,7 +1127,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineEndIdPromptTag.setParent(baselineFieldLayoutTag);
                       baselineEndIdPromptTag.setPromptBinding("END_SNAP_ID@DBMsgBundle@servletRequest");
                       baselineEndIdPromptTag.doStartTag();
-                      if (baselineEndIdPromptTag.doEndTag() == 5)
+                      if (baselineEndIdPromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineEndIdPromptTag);
                       out.write(StaticText.text[130]);
@@ -1136,7 +1138,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineEndIdTextTag.setTextBinding("endIdString@defaultBean@servletRequest");
                       baselineEndIdTextTag.setStyleClass("OraDataText");
                       baselineEndIdTextTag.doStartTag();
-                      if (baselineEndIdTextTag.doEndTag() == 5)
+                      if (baselineEndIdTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineEndIdTextTag);
                       out.write(StaticText.text[131]);
@@ -1146,7 +1148,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineNamePromptTag.setParent(baselineFieldLayoutTag);
                       baselineNamePromptTag.setPromptBinding("NAME@DBMsgBundle@servletRequest");
                       baselineNamePromptTag.doStartTag();
-                      if (baselineNamePromptTag.doEndTag() == 5)
+                      if (baselineNamePromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineNamePromptTag);
                       out.write(StaticText.text[132]);
@@ -1157,7 +1159,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineNameTextTag.setTextBinding("baselineName@defaultBean@servletRequest");
                       baselineNameTextTag.setStyleClass("OraDataText");
                       baselineNameTextTag.doStartTag();
-                      if (baselineNameTextTag.doEndTag() == 5)
+                      if (baselineNameTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineNameTextTag);
                       out.write(StaticText.text[133]);
@@ -1167,7 +1169,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineStartTimePromptTag.setParent(baselineFieldLayoutTag);
                       baselineStartTimePromptTag.setPromptBinding("CAPTURE_TIME@DBMsgBundle@servletRequest");
                       baselineStartTimePromptTag.doStartTag();
-                      if (baselineStartTimePromptTag.doEndTag() == 5)
+                      if (baselineStartTimePromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineStartTimePromptTag);
                       out.write(StaticText.text[134]);
@@ -1178,7 +1180,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineStartTimeTextTag.setTextBinding("startTime@defaultBean@servletRequest");
                       baselineStartTimeTextTag.setStyleClass("OraDataText");
                       baselineStartTimeTextTag.doStartTag();
-                      if (baselineStartTimeTextTag.doEndTag() == 5)
+                      if (baselineStartTimeTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineStartTimeTextTag);
                       out.write(StaticText.text[135]);
@@ -1188,7 +1190,7 @@ public class _snapshotDetails extends HttpJsp {
                       baselineEndTimePromptTag.setParent(baselineFieldLayoutTag);
                       baselineEndTimePromptTag.setPromptBinding("END_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest");
                       baselineEndTimePromptTag.doStartTag();
-                      if (baselineEndTimePromptTag.doEndTag() == 5)
+                      if (baselineEndTimePromptTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineEndTimePromptTag);
                       out.write(StaticText.text[136]);
@@ -1199,17 +1201,17 @@ public class _snapshotDetails extends HttpJsp {
                       baselineEndTimeTextTag.setTextBinding("endTime@defaultBean@servletRequest");
                       baselineEndTimeTextTag.setStyleClass("OraDataText");
                       baselineEndTimeTextTag.doStartTag();
-                      if (baselineEndTimeTextTag.doEndTag() == 5)
+                      if (baselineEndTimeTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, baselineEndTimeTextTag);
                       out.write(StaticText.text[137]);
                     }
-                    if (baselineFieldLayoutTag.doEndTag() == 5)
+                    if (baselineFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, baselineFieldLayoutTag);
                     out.write(StaticText.text[138]);
                   }
-                  if (baselineTableLayoutTag.doEndTag() == 5)
+                  if (baselineTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, baselineTableLayoutTag);
                   out.write(StaticText.text[139]);
@@ -1255,22 +1257,22 @@ public class _snapshotDetails extends HttpJsp {
                         // data source, not from the body.
                         out.write(StaticText.text[142]);
                       }
-                      if (detailsTableTag.doEndTag() == 5)
+                      if (detailsTableTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, detailsTableTag);
                       out.write(StaticText.text[143]);
                     }
-                    if (detailsRowLayoutTag.doEndTag() == 5)
+                    if (detailsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, detailsRowLayoutTag);
                     out.write(StaticText.text[144]);
                   }
-                  if (detailsTableLayoutTag.doEndTag() == 5)
+                  if (detailsTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, detailsTableLayoutTag);
                   out.write(StaticText.text[145]);
                 }
-                if (subTabLayoutTag.doEndTag() == 5)
+                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, subTabLayoutTag);
                 out.write(StaticText.text[146]);
@@ -1297,45 +1299,45 @@ public class _snapshotDetails extends HttpJsp {
                     hdmButtonTag.setTextBinding("VIEW_HDM_RUN@DBMsgBundle@servletRequest");
                     hdmButtonTag.setRenderedBinding("showADDMButton@defaultBean@servletRequest");
                     hdmButtonTag.doStartTag();
-                    if (hdmButtonTag.doEndTag() == 5)
+                    if (hdmButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, hdmButtonTag);
                     out.write(StaticText.text[149]);
                   }
-                  if (pageButtonBarTag.doEndTag() == 5)
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                   out.write(StaticText.text[150]);
                 }
-                if (pageButtonsTag.doEndTag() == 5)
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                 out.write(StaticText.text[151]);
               }
               // From here the nesting unwinds. Each enclosing tag's doEndTag runs only after all
               // its children have ended and been released, in the reverse order of their starts.
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
               out.write(StaticText.text[152]);
             }
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
             out.write(StaticText.text[153]);
           }
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(StaticText.text[154]);
         }
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(StaticText.text[155]);
       }
       // The last end tag; text[156] is written only if the rendering context tag did not return 5.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
       out.write(StaticText.text[156]);

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -166,7 +168,7 @@ public class _waitDrilldown extends HttpJsp
                 // and only their doEndTag result can change control flow.
                 __jsp_tag1.doStartTag();
                 // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-                if (__jsp_tag1.doEndTag() == 5) {
+                if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler is released only after doEndTag returns something other than 5.
@@ -211,7 +213,7 @@ public class _waitDrilldown extends HttpJsp
                                 // 2 is EVAL_BODY_AGAIN
                                 do {
                                     out.write(__jsp_StaticText.text[10]);
-                                } while (__jsp_tag5.doAfterBody() == 2);
+                                } while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must pair with pushBody. Without it, every later write,
                                 // including the whole body section, would go into the RawTextTag's
                                 // buffer instead of the response.
@@ -219,19 +221,19 @@ public class _waitDrilldown extends HttpJsp
                             }
                             // Ending the tag only after popBody lets it emit the buffered meta
                             // element through the restored page writer.
-                            if (__jsp_tag5.doEndTag() == 5) {
+                            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
                             out.write(__jsp_StaticText.text[11]);
                         }
-                        if (__jsp_tag4.doEndTag() == 5) {
+                        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
                         out.write(__jsp_StaticText.text[12]);
                     }
-                    if (__jsp_tag3.doEndTag() == 5) {
+                    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -279,19 +281,19 @@ public class _waitDrilldown extends HttpJsp
                                     __jsp_tag8.setDestinationBinding("destination");
                                     __jsp_tag8.setShortDescBinding("text");
                                     __jsp_tag8.doStartTag();
-                                    if (__jsp_tag8.doEndTag() == 5) {
+                                    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
                                     out.write(__jsp_StaticText.text[22]);
                                 }
-                                if (__jsp_tag7.doEndTag() == 5) {
+                                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                                 out.write(__jsp_StaticText.text[23]);
                             }
-                            if (__jsp_tag6.doEndTag() == 5) {
+                            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
@@ -316,7 +318,7 @@ public class _waitDrilldown extends HttpJsp
                                     __jsp_tag9.setStyleClass("OraHeaderSub");
                                     __jsp_tag9.setRendered("true");
                                     __jsp_tag9.doStartTag();
-                                    if (__jsp_tag9.doEndTag() == 5) {
+                                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -329,7 +331,7 @@ public class _waitDrilldown extends HttpJsp
                                     // on the page.
                                     __jsp_tag10.setWidth("5");
                                     __jsp_tag10.doStartTag();
-                                    if (__jsp_tag10.doEndTag() == 5) {
+                                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -342,14 +344,14 @@ public class _waitDrilldown extends HttpJsp
                                     __jsp_tag11.setText("SYSMAN");
                                     __jsp_tag11.setStyleClass("OraHeaderSub");
                                     __jsp_tag11.doStartTag();
-                                    if (__jsp_tag11.doEndTag() == 5) {
+                                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                     out.write(__jsp_StaticText.text[30]);
                                     out.write(__jsp_StaticText.text[31]);
                                 }
-                                if (__jsp_tag8.doEndTag() == 5) {
+                                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -383,25 +385,25 @@ public class _waitDrilldown extends HttpJsp
                                         // to this page.
                                         __jsp_tag11.setRenderedBinding("rendered");
                                         __jsp_tag11.doStartTag();
-                                        if (__jsp_tag11.doEndTag() == 5) {
+                                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                         out.write(__jsp_StaticText.text[35]);
                                     }
-                                    if (__jsp_tag10.doEndTag() == 5) {
+                                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                                     out.write(__jsp_StaticText.text[36]);
                                 }
-                                if (__jsp_tag9.doEndTag() == 5) {
+                                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                                 out.write(__jsp_StaticText.text[37]);
                             }
-                            if (__jsp_tag7.doEndTag() == 5) {
+                            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -441,25 +443,25 @@ public class _waitDrilldown extends HttpJsp
                                             __jsp_tag11.setSelectedBinding("selected");
                                             __jsp_tag11.setRenderedBinding("rendered");
                                             __jsp_tag11.doStartTag();
-                                            if (__jsp_tag11.doEndTag() == 5) {
+                                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                             out.write(__jsp_StaticText.text[44]);
                                         }
-                                        if (__jsp_tag10.doEndTag() == 5) {
+                                        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                                         out.write(__jsp_StaticText.text[45]);
                                     }
-                                    if (__jsp_tag9.doEndTag() == 5) {
+                                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                                     out.write(__jsp_StaticText.text[46]);
                                 }
-                                if (__jsp_tag8.doEndTag() == 5) {
+                                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -494,25 +496,25 @@ public class _waitDrilldown extends HttpJsp
                                             __jsp_tag12.setShortDescBinding("text");
                                             __jsp_tag12.setRenderedBinding("rendered");
                                             __jsp_tag12.doStartTag();
-                                            if (__jsp_tag12.doEndTag() == 5) {
+                                            if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                                             out.write(__jsp_StaticText.text[51]);
                                         }
-                                        if (__jsp_tag11.doEndTag() == 5) {
+                                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                         out.write(__jsp_StaticText.text[52]);
                                     }
-                                    if (__jsp_tag10.doEndTag() == 5) {
+                                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                                     out.write(__jsp_StaticText.text[53]);
                                 }
-                                if (__jsp_tag9.doEndTag() == 5) {
+                                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -535,7 +537,7 @@ public class _waitDrilldown extends HttpJsp
                                     __jsp_tag10.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     __jsp_tag10.setName("sdkUIMsg");
                                     __jsp_tag10.doStartTag();
-                                    if (__jsp_tag10.doEndTag() == 5) {
+                                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -544,19 +546,19 @@ public class _waitDrilldown extends HttpJsp
                                     __jsp_tag11.setParent(__jsp_tag9);
                                     __jsp_tag11.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     __jsp_tag11.doStartTag();
-                                    if (__jsp_tag11.doEndTag() == 5) {
+                                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                     out.write(__jsp_StaticText.text[59]);
                                 }
-                                if (__jsp_tag9.doEndTag() == 5) {
+                                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                                 out.write(__jsp_StaticText.text[60]);
                             }
-                            if (__jsp_tag8.doEndTag() == 5) {
+                            if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -582,19 +584,19 @@ public class _waitDrilldown extends HttpJsp
                                     // each request without changing this page.
                                     __jsp_tag11.setInlineStyleBinding("inlineStyle");
                                     __jsp_tag11.doStartTag();
-                                    if (__jsp_tag11.doEndTag() == 5) {
+                                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                     out.write(__jsp_StaticText.text[64]);
                                 }
-                                if (__jsp_tag10.doEndTag() == 5) {
+                                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                                 out.write(__jsp_StaticText.text[65]);
                             }
-                            if (__jsp_tag9.doEndTag() == 5) {
+                            if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -647,25 +649,25 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag16.setTargetFrame("_top");
                                                     __jsp_tag16.setRenderedBinding("rendered");
                                                     __jsp_tag16.doStartTag();
-                                                    if (__jsp_tag16.doEndTag() == 5) {
+                                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                                     out.write(__jsp_StaticText.text[76]);
                                                 }
-                                                if (__jsp_tag15.doEndTag() == 5) {
+                                                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                                                 out.write(__jsp_StaticText.text[77]);
                                             }
-                                            if (__jsp_tag14.doEndTag() == 5) {
+                                            if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                                             out.write(__jsp_StaticText.text[78]);
                                         }
-                                        if (__jsp_tag13.doEndTag() == 5) {
+                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -688,7 +690,7 @@ public class _waitDrilldown extends HttpJsp
                                             __jsp_tag15.setParent(__jsp_tag14);
                                             __jsp_tag15.setWidth("5");
                                             __jsp_tag15.doStartTag();
-                                            if (__jsp_tag15.doEndTag() == 5) {
+                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -703,19 +705,19 @@ public class _waitDrilldown extends HttpJsp
                                             // appears at all.
                                             __jsp_tag16.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                             __jsp_tag16.doStartTag();
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                             out.write(__jsp_StaticText.text[82]);
                                         }
-                                        if (__jsp_tag14.doEndTag() == 5) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                                         out.write(__jsp_StaticText.text[83]);
                                     }
-                                    if (__jsp_tag12.doEndTag() == 5) {
+                                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -762,43 +764,43 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag17.setTextBinding("title@errorBean@servletRequest");
                                                     __jsp_tag17.setAutomatic("false");
                                                     __jsp_tag17.doStartTag();
-                                                    if (__jsp_tag17.doEndTag() == 5) {
+                                                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                                                     out.write(__jsp_StaticText.text[90]);
                                                 }
-                                                if (__jsp_tag16.doEndTag() == 5) {
+                                                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                                 out.write(__jsp_StaticText.text[91]);
                                             }
-                                            if (__jsp_tag15.doEndTag() == 5) {
+                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                                             out.write(__jsp_StaticText.text[92]);
                                         }
-                                        if (__jsp_tag14.doEndTag() == 5) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                                         out.write(__jsp_StaticText.text[93]);
                                     }
-                                    if (__jsp_tag13.doEndTag() == 5) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                                     out.write(__jsp_StaticText.text[94]);
                                 }
-                                if (__jsp_tag11.doEndTag() == 5) {
+                                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                                 out.write(__jsp_StaticText.text[95]);
                             }
-                            if (__jsp_tag10.doEndTag() == 5) {
+                            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -827,13 +829,13 @@ public class _waitDrilldown extends HttpJsp
                                     // each section.
                                     __jsp_tag13.setHeight("20");
                                     __jsp_tag13.doStartTag();
-                                    if (__jsp_tag13.doEndTag() == 5) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                                     out.write(__jsp_StaticText.text[100]);
                                 }
-                                if (__jsp_tag12.doEndTag() == 5) {
+                                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -887,7 +889,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag20.setTextBinding("fromText@servletRequest");
                                                             __jsp_tag20.setStyleClass("OraTipText");
                                                             __jsp_tag20.doStartTag();
-                                                            if (__jsp_tag20.doEndTag() == 5) {
+                                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -896,7 +898,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag21.setParent(__jsp_tag19);
                                                             __jsp_tag21.setWidth("5");
                                                             __jsp_tag21.doStartTag();
-                                                            if (__jsp_tag21.doEndTag() == 5) {
+                                                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -908,7 +910,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag22.setTextBinding("fromDate@servletRequest");
                                                             __jsp_tag22.setStyleClass("OraTipLabel");
                                                             __jsp_tag22.doStartTag();
-                                                            if (__jsp_tag22.doEndTag() == 5) {
+                                                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -917,7 +919,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag23.setParent(__jsp_tag19);
                                                             __jsp_tag23.setWidth("5");
                                                             __jsp_tag23.doStartTag();
-                                                            if (__jsp_tag23.doEndTag() == 5) {
+                                                            if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -930,7 +932,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag24.setTextBinding("toText@servletRequest");
                                                             __jsp_tag24.setStyleClass("OraTipText");
                                                             __jsp_tag24.doStartTag();
-                                                            if (__jsp_tag24.doEndTag() == 5) {
+                                                            if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -939,7 +941,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag25.setParent(__jsp_tag19);
                                                             __jsp_tag25.setWidth("5");
                                                             __jsp_tag25.doStartTag();
-                                                            if (__jsp_tag25.doEndTag() == 5) {
+                                                            if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
@@ -951,7 +953,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag26.setTextBinding("toDate@servletRequest");
                                                             __jsp_tag26.setStyleClass("OraTipLabel");
                                                             __jsp_tag26.doStartTag();
-                                                            if (__jsp_tag26.doEndTag() == 5) {
+                                                            if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
@@ -960,7 +962,7 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag27.setParent(__jsp_tag19);
                                                             __jsp_tag27.setWidth("5");
                                                             __jsp_tag27.doStartTag();
-                                                            if (__jsp_tag27.doEndTag() == 5) {
+                                                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
@@ -973,43 +975,43 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag28.setSourceBinding("refreshImage@servletRequest");
                                                             __jsp_tag28.setDestinationBinding("refreshDest@servletRequest");
                                                             __jsp_tag28.doStartTag();
-                                                            if (__jsp_tag28.doEndTag() == 5) {
+                                                            if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                                                             out.write(__jsp_StaticText.text[117]);
                                                         }
-                                                        if (__jsp_tag19.doEndTag() == 5) {
+                                                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                                         out.write(__jsp_StaticText.text[118]);
                                                     }
-                                                    if (__jsp_tag18.doEndTag() == 5) {
+                                                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                                                     out.write(__jsp_StaticText.text[119]);
                                                 }
-                                                if (__jsp_tag17.doEndTag() == 5) {
+                                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                                                 out.write(__jsp_StaticText.text[120]);
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                                             out.write(__jsp_StaticText.text[121]);
                                         }
-                                        if (__jsp_tag15.doEndTag() == 5) {
+                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                                         out.write(__jsp_StaticText.text[122]);
                                     }
-                                    if (__jsp_tag14.doEndTag() == 5) {
+                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -1035,13 +1037,13 @@ public class _waitDrilldown extends HttpJsp
                                                 __jsp_tag18.setParent(__jsp_tag17);
                                                 __jsp_tag18.setHeight("20");
                                                 __jsp_tag18.doStartTag();
-                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                                                 out.write(__jsp_StaticText.text[127]);
                                             }
-                                            if (__jsp_tag17.doEndTag() == 5) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -1072,19 +1074,19 @@ public class _waitDrilldown extends HttpJsp
                                                     // only when the table tag allows its body.
                                                     out.write(__jsp_StaticText.text[130]);
                                                 }
-                                                if (__jsp_tag19.doEndTag() == 5) {
+                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                                 out.write(__jsp_StaticText.text[131]);
                                             }
-                                            if (__jsp_tag18.doEndTag() == 5) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                                             out.write(__jsp_StaticText.text[132]);
                                         }
-                                        if (__jsp_tag16.doEndTag() == 5) {
+                                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -1113,7 +1115,7 @@ public class _waitDrilldown extends HttpJsp
                                                     // sections.
                                                     __jsp_tag20.setSourceBinding("tipImage@servletRequest");
                                                     __jsp_tag20.doStartTag();
-                                                    if (__jsp_tag20.doEndTag() == 5) {
+                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1126,7 +1128,7 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag21.setTextBinding("TIP@DBMsgBundle@servletRequest");
                                                     __jsp_tag21.setStyleClass("OraTipLabel");
                                                     __jsp_tag21.doStartTag();
-                                                    if (__jsp_tag21.doEndTag() == 5) {
+                                                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -1135,7 +1137,7 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag22.setParent(__jsp_tag19);
                                                     __jsp_tag22.setWidth("5");
                                                     __jsp_tag22.doStartTag();
-                                                    if (__jsp_tag22.doEndTag() == 5) {
+                                                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -1147,31 +1149,31 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag23.setTextBinding("TOP_WAITS_TIP@DBMsgBundle@servletRequest");
                                                     __jsp_tag23.setStyleClass("OraTipText");
                                                     __jsp_tag23.doStartTag();
-                                                    if (__jsp_tag23.doEndTag() == 5) {
+                                                    if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                                                     out.write(__jsp_StaticText.text[140]);
                                                 }
-                                                if (__jsp_tag19.doEndTag() == 5) {
+                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                                 out.write(__jsp_StaticText.text[141]);
                                             }
-                                            if (__jsp_tag18.doEndTag() == 5) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                                             out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if (__jsp_tag17.doEndTag() == 5) {
+                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                                         out.write(__jsp_StaticText.text[143]);
                                     }
-                                    if (__jsp_tag15.doEndTag() == 5) {
+                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1183,7 +1185,7 @@ public class _waitDrilldown extends HttpJsp
                                     // gaps used inside each section.
                                     __jsp_tag16.setHeight("10");
                                     __jsp_tag16.doStartTag();
-                                    if (__jsp_tag16.doEndTag() == 5) {
+                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -1209,13 +1211,13 @@ public class _waitDrilldown extends HttpJsp
                                                 __jsp_tag20.setParent(__jsp_tag19);
                                                 __jsp_tag20.setHeight("20");
                                                 __jsp_tag20.doStartTag();
-                                                if (__jsp_tag20.doEndTag() == 5) {
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                                 out.write(__jsp_StaticText.text[149]);
                                             }
-                                            if (__jsp_tag19.doEndTag() == 5) {
+                                            if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -1244,19 +1246,19 @@ public class _waitDrilldown extends HttpJsp
                                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag21.doStartTag())) {
                                                     out.write(__jsp_StaticText.text[152]);
                                                 }
-                                                if (__jsp_tag21.doEndTag() == 5) {
+                                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                                                 out.write(__jsp_StaticText.text[153]);
                                             }
-                                            if (__jsp_tag20.doEndTag() == 5) {
+                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                             out.write(__jsp_StaticText.text[154]);
                                         }
-                                        if (__jsp_tag18.doEndTag() == 5) {
+                                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -1281,7 +1283,7 @@ public class _waitDrilldown extends HttpJsp
                                                     // events tip row.
                                                     __jsp_tag22.setSourceBinding("tipImage@servletRequest");
                                                     __jsp_tag22.doStartTag();
-                                                    if (__jsp_tag22.doEndTag() == 5) {
+                                                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -1291,7 +1293,7 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag23.setTextBinding("TIP@DBMsgBundle@servletRequest");
                                                     __jsp_tag23.setStyleClass("OraTipLabel");
                                                     __jsp_tag23.doStartTag();
-                                                    if (__jsp_tag23.doEndTag() == 5) {
+                                                    if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -1300,7 +1302,7 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag24.setParent(__jsp_tag21);
                                                     __jsp_tag24.setWidth("5");
                                                     __jsp_tag24.doStartTag();
-                                                    if (__jsp_tag24.doEndTag() == 5) {
+                                                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -1312,31 +1314,31 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag25.setTextBinding("WAITING_SESS_TIP@DBMsgBundle@servletRequest");
                                                     __jsp_tag25.setStyleClass("OraTipText");
                                                     __jsp_tag25.doStartTag();
-                                                    if (__jsp_tag25.doEndTag() == 5) {
+                                                    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                                                     out.write(__jsp_StaticText.text[162]);
                                                 }
-                                                if (__jsp_tag21.doEndTag() == 5) {
+                                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                                                 out.write(__jsp_StaticText.text[163]);
                                             }
-                                            if (__jsp_tag20.doEndTag() == 5) {
+                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                             out.write(__jsp_StaticText.text[164]);
                                         }
-                                        if (__jsp_tag19.doEndTag() == 5) {
+                                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                         out.write(__jsp_StaticText.text[165]);
                                     }
-                                    if (__jsp_tag17.doEndTag() == 5) {
+                                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -1351,13 +1353,13 @@ public class _waitDrilldown extends HttpJsp
                                         // waiting sessions section from the related links.
                                         __jsp_tag19.setHeight("20");
                                         __jsp_tag19.doStartTag();
-                                        if (__jsp_tag19.doEndTag() == 5) {
+                                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                         out.write(__jsp_StaticText.text[168]);
                                     }
-                                    if (__jsp_tag18.doEndTag() == 5) {
+                                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -1399,7 +1401,7 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag23.setDestinationBinding("topSessDest@servletRequest");
                                                     __jsp_tag23.setTextBinding("VIEW_TOP_SESSIONS@DBMsgBundle@servletRequest");
                                                     __jsp_tag23.doStartTag();
-                                                    if (__jsp_tag23.doEndTag() == 5) {
+                                                    if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -1412,7 +1414,7 @@ public class _waitDrilldown extends HttpJsp
                                                     __jsp_tag24.setDestinationBinding("topSqlDest@servletRequest");
                                                     __jsp_tag24.setTextBinding("VIEW_TOP_SQL@DBMsgBundle@servletRequest");
                                                     __jsp_tag24.doStartTag();
-                                                    if (__jsp_tag24.doEndTag() == 5) {
+                                                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -1439,25 +1441,25 @@ public class _waitDrilldown extends HttpJsp
                                                             __jsp_tag27.setDestinationBinding("blockingSessDest@servletRequest");
                                                             __jsp_tag27.setTextBinding("BLOCKING_SESS_HEADER@DBMsgBundle@servletRequest");
                                                             __jsp_tag27.doStartTag();
-                                                            if (__jsp_tag27.doEndTag() == 5) {
+                                                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                                                             out.write(__jsp_StaticText.text[178]);
                                                         }
-                                                        if (__jsp_tag26.doEndTag() == 5) {
+                                                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                                                         out.write(__jsp_StaticText.text[179]);
                                                     }
-                                                    if (__jsp_tag25.doEndTag() == 5) {
+                                                    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                                                     out.write(__jsp_StaticText.text[180]);
                                                 }
-                                                if (__jsp_tag22.doEndTag() == 5) {
+                                                if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -1490,19 +1492,19 @@ public class _waitDrilldown extends HttpJsp
                                                             // target from the dbLocksDest request attribute.
                                                             __jsp_tag26.setTextBinding("VIEW_DATABASE_LOCKS@DBMsgBundle@servletRequest");
                                                             __jsp_tag26.doStartTag();
-                                                            if (__jsp_tag26.doEndTag() == 5) {
+                                                            if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                                                             out.write(__jsp_StaticText.text[185]);
                                                         }
-                                                        if (__jsp_tag25.doEndTag() == 5) {
+                                                        if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                                                         out.write(__jsp_StaticText.text[186]);
                                                     }
-                                                    if (__jsp_tag24.doEndTag() == 5) {
+                                                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -1530,49 +1532,49 @@ public class _waitDrilldown extends HttpJsp
                                                             // attribute.
                                                             __jsp_tag27.setTextBinding("INSTANCE_ACTIVITY@DBMsgBundle@servletRequest");
                                                             __jsp_tag27.doStartTag();
-                                                            if (__jsp_tag27.doEndTag() == 5) {
+                                                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                                                             out.write(__jsp_StaticText.text[190]);
                                                         }
-                                                        if (__jsp_tag26.doEndTag() == 5) {
+                                                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                                                         out.write(__jsp_StaticText.text[191]);
                                                     }
-                                                    if (__jsp_tag25.doEndTag() == 5) {
+                                                    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                                                     out.write(__jsp_StaticText.text[192]);
                                                 }
-                                                if (__jsp_tag23.doEndTag() == 5) {
+                                                if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                                                 out.write(__jsp_StaticText.text[193]);
                                             }
-                                            if (__jsp_tag21.doEndTag() == 5) {
+                                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                                             out.write(__jsp_StaticText.text[194]);
                                         }
-                                        if (__jsp_tag20.doEndTag() == 5) {
+                                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                                         out.write(__jsp_StaticText.text[195]);
                                     }
-                                    if (__jsp_tag19.doEndTag() == 5) {
+                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                                     out.write(__jsp_StaticText.text[196]);
                                 }
-                                if (__jsp_tag13.doEndTag() == 5) {
+                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -1580,7 +1582,7 @@ public class _waitDrilldown extends HttpJsp
                                 // ended, so all of its content sits inside the form.
                                 out.write(__jsp_StaticText.text[197]);
                             }
-                            if (__jsp_tag11.doEndTag() == 5) {
+                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -1589,13 +1591,13 @@ public class _waitDrilldown extends HttpJsp
                         // From here the open tags end in reverse order of their start:
                         // PageLayoutTag, BodyTag, DocumentTag, then the root. Each of them still
                         // returns at once on SKIP_PAGE.
-                        if (__jsp_tag5.doEndTag() == 5) {
+                        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
                         out.write(__jsp_StaticText.text[199]);
                     }
-                    if (__jsp_tag4.doEndTag() == 5) {
+                    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
@@ -1603,7 +1605,7 @@ public class _waitDrilldown extends HttpJsp
                 }
                 // DocumentTag ends after the body; text[201] then follows it, before the root
                 // closes.
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
@@ -1611,7 +1613,7 @@ public class _waitDrilldown extends HttpJsp
             }
             // The root ends last. Its end call runs even when it skipped its body, so text[202] is
             // written in both cases unless the root itself returns SKIP_PAGE.
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -210,7 +212,7 @@ public class _waitHistogram extends HttpJsp
         // A doEndTag result of 5 is Tag.SKIP_PAGE in the JSP tag API: the rest of the page is
         // abandoned by returning at once, and the finally block still runs extraHandlePCFinally
         // and releases the page context.
-        if( __jspx_th_urlEncoder_2.doEndTag() == 5)
+        if( __jspx_th_urlEncoder_2.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -263,7 +265,7 @@ public class _waitHistogram extends HttpJsp
                 // same text again.
                 do {
                   out.write(__jsp_StaticText.text[10]);
-                } while( __jspx_th_rawText_6.doAfterBody() == 2 ) ;
+                } while( __jspx_th_rawText_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN ) ;
                 // popBody restores the enclosing writer; assigning it back to out is required,
                 // otherwise every later fragment of the page would keep going into the raw-text
                 // buffer.
@@ -271,7 +273,7 @@ public class _waitHistogram extends HttpJsp
               }
               // doEndTag is called after the buffer is popped, which lets the tag emit its
               // captured body into the enclosing writer at this point.
-              if( __jspx_th_rawText_6.doEndTag() == 5)
+              if( __jspx_th_rawText_6.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -280,7 +282,7 @@ public class _waitHistogram extends HttpJsp
             }
             // Closing the head happens after the raw text is released, so nested handlers are
             // always released before their parents end.
-            if( __jspx_th_head_5.doEndTag() == 5)
+            if( __jspx_th_head_5.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -289,7 +291,7 @@ public class _waitHistogram extends HttpJsp
           }
           // The meta container ends only after the head and its children have ended, keeping the
           // doEndTag order strictly innermost first.
-          if( __jspx_th_metaContainer_4.doEndTag() == 5)
+          if( __jspx_th_metaContainer_4.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -344,7 +346,7 @@ public class _waitHistogram extends HttpJsp
                   __jspx_th_image_11.setDestinationBinding("destination");
                   __jspx_th_image_11.setShortDescBinding("text");
                   __jspx_th_image_11.doStartTag();
-                  if( __jspx_th_image_11.doEndTag() == 5)
+                  if( __jspx_th_image_11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -353,14 +355,14 @@ public class _waitHistogram extends HttpJsp
                 }
                 // Ending the data scope after the image ends restores the previous current data
                 // for siblings that follow.
-                if( __jspx_th_dataScope_10.doEndTag() == 5)
+                if( __jspx_th_dataScope_10.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_dataScope_10);
                 out.write(__jsp_StaticText.text[23]);
               }
-              if( __jspx_th_productBranding_9.doEndTag() == 5)
+              if( __jspx_th_productBranding_9.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -390,7 +392,7 @@ public class _waitHistogram extends HttpJsp
                   __jspx_th_styledText_14.setStyleClass("OraHeaderSub");
                   __jspx_th_styledText_14.setRendered("true");
                   __jspx_th_styledText_14.doStartTag();
-                  if( __jspx_th_styledText_14.doEndTag() == 5)
+                  if( __jspx_th_styledText_14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -402,7 +404,7 @@ public class _waitHistogram extends HttpJsp
                   __jspx_th_spacer_15.setParent( __jspx_th_flowLayout_13 );
                   __jspx_th_spacer_15.setWidth("5");
                   __jspx_th_spacer_15.doStartTag();
-                  if( __jspx_th_spacer_15.doEndTag() == 5)
+                  if( __jspx_th_spacer_15.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -415,7 +417,7 @@ public class _waitHistogram extends HttpJsp
                   __jspx_th_styledText_16.setText("SYSMAN");
                   __jspx_th_styledText_16.setStyleClass("OraHeaderSub");
                   __jspx_th_styledText_16.doStartTag();
-                  if( __jspx_th_styledText_16.doEndTag() == 5)
+                  if( __jspx_th_styledText_16.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -423,7 +425,7 @@ public class _waitHistogram extends HttpJsp
                   out.write(__jsp_StaticText.text[30]);
                   out.write(__jsp_StaticText.text[31]);
                 }
-                if( __jspx_th_flowLayout_13.doEndTag() == 5)
+                if( __jspx_th_flowLayout_13.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -457,28 +459,28 @@ public class _waitHistogram extends HttpJsp
                     __jspx_th_globalButton_19.setTargetFrame("_top");
                     __jspx_th_globalButton_19.setRenderedBinding("rendered");
                     __jspx_th_globalButton_19.doStartTag();
-                    if( __jspx_th_globalButton_19.doEndTag() == 5)
+                    if( __jspx_th_globalButton_19.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_globalButton_19);
                     out.write(__jsp_StaticText.text[35]);
                   }
-                  if( __jspx_th_contents_18.doEndTag() == 5)
+                  if( __jspx_th_contents_18.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_contents_18);
                   out.write(__jsp_StaticText.text[36]);
                 }
-                if( __jspx_th_globalButtonBar_17.doEndTag() == 5)
+                if( __jspx_th_globalButtonBar_17.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_globalButtonBar_17);
                 out.write(__jsp_StaticText.text[37]);
               }
-              if( __jspx_th_globalButtons_12.doEndTag() == 5)
+              if( __jspx_th_globalButtons_12.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -528,28 +530,28 @@ public class _waitHistogram extends HttpJsp
                       __jspx_th_link_23.setSelectedBinding("selected");
                       __jspx_th_link_23.setRenderedBinding("rendered");
                       __jspx_th_link_23.doStartTag();
-                      if( __jspx_th_link_23.doEndTag() == 5)
+                      if( __jspx_th_link_23.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_link_23);
                       out.write(__jsp_StaticText.text[44]);
                     }
-                    if( __jspx_th_contents_22.doEndTag() == 5)
+                    if( __jspx_th_contents_22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_contents_22);
                     out.write(__jsp_StaticText.text[45]);
                   }
-                  if( __jspx_th_tabBar_21.doEndTag() == 5)
+                  if( __jspx_th_tabBar_21.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_tabBar_21);
                   out.write(__jsp_StaticText.text[46]);
                 }
-                if( __jspx_th_tabs_20.doEndTag() == 5)
+                if( __jspx_th_tabs_20.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -589,28 +591,28 @@ public class _waitHistogram extends HttpJsp
                       __jspx_th_link_27.setShortDescBinding("text");
                       __jspx_th_link_27.setRenderedBinding("rendered");
                       __jspx_th_link_27.doStartTag();
-                      if( __jspx_th_link_27.doEndTag() == 5)
+                      if( __jspx_th_link_27.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_link_27);
                       out.write(__jsp_StaticText.text[51]);
                     }
-                    if( __jspx_th_contents_26.doEndTag() == 5)
+                    if( __jspx_th_contents_26.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_contents_26);
                     out.write(__jsp_StaticText.text[52]);
                   }
-                  if( __jspx_th_globalHeader_25.doEndTag() == 5)
+                  if( __jspx_th_globalHeader_25.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_globalHeader_25);
                   out.write(__jsp_StaticText.text[53]);
                 }
-                if( __jspx_th_pageHeader_24.doEndTag() == 5)
+                if( __jspx_th_pageHeader_24.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -643,7 +645,7 @@ public class _waitHistogram extends HttpJsp
                   __jspx_th_bundle_30.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   __jspx_th_bundle_30.setName("sdkUIMsg");
                   __jspx_th_bundle_30.doStartTag();
-                  if( __jspx_th_bundle_30.doEndTag() == 5)
+                  if( __jspx_th_bundle_30.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -653,21 +655,21 @@ public class _waitHistogram extends HttpJsp
                   __jspx_th_link_31.setParent( __jspx_th_dataScope_29 );
                   __jspx_th_link_31.setTextBinding("COPYRIGHT@sdkUIMsg");
                   __jspx_th_link_31.doStartTag();
-                  if( __jspx_th_link_31.doEndTag() == 5)
+                  if( __jspx_th_link_31.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_link_31);
                   out.write(__jsp_StaticText.text[59]);
                 }
-                if( __jspx_th_dataScope_29.doEndTag() == 5)
+                if( __jspx_th_dataScope_29.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_dataScope_29);
                 out.write(__jsp_StaticText.text[60]);
               }
-              if( __jspx_th_copyright_28.doEndTag() == 5)
+              if( __jspx_th_copyright_28.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -699,21 +701,21 @@ public class _waitHistogram extends HttpJsp
                   __jspx_th_link_34.setTargetFrame("_top");
                   __jspx_th_link_34.setInlineStyleBinding("inlineStyle");
                   __jspx_th_link_34.doStartTag();
-                  if( __jspx_th_link_34.doEndTag() == 5)
+                  if( __jspx_th_link_34.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_link_34);
                   out.write(__jsp_StaticText.text[64]);
                 }
-                if( __jspx_th_dataScope_33.doEndTag() == 5)
+                if( __jspx_th_dataScope_33.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_dataScope_33);
                 out.write(__jsp_StaticText.text[65]);
               }
-              if( __jspx_th_about_32.doEndTag() == 5)
+              if( __jspx_th_about_32.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -780,28 +782,28 @@ public class _waitHistogram extends HttpJsp
                           __jspx_th_link_41.setTargetFrame("_top");
                           __jspx_th_link_41.setRenderedBinding("rendered");
                           __jspx_th_link_41.doStartTag();
-                          if( __jspx_th_link_41.doEndTag() == 5)
+                          if( __jspx_th_link_41.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_link_41);
                           out.write(__jsp_StaticText.text[76]);
                         }
-                        if( __jspx_th_contents_40.doEndTag() == 5)
+                        if( __jspx_th_contents_40.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_contents_40);
                         out.write(__jsp_StaticText.text[77]);
                       }
-                      if( __jspx_th_breadCrumbs_39.doEndTag() == 5)
+                      if( __jspx_th_breadCrumbs_39.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_breadCrumbs_39);
                       out.write(__jsp_StaticText.text[78]);
                     }
-                    if( __jspx_th_cellFormat_38.doEndTag() == 5)
+                    if( __jspx_th_cellFormat_38.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -823,7 +825,7 @@ public class _waitHistogram extends HttpJsp
                       __jspx_th_spacer_43.setParent( __jspx_th_cellFormat_42 );
                       __jspx_th_spacer_43.setWidth("5");
                       __jspx_th_spacer_43.doStartTag();
-                      if( __jspx_th_spacer_43.doEndTag() == 5)
+                      if( __jspx_th_spacer_43.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -838,21 +840,21 @@ public class _waitHistogram extends HttpJsp
                       __jspx_th_styledText_44.setStyleClass("OraTipText");
                       __jspx_th_styledText_44.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                       __jspx_th_styledText_44.doStartTag();
-                      if( __jspx_th_styledText_44.doEndTag() == 5)
+                      if( __jspx_th_styledText_44.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_styledText_44);
                       out.write(__jsp_StaticText.text[82]);
                     }
-                    if( __jspx_th_cellFormat_42.doEndTag() == 5)
+                    if( __jspx_th_cellFormat_42.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_cellFormat_42);
                     out.write(__jsp_StaticText.text[83]);
                   }
-                  if( __jspx_th_rowLayout_37.doEndTag() == 5)
+                  if( __jspx_th_rowLayout_37.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -906,49 +908,49 @@ public class _waitHistogram extends HttpJsp
                           __jspx_th_messageBox_49.setTextBinding("title@errorBean@servletRequest");
                           __jspx_th_messageBox_49.setAutomatic("false");
                           __jspx_th_messageBox_49.doStartTag();
-                          if( __jspx_th_messageBox_49.doEndTag() == 5)
+                          if( __jspx_th_messageBox_49.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_messageBox_49);
                           out.write(__jsp_StaticText.text[90]);
                         }
-                        if( __jspx_th_cellFormat_48.doEndTag() == 5)
+                        if( __jspx_th_cellFormat_48.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_cellFormat_48);
                         out.write(__jsp_StaticText.text[91]);
                       }
-                      if( __jspx_th_rowLayout_47.doEndTag() == 5)
+                      if( __jspx_th_rowLayout_47.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rowLayout_47);
                       out.write(__jsp_StaticText.text[92]);
                     }
-                    if( __jspx_th_case_46.doEndTag() == 5)
+                    if( __jspx_th_case_46.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_case_46);
                     out.write(__jsp_StaticText.text[93]);
                   }
-                  if( __jspx_th_switcher_45.doEndTag() == 5)
+                  if( __jspx_th_switcher_45.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_switcher_45);
                   out.write(__jsp_StaticText.text[94]);
                 }
-                if( __jspx_th_tableLayout_36.doEndTag() == 5)
+                if( __jspx_th_tableLayout_36.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_tableLayout_36);
                 out.write(__jsp_StaticText.text[95]);
               }
-              if( __jspx_th_location_35.doEndTag() == 5)
+              if( __jspx_th_location_35.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -992,26 +994,26 @@ public class _waitHistogram extends HttpJsp
                       // HTML refresh rule.
                       out.print( request.getAttribute("refreshChoice") );
                       out.write(__jsp_StaticText.text[101]);
-                    } while( __jspx_th_rawText_52.doAfterBody() == 2 ) ;
+                    } while( __jspx_th_rawText_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN ) ;
                     // Restoring out here keeps the switcher's closing fragments and the form that
                     // follows out of the raw-text buffer.
                     out = pageContext.popBody();
                   }
-                  if( __jspx_th_rawText_52.doEndTag() == 5)
+                  if( __jspx_th_rawText_52.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rawText_52);
                   out.write(__jsp_StaticText.text[102]);
                 }
-                if( __jspx_th_case_51.doEndTag() == 5)
+                if( __jspx_th_case_51.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_case_51);
                 out.write(__jsp_StaticText.text[103]);
               }
-              if( __jspx_th_switcher_50.doEndTag() == 5)
+              if( __jspx_th_switcher_50.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -1111,7 +1113,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_styledText_64.setTextBinding("PAGE_REFRESHED@DBMsgBundle@servletRequest");
                                     __jspx_th_styledText_64.setStyleClass("OraTipText");
                                     __jspx_th_styledText_64.doStartTag();
-                                    if( __jspx_th_styledText_64.doEndTag() == 5)
+                                    if( __jspx_th_styledText_64.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1124,7 +1126,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_spacer_65.setParent( __jspx_th_rowLayout_63 );
                                     __jspx_th_spacer_65.setWidth("10");
                                     __jspx_th_spacer_65.doStartTag();
-                                    if( __jspx_th_spacer_65.doEndTag() == 5)
+                                    if( __jspx_th_spacer_65.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1138,7 +1140,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_styledText_66.setTextBinding("retrievalTime@waitHistogramBean@servletRequest");
                                     __jspx_th_styledText_66.setStyleClass("OraTipLabel");
                                     __jspx_th_styledText_66.doStartTag();
-                                    if( __jspx_th_styledText_66.doEndTag() == 5)
+                                    if( __jspx_th_styledText_66.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1148,7 +1150,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_spacer_67.setParent( __jspx_th_rowLayout_63 );
                                     __jspx_th_spacer_67.setWidth("10");
                                     __jspx_th_spacer_67.doStartTag();
-                                    if( __jspx_th_spacer_67.doEndTag() == 5)
+                                    if( __jspx_th_spacer_67.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1163,7 +1165,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_button_68.setDestinationBinding("refreshDest@servletRequest");
                                     __jspx_th_button_68.setTextBinding("REFRESH@SDKBundle@servletRequest");
                                     __jspx_th_button_68.doStartTag();
-                                    if( __jspx_th_button_68.doEndTag() == 5)
+                                    if( __jspx_th_button_68.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1173,7 +1175,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_spacer_69.setParent( __jspx_th_rowLayout_63 );
                                     __jspx_th_spacer_69.setWidth("10");
                                     __jspx_th_spacer_69.doStartTag();
-                                    if( __jspx_th_spacer_69.doEndTag() == 5)
+                                    if( __jspx_th_spacer_69.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1188,7 +1190,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_styledText_70.setLabeledNodeId("ViewLabel");
                                     __jspx_th_styledText_70.setStyleClass("OraFieldText");
                                     __jspx_th_styledText_70.doStartTag();
-                                    if( __jspx_th_styledText_70.doEndTag() == 5)
+                                    if( __jspx_th_styledText_70.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1200,7 +1202,7 @@ public class _waitHistogram extends HttpJsp
                                     // label close to the list it describes.
                                     __jspx_th_spacer_71.setWidth("5");
                                     __jspx_th_spacer_71.doStartTag();
-                                    if( __jspx_th_spacer_71.doEndTag() == 5)
+                                    if( __jspx_th_spacer_71.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1229,7 +1231,7 @@ public class _waitHistogram extends HttpJsp
                                       __jspx_th_option_73.setTextBinding("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest");
                                       __jspx_th_option_73.setValue("15");
                                       __jspx_th_option_73.doStartTag();
-                                      if( __jspx_th_option_73.doEndTag() == 5)
+                                      if( __jspx_th_option_73.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         return;
                                       }
@@ -1247,56 +1249,56 @@ public class _waitHistogram extends HttpJsp
                                       __jspx_th_option_74.setSelectedBinding("manualRefresh@waitHistogramBean@servletRequest");
                                       __jspx_th_option_74.setValue("-1");
                                       __jspx_th_option_74.doStartTag();
-                                      if( __jspx_th_option_74.doEndTag() == 5)
+                                      if( __jspx_th_option_74.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         return;
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_option_74);
                                       out.write(__jsp_StaticText.text[126]);
                                     }
-                                    if( __jspx_th_choice_72.doEndTag() == 5)
+                                    if( __jspx_th_choice_72.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_choice_72);
                                     out.write(__jsp_StaticText.text[127]);
                                   }
-                                  if( __jspx_th_rowLayout_63.doEndTag() == 5)
+                                  if( __jspx_th_rowLayout_63.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rowLayout_63);
                                   out.write(__jsp_StaticText.text[128]);
                                 }
-                                if( __jspx_th_flowLayout_62.doEndTag() == 5)
+                                if( __jspx_th_flowLayout_62.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_flowLayout_62);
                                 out.write(__jsp_StaticText.text[129]);
                               }
-                              if( __jspx_th_cellFormat_61.doEndTag() == 5)
+                              if( __jspx_th_cellFormat_61.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_cellFormat_61);
                               out.write(__jsp_StaticText.text[130]);
                             }
-                            if( __jspx_th_rowLayout_60.doEndTag() == 5)
+                            if( __jspx_th_rowLayout_60.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rowLayout_60);
                             out.write(__jsp_StaticText.text[131]);
                           }
-                          if( __jspx_th_tableLayout_59.doEndTag() == 5)
+                          if( __jspx_th_tableLayout_59.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_tableLayout_59);
                           out.write(__jsp_StaticText.text[132]);
                         }
-                        if( __jspx_th_flowLayout_58.doEndTag() == 5)
+                        if( __jspx_th_flowLayout_58.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1329,14 +1331,14 @@ public class _waitHistogram extends HttpJsp
                             {
                               out.write(__jsp_StaticText.text[136]);
                             }
-                            if( __jspx_th_cellFormat_77.doEndTag() == 5)
+                            if( __jspx_th_cellFormat_77.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_cellFormat_77);
                             out.write(__jsp_StaticText.text[137]);
                           }
-                          if( __jspx_th_rowLayout_76.doEndTag() == 5)
+                          if( __jspx_th_rowLayout_76.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1398,7 +1400,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_boundEmChartDataSource_83.setParent( __jspx_th_emChart_82 );
                                     __jspx_th_boundEmChartDataSource_83.setChartDataSourceBinding("histogramDataSource@waitHistogramBean@servletRequest");
                                     __jspx_th_boundEmChartDataSource_83.doStartTag();
-                                    if( __jspx_th_boundEmChartDataSource_83.doEndTag() == 5)
+                                    if( __jspx_th_boundEmChartDataSource_83.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1413,7 +1415,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_emChartColumn_84.setDisplayLabelBinding("WAIT_DURATION_MSEC@DBMsgBundle@servletRequest");
                                     __jspx_th_emChartColumn_84.setSourceIndex("0");
                                     __jspx_th_emChartColumn_84.doStartTag();
-                                    if( __jspx_th_emChartColumn_84.doEndTag() == 5)
+                                    if( __jspx_th_emChartColumn_84.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1428,7 +1430,7 @@ public class _waitHistogram extends HttpJsp
                                     __jspx_th_emChartColumn_85.setSourceIndex("1");
                                     __jspx_th_emChartColumn_85.setItemColor("blue");
                                     __jspx_th_emChartColumn_85.doStartTag();
-                                    if( __jspx_th_emChartColumn_85.doEndTag() == 5)
+                                    if( __jspx_th_emChartColumn_85.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
@@ -1437,70 +1439,70 @@ public class _waitHistogram extends HttpJsp
                                   }
                                   // The chart ends after its data source and both columns are
                                   // released, so it has the full column set when it ends.
-                                  if( __jspx_th_emChart_82.doEndTag() == 5)
+                                  if( __jspx_th_emChart_82.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_emChart_82);
                                   out.write(__jsp_StaticText.text[147]);
                                 }
-                                if( __jspx_th_rowLayout_81.doEndTag() == 5)
+                                if( __jspx_th_rowLayout_81.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rowLayout_81);
                                 out.write(__jsp_StaticText.text[148]);
                               }
-                              if( __jspx_th_tableLayout_80.doEndTag() == 5)
+                              if( __jspx_th_tableLayout_80.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_tableLayout_80);
                               out.write(__jsp_StaticText.text[149]);
                             }
-                            if( __jspx_th_stackLayout_79.doEndTag() == 5)
+                            if( __jspx_th_stackLayout_79.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_stackLayout_79);
                             out.write(__jsp_StaticText.text[150]);
                           }
-                          if( __jspx_th_rowLayout_78.doEndTag() == 5)
+                          if( __jspx_th_rowLayout_78.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rowLayout_78);
                           out.write(__jsp_StaticText.text[151]);
                         }
-                        if( __jspx_th_tableLayout_75.doEndTag() == 5)
+                        if( __jspx_th_tableLayout_75.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_tableLayout_75);
                         out.write(__jsp_StaticText.text[152]);
                       }
-                      if( __jspx_th_header_57.doEndTag() == 5)
+                      if( __jspx_th_header_57.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_header_57);
                       out.write(__jsp_StaticText.text[153]);
                     }
-                    if( __jspx_th_stackLayout_56.doEndTag() == 5)
+                    if( __jspx_th_stackLayout_56.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_stackLayout_56);
                     out.write(__jsp_StaticText.text[154]);
                   }
-                  if( __jspx_th_rowLayout_55.doEndTag() == 5)
+                  if( __jspx_th_rowLayout_55.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_rowLayout_55);
                   out.write(__jsp_StaticText.text[155]);
                 }
-                if( __jspx_th_tableLayout_54.doEndTag() == 5)
+                if( __jspx_th_tableLayout_54.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1509,7 +1511,7 @@ public class _waitHistogram extends HttpJsp
               }
               // The form closes after the whole toolbar and chart tree, so both the choice list
               // and the refresh button are inside the same form.
-              if( __jspx_th_form_53.doEndTag() == 5)
+              if( __jspx_th_form_53.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -1518,21 +1520,21 @@ public class _waitHistogram extends HttpJsp
             }
             // Ending the page layout after the form closes every region it contains before the
             // body and document close.
-            if( __jspx_th_pageLayout_8.doEndTag() == 5)
+            if( __jspx_th_pageLayout_8.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_pageLayout_8);
             out.write(__jsp_StaticText.text[158]);
           }
-          if( __jspx_th_body_7.doEndTag() == 5)
+          if( __jspx_th_body_7.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,__jspx_th_body_7);
           out.write(__jsp_StaticText.text[159]);
         }
-        if( __jspx_th_document_3.doEndTag() == 5)
+        if( __jspx_th_document_3.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -1541,7 +1543,7 @@ public class _waitHistogram extends HttpJsp
       }
       // The root tag ends last, after the document; an end result of 5 here still skips only
       // fragment 161, and the finally block runs either way.
-      if( __jspx_th_renderingContext_1.doEndTag() == 5)
+      if( __jspx_th_renderingContext_1.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

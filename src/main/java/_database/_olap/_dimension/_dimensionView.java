@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -203,7 +204,7 @@ public class _dimensionView extends HttpJsp
         setURLEncoderTag2.setId("renderingContext");
         setURLEncoderTag2.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if(setURLEncoderTag2.doEndTag() == 5)
+        if(setURLEncoderTag2.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler is released only after its end tag has passed the SKIP_PAGE test. When any of
         // the SKIP_PAGE returns in this method is taken, the returning tag and every tag still
@@ -231,12 +232,12 @@ public class _dimensionView extends HttpJsp
             // Binding strings on this page join a key, a bean or bundle, and a scope with '@'.
             headTag5.setTitleBinding("viewTitle@dimensionBean@servletRequest");
             headTag5.doStartTag();
-            if(headTag5.doEndTag() == 5)
+            if(headTag5.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, headTag5);
             out.write(__jsp_StaticText.text[13]);
           }
-          if(mcTag4.doEndTag() == 5)
+          if(mcTag4.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, mcTag4);
           out.write(__jsp_StaticText.text[14]);
@@ -265,7 +266,7 @@ public class _dimensionView extends HttpJsp
               // dimensionForm.
               formValueTag8.setValue("/database/olap/dimension/dimensionView");
               formValueTag8.doStartTag();
-              if(formValueTag8.doEndTag() == 5)
+              if(formValueTag8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, formValueTag8);
               out.write(__jsp_StaticText.text[17]);
@@ -300,17 +301,17 @@ public class _dimensionView extends HttpJsp
                     imageTag12.setDestinationBinding("destination");
                     imageTag12.setShortDescBinding("text");
                     imageTag12.doStartTag();
-                    if(imageTag12.doEndTag() == 5)
+                    if(imageTag12.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, imageTag12);
                     out.write(__jsp_StaticText.text[24]);
                   }
-                  if(dsTag11.doEndTag() == 5)
+                  if(dsTag11.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dsTag11);
                   out.write(__jsp_StaticText.text[25]);
                 }
-                if(productBranding10.doEndTag() == 5)
+                if(productBranding10.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBranding10);
                 out.write(__jsp_StaticText.text[26]);
@@ -331,7 +332,7 @@ public class _dimensionView extends HttpJsp
                     // rendered is the constant "true", so the Welcome text is always written.
                     styledTextTag15.setRendered("true");
                     styledTextTag15.doStartTag();
-                    if(styledTextTag15.doEndTag() == 5)
+                    if(styledTextTag15.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag15);
                     out.write(__jsp_StaticText.text[29]);
@@ -341,7 +342,7 @@ public class _dimensionView extends HttpJsp
                     // A 5-pixel gap between the Welcome text and the user name text.
                     spacerTag16.setWidth("5");
                     spacerTag16.doStartTag();
-                    if(spacerTag16.doEndTag() == 5)
+                    if(spacerTag16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag16);
                     out.write(__jsp_StaticText.text[31]);
@@ -350,13 +351,13 @@ public class _dimensionView extends HttpJsp
                     username.setText("SYSMAN");
                     username.setStyleClass("OraHeaderSub");
                     username.doStartTag();
-                    if(username.doEndTag() == 5)
+                    if(username.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, username);
                     out.write(__jsp_StaticText.text[32]);
                     out.write(__jsp_StaticText.text[33]);
                   }
-                  if(flowLayoutTag14.doEndTag() == 5)
+                  if(flowLayoutTag14.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag14);
                   out.write(__jsp_StaticText.text[34]);
@@ -383,22 +384,22 @@ public class _dimensionView extends HttpJsp
                       gbTag19.setTargetFrame("_top");
                       gbTag19.setRenderedBinding("rendered");
                       gbTag19.doStartTag();
-                      if(gbTag19.doEndTag() == 5)
+                      if(gbTag19.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, gbTag19);
                       out.write(__jsp_StaticText.text[37]);
                     }
-                    if(ctsTag18.doEndTag() == 5)
+                    if(ctsTag18.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, ctsTag18);
                     out.write(__jsp_StaticText.text[38]);
                   }
-                  if(gbbTag17.doEndTag() == 5)
+                  if(gbbTag17.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, gbbTag17);
                   out.write(__jsp_StaticText.text[39]);
                 }
-                if(gbsTag13.doEndTag() == 5)
+                if(gbsTag13.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, gbsTag13);
                 out.write(__jsp_StaticText.text[40]);
@@ -435,22 +436,22 @@ public class _dimensionView extends HttpJsp
                         linkTag23.setSelectedBinding("selected");
                         linkTag23.setRenderedBinding("rendered");
                         linkTag23.doStartTag();
-                        if(linkTag23.doEndTag() == 5)
+                        if(linkTag23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag23);
                         out.write(__jsp_StaticText.text[46]);
                       }
-                      if(ctsTag22.doEndTag() == 5)
+                      if(ctsTag22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctsTag22);
                       out.write(__jsp_StaticText.text[47]);
                     }
-                    if(tabBarTag21.doEndTag() == 5)
+                    if(tabBarTag21.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag21);
                     out.write(__jsp_StaticText.text[48]);
                   }
-                  if(tabsTag20.doEndTag() == 5)
+                  if(tabsTag20.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag20);
                   out.write(__jsp_StaticText.text[49]);
@@ -480,22 +481,22 @@ public class _dimensionView extends HttpJsp
                         linkTag27.setShortDescBinding("text");
                         linkTag27.setRenderedBinding("rendered");
                         linkTag27.doStartTag();
-                        if(linkTag27.doEndTag() == 5)
+                        if(linkTag27.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag27);
                         out.write(__jsp_StaticText.text[53]);
                       }
-                      if(ctsTag26.doEndTag() == 5)
+                      if(ctsTag26.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctsTag26);
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if(globalHeaderTag25.doEndTag() == 5)
+                    if(globalHeaderTag25.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag25);
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if(pageHeaderTag24.doEndTag() == 5)
+                  if(pageHeaderTag24.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag24);
                   out.write(__jsp_StaticText.text[56]);
@@ -516,7 +517,7 @@ public class _dimensionView extends HttpJsp
                     bundleTag30.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag30.setName("sdkUIMsg");
                     bundleTag30.doStartTag();
-                    if(bundleTag30.doEndTag() == 5)
+                    if(bundleTag30.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag30);
                     out.write(__jsp_StaticText.text[60]);
@@ -524,17 +525,17 @@ public class _dimensionView extends HttpJsp
                     linkTag31.setParent(dsTag29);
                     linkTag31.setTextBinding("COPYRIGHT@sdkUIMsg");
                     linkTag31.doStartTag();
-                    if(linkTag31.doEndTag() == 5)
+                    if(linkTag31.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag31);
                     out.write(__jsp_StaticText.text[61]);
                   }
-                  if(dsTag29.doEndTag() == 5)
+                  if(dsTag29.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dsTag29);
                   out.write(__jsp_StaticText.text[62]);
                 }
-                if(copyrightTag28.doEndTag() == 5)
+                if(copyrightTag28.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag28);
                 out.write(__jsp_StaticText.text[63]);
@@ -558,17 +559,17 @@ public class _dimensionView extends HttpJsp
                     linkTag34.setTargetFrame("_top");
                     linkTag34.setInlineStyleBinding("inlineStyle");
                     linkTag34.doStartTag();
-                    if(linkTag34.doEndTag() == 5)
+                    if(linkTag34.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag34);
                     out.write(__jsp_StaticText.text[66]);
                   }
-                  if(dsTag33.doEndTag() == 5)
+                  if(dsTag33.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dsTag33);
                   out.write(__jsp_StaticText.text[67]);
                 }
-                if(aboutTag32.doEndTag() == 5)
+                if(aboutTag32.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag32);
                 out.write(__jsp_StaticText.text[68]);
@@ -623,22 +624,22 @@ public class _dimensionView extends HttpJsp
                             linkTag41.setTargetFrame("_top");
                             linkTag41.setRenderedBinding("rendered");
                             linkTag41.doStartTag();
-                            if(linkTag41.doEndTag() == 5)
+                            if(linkTag41.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, linkTag41);
                             out.write(__jsp_StaticText.text[78]);
                           }
-                          if(ctsTag40.doEndTag() == 5)
+                          if(ctsTag40.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, ctsTag40);
                           out.write(__jsp_StaticText.text[79]);
                         }
-                        if(breadCrumbsTag39.doEndTag() == 5)
+                        if(breadCrumbsTag39.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag39);
                         out.write(__jsp_StaticText.text[80]);
                       }
-                      if(cellFormatTag38.doEndTag() == 5)
+                      if(cellFormatTag38.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag38);
                       out.write(__jsp_StaticText.text[81]);
@@ -657,7 +658,7 @@ public class _dimensionView extends HttpJsp
                         spacerTag42.setParent(cellFormatTag38);
                         spacerTag42.setWidth("5");
                         spacerTag42.doStartTag();
-                        if(spacerTag42.doEndTag() == 5)
+                        if(spacerTag42.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag42);
                         out.write(__jsp_StaticText.text[83]);
@@ -669,17 +670,17 @@ public class _dimensionView extends HttpJsp
                         // request scope allows it. Its text comes from loggedInAsLabel.
                         styledTextTag43.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         styledTextTag43.doStartTag();
-                        if(styledTextTag43.doEndTag() == 5)
+                        if(styledTextTag43.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag43);
                         out.write(__jsp_StaticText.text[84]);
                       }
-                      if(cellFormatTag38.doEndTag() == 5)
+                      if(cellFormatTag38.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag38);
                       out.write(__jsp_StaticText.text[85]);
                     }
-                    if(rowLayoutTag37.doEndTag() == 5)
+                    if(rowLayoutTag37.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag37);
                     out.write(__jsp_StaticText.text[86]);
@@ -721,37 +722,37 @@ public class _dimensionView extends HttpJsp
                             // title supplied by the three errorBean bindings above.
                             messageBoxTag48.setAutomatic("false");
                             messageBoxTag48.doStartTag();
-                            if(messageBoxTag48.doEndTag() == 5)
+                            if(messageBoxTag48.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag48);
                             out.write(__jsp_StaticText.text[92]);
                           }
-                          if(cellFormatTag47.doEndTag() == 5)
+                          if(cellFormatTag47.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag47);
                           out.write(__jsp_StaticText.text[93]);
                         }
-                        if(rowLayoutTag46.doEndTag() == 5)
+                        if(rowLayoutTag46.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag46);
                         out.write(__jsp_StaticText.text[94]);
                       }
-                      if(caseTag45.doEndTag() == 5)
+                      if(caseTag45.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, caseTag45);
                       out.write(__jsp_StaticText.text[95]);
                     }
-                    if(switcherTag44.doEndTag() == 5)
+                    if(switcherTag44.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag44);
                     out.write(__jsp_StaticText.text[96]);
                   }
-                  if(tableLayoutTag36.doEndTag() == 5)
+                  if(tableLayoutTag36.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag36);
                   out.write(__jsp_StaticText.text[97]);
                 }
-                if(locationTag35.doEndTag() == 5)
+                if(locationTag35.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag35);
                 out.write(__jsp_StaticText.text[98]);
@@ -766,7 +767,7 @@ public class _dimensionView extends HttpJsp
                 infoTag49.setMainTextKey("mainText");
                 infoTag49.setTitleTextKey("titleText");
                 infoTag49.doStartTag();
-                if(infoTag49.doEndTag() == 5)
+                if(infoTag49.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, infoTag49);
                 out.write(__jsp_StaticText.text[100]);
@@ -779,7 +780,7 @@ public class _dimensionView extends HttpJsp
                 errorTag0.setMainTextKey("mainText");
                 errorTag0.setTitleTextKey("titleText");
                 errorTag0.doStartTag();
-                if(errorTag0.doEndTag() == 5)
+                if(errorTag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, errorTag0);
                 out.write(__jsp_StaticText.text[101]);
@@ -846,12 +847,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag5.setTextBinding("NAME@uixDBObjectBundle@servletRequest");
                               styledTextTag5.setStyleClass("OraPromptText");
                               styledTextTag5.doStartTag();
-                              if(styledTextTag5.doEndTag() == 5)
+                              if(styledTextTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag5);
                               out.write(__jsp_StaticText.text[112]);
                             }
-                            if(cellFormatTag4.doEndTag() == 5)
+                            if(cellFormatTag4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
                             out.write(__jsp_StaticText.text[113]);
@@ -862,12 +863,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag6.setTextBinding("dimName@dimensionBean@servletRequest");
                             styledTextTag6.setStyleClass("OraDataText");
                             styledTextTag6.doStartTag();
-                            if(styledTextTag6.doEndTag() == 5)
+                            if(styledTextTag6.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag6);
                             out.write(__jsp_StaticText.text[114]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[115]);
@@ -887,12 +888,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag8.setTextBinding("SCHEMA@uixDBObjectBundle@servletRequest");
                               styledTextTag8.setStyleClass("OraPromptText");
                               styledTextTag8.doStartTag();
-                              if(styledTextTag8.doEndTag() == 5)
+                              if(styledTextTag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag8);
                               out.write(__jsp_StaticText.text[118]);
                             }
-                            if(cellFormatTag7.doEndTag() == 5)
+                            if(cellFormatTag7.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag7);
                             out.write(__jsp_StaticText.text[119]);
@@ -901,12 +902,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag9.setTextBinding("schemaName@dimensionBean@servletRequest");
                             styledTextTag9.setStyleClass("OraDataText");
                             styledTextTag9.doStartTag();
-                            if(styledTextTag9.doEndTag() == 5)
+                            if(styledTextTag9.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag9);
                             out.write(__jsp_StaticText.text[120]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[121]);
@@ -926,12 +927,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag11.setTextBinding("STATUS@uixDBObjectBundle@servletRequest");
                               styledTextTag11.setStyleClass("OraPromptText");
                               styledTextTag11.doStartTag();
-                              if(styledTextTag11.doEndTag() == 5)
+                              if(styledTextTag11.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag11);
                               out.write(__jsp_StaticText.text[124]);
                             }
-                            if(cellFormatTag10.doEndTag() == 5)
+                            if(cellFormatTag10.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag10);
                             out.write(__jsp_StaticText.text[125]);
@@ -955,12 +956,12 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag12.setTextBinding("VALID@dimensionBundle@servletRequest");
                                 styledTextTag12.setStyleClass("OraDataText");
                                 styledTextTag12.doStartTag();
-                                if(styledTextTag12.doEndTag() == 5)
+                                if(styledTextTag12.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag12);
                                 out.write(__jsp_StaticText.text[128]);
                               }
-                              if(trueCase1.doEndTag() == 5)
+                              if(trueCase1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, trueCase1);
                               out.write(__jsp_StaticText.text[129]);
@@ -975,22 +976,22 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag13.setTextBinding("NOT_VALID@dimensionBundle@servletRequest");
                                 styledTextTag13.setStyleClass("OraDataText");
                                 styledTextTag13.doStartTag();
-                                if(styledTextTag13.doEndTag() == 5)
+                                if(styledTextTag13.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag13);
                                 out.write(__jsp_StaticText.text[131]);
                               }
-                              if(falseCase.doEndTag() == 5)
+                              if(falseCase.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, falseCase);
                               out.write(__jsp_StaticText.text[132]);
                             }
-                            if(statusSwitch.doEndTag() == 5)
+                            if(statusSwitch.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, statusSwitch);
                             out.write(__jsp_StaticText.text[133]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[134]);
@@ -1010,12 +1011,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag15.setTextBinding("TYPE@uixDBObjectBundle@servletRequest");
                               styledTextTag15.setStyleClass("OraPromptText");
                               styledTextTag15.doStartTag();
-                              if(styledTextTag15.doEndTag() == 5)
+                              if(styledTextTag15.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag15);
                               out.write(__jsp_StaticText.text[137]);
                             }
-                            if(cellFormatTag14.doEndTag() == 5)
+                            if(cellFormatTag14.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag14);
                             out.write(__jsp_StaticText.text[138]);
@@ -1039,12 +1040,12 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag16.setTextBinding("NORMAL@dimensionBundle@servletRequest");
                                 styledTextTag16.setStyleClass("OraDataText");
                                 styledTextTag16.doStartTag();
-                                if(styledTextTag16.doEndTag() == 5)
+                                if(styledTextTag16.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag16);
                                 out.write(__jsp_StaticText.text[141]);
                               }
-                              if(dimCase.doEndTag() == 5)
+                              if(dimCase.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, dimCase);
                               out.write(__jsp_StaticText.text[142]);
@@ -1061,22 +1062,22 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag17.setTextBinding("TIME@dimensionBundle@servletRequest");
                                 styledTextTag17.setStyleClass("OraDataText");
                                 styledTextTag17.doStartTag();
-                                if(styledTextTag17.doEndTag() == 5)
+                                if(styledTextTag17.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag17);
                                 out.write(__jsp_StaticText.text[144]);
                               }
-                              if(dimCase.doEndTag() == 5)
+                              if(dimCase.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, dimCase);
                               out.write(__jsp_StaticText.text[145]);
                             }
-                            if(dimTypeSwitch.doEndTag() == 5)
+                            if(dimTypeSwitch.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, dimTypeSwitch);
                             out.write(__jsp_StaticText.text[146]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[147]);
@@ -1096,12 +1097,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag19.setTextBinding("PLURAL_NAME@dimensionBundle@servletRequest");
                               styledTextTag19.setStyleClass("OraPromptText");
                               styledTextTag19.doStartTag();
-                              if(styledTextTag19.doEndTag() == 5)
+                              if(styledTextTag19.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag19);
                               out.write(__jsp_StaticText.text[150]);
                             }
-                            if(cellFormatTag18.doEndTag() == 5)
+                            if(cellFormatTag18.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag18);
                             out.write(__jsp_StaticText.text[151]);
@@ -1110,12 +1111,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag20.setTextBinding("pluralName@dimensionBean@servletRequest");
                             styledTextTag20.setStyleClass("OraDataText");
                             styledTextTag20.doStartTag();
-                            if(styledTextTag20.doEndTag() == 5)
+                            if(styledTextTag20.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag20);
                             out.write(__jsp_StaticText.text[152]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[153]);
@@ -1135,12 +1136,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag22.setTextBinding("DEF_DISP_HIER@dimensionBundle@servletRequest");
                               styledTextTag22.setStyleClass("OraPromptText");
                               styledTextTag22.doStartTag();
-                              if(styledTextTag22.doEndTag() == 5)
+                              if(styledTextTag22.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag22);
                               out.write(__jsp_StaticText.text[156]);
                             }
-                            if(cellFormatTag21.doEndTag() == 5)
+                            if(cellFormatTag21.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag21);
                             out.write(__jsp_StaticText.text[157]);
@@ -1149,12 +1150,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag23.setTextBinding("defaultDisplayHierarchy@dimensionBean@servletRequest");
                             styledTextTag23.setStyleClass("OraDataText");
                             styledTextTag23.doStartTag();
-                            if(styledTextTag23.doEndTag() == 5)
+                            if(styledTextTag23.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag23);
                             out.write(__jsp_StaticText.text[158]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[159]);
@@ -1174,12 +1175,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag25.setTextBinding("DISP_NAME@dimensionBundle@servletRequest");
                               styledTextTag25.setStyleClass("OraPromptText");
                               styledTextTag25.doStartTag();
-                              if(styledTextTag25.doEndTag() == 5)
+                              if(styledTextTag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag25);
                               out.write(__jsp_StaticText.text[162]);
                             }
-                            if(cellFormatTag24.doEndTag() == 5)
+                            if(cellFormatTag24.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag24);
                             out.write(__jsp_StaticText.text[163]);
@@ -1188,12 +1189,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag26.setTextBinding("displayName@dimensionBean@servletRequest");
                             styledTextTag26.setStyleClass("OraDataText");
                             styledTextTag26.doStartTag();
-                            if(styledTextTag26.doEndTag() == 5)
+                            if(styledTextTag26.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag26);
                             out.write(__jsp_StaticText.text[164]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[165]);
@@ -1213,12 +1214,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag28.setTextBinding("DESCRIPTION@uixDBObjectBundle@servletRequest");
                               styledTextTag28.setStyleClass("OraPromptText");
                               styledTextTag28.doStartTag();
-                              if(styledTextTag28.doEndTag() == 5)
+                              if(styledTextTag28.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag28);
                               out.write(__jsp_StaticText.text[168]);
                             }
-                            if(cellFormatTag27.doEndTag() == 5)
+                            if(cellFormatTag27.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag27);
                             out.write(__jsp_StaticText.text[169]);
@@ -1227,12 +1228,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag29.setTextBinding("description@dimensionBean@servletRequest");
                             styledTextTag29.setStyleClass("OraDataText");
                             styledTextTag29.doStartTag();
-                            if(styledTextTag29.doEndTag() == 5)
+                            if(styledTextTag29.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag29);
                             out.write(__jsp_StaticText.text[170]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[171]);
@@ -1252,12 +1253,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag31.setTextBinding("PRIMARY_ORDER@dimensionBundle@servletRequest");
                               styledTextTag31.setStyleClass("OraPromptText");
                               styledTextTag31.doStartTag();
-                              if(styledTextTag31.doEndTag() == 5)
+                              if(styledTextTag31.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag31);
                               out.write(__jsp_StaticText.text[174]);
                             }
-                            if(cellFormatTag30.doEndTag() == 5)
+                            if(cellFormatTag30.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag30);
                             out.write(__jsp_StaticText.text[175]);
@@ -1280,12 +1281,12 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag32.setTextBinding("HIERARCHICAL@dimensionBundle@servletRequest");
                                 styledTextTag32.setStyleClass("OraDataText");
                                 styledTextTag32.doStartTag();
-                                if(styledTextTag32.doEndTag() == 5)
+                                if(styledTextTag32.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag32);
                                 out.write(__jsp_StaticText.text[178]);
                               }
-                              if(orderCase.doEndTag() == 5)
+                              if(orderCase.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, orderCase);
                               out.write(__jsp_StaticText.text[179]);
@@ -1302,22 +1303,22 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag33.setTextBinding("LEVEL@dimensionBundle@servletRequest");
                                 styledTextTag33.setStyleClass("OraDataText");
                                 styledTextTag33.doStartTag();
-                                if(styledTextTag33.doEndTag() == 5)
+                                if(styledTextTag33.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag33);
                                 out.write(__jsp_StaticText.text[181]);
                               }
-                              if(orderCase.doEndTag() == 5)
+                              if(orderCase.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, orderCase);
                               out.write(__jsp_StaticText.text[182]);
                             }
-                            if(priOrdSwitch.doEndTag() == 5)
+                            if(priOrdSwitch.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, priOrdSwitch);
                             out.write(__jsp_StaticText.text[183]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[184]);
@@ -1337,12 +1338,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag35.setTextBinding("SECONDARY_ORDER@dimensionBundle@servletRequest");
                               styledTextTag35.setStyleClass("OraPromptText");
                               styledTextTag35.doStartTag();
-                              if(styledTextTag35.doEndTag() == 5)
+                              if(styledTextTag35.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag35);
                               out.write(__jsp_StaticText.text[187]);
                             }
-                            if(cellFormatTag34.doEndTag() == 5)
+                            if(cellFormatTag34.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag34);
                             out.write(__jsp_StaticText.text[188]);
@@ -1365,12 +1366,12 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag36.setTextBinding("ASCENDING@dimensionBundle@servletRequest");
                                 styledTextTag36.setStyleClass("OraDataText");
                                 styledTextTag36.doStartTag();
-                                if(styledTextTag36.doEndTag() == 5)
+                                if(styledTextTag36.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag36);
                                 out.write(__jsp_StaticText.text[191]);
                               }
-                              if(ascCase.doEndTag() == 5)
+                              if(ascCase.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ascCase);
                               out.write(__jsp_StaticText.text[192]);
@@ -1387,32 +1388,32 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag37.setTextBinding("DESCENDING@dimensionBundle@servletRequest");
                                 styledTextTag37.setStyleClass("OraDataText");
                                 styledTextTag37.doStartTag();
-                                if(styledTextTag37.doEndTag() == 5)
+                                if(styledTextTag37.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag37);
                                 out.write(__jsp_StaticText.text[194]);
                               }
-                              if(ascCase.doEndTag() == 5)
+                              if(ascCase.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ascCase);
                               out.write(__jsp_StaticText.text[195]);
                             }
-                            if(secOrdSwitch.doEndTag() == 5)
+                            if(secOrdSwitch.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, secOrdSwitch);
                             out.write(__jsp_StaticText.text[196]);
                           }
-                          if(rowLayoutTag3.doEndTag() == 5)
+                          if(rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                           out.write(__jsp_StaticText.text[197]);
                         }
-                        if(tableLayoutTag2.doEndTag() == 5)
+                        if(tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag2);
                         out.write(__jsp_StaticText.text[198]);
                       }
-                      if(trueCase.doEndTag() == 5)
+                      if(trueCase.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, trueCase);
                       out.write(__jsp_StaticText.text[199]);
@@ -1447,12 +1448,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag38.setTextBinding("NAME@uixDBObjectBundle@servletRequest");
                               styledTextTag38.setStyleClass("OraPromptText");
                               styledTextTag38.doStartTag();
-                              if(styledTextTag38.doEndTag() == 5)
+                              if(styledTextTag38.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag38);
                               out.write(__jsp_StaticText.text[204]);
                             }
-                            if(attrNamePrompt.doEndTag() == 5)
+                            if(attrNamePrompt.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, attrNamePrompt);
                             out.write(__jsp_StaticText.text[205]);
@@ -1461,12 +1462,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag39.setTextBinding("dimName@dimensionBean@servletRequest");
                             styledTextTag39.setStyleClass("OraDataText");
                             styledTextTag39.doStartTag();
-                            if(styledTextTag39.doEndTag() == 5)
+                            if(styledTextTag39.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag39);
                             out.write(__jsp_StaticText.text[206]);
                           }
-                          if(attrRow.doEndTag() == 5)
+                          if(attrRow.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, attrRow);
                           out.write(__jsp_StaticText.text[207]);
@@ -1486,12 +1487,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag40.setTextBinding("SCHEMA@uixDBObjectBundle@servletRequest");
                               styledTextTag40.setStyleClass("OraPromptText");
                               styledTextTag40.doStartTag();
-                              if(styledTextTag40.doEndTag() == 5)
+                              if(styledTextTag40.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag40);
                               out.write(__jsp_StaticText.text[210]);
                             }
-                            if(attrSchPrompt.doEndTag() == 5)
+                            if(attrSchPrompt.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, attrSchPrompt);
                             out.write(__jsp_StaticText.text[211]);
@@ -1500,12 +1501,12 @@ public class _dimensionView extends HttpJsp
                             styledTextTag41.setTextBinding("schemaName@dimensionBean@servletRequest");
                             styledTextTag41.setStyleClass("OraDataText");
                             styledTextTag41.doStartTag();
-                            if(styledTextTag41.doEndTag() == 5)
+                            if(styledTextTag41.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag41);
                             out.write(__jsp_StaticText.text[212]);
                           }
-                          if(attrRow.doEndTag() == 5)
+                          if(attrRow.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, attrRow);
                           out.write(__jsp_StaticText.text[213]);
@@ -1525,12 +1526,12 @@ public class _dimensionView extends HttpJsp
                               styledTextTag42.setTextBinding("STATUS@uixDBObjectBundle@servletRequest");
                               styledTextTag42.setStyleClass("OraPromptText");
                               styledTextTag42.doStartTag();
-                              if(styledTextTag42.doEndTag() == 5)
+                              if(styledTextTag42.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag42);
                               out.write(__jsp_StaticText.text[216]);
                             }
-                            if(attrStatusPrompt.doEndTag() == 5)
+                            if(attrStatusPrompt.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, attrStatusPrompt);
                             out.write(__jsp_StaticText.text[217]);
@@ -1553,12 +1554,12 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag43.setTextBinding("VALID@dimensionBundle@servletRequest");
                                 styledTextTag43.setStyleClass("OraDataText");
                                 styledTextTag43.doStartTag();
-                                if(styledTextTag43.doEndTag() == 5)
+                                if(styledTextTag43.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag43);
                                 out.write(__jsp_StaticText.text[220]);
                               }
-                              if(attrStatusTrue.doEndTag() == 5)
+                              if(attrStatusTrue.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, attrStatusTrue);
                               out.write(__jsp_StaticText.text[221]);
@@ -1573,42 +1574,42 @@ public class _dimensionView extends HttpJsp
                                 styledTextTag44.setTextBinding("NOT_VALID@dimensionBundle@servletRequest");
                                 styledTextTag44.setStyleClass("OraDataText");
                                 styledTextTag44.doStartTag();
-                                if(styledTextTag44.doEndTag() == 5)
+                                if(styledTextTag44.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag44);
                                 out.write(__jsp_StaticText.text[223]);
                               }
-                              if(attrStatusFalse.doEndTag() == 5)
+                              if(attrStatusFalse.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, attrStatusFalse);
                               out.write(__jsp_StaticText.text[224]);
                             }
-                            if(attrStatusSwitch.doEndTag() == 5)
+                            if(attrStatusSwitch.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, attrStatusSwitch);
                             out.write(__jsp_StaticText.text[225]);
                           }
-                          if(attrRow.doEndTag() == 5)
+                          if(attrRow.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, attrRow);
                           out.write(__jsp_StaticText.text[226]);
                         }
-                        if(attrLayout.doEndTag() == 5)
+                        if(attrLayout.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, attrLayout);
                         out.write(__jsp_StaticText.text[227]);
                       }
-                      if(falseCase1.doEndTag() == 5)
+                      if(falseCase1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, falseCase1);
                       out.write(__jsp_StaticText.text[228]);
                     }
-                    if(defSwitch.doEndTag() == 5)
+                    if(defSwitch.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, defSwitch);
                     out.write(__jsp_StaticText.text[229]);
                   }
-                  if(generalHeader.doEndTag() == 5)
+                  if(generalHeader.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, generalHeader);
                   out.write(__jsp_StaticText.text[230]);
@@ -1660,22 +1661,22 @@ public class _dimensionView extends HttpJsp
                         // attribute tables, which never appear together.
                         dimLevelsTable.setName("dimLevelsUI");
                         dimLevelsTable.doStartTag();
-                        if(dimLevelsTable.doEndTag() == 5)
+                        if(dimLevelsTable.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, dimLevelsTable);
                         out.write(__jsp_StaticText.text[236]);
                       }
-                      if(dimLevelsRow.doEndTag() == 5)
+                      if(dimLevelsRow.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, dimLevelsRow);
                       out.write(__jsp_StaticText.text[237]);
                     }
-                    if(levelsLayout.doEndTag() == 5)
+                    if(levelsLayout.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, levelsLayout);
                     out.write(__jsp_StaticText.text[238]);
                   }
-                  if(levelsHeader.doEndTag() == 5)
+                  if(levelsHeader.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, levelsHeader);
                   out.write(__jsp_StaticText.text[239]);
@@ -1713,22 +1714,22 @@ public class _dimensionView extends HttpJsp
                         dimHierLevelsTable.setFormSubmitted("true");
                         dimHierLevelsTable.setName("dimHierLevelsUI");
                         dimHierLevelsTable.doStartTag();
-                        if(dimHierLevelsTable.doEndTag() == 5)
+                        if(dimHierLevelsTable.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, dimHierLevelsTable);
                         out.write(__jsp_StaticText.text[245]);
                       }
-                      if(dimHierLevelsRow.doEndTag() == 5)
+                      if(dimHierLevelsRow.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, dimHierLevelsRow);
                       out.write(__jsp_StaticText.text[246]);
                     }
-                    if(hierarchiesLayout.doEndTag() == 5)
+                    if(hierarchiesLayout.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, hierarchiesLayout);
                     out.write(__jsp_StaticText.text[247]);
                   }
-                  if(hierHeader.doEndTag() == 5)
+                  if(hierHeader.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, hierHeader);
                   out.write(__jsp_StaticText.text[248]);
@@ -1785,12 +1786,12 @@ public class _dimensionView extends HttpJsp
                             // below. Only one of the two is written per request.
                             dimAttrsTable.setName("dimAttributesUI");
                             dimAttrsTable.doStartTag();
-                            if(dimAttrsTable.doEndTag() == 5)
+                            if(dimAttrsTable.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, dimAttrsTable);
                             out.write(__jsp_StaticText.text[256]);
                           }
-                          if(attrCase.doEndTag() == 5)
+                          if(attrCase.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, attrCase);
                           out.write(__jsp_StaticText.text[257]);
@@ -1839,12 +1840,12 @@ public class _dimensionView extends HttpJsp
                                   // column 3 AVAILABLE_ATTRIBUTES, all from dimensionBundle.
                                   levelHeaderText.setTextBinding("LEVEL@dimensionBundle@servletRequest");
                                   levelHeaderText.doStartTag();
-                                  if(levelHeaderText.doEndTag() == 5)
+                                  if(levelHeaderText.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, levelHeaderText);
                                   out.write(__jsp_StaticText.text[262]);
                                 }
-                                if(attrsColumnHeader.doEndTag() == 5)
+                                if(attrsColumnHeader.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, attrsColumnHeader);
                                 out.write(__jsp_StaticText.text[263]);
@@ -1853,7 +1854,7 @@ public class _dimensionView extends HttpJsp
                                 // All three columns use the textFormat column data format.
                                 textFormat.setColumnDataFormat("textFormat");
                                 textFormat.doStartTag();
-                                if(textFormat.doEndTag() == 5)
+                                if(textFormat.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, textFormat);
                                 out.write(__jsp_StaticText.text[264]);
@@ -1870,17 +1871,17 @@ public class _dimensionView extends HttpJsp
                                   // attributeLevelAvailableColumn.
                                   nodesText.setTextBinding("attributeLevel@dimensionBean@servletRequest");
                                   nodesText.doStartTag();
-                                  if(nodesText.doEndTag() == 5)
+                                  if(nodesText.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, nodesText);
                                   out.write(__jsp_StaticText.text[266]);
                                 }
-                                if(contentsNodeTag.doEndTag() == 5)
+                                if(contentsNodeTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsNodeTag);
                                 out.write(__jsp_StaticText.text[267]);
                               }
-                              if(dimAttrColumn.doEndTag() == 5)
+                              if(dimAttrColumn.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, dimAttrColumn);
                               out.write(__jsp_StaticText.text[268]);
@@ -1900,12 +1901,12 @@ public class _dimensionView extends HttpJsp
                                   styledTextTag45.setParent(columnHeaderTag9);
                                   styledTextTag45.setTextBinding("SELECTED_ATTRIBUTES@dimensionBundle@servletRequest");
                                   styledTextTag45.doStartTag();
-                                  if(styledTextTag45.doEndTag() == 5)
+                                  if(styledTextTag45.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag45);
                                   out.write(__jsp_StaticText.text[271]);
                                 }
-                                if(columnHeaderTag9.doEndTag() == 5)
+                                if(columnHeaderTag9.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag9);
                                 out.write(__jsp_StaticText.text[272]);
@@ -1913,7 +1914,7 @@ public class _dimensionView extends HttpJsp
                                 columnFormatTag11.setParent(dimAttrColumn);
                                 columnFormatTag11.setColumnDataFormat("textFormat");
                                 columnFormatTag11.doStartTag();
-                                if(columnFormatTag11.doEndTag() == 5)
+                                if(columnFormatTag11.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnFormatTag11);
                                 out.write(__jsp_StaticText.text[273]);
@@ -1926,17 +1927,17 @@ public class _dimensionView extends HttpJsp
                                   textNode1.setParent(contentsTag12);
                                   textNode1.setTextBinding("attributeLevelSelectedColumn@dimensionBean@servletRequest");
                                   textNode1.doStartTag();
-                                  if(textNode1.doEndTag() == 5)
+                                  if(textNode1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, textNode1);
                                   out.write(__jsp_StaticText.text[275]);
                                 }
-                                if(contentsTag12.doEndTag() == 5)
+                                if(contentsTag12.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag12);
                                 out.write(__jsp_StaticText.text[276]);
                               }
-                              if(dimAttrColumn.doEndTag() == 5)
+                              if(dimAttrColumn.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, dimAttrColumn);
                               out.write(__jsp_StaticText.text[277]);
@@ -1954,12 +1955,12 @@ public class _dimensionView extends HttpJsp
                                   styledTextTag46.setParent(columnHeaderTag13);
                                   styledTextTag46.setTextBinding("AVAILABLE_ATTRIBUTES@dimensionBundle@servletRequest");
                                   styledTextTag46.doStartTag();
-                                  if(styledTextTag46.doEndTag() == 5)
+                                  if(styledTextTag46.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag46);
                                   out.write(__jsp_StaticText.text[280]);
                                 }
-                                if(columnHeaderTag13.doEndTag() == 5)
+                                if(columnHeaderTag13.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag13);
                                 out.write(__jsp_StaticText.text[281]);
@@ -1967,7 +1968,7 @@ public class _dimensionView extends HttpJsp
                                 columnFormatTag14.setParent(columnTag1);
                                 columnFormatTag14.setColumnDataFormat("textFormat");
                                 columnFormatTag14.doStartTag();
-                                if(columnFormatTag14.doEndTag() == 5)
+                                if(columnFormatTag14.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnFormatTag14);
                                 out.write(__jsp_StaticText.text[282]);
@@ -1980,47 +1981,47 @@ public class _dimensionView extends HttpJsp
                                   cellValue.setParent(contentsTag15);
                                   cellValue.setTextBinding("attributeLevelAvailableColumn@dimensionBean@servletRequest");
                                   cellValue.doStartTag();
-                                  if(cellValue.doEndTag() == 5)
+                                  if(cellValue.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, cellValue);
                                   out.write(__jsp_StaticText.text[284]);
                                 }
-                                if(contentsTag15.doEndTag() == 5)
+                                if(contentsTag15.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentsTag15);
                                 out.write(__jsp_StaticText.text[285]);
                               }
-                              if(columnTag1.doEndTag() == 5)
+                              if(columnTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, columnTag1);
                               out.write(__jsp_StaticText.text[286]);
                             }
-                            if(attrsTable.doEndTag() == 5)
+                            if(attrsTable.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, attrsTable);
                             out.write(__jsp_StaticText.text[287]);
                           }
-                          if(attrCase.doEndTag() == 5)
+                          if(attrCase.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, attrCase);
                           out.write(__jsp_StaticText.text[288]);
                         }
-                        if(attrSwitch.doEndTag() == 5)
+                        if(attrSwitch.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, attrSwitch);
                         out.write(__jsp_StaticText.text[289]);
                       }
-                      if(attrLayoutRow.doEndTag() == 5)
+                      if(attrLayoutRow.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, attrLayoutRow);
                       out.write(__jsp_StaticText.text[290]);
                     }
-                    if(attrLayout1.doEndTag() == 5)
+                    if(attrLayout1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, attrLayout1);
                     out.write(__jsp_StaticText.text[291]);
                   }
-                  if(attrHeader.doEndTag() == 5)
+                  if(attrHeader.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, attrHeader);
                   out.write(__jsp_StaticText.text[292]);
@@ -2074,32 +2075,32 @@ public class _dimensionView extends HttpJsp
                             dimOlapOptionsTable.setFormSubmitted("true");
                             dimOlapOptionsTable.setName("dimOLAPOptionsUI");
                             dimOlapOptionsTable.doStartTag();
-                            if(dimOlapOptionsTable.doEndTag() == 5)
+                            if(dimOlapOptionsTable.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, dimOlapOptionsTable);
                             out.write(__jsp_StaticText.text[302]);
                           }
-                          if(olapRow.doEndTag() == 5)
+                          if(olapRow.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, olapRow);
                           out.write(__jsp_StaticText.text[303]);
                         }
-                        if(olapLayout.doEndTag() == 5)
+                        if(olapLayout.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, olapLayout);
                         out.write(__jsp_StaticText.text[304]);
                       }
-                      if(olapHeader.doEndTag() == 5)
+                      if(olapHeader.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, olapHeader);
                       out.write(__jsp_StaticText.text[305]);
                     }
-                    if(olapTrueCase.doEndTag() == 5)
+                    if(olapTrueCase.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, olapTrueCase);
                     out.write(__jsp_StaticText.text[306]);
                   }
-                  if(olapSwitch.doEndTag() == 5)
+                  if(olapSwitch.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, olapSwitch);
                   out.write(__jsp_StaticText.text[307]);
@@ -2139,28 +2140,28 @@ public class _dimensionView extends HttpJsp
                         dimJoinKeysTable.setFormSubmitted("true");
                         dimJoinKeysTable.setName("dimLevelJoinKeysUI");
                         dimJoinKeysTable.doStartTag();
-                        if(dimJoinKeysTable.doEndTag() == 5)
+                        if(dimJoinKeysTable.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, dimJoinKeysTable);
                         out.write(__jsp_StaticText.text[313]);
                       }
-                      if(joinKeysRow.doEndTag() == 5)
+                      if(joinKeysRow.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, joinKeysRow);
                       out.write(__jsp_StaticText.text[314]);
                     }
-                    if(joinKeysLayout.doEndTag() == 5)
+                    if(joinKeysLayout.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, joinKeysLayout);
                     out.write(__jsp_StaticText.text[315]);
                   }
-                  if(joinKeysHeader.doEndTag() == 5)
+                  if(joinKeysHeader.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, joinKeysHeader);
                   out.write(__jsp_StaticText.text[316]);
                   out.write(__jsp_StaticText.text[317]);
                 }
-                if(subTabLayoutTag1.doEndTag() == 5)
+                if(subTabLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, subTabLayoutTag1);
                 out.write(__jsp_StaticText.text[318]);
@@ -2192,45 +2193,45 @@ public class _dimensionView extends HttpJsp
                     refTag16.setParent(pgButtonBarTag);
                     refTag16.setRefID("pageButtonViewInclude");
                     refTag16.doStartTag();
-                    if(refTag16.doEndTag() == 5)
+                    if(refTag16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, refTag16);
                     out.write(__jsp_StaticText.text[323]);
                   }
-                  if(pgButtonBarTag.doEndTag() == 5)
+                  if(pgButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pgButtonBarTag);
                   out.write(__jsp_StaticText.text[324]);
                 }
-                if(pgButtonsTag.doEndTag() == 5)
+                if(pgButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pgButtonsTag);
                 out.write(__jsp_StaticText.text[325]);
                 out.write(__jsp_StaticText.text[326]);
               }
-              if(pageTag9.doEndTag() == 5)
+              if(pageTag9.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageTag9);
               out.write(__jsp_StaticText.text[327]);
             }
-            if(formTag7.doEndTag() == 5)
+            if(formTag7.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, formTag7);
             out.write(__jsp_StaticText.text[328]);
           }
-          if(bodyTag6.doEndTag() == 5)
+          if(bodyTag6.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag6);
           out.write(__jsp_StaticText.text[329]);
         }
-        if(documentTag3.doEndTag() == 5)
+        if(documentTag3.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag3);
         out.write(__jsp_StaticText.text[330]);
       }
       // Closes the root tag. Its release and the last static text follow only when the end result
       // is not SKIP_PAGE.
-      if(rcTag1.doEndTag() == 5)
+      if(rcTag1.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rcTag1);
       out.write(__jsp_StaticText.text[331]);

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -247,7 +249,7 @@ public class _backupArchivelogs extends HttpJsp {
                 // Returning here skips every later handler and static text, and the finally below
                 // still releases the PageContext. The same test follows every doEndTag on the
                 // page.
-                if (setURLEncoderTag.doEndTag() == 5) {
+                if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Release follows doEndTag, never precedes it, and is skipped on the SKIP_PAGE
@@ -296,7 +298,7 @@ public class _backupArchivelogs extends HttpJsp {
                                 // handler that always returns 2 would loop here without end.
                                 do {
                                     out.write(__jsp_StaticText.text[10]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer; it must run before any
                                 // further write, or the rest of the page would go into the raw
                                 // text buffer.
@@ -304,7 +306,7 @@ public class _backupArchivelogs extends HttpJsp {
                             }
                             // The raw text tag is ended only after popBody, so its buffered body
                             // is complete when doEndTag handles it.
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
@@ -313,13 +315,13 @@ public class _backupArchivelogs extends HttpJsp {
                         // The head tag ends after its raw text child has been released, keeping
                         // end calls in reverse start order: raw text, head, meta container, and
                         // later body, document, rendering context.
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(__jsp_StaticText.text[12]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -357,7 +359,7 @@ public class _backupArchivelogs extends HttpJsp {
                             formValueTag.setParent(formTag);
                             formValueTag.setName("source");
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -369,7 +371,7 @@ public class _backupArchivelogs extends HttpJsp {
                             formValueTag2.setParent(formTag);
                             formValueTag2.setName("value");
                             formValueTag2.doStartTag();
-                            if (formValueTag2.doEndTag() == 5) {
+                            if (formValueTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag2);
@@ -413,7 +415,7 @@ public class _backupArchivelogs extends HttpJsp {
                                         imageTag.setDestinationBinding("destination");
                                         imageTag.setShortDescBinding("text");
                                         imageTag.doStartTag();
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         // Each leaf handler like this one has no body; only its
@@ -422,13 +424,13 @@ public class _backupArchivelogs extends HttpJsp {
                                         OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
                                         out.write(__jsp_StaticText.text[25]);
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
                                     out.write(__jsp_StaticText.text[26]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -452,7 +454,7 @@ public class _backupArchivelogs extends HttpJsp {
                                         styledTextTag.setStyleClass("OraHeaderSub");
                                         styledTextTag.setRendered("true");
                                         styledTextTag.doStartTag();
-                                        if (styledTextTag.doEndTag() == 5) {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -465,7 +467,7 @@ public class _backupArchivelogs extends HttpJsp {
                                         spacerTag.setParent(flowLayoutTag);
                                         spacerTag.setWidth("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -478,14 +480,14 @@ public class _backupArchivelogs extends HttpJsp {
                                         styledTextTag2.setText("SYSMAN");
                                         styledTextTag2.setStyleClass("OraHeaderSub");
                                         styledTextTag2.doStartTag();
-                                        if (styledTextTag2.doEndTag() == 5) {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
                                         out.write(__jsp_StaticText.text[33]);
                                         out.write(__jsp_StaticText.text[34]);
                                     }
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -517,25 +519,25 @@ public class _backupArchivelogs extends HttpJsp {
                                             globalButtonTag.setTargetFrame("_top");
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                             out.write(__jsp_StaticText.text[38]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                     out.write(__jsp_StaticText.text[40]);
                                 }
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -576,25 +578,25 @@ public class _backupArchivelogs extends HttpJsp {
                                                 // As elsewhere, SKIP_PAGE from the link ends the
                                                 // page: tabBarTag, tabsTag and every later handler
                                                 // are neither ended nor released.
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(__jsp_StaticText.text[47]);
                                             }
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                             out.write(__jsp_StaticText.text[48]);
                                         }
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(__jsp_StaticText.text[49]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -627,25 +629,25 @@ public class _backupArchivelogs extends HttpJsp {
                                                 linkTag.setShortDescBinding("text");
                                                 linkTag.setRenderedBinding("rendered");
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(__jsp_StaticText.text[54]);
                                             }
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                             out.write(__jsp_StaticText.text[55]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                         out.write(__jsp_StaticText.text[56]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -668,7 +670,7 @@ public class _backupArchivelogs extends HttpJsp {
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -677,19 +679,19 @@ public class _backupArchivelogs extends HttpJsp {
                                         linkTag.setParent(dataScopeTag2);
                                         linkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linkTag.doStartTag();
-                                        if (linkTag.doEndTag() == 5) {
+                                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                         out.write(__jsp_StaticText.text[62]);
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     out.write(__jsp_StaticText.text[63]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -713,19 +715,19 @@ public class _backupArchivelogs extends HttpJsp {
                                         linkTag.setTargetFrame("_top");
                                         linkTag.setInlineStyleBinding("inlineStyle");
                                         linkTag.doStartTag();
-                                        if (linkTag.doEndTag() == 5) {
+                                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -780,25 +782,25 @@ public class _backupArchivelogs extends HttpJsp {
                                                         linkTag.setTargetFrame("_top");
                                                         linkTag.setRenderedBinding("rendered");
                                                         linkTag.doStartTag();
-                                                        if (linkTag.doEndTag() == 5) {
+                                                        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                         out.write(__jsp_StaticText.text[79]);
                                                     }
-                                                    if (contentsTag.doEndTag() == 5) {
+                                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                                     out.write(__jsp_StaticText.text[80]);
                                                 }
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(__jsp_StaticText.text[81]);
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -817,7 +819,7 @@ public class _backupArchivelogs extends HttpJsp {
                                                 spacerTag.setParent(cellFormatTag2);
                                                 spacerTag.setWidth("5");
                                                 spacerTag.doStartTag();
-                                                if (spacerTag.doEndTag() == 5) {
+                                                if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -831,19 +833,19 @@ public class _backupArchivelogs extends HttpJsp {
                                                 styledTextTag3.setStyleClass("OraTipText");
                                                 styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledTextTag3.doStartTag();
-                                                if (styledTextTag3.doEndTag() == 5) {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
                                                 out.write(__jsp_StaticText.text[85]);
                                             }
-                                            if (cellFormatTag2.doEndTag() == 5) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
                                             out.write(__jsp_StaticText.text[86]);
                                         }
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -888,43 +890,43 @@ public class _backupArchivelogs extends HttpJsp {
                                                         messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                         messageBoxTag.setAutomatic("false");
                                                         messageBoxTag.doStartTag();
-                                                        if (messageBoxTag.doEndTag() == 5) {
+                                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                         out.write(__jsp_StaticText.text[93]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
                                                     out.write(__jsp_StaticText.text[94]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
                                                 out.write(__jsp_StaticText.text[95]);
                                             }
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                             out.write(__jsp_StaticText.text[96]);
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                         out.write(__jsp_StaticText.text[97]);
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                     out.write(__jsp_StaticText.text[98]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -957,25 +959,25 @@ public class _backupArchivelogs extends HttpJsp {
                                             // trainLinks, not a property of it.
                                             linkTag.setTextBinding(".");
                                             linkTag.doStartTag();
-                                            if (linkTag.doEndTag() == 5) {
+                                            if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                             out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if (trainTag.doEndTag() == 5) {
+                                    if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                                     out.write(__jsp_StaticText.text[106]);
                                 }
-                                if (locationTag2.doEndTag() == 5) {
+                                if (locationTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag2);
@@ -990,7 +992,7 @@ public class _backupArchivelogs extends HttpJsp {
                                 messageBoxTag2.setMainTextKey("mainText");
                                 messageBoxTag2.setTitleTextKey("titleText");
                                 messageBoxTag2.doStartTag();
-                                if (messageBoxTag2.doEndTag() == 5) {
+                                if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
@@ -1008,13 +1010,13 @@ public class _backupArchivelogs extends HttpJsp {
                                     messageBoxTag3.setMainTextKey("mainText");
                                     messageBoxTag3.setTitleTextKey("titleText");
                                     messageBoxTag3.doStartTag();
-                                    if (messageBoxTag3.doEndTag() == 5) {
+                                    if (messageBoxTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag3);
                                     out.write(__jsp_StaticText.text[110]);
                                 }
-                                if (messagesTag.doEndTag() == 5) {
+                                if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
@@ -1026,7 +1028,7 @@ public class _backupArchivelogs extends HttpJsp {
                                 messageBoxTag4.setMainTextKey("mainText");
                                 messageBoxTag4.setTitleTextKey("titleText");
                                 messageBoxTag4.doStartTag();
-                                if (messageBoxTag4.doEndTag() == 5) {
+                                if (messageBoxTag4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag4);
@@ -1047,13 +1049,13 @@ public class _backupArchivelogs extends HttpJsp {
                                     // the form posts with.
                                     linkTag2.setCopyParams("target,type");
                                     linkTag2.doStartTag();
-                                    if (linkTag2.doEndTag() == 5) {
+                                    if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                     out.write(__jsp_StaticText.text[114]);
                                 }
-                                if (returnNavigationTag.doEndTag() == 5) {
+                                if (returnNavigationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, returnNavigationTag);
@@ -1085,24 +1087,24 @@ public class _backupArchivelogs extends HttpJsp {
                                             messageStyledTextTag.setTextBinding("value");
                                             messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
                                             messageStyledTextTag.doStartTag();
-                                            if (messageStyledTextTag.doEndTag() == 5) {
+                                            if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
                                             out.write(__jsp_StaticText.text[119]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                     }
-                                    if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag);
                                     out.write(__jsp_StaticText.text[120]);
                                 }
-                                if (pageStatusTag.doEndTag() == 5) {
+                                if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
@@ -1112,7 +1114,7 @@ public class _backupArchivelogs extends HttpJsp {
                                 final SeparatorTag separatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, (separatorTagClass == null) ? (separatorTagClass = loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                 separatorTag.setParent(pageLayoutTag);
                                 separatorTag.doStartTag();
-                                if (separatorTag.doEndTag() == 5) {
+                                if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
@@ -1125,7 +1127,7 @@ public class _backupArchivelogs extends HttpJsp {
                                 styledTextTag4.setTextBinding("DELETE_AL_INTRO@backupBundle@servletRequest");
                                 styledTextTag4.setStyleClass("OraInstructionText");
                                 styledTextTag4.doStartTag();
-                                if (styledTextTag4.doEndTag() == 5) {
+                                if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
@@ -1180,31 +1182,31 @@ public class _backupArchivelogs extends HttpJsp {
                                                     radioButtonTag.setName("alDelType");
                                                     radioButtonTag.setSelectedValueBinding("alDelType@defaultBean@servletRequest");
                                                     radioButtonTag.doStartTag();
-                                                    if (radioButtonTag.doEndTag() == 5) {
+                                                    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag);
                                                     out.write(__jsp_StaticText.text[130]);
                                                 }
-                                                if (cellFormatTag4.doEndTag() == 5) {
+                                                if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
                                                 out.write(__jsp_StaticText.text[131]);
                                             }
-                                            if (rowLayoutTag3.doEndTag() == 5) {
+                                            if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
                                             out.write(__jsp_StaticText.text[132]);
                                         }
-                                        if (caseTag2.doEndTag() == 5) {
+                                        if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, caseTag2);
                                         out.write(__jsp_StaticText.text[133]);
                                     }
-                                    if (switcherTag2.doEndTag() == 5) {
+                                    if (switcherTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag2);
@@ -1240,13 +1242,13 @@ public class _backupArchivelogs extends HttpJsp {
                                                     spacerTag2.setParent(cellFormatTag5);
                                                     spacerTag2.setWidth("20");
                                                     spacerTag2.doStartTag();
-                                                    if (spacerTag2.doEndTag() == 5) {
+                                                    if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
                                                     out.write(__jsp_StaticText.text[139]);
                                                 }
-                                                if (cellFormatTag5.doEndTag() == 5) {
+                                                if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag5);
@@ -1282,43 +1284,43 @@ public class _backupArchivelogs extends HttpJsp {
                                                             final DecimalValidaterTag decimalValidaterTag = (DecimalValidaterTag)OracleJspRuntime.getTagHandler(pageContext, (decimalValidaterTagClass == null) ? (decimalValidaterTagClass = loadClass("oracle.cabo.ui.jsps.tags.DecimalValidaterTag")) : decimalValidaterTagClass, "oracle.cabo.ui.jsps.tags.DecimalValidaterTag");
                                                             decimalValidaterTag.setParent(onBlurValidaterTag);
                                                             decimalValidaterTag.doStartTag();
-                                                            if (decimalValidaterTag.doEndTag() == 5) {
+                                                            if (decimalValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, decimalValidaterTag);
                                                             out.write(__jsp_StaticText.text[144]);
                                                         }
-                                                        if (onBlurValidaterTag.doEndTag() == 5) {
+                                                        if (onBlurValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, onBlurValidaterTag);
                                                         out.write(__jsp_StaticText.text[145]);
                                                     }
-                                                    if (messageTextInputTag.doEndTag() == 5) {
+                                                    if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag);
                                                     out.write(__jsp_StaticText.text[146]);
                                                 }
-                                                if (cellFormatTag6.doEndTag() == 5) {
+                                                if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag6);
                                                 out.write(__jsp_StaticText.text[147]);
                                             }
-                                            if (rowLayoutTag4.doEndTag() == 5) {
+                                            if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
                                             out.write(__jsp_StaticText.text[148]);
                                         }
-                                        if (caseTag2.doEndTag() == 5) {
+                                        if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, caseTag2);
                                         out.write(__jsp_StaticText.text[149]);
                                     }
-                                    if (switcherTag3.doEndTag() == 5) {
+                                    if (switcherTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, switcherTag3);
@@ -1345,19 +1347,19 @@ public class _backupArchivelogs extends HttpJsp {
                                             radioButtonTag2.setName("alDelType");
                                             radioButtonTag2.setSelectedValueBinding("alDelType@defaultBean@servletRequest");
                                             radioButtonTag2.doStartTag();
-                                            if (radioButtonTag2.doEndTag() == 5) {
+                                            if (radioButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag2);
                                             out.write(__jsp_StaticText.text[153]);
                                         }
-                                        if (cellFormatTag4.doEndTag() == 5) {
+                                        if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
                                         out.write(__jsp_StaticText.text[154]);
                                     }
-                                    if (rowLayoutTag5.doEndTag() == 5) {
+                                    if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag5);
@@ -1384,25 +1386,25 @@ public class _backupArchivelogs extends HttpJsp {
                                             radioButtonTag3.setName("alDelType");
                                             radioButtonTag3.setSelectedValueBinding("alDelType@defaultBean@servletRequest");
                                             radioButtonTag3.doStartTag();
-                                            if (radioButtonTag3.doEndTag() == 5) {
+                                            if (radioButtonTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, radioButtonTag3);
                                             out.write(__jsp_StaticText.text[158]);
                                         }
-                                        if (cellFormatTag6.doEndTag() == 5) {
+                                        if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag6);
                                         out.write(__jsp_StaticText.text[159]);
                                     }
-                                    if (rowLayoutTag6.doEndTag() == 5) {
+                                    if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag6);
                                     out.write(__jsp_StaticText.text[160]);
                                 }
-                                if (tableLayoutTag2.doEndTag() == 5) {
+                                if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag2);
@@ -1431,7 +1433,7 @@ public class _backupArchivelogs extends HttpJsp {
                                             spacerTag2.setParent(stackLayoutTag);
                                             spacerTag2.setWidth("20");
                                             spacerTag2.doStartTag();
-                                            if (spacerTag2.doEndTag() == 5) {
+                                            if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -1441,7 +1443,7 @@ public class _backupArchivelogs extends HttpJsp {
                                             styledTextTag5.setTextBinding("AL_BACKUPS@backupBundle@servletRequest");
                                             styledTextTag5.setStyleClass("OraInstructionText");
                                             styledTextTag5.doStartTag();
-                                            if (styledTextTag5.doEndTag() == 5) {
+                                            if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag5);
@@ -1464,13 +1466,13 @@ public class _backupArchivelogs extends HttpJsp {
                                                         spacerTag3.setParent(cellFormatTag7);
                                                         spacerTag3.setWidth("20");
                                                         spacerTag3.doStartTag();
-                                                        if (spacerTag3.doEndTag() == 5) {
+                                                        if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag3);
                                                         out.write(__jsp_StaticText.text[170]);
                                                     }
-                                                    if (cellFormatTag7.doEndTag() == 5) {
+                                                    if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag7);
@@ -1498,55 +1500,55 @@ public class _backupArchivelogs extends HttpJsp {
                                                                 final DecimalValidaterTag decimalValidaterTag2 = (DecimalValidaterTag)OracleJspRuntime.getTagHandler(pageContext, (decimalValidaterTagClass == null) ? (decimalValidaterTagClass = loadClass("oracle.cabo.ui.jsps.tags.DecimalValidaterTag")) : decimalValidaterTagClass, "oracle.cabo.ui.jsps.tags.DecimalValidaterTag");
                                                                 decimalValidaterTag2.setParent(onBlurValidaterTag2);
                                                                 decimalValidaterTag2.doStartTag();
-                                                                if (decimalValidaterTag2.doEndTag() == 5) {
+                                                                if (decimalValidaterTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, decimalValidaterTag2);
                                                                 out.write(__jsp_StaticText.text[175]);
                                                             }
-                                                            if (onBlurValidaterTag2.doEndTag() == 5) {
+                                                            if (onBlurValidaterTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, onBlurValidaterTag2);
                                                             out.write(__jsp_StaticText.text[176]);
                                                         }
-                                                        if (messageTextInputTag2.doEndTag() == 5) {
+                                                        if (messageTextInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageTextInputTag2);
                                                         out.write(__jsp_StaticText.text[177]);
                                                     }
-                                                    if (cellFormatTag8.doEndTag() == 5) {
+                                                    if (cellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag8);
                                                     out.write(__jsp_StaticText.text[178]);
                                                 }
-                                                if (rowLayoutTag7.doEndTag() == 5) {
+                                                if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag7);
                                                 out.write(__jsp_StaticText.text[179]);
                                             }
-                                            if (tableLayoutTag3.doEndTag() == 5) {
+                                            if (tableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag3);
                                             out.write(__jsp_StaticText.text[180]);
                                         }
-                                        if (stackLayoutTag.doEndTag() == 5) {
+                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
                                         out.write(__jsp_StaticText.text[181]);
                                     }
-                                    if (caseTag2.doEndTag() == 5) {
+                                    if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, caseTag2);
                                     out.write(__jsp_StaticText.text[182]);
                                 }
-                                if (switcherTag4.doEndTag() == 5) {
+                                if (switcherTag4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, switcherTag4);
@@ -1572,7 +1574,7 @@ public class _backupArchivelogs extends HttpJsp {
                                         submitButtonTag.setName("event");
                                         submitButtonTag.setTextBinding("CANCEL@commonBundle@servletRequest");
                                         submitButtonTag.doStartTag();
-                                        if (submitButtonTag.doEndTag() == 5) {
+                                        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, submitButtonTag);
@@ -1600,25 +1602,25 @@ public class _backupArchivelogs extends HttpJsp {
                                             // submitted through that form.
                                             navigationBarTag.setFormName("foo");
                                             navigationBarTag.doStartTag();
-                                            if (navigationBarTag.doEndTag() == 5) {
+                                            if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag);
                                             out.write(__jsp_StaticText.text[188]);
                                         }
-                                        if (contentsTag2.doEndTag() == 5) {
+                                        if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
                                         out.write(__jsp_StaticText.text[189]);
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                     out.write(__jsp_StaticText.text[190]);
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -1627,25 +1629,25 @@ public class _backupArchivelogs extends HttpJsp {
                             // From here the open handlers end in reverse order: page layout, form,
                             // body, document, rendering context. Each is released only after its
                             // end, and each is followed by its closing static text.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                             out.write(__jsp_StaticText.text[192]);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(__jsp_StaticText.text[193]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[194]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1653,7 +1655,7 @@ public class _backupArchivelogs extends HttpJsp {
             }
             // The root tag ends last; a SKIP_PAGE result here only omits the final static text
             // 196.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

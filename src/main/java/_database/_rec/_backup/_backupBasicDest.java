@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -242,7 +244,7 @@ public class _backupBasicDest extends HttpJsp
                 // 5 is Tag.SKIP_PAGE. A handler asking to stop the page ends _jspService here. No
                 // further text is written and no further handlers are released, while the finally
                 // still releases the page context. The same check follows every doEndTag below.
-                if(setURLEncoderTag.doEndTag() == 5)
+                if(setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 // The handler is handed back only after its doEndTag, and the local is never used
                 // again. Each tag occurrence gets its own getTagHandler call even when the class
@@ -289,7 +291,7 @@ public class _backupBasicDest extends HttpJsp
                                 // such as SKIP_BODY, ends the loop after one write.
                                 do
                                     out.write(__jsp_StaticText.text[10]);
-                                while(rawTextTag.doAfterBody() == 2);
+                                while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody returns the enclosing writer, and the result must be
                                 // assigned back to out. Without that assignment, all the static
                                 // text that follows would keep going into RawTextTag's body
@@ -298,17 +300,17 @@ public class _backupBasicDest extends HttpJsp
                             }
                             // The end check comes after the pop. Even a SKIP_PAGE return here
                             // leaves out pointing at the page writer and not at the body buffer.
-                            if(rawTextTag.doEndTag() == 5)
+                            if(rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(__jsp_StaticText.text[11]);
                         }
-                        if(headTag.doEndTag() == 5)
+                        if(headTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(__jsp_StaticText.text[12]);
                     }
-                    if(metaContainerTag.doEndTag() == 5)
+                    if(metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
                     out.write(__jsp_StaticText.text[13]);
@@ -342,7 +344,7 @@ public class _backupBasicDest extends HttpJsp
                             sourceValueTag.setParent(formTag);
                             sourceValueTag.setName("source");
                             sourceValueTag.doStartTag();
-                            if(sourceValueTag.doEndTag() == 5)
+                            if(sourceValueTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, sourceValueTag);
                             out.write(__jsp_StaticText.text[17]);
@@ -350,7 +352,7 @@ public class _backupBasicDest extends HttpJsp
                             formValueTag2.setParent(formTag);
                             formValueTag2.setName("value");
                             formValueTag2.doStartTag();
-                            if(formValueTag2.doEndTag() == 5)
+                            if(formValueTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag2);
                             out.write(__jsp_StaticText.text[18]);
@@ -391,17 +393,17 @@ public class _backupBasicDest extends HttpJsp
                                         brandingImageTag.setDestinationBinding("destination");
                                         brandingImageTag.setShortDescBinding("text");
                                         brandingImageTag.doStartTag();
-                                        if(brandingImageTag.doEndTag() == 5)
+                                        if(brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                                         out.write(__jsp_StaticText.text[25]);
                                     }
-                                    if(brandingDataScopeTag.doEndTag() == 5)
+                                    if(brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
                                     out.write(__jsp_StaticText.text[26]);
                                 }
-                                if(productBrandingTag.doEndTag() == 5)
+                                if(productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
                                 out.write(__jsp_StaticText.text[27]);
@@ -432,7 +434,7 @@ public class _backupBasicDest extends HttpJsp
                                         // below sets no rendered attribute at all.
                                         welcomeTextTag.setRendered("true");
                                         welcomeTextTag.doStartTag();
-                                        if(welcomeTextTag.doEndTag() == 5)
+                                        if(welcomeTextTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
                                         out.write(__jsp_StaticText.text[30]);
@@ -441,7 +443,7 @@ public class _backupBasicDest extends HttpJsp
                                         spacerTag.setParent(flowLayoutTag);
                                         spacerTag.setWidth("5");
                                         spacerTag.doStartTag();
-                                        if(spacerTag.doEndTag() == 5)
+                                        if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
                                         out.write(__jsp_StaticText.text[32]);
@@ -450,13 +452,13 @@ public class _backupBasicDest extends HttpJsp
                                         userTextTag.setText("SYSMAN");
                                         userTextTag.setStyleClass("OraHeaderSub");
                                         userTextTag.doStartTag();
-                                        if(userTextTag.doEndTag() == 5)
+                                        if(userTextTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                                         out.write(__jsp_StaticText.text[33]);
                                         out.write(__jsp_StaticText.text[34]);
                                     }
-                                    if(flowLayoutTag.doEndTag() == 5)
+                                    if(flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
                                     out.write(__jsp_StaticText.text[35]);
@@ -486,22 +488,22 @@ public class _backupBasicDest extends HttpJsp
                                             globalButtonTag.setTargetFrame("_top");
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if(globalButtonTag.doEndTag() == 5)
+                                            if(globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                             out.write(__jsp_StaticText.text[38]);
                                         }
-                                        if(globalButtonsContentsTag.doEndTag() == 5)
+                                        if(globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsContentsTag);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if(globalButtonBarTag.doEndTag() == 5)
+                                    if(globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                     out.write(__jsp_StaticText.text[40]);
                                 }
-                                if(globalButtonsTag.doEndTag() == 5)
+                                if(globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
                                 out.write(__jsp_StaticText.text[41]);
@@ -542,22 +544,22 @@ public class _backupBasicDest extends HttpJsp
                                                 linkTag.setSelectedBinding("selected");
                                                 linkTag.setRenderedBinding("rendered");
                                                 linkTag.doStartTag();
-                                                if(linkTag.doEndTag() == 5)
+                                                if(linkTag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(__jsp_StaticText.text[47]);
                                             }
-                                            if(tabsContentsTag.doEndTag() == 5)
+                                            if(tabsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabsContentsTag);
                                             out.write(__jsp_StaticText.text[48]);
                                         }
-                                        if(tabBarTag.doEndTag() == 5)
+                                        if(tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(__jsp_StaticText.text[49]);
                                     }
-                                    if(tabsTag.doEndTag() == 5)
+                                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                                     out.write(__jsp_StaticText.text[50]);
@@ -590,22 +592,22 @@ public class _backupBasicDest extends HttpJsp
                                                 linkTag2.setShortDescBinding("text");
                                                 linkTag2.setRenderedBinding("rendered");
                                                 linkTag2.doStartTag();
-                                                if(linkTag2.doEndTag() == 5)
+                                                if(linkTag2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                                 out.write(__jsp_StaticText.text[54]);
                                             }
-                                            if(globalHeaderContentsTag.doEndTag() == 5)
+                                            if(globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContentsTag);
                                             out.write(__jsp_StaticText.text[55]);
                                         }
-                                        if(globalHeaderTag.doEndTag() == 5)
+                                        if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                         out.write(__jsp_StaticText.text[56]);
                                     }
-                                    if(pageHeaderTag.doEndTag() == 5)
+                                    if(pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                                     out.write(__jsp_StaticText.text[57]);
@@ -630,7 +632,7 @@ public class _backupBasicDest extends HttpJsp
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if(bundleTag.doEndTag() == 5)
+                                        if(bundleTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
                                         out.write(__jsp_StaticText.text[61]);
@@ -638,17 +640,17 @@ public class _backupBasicDest extends HttpJsp
                                         copyrightLinkTag.setParent(copyrightDataScopeTag);
                                         copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         copyrightLinkTag.doStartTag();
-                                        if(copyrightLinkTag.doEndTag() == 5)
+                                        if(copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                                         out.write(__jsp_StaticText.text[62]);
                                     }
-                                    if(copyrightDataScopeTag.doEndTag() == 5)
+                                    if(copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
                                     out.write(__jsp_StaticText.text[63]);
                                 }
-                                if(copyrightTag.doEndTag() == 5)
+                                if(copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
                                 out.write(__jsp_StaticText.text[64]);
@@ -674,17 +676,17 @@ public class _backupBasicDest extends HttpJsp
                                         aboutLinkTag.setTargetFrame("_top");
                                         aboutLinkTag.setInlineStyleBinding("inlineStyle");
                                         aboutLinkTag.doStartTag();
-                                        if(aboutLinkTag.doEndTag() == 5)
+                                        if(aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if(aboutDataScopeTag.doEndTag() == 5)
+                                    if(aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if(aboutTag.doEndTag() == 5)
+                                if(aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
                                 out.write(__jsp_StaticText.text[69]);
@@ -744,22 +746,22 @@ public class _backupBasicDest extends HttpJsp
                                                         breadCrumbLinkTag.setTargetFrame("_top");
                                                         breadCrumbLinkTag.setRenderedBinding("rendered");
                                                         breadCrumbLinkTag.doStartTag();
-                                                        if(breadCrumbLinkTag.doEndTag() == 5)
+                                                        if(breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                                                         out.write(__jsp_StaticText.text[79]);
                                                     }
-                                                    if(breadCrumbsContentsTag.doEndTag() == 5)
+                                                    if(breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                                                     out.write(__jsp_StaticText.text[80]);
                                                 }
-                                                if(breadCrumbsTag.doEndTag() == 5)
+                                                if(breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(__jsp_StaticText.text[81]);
                                             }
-                                            if(leftCellFormatTag.doEndTag() == 5)
+                                            if(leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, leftCellFormatTag);
                                             out.write(__jsp_StaticText.text[82]);
@@ -778,7 +780,7 @@ public class _backupBasicDest extends HttpJsp
                                                 loggedInSpacerTag.setParent(rightCellFormatTag);
                                                 loggedInSpacerTag.setWidth("5");
                                                 loggedInSpacerTag.doStartTag();
-                                                if(loggedInSpacerTag.doEndTag() == 5)
+                                                if(loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
                                                 out.write(__jsp_StaticText.text[84]);
@@ -792,17 +794,17 @@ public class _backupBasicDest extends HttpJsp
                                                 loggedInTextTag.setStyleClass("OraTipText");
                                                 loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 loggedInTextTag.doStartTag();
-                                                if(loggedInTextTag.doEndTag() == 5)
+                                                if(loggedInTextTag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                                                 out.write(__jsp_StaticText.text[85]);
                                             }
-                                            if(rightCellFormatTag.doEndTag() == 5)
+                                            if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, rightCellFormatTag);
                                             out.write(__jsp_StaticText.text[86]);
                                         }
-                                        if(rowLayoutTag.doEndTag() == 5)
+                                        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
                                         out.write(__jsp_StaticText.text[87]);
@@ -850,37 +852,37 @@ public class _backupBasicDest extends HttpJsp
                                                         errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                         errorMessageBoxTag.setAutomatic("false");
                                                         errorMessageBoxTag.doStartTag();
-                                                        if(errorMessageBoxTag.doEndTag() == 5)
+                                                        if(errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                                                         out.write(__jsp_StaticText.text[93]);
                                                     }
-                                                    if(errorCellFormatTag.doEndTag() == 5)
+                                                    if(errorCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorCellFormatTag);
                                                     out.write(__jsp_StaticText.text[94]);
                                                 }
-                                                if(errorRowLayoutTag.doEndTag() == 5)
+                                                if(errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayoutTag);
                                                 out.write(__jsp_StaticText.text[95]);
                                             }
-                                            if(errorCaseTag.doEndTag() == 5)
+                                            if(errorCaseTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                                             out.write(__jsp_StaticText.text[96]);
                                         }
-                                        if(errorSwitcherTag.doEndTag() == 5)
+                                        if(errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                                         out.write(__jsp_StaticText.text[97]);
                                     }
-                                    if(tableLayoutTag.doEndTag() == 5)
+                                    if(tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                     out.write(__jsp_StaticText.text[98]);
                                 }
-                                if(locationTag.doEndTag() == 5)
+                                if(locationTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
                                 out.write(__jsp_StaticText.text[99]);
@@ -915,22 +917,22 @@ public class _backupBasicDest extends HttpJsp
                                             trainLinkTag.setParent(trainContentsTag);
                                             trainLinkTag.setTextBinding(".");
                                             trainLinkTag.doStartTag();
-                                            if(trainLinkTag.doEndTag() == 5)
+                                            if(trainLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, trainLinkTag);
                                             out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if(trainContentsTag.doEndTag() == 5)
+                                        if(trainContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, trainContentsTag);
                                         out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if(trainTag.doEndTag() == 5)
+                                    if(trainTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                                     out.write(__jsp_StaticText.text[106]);
                                 }
-                                if(trainLocationTag.doEndTag() == 5)
+                                if(trainLocationTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, trainLocationTag);
                                 out.write(__jsp_StaticText.text[107]);
@@ -946,7 +948,7 @@ public class _backupBasicDest extends HttpJsp
                                 emSdkMessageBoxTag.setMainTextKey("mainText");
                                 emSdkMessageBoxTag.setTitleTextKey("titleText");
                                 emSdkMessageBoxTag.doStartTag();
-                                if(emSdkMessageBoxTag.doEndTag() == 5)
+                                if(emSdkMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, emSdkMessageBoxTag);
                                 out.write(__jsp_StaticText.text[108]);
@@ -965,12 +967,12 @@ public class _backupBasicDest extends HttpJsp
                                     errorsMessageBoxTag.setMainTextKey("mainText");
                                     errorsMessageBoxTag.setTitleTextKey("titleText");
                                     errorsMessageBoxTag.doStartTag();
-                                    if(errorsMessageBoxTag.doEndTag() == 5)
+                                    if(errorsMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, errorsMessageBoxTag);
                                     out.write(__jsp_StaticText.text[110]);
                                 }
-                                if(messagesTag.doEndTag() == 5)
+                                if(messagesTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
                                 out.write(__jsp_StaticText.text[111]);
@@ -983,7 +985,7 @@ public class _backupBasicDest extends HttpJsp
                                 messageBoxTag2.setMainTextKey("mainText");
                                 messageBoxTag2.setTitleTextKey("titleText");
                                 messageBoxTag2.doStartTag();
-                                if(messageBoxTag2.doEndTag() == 5)
+                                if(messageBoxTag2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
                                 out.write(__jsp_StaticText.text[112]);
@@ -1003,12 +1005,12 @@ public class _backupBasicDest extends HttpJsp
                                     restartLinkTag.setTextBinding("restartDestText@defaultBean@servletRequest");
                                     restartLinkTag.setCopyParams("target,type");
                                     restartLinkTag.doStartTag();
-                                    if(restartLinkTag.doEndTag() == 5)
+                                    if(restartLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, restartLinkTag);
                                     out.write(__jsp_StaticText.text[114]);
                                 }
-                                if(returnNavigationTag.doEndTag() == 5)
+                                if(returnNavigationTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, returnNavigationTag);
                                 out.write(__jsp_StaticText.text[115]);
@@ -1041,21 +1043,21 @@ public class _backupBasicDest extends HttpJsp
                                             summaryTextTag.setTextBinding("value");
                                             summaryTextTag.setStyleClass("OraInstructionTextStrong");
                                             summaryTextTag.doStartTag();
-                                            if(summaryTextTag.doEndTag() == 5)
+                                            if(summaryTextTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
                                             out.write(__jsp_StaticText.text[119]);
                                         }
-                                        if(summaryContentsTag.doEndTag() == 5)
+                                        if(summaryContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, summaryContentsTag);
                                     }
-                                    if(labeledFieldLayoutTag.doEndTag() == 5)
+                                    if(labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayoutTag);
                                     out.write(__jsp_StaticText.text[120]);
                                 }
-                                if(pageStatusTag.doEndTag() == 5)
+                                if(pageStatusTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
                                 out.write(__jsp_StaticText.text[121]);
@@ -1064,7 +1066,7 @@ public class _backupBasicDest extends HttpJsp
                                 SeparatorTag separatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, separatorTagClass != null ? separatorTagClass : (separatorTagClass = loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")), "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                 separatorTag.setParent(pageLayoutTag);
                                 separatorTag.doStartTag();
-                                if(separatorTag.doEndTag() == 5)
+                                if(separatorTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, separatorTag);
                                 out.write(__jsp_StaticText.text[122]);
@@ -1086,7 +1088,7 @@ public class _backupBasicDest extends HttpJsp
                                     selectDestTextTag.setTextBinding("SELECT_DEST@backupBundle@servletRequest");
                                     selectDestTextTag.setStyleClass("OraInstructionText");
                                     selectDestTextTag.doStartTag();
-                                    if(selectDestTextTag.doEndTag() == 5)
+                                    if(selectDestTextTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, selectDestTextTag);
                                     out.write(__jsp_StaticText.text[125]);
@@ -1099,7 +1101,7 @@ public class _backupBasicDest extends HttpJsp
                                         diskSpacerTag.setParent(diskRowLayoutTag);
                                         diskSpacerTag.setWidth("20");
                                         diskSpacerTag.doStartTag();
-                                        if(diskSpacerTag.doEndTag() == 5)
+                                        if(diskSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, diskSpacerTag);
                                         out.write(__jsp_StaticText.text[127]);
@@ -1117,12 +1119,12 @@ public class _backupBasicDest extends HttpJsp
                                         diskRadioButtonTag.setSelectedValueBinding("deviceType@defaultBean@servletRequest");
                                         diskRadioButtonTag.setName("deviceType");
                                         diskRadioButtonTag.doStartTag();
-                                        if(diskRadioButtonTag.doEndTag() == 5)
+                                        if(diskRadioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, diskRadioButtonTag);
                                         out.write(__jsp_StaticText.text[128]);
                                     }
-                                    if(diskRowLayoutTag.doEndTag() == 5)
+                                    if(diskRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, diskRowLayoutTag);
                                     out.write(__jsp_StaticText.text[129]);
@@ -1137,7 +1139,7 @@ public class _backupBasicDest extends HttpJsp
                                         tapeSpacerTag.setParent(tapeRowLayoutTag);
                                         tapeSpacerTag.setWidth("20");
                                         tapeSpacerTag.doStartTag();
-                                        if(tapeSpacerTag.doEndTag() == 5)
+                                        if(tapeSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tapeSpacerTag);
                                         out.write(__jsp_StaticText.text[131]);
@@ -1153,12 +1155,12 @@ public class _backupBasicDest extends HttpJsp
                                         tapeRadioButtonTag.setSelectedValueBinding("deviceType@defaultBean@servletRequest");
                                         tapeRadioButtonTag.setName("deviceType");
                                         tapeRadioButtonTag.doStartTag();
-                                        if(tapeRadioButtonTag.doEndTag() == 5)
+                                        if(tapeRadioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, tapeRadioButtonTag);
                                         out.write(__jsp_StaticText.text[132]);
                                     }
-                                    if(tapeRowLayoutTag.doEndTag() == 5)
+                                    if(tapeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, tapeRowLayoutTag);
                                     out.write(__jsp_StaticText.text[133]);
@@ -1191,7 +1193,7 @@ public class _backupBasicDest extends HttpJsp
                                                 bothSpacerTag.setParent(bothRowLayoutTag);
                                                 bothSpacerTag.setWidth("20");
                                                 bothSpacerTag.doStartTag();
-                                                if(bothSpacerTag.doEndTag() == 5)
+                                                if(bothSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, bothSpacerTag);
                                                 out.write(__jsp_StaticText.text[137]);
@@ -1226,12 +1228,12 @@ public class _backupBasicDest extends HttpJsp
                                                         archiveLogRadioButtonTag.setSelectedValueBinding("deviceType@defaultBean@servletRequest");
                                                         archiveLogRadioButtonTag.setName("deviceType");
                                                         archiveLogRadioButtonTag.doStartTag();
-                                                        if(archiveLogRadioButtonTag.doEndTag() == 5)
+                                                        if(archiveLogRadioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, archiveLogRadioButtonTag);
                                                         out.write(__jsp_StaticText.text[140]);
                                                     }
-                                                    if(archiveLogCaseTag.doEndTag() == 5)
+                                                    if(archiveLogCaseTag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, archiveLogCaseTag);
                                                     out.write(__jsp_StaticText.text[141]);
@@ -1251,37 +1253,37 @@ public class _backupBasicDest extends HttpJsp
                                                         noArchiveLogRadioButtonTag.setSelectedValueBinding("deviceType@defaultBean@servletRequest");
                                                         noArchiveLogRadioButtonTag.setName("deviceType");
                                                         noArchiveLogRadioButtonTag.doStartTag();
-                                                        if(noArchiveLogRadioButtonTag.doEndTag() == 5)
+                                                        if(noArchiveLogRadioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(pageContext, noArchiveLogRadioButtonTag);
                                                         out.write(__jsp_StaticText.text[143]);
                                                     }
-                                                    if(noArchiveLogCaseTag.doEndTag() == 5)
+                                                    if(noArchiveLogCaseTag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, noArchiveLogCaseTag);
                                                     out.write(__jsp_StaticText.text[144]);
                                                 }
-                                                if(archiveModeSwitcherTag.doEndTag() == 5)
+                                                if(archiveModeSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, archiveModeSwitcherTag);
                                                 out.write(__jsp_StaticText.text[145]);
                                             }
-                                            if(bothRowLayoutTag.doEndTag() == 5)
+                                            if(bothRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, bothRowLayoutTag);
                                             out.write(__jsp_StaticText.text[146]);
                                         }
-                                        if(versionCaseTag.doEndTag() == 5)
+                                        if(versionCaseTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, versionCaseTag);
                                         out.write(__jsp_StaticText.text[147]);
                                     }
-                                    if(versionSwitcherTag.doEndTag() == 5)
+                                    if(versionSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, versionSwitcherTag);
                                     out.write(__jsp_StaticText.text[148]);
                                 }
-                                if(stackLayoutTag.doEndTag() == 5)
+                                if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, stackLayoutTag);
                                 out.write(__jsp_StaticText.text[149]);
@@ -1307,7 +1309,7 @@ public class _backupBasicDest extends HttpJsp
                                         cancelButtonTag.setName("event");
                                         cancelButtonTag.setTextBinding("CANCEL@commonBundle@servletRequest");
                                         cancelButtonTag.doStartTag();
-                                        if(cancelButtonTag.doEndTag() == 5)
+                                        if(cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, cancelButtonTag);
                                         out.write(__jsp_StaticText.text[152]);
@@ -1336,22 +1338,22 @@ public class _backupBasicDest extends HttpJsp
                                             navigationBarTag.setFormSubmitted("true");
                                             navigationBarTag.setFormName("foo");
                                             navigationBarTag.doStartTag();
-                                            if(navigationBarTag.doEndTag() == 5)
+                                            if(navigationBarTag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag);
                                             out.write(__jsp_StaticText.text[154]);
                                         }
-                                        if(navigationContentsTag.doEndTag() == 5)
+                                        if(navigationContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, navigationContentsTag);
                                         out.write(__jsp_StaticText.text[155]);
                                     }
-                                    if(pageButtonBarTag.doEndTag() == 5)
+                                    if(pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                     out.write(__jsp_StaticText.text[156]);
                                 }
-                                if(pageButtonsTag.doEndTag() == 5)
+                                if(pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                                 out.write(__jsp_StaticText.text[157]);
@@ -1359,29 +1361,29 @@ public class _backupBasicDest extends HttpJsp
                             // Containers close in reverse order of opening: page layout, then
                             // form, body, document and finally the rendering context. Each
                             // doEndTag can still return SKIP_PAGE and stop the rest.
-                            if(pageLayoutTag.doEndTag() == 5)
+                            if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                             out.write(__jsp_StaticText.text[158]);
                         }
-                        if(formTag.doEndTag() == 5)
+                        if(formTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(__jsp_StaticText.text[159]);
                     }
-                    if(bodyTag.doEndTag() == 5)
+                    if(bodyTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[160]);
                 }
-                if(documentTag.doEndTag() == 5)
+                if(documentTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(__jsp_StaticText.text[161]);
             }
             // Last end tag of the tree. text[162], written after it, is the final chunk and the
             // highest index in the 163-entry array.
-            if(renderingContextTag.doEndTag() == 5)
+            if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
             out.write(__jsp_StaticText.text[162]);

@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -218,7 +219,7 @@ public class _backupSummaryBasic extends HttpJsp {
                 // would never end.
                 do {
                   out.write(StaticText.text[10]);
-                } while(rawTextTag.doAfterBody() == 2);
+                } while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody gives back the enclosing writer, which must be stored in out again;
                 // otherwise the rest of the page would go into the released body buffer.
                 out = pageContext.popBody();

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -282,7 +284,7 @@ public class _backupTablespaces extends HttpJsp
         // nothing more is written. The finally block still releases the page context, but this
         // handler and the ones enclosing it are not passed to releaseTagHandler. The same check
         // follows every doEndTag on the page.
-        if (setUrlEncoderTag1.doEndTag() == 5)
+        if (setUrlEncoderTag1.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -363,14 +365,14 @@ public class _backupTablespaces extends HttpJsp
                 {
                   out.write(StaticText.text[10]);
                 }
-                while (rawTextTag5.doAfterBody() == 2);
+                while (rawTextTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // Restores the enclosing writer. Without it, every later write on the page would
                 // go into the raw text tag's buffer.
                 out = pageContext.popBody();
               }
 
-              if (rawTextTag5.doEndTag() == 5)
+              if (rawTextTag5.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -380,7 +382,7 @@ public class _backupTablespaces extends HttpJsp
               out.write(StaticText.text[11]);
             }
 
-            if (headTag4.doEndTag() == 5)
+            if (headTag4.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -390,7 +392,7 @@ public class _backupTablespaces extends HttpJsp
             out.write(StaticText.text[12]);
           }
 
-          if (metaContainerTag3.doEndTag() == 5)
+          if (metaContainerTag3.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -454,7 +456,7 @@ public class _backupTablespaces extends HttpJsp
 
               formValueTag7.doStartTag();
 
-              if (formValueTag7.doEndTag() == 5)
+              if (formValueTag7.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -477,7 +479,7 @@ public class _backupTablespaces extends HttpJsp
 
               formValueTag8.doStartTag();
 
-              if (formValueTag8.doEndTag() == 5)
+              if (formValueTag8.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -556,7 +558,7 @@ public class _backupTablespaces extends HttpJsp
 
                     imageTag12.doStartTag();
 
-                    if (imageTag12.doEndTag() == 5)
+                    if (imageTag12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -566,7 +568,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[25]);
                   }
 
-                  if (dataScopeTag11.doEndTag() == 5)
+                  if (dataScopeTag11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -576,7 +578,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[26]);
                 }
 
-                if (productBrandingTag10.doEndTag() == 5)
+                if (productBrandingTag10.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -629,7 +631,7 @@ public class _backupTablespaces extends HttpJsp
 
                     styledTextTag15.doStartTag();
 
-                    if (styledTextTag15.doEndTag() == 5)
+                    if (styledTextTag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -654,7 +656,7 @@ public class _backupTablespaces extends HttpJsp
 
                     spacerTag16.doStartTag();
 
-                    if (spacerTag16.doEndTag() == 5)
+                    if (spacerTag16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -680,7 +682,7 @@ public class _backupTablespaces extends HttpJsp
 
                     styledTextTag17.doStartTag();
 
-                    if (styledTextTag17.doEndTag() == 5)
+                    if (styledTextTag17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -692,7 +694,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[34]);
                   }
 
-                  if (flowLayoutTag14.doEndTag() == 5)
+                  if (flowLayoutTag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -754,7 +756,7 @@ public class _backupTablespaces extends HttpJsp
 
                       globalButtonTag20.doStartTag();
 
-                      if (globalButtonTag20.doEndTag() == 5)
+                      if (globalButtonTag20.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -764,7 +766,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[38]);
                     }
 
-                    if (contentsTag19.doEndTag() == 5)
+                    if (contentsTag19.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -774,7 +776,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[39]);
                   }
 
-                  if (globalButtonBarTag18.doEndTag() == 5)
+                  if (globalButtonBarTag18.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -784,7 +786,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[40]);
                 }
 
-                if (globalButtonsTag13.doEndTag() == 5)
+                if (globalButtonsTag13.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -862,7 +864,7 @@ public class _backupTablespaces extends HttpJsp
 
                         linkTag24.doStartTag();
 
-                        if (linkTag24.doEndTag() == 5)
+                        if (linkTag24.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -872,7 +874,7 @@ public class _backupTablespaces extends HttpJsp
                         out.write(StaticText.text[47]);
                       }
 
-                      if (contentsTag23.doEndTag() == 5)
+                      if (contentsTag23.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -882,7 +884,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[48]);
                     }
 
-                    if (tabBarTag22.doEndTag() == 5)
+                    if (tabBarTag22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -892,7 +894,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[49]);
                   }
 
-                  if (tabsTag21.doEndTag() == 5)
+                  if (tabsTag21.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -965,7 +967,7 @@ public class _backupTablespaces extends HttpJsp
 
                         linkTag28.doStartTag();
 
-                        if (linkTag28.doEndTag() == 5)
+                        if (linkTag28.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -975,7 +977,7 @@ public class _backupTablespaces extends HttpJsp
                         out.write(StaticText.text[54]);
                       }
 
-                      if (contentsTag27.doEndTag() == 5)
+                      if (contentsTag27.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -985,7 +987,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[55]);
                     }
 
-                    if (globalHeaderTag26.doEndTag() == 5)
+                    if (globalHeaderTag26.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -995,7 +997,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[56]);
                   }
 
-                  if (pageHeaderTag25.doEndTag() == 5)
+                  if (pageHeaderTag25.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1045,7 +1047,7 @@ public class _backupTablespaces extends HttpJsp
 
                     bundleTag31.doStartTag();
 
-                    if (bundleTag31.doEndTag() == 5)
+                    if (bundleTag31.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1066,7 +1068,7 @@ public class _backupTablespaces extends HttpJsp
 
                     linkTag32.doStartTag();
 
-                    if (linkTag32.doEndTag() == 5)
+                    if (linkTag32.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1076,7 +1078,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[62]);
                   }
 
-                  if (dataScopeTag30.doEndTag() == 5)
+                  if (dataScopeTag30.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1086,7 +1088,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[63]);
                 }
 
-                if (copyrightTag29.doEndTag() == 5)
+                if (copyrightTag29.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1142,7 +1144,7 @@ public class _backupTablespaces extends HttpJsp
 
                     linkTag35.doStartTag();
 
-                    if (linkTag35.doEndTag() == 5)
+                    if (linkTag35.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1152,7 +1154,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[67]);
                   }
 
-                  if (dataScopeTag34.doEndTag() == 5)
+                  if (dataScopeTag34.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1162,7 +1164,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[68]);
                 }
 
-                if (aboutTag33.doEndTag() == 5)
+                if (aboutTag33.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1286,7 +1288,7 @@ public class _backupTablespaces extends HttpJsp
 
                             linkTag42.doStartTag();
 
-                            if (linkTag42.doEndTag() == 5)
+                            if (linkTag42.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1296,7 +1298,7 @@ public class _backupTablespaces extends HttpJsp
                             out.write(StaticText.text[79]);
                           }
 
-                          if (contentsTag41.doEndTag() == 5)
+                          if (contentsTag41.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1306,7 +1308,7 @@ public class _backupTablespaces extends HttpJsp
                           out.write(StaticText.text[80]);
                         }
 
-                        if (breadCrumbsTag40.doEndTag() == 5)
+                        if (breadCrumbsTag40.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1316,7 +1318,7 @@ public class _backupTablespaces extends HttpJsp
                         out.write(StaticText.text[81]);
                       }
 
-                      if (cellFormatTag39.doEndTag() == 5)
+                      if (cellFormatTag39.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1357,7 +1359,7 @@ public class _backupTablespaces extends HttpJsp
 
                         spacerTag44.doStartTag();
 
-                        if (spacerTag44.doEndTag() == 5)
+                        if (spacerTag44.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1384,7 +1386,7 @@ public class _backupTablespaces extends HttpJsp
 
                         styledTextTag45.doStartTag();
 
-                        if (styledTextTag45.doEndTag() == 5)
+                        if (styledTextTag45.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1394,7 +1396,7 @@ public class _backupTablespaces extends HttpJsp
                         out.write(StaticText.text[85]);
                       }
 
-                      if (cellFormatTag43.doEndTag() == 5)
+                      if (cellFormatTag43.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1404,7 +1406,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[86]);
                     }
 
-                    if (rowLayoutTag38.doEndTag() == 5)
+                    if (rowLayoutTag38.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1499,7 +1501,7 @@ public class _backupTablespaces extends HttpJsp
 
                             messageBoxTag50.doStartTag();
 
-                            if (messageBoxTag50.doEndTag() == 5)
+                            if (messageBoxTag50.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1509,7 +1511,7 @@ public class _backupTablespaces extends HttpJsp
                             out.write(StaticText.text[93]);
                           }
 
-                          if (cellFormatTag49.doEndTag() == 5)
+                          if (cellFormatTag49.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1519,7 +1521,7 @@ public class _backupTablespaces extends HttpJsp
                           out.write(StaticText.text[94]);
                         }
 
-                        if (rowLayoutTag48.doEndTag() == 5)
+                        if (rowLayoutTag48.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1529,7 +1531,7 @@ public class _backupTablespaces extends HttpJsp
                         out.write(StaticText.text[95]);
                       }
 
-                      if (caseTag47.doEndTag() == 5)
+                      if (caseTag47.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1539,7 +1541,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[96]);
                     }
 
-                    if (switcherTag46.doEndTag() == 5)
+                    if (switcherTag46.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1549,7 +1551,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[97]);
                   }
 
-                  if (tableLayoutTag37.doEndTag() == 5)
+                  if (tableLayoutTag37.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1559,7 +1561,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[98]);
                 }
 
-                if (locationTag36.doEndTag() == 5)
+                if (locationTag36.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1627,7 +1629,7 @@ public class _backupTablespaces extends HttpJsp
 
                       linkTag54.doStartTag();
 
-                      if (linkTag54.doEndTag() == 5)
+                      if (linkTag54.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1637,7 +1639,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[104]);
                     }
 
-                    if (contentsTag53.doEndTag() == 5)
+                    if (contentsTag53.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1647,7 +1649,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[105]);
                   }
 
-                  if (trainTag52.doEndTag() == 5)
+                  if (trainTag52.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1657,7 +1659,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[106]);
                 }
 
-                if (locationTag51.doEndTag() == 5)
+                if (locationTag51.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1687,7 +1689,7 @@ public class _backupTablespaces extends HttpJsp
 
                 emSdkMessageBoxTag55.doStartTag();
 
-                if (emSdkMessageBoxTag55.doEndTag() == 5)
+                if (emSdkMessageBoxTag55.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1728,7 +1730,7 @@ public class _backupTablespaces extends HttpJsp
 
                   emSdkMessageBoxTag57.doStartTag();
 
-                  if (emSdkMessageBoxTag57.doEndTag() == 5)
+                  if (emSdkMessageBoxTag57.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1738,7 +1740,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[110]);
                 }
 
-                if (messagesTag56.doEndTag() == 5)
+                if (messagesTag56.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1765,7 +1767,7 @@ public class _backupTablespaces extends HttpJsp
 
                 emSdkMessageBoxTag58.doStartTag();
 
-                if (emSdkMessageBoxTag58.doEndTag() == 5)
+                if (emSdkMessageBoxTag58.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1805,7 +1807,7 @@ public class _backupTablespaces extends HttpJsp
 
                   dbLinkTag.doStartTag();
 
-                  if (dbLinkTag.doEndTag() == 5)
+                  if (dbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1815,7 +1817,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[114]);
                 }
 
-                if (returnNavigationTag59.doEndTag() == 5)
+                if (returnNavigationTag59.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1884,7 +1886,7 @@ public class _backupTablespaces extends HttpJsp
 
                       messageStyledTextTag63.doStartTag();
 
-                      if (messageStyledTextTag63.doEndTag() == 5)
+                      if (messageStyledTextTag63.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1894,7 +1896,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[119]);
                     }
 
-                    if (contentsTag62.doEndTag() == 5)
+                    if (contentsTag62.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1902,7 +1904,7 @@ public class _backupTablespaces extends HttpJsp
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag62);
                   }
 
-                  if (labeledFieldLayoutTag61.doEndTag() == 5)
+                  if (labeledFieldLayoutTag61.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1912,7 +1914,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[120]);
                 }
 
-                if (pageStatusTag60.doEndTag() == 5)
+                if (pageStatusTag60.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1931,7 +1933,7 @@ public class _backupTablespaces extends HttpJsp
 
                 separatorTag64.doStartTag();
 
-                if (separatorTag64.doEndTag() == 5)
+                if (separatorTag64.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1958,7 +1960,7 @@ public class _backupTablespaces extends HttpJsp
 
                 styledTextTag65.doStartTag();
 
-                if (styledTextTag65.doEndTag() == 5)
+                if (styledTextTag65.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2046,7 +2048,7 @@ public class _backupTablespaces extends HttpJsp
 
                         submitButtonTag70.doStartTag();
 
-                        if (submitButtonTag70.doEndTag() == 5)
+                        if (submitButtonTag70.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -2056,7 +2058,7 @@ public class _backupTablespaces extends HttpJsp
                         out.write(StaticText.text[129]);
                       }
 
-                      if (contentsTag69.doEndTag() == 5)
+                      if (contentsTag69.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2066,7 +2068,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[130]);
                     }
 
-                    if (cellFormatTag68.doEndTag() == 5)
+                    if (cellFormatTag68.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2076,7 +2078,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[131]);
                   }
 
-                  if (rowLayoutTag67.doEndTag() == 5)
+                  if (rowLayoutTag67.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2086,7 +2088,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[132]);
                 }
 
-                if (tableLayoutTag66.doEndTag() == 5)
+                if (tableLayoutTag66.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2180,7 +2182,7 @@ public class _backupTablespaces extends HttpJsp
 
                       submitButtonTag74.doStartTag();
 
-                      if (submitButtonTag74.doEndTag() == 5)
+                      if (submitButtonTag74.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2190,7 +2192,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[137]);
                     }
 
-                    if (multipleSelectionTag73.doEndTag() == 5)
+                    if (multipleSelectionTag73.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2200,7 +2202,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[138]);
                   }
 
-                  if (tableSelectionTag72.doEndTag() == 5)
+                  if (tableSelectionTag72.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2210,7 +2212,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[139]);
                 }
 
-                if (tableTag71.doEndTag() == 5)
+                if (tableTag71.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2265,7 +2267,7 @@ public class _backupTablespaces extends HttpJsp
 
                     submitButtonTag77.doStartTag();
 
-                    if (submitButtonTag77.doEndTag() == 5)
+                    if (submitButtonTag77.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2315,7 +2317,7 @@ public class _backupTablespaces extends HttpJsp
 
                       navigationBarTag79.doStartTag();
 
-                      if (navigationBarTag79.doEndTag() == 5)
+                      if (navigationBarTag79.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2325,7 +2327,7 @@ public class _backupTablespaces extends HttpJsp
                       out.write(StaticText.text[145]);
                     }
 
-                    if (contentsTag78.doEndTag() == 5)
+                    if (contentsTag78.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2335,7 +2337,7 @@ public class _backupTablespaces extends HttpJsp
                     out.write(StaticText.text[146]);
                   }
 
-                  if (pageButtonBarTag76.doEndTag() == 5)
+                  if (pageButtonBarTag76.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2345,7 +2347,7 @@ public class _backupTablespaces extends HttpJsp
                   out.write(StaticText.text[147]);
                 }
 
-                if (pageButtonsTag75.doEndTag() == 5)
+                if (pageButtonsTag75.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2357,7 +2359,7 @@ public class _backupTablespaces extends HttpJsp
 
               // From here the end tags run outward, innermost first. Each is followed by its
               // release and the text that comes after its closing tag.
-              if (pageLayoutTag9.doEndTag() == 5)
+              if (pageLayoutTag9.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -2369,7 +2371,7 @@ public class _backupTablespaces extends HttpJsp
 
             // The form's end tag runs only after every button, the table and the navigation bar
             // inside it have finished.
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -2379,7 +2381,7 @@ public class _backupTablespaces extends HttpJsp
             out.write(StaticText.text[150]);
           }
 
-          if (bodyTag6.doEndTag() == 5)
+          if (bodyTag6.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -2389,7 +2391,7 @@ public class _backupTablespaces extends HttpJsp
           out.write(StaticText.text[151]);
         }
 
-        if (documentTag2.doEndTag() == 5)
+        if (documentTag2.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -2401,7 +2403,7 @@ public class _backupTablespaces extends HttpJsp
 
       // Root end tag. If doStartTag skipped its body, this is reached straight from the check at
       // the top.
-      if (renderingContextTag0.doEndTag() == 5)
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -22,6 +22,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -260,7 +262,7 @@ public class _catalogFunction extends HttpJsp
         __jsp_tag2.doStartTag();
         // 5 is Tag.SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), lets the page go on. This
         // check follows every doEndTag in the method, so any single tag can stop the whole page.
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Released only after doEndTag returns and before the next fragment is written; the
@@ -314,7 +316,7 @@ public class _catalogFunction extends HttpJsp
                 do {
                   out.write(StaticText.text[15]);
                 }
-                while (__jsp_tag6.doAfterBody() == 2);
+                while (__jsp_tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody hands back the enclosing writer, and out must be reassigned to it.
                 // Keeping the body writer would send the rest of the page into the tag's buffer
                 // and point the catch block's clear at the wrong writer.
@@ -322,21 +324,21 @@ public class _catalogFunction extends HttpJsp
               }
               // doEndTag comes after popBody, so the tag ends with its finished body already
               // collected.
-              if (__jsp_tag6.doEndTag() == 5) {
+              if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
 
               out.write(StaticText.text[16]);
             }
-            if (__jsp_tag5.doEndTag() == 5) {
+            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
 
             out.write(StaticText.text[17]);
           }
-          if (__jsp_tag4.doEndTag() == 5) {
+          if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
@@ -374,7 +376,7 @@ public class _catalogFunction extends HttpJsp
               __jsp_tag9.setParent(__jsp_tag8);
               __jsp_tag9.setName("source");
               __jsp_tag9.doStartTag();
-              if (__jsp_tag9.doEndTag() == 5) {
+              if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -386,7 +388,7 @@ public class _catalogFunction extends HttpJsp
               __jsp_tag10.setParent(__jsp_tag8);
               __jsp_tag10.setName("value");
               __jsp_tag10.doStartTag();
-              if (__jsp_tag10.doEndTag() == 5) {
+              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -428,21 +430,21 @@ public class _catalogFunction extends HttpJsp
                     __jsp_tag14.setDestinationBinding("destination");
                     __jsp_tag14.setShortDescBinding("text");
                     __jsp_tag14.doStartTag();
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
 
                     out.write(StaticText.text[30]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
 
                   out.write(StaticText.text[31]);
                 }
-                if (__jsp_tag12.doEndTag() == 5) {
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -472,7 +474,7 @@ public class _catalogFunction extends HttpJsp
                     __jsp_tag17.setStyleClass("OraHeaderSub");
                     __jsp_tag17.setRendered("true");
                     __jsp_tag17.doStartTag();
-                    if (__jsp_tag17.doEndTag() == 5) {
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -487,7 +489,7 @@ public class _catalogFunction extends HttpJsp
                     // this width of 5; the tag interprets them.
                     __jsp_tag18.setWidth("5");
                     __jsp_tag18.doStartTag();
-                    if (__jsp_tag18.doEndTag() == 5) {
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -502,7 +504,7 @@ public class _catalogFunction extends HttpJsp
                     __jsp_tag19.setText("SYSMAN");
                     __jsp_tag19.setStyleClass("OraHeaderSub");
                     __jsp_tag19.doStartTag();
-                    if (__jsp_tag19.doEndTag() == 5) {
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -510,7 +512,7 @@ public class _catalogFunction extends HttpJsp
                     out.write(StaticText.text[38]);
                     out.write(StaticText.text[39]);
                   }
-                  if (__jsp_tag16.doEndTag() == 5) {
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -547,28 +549,28 @@ public class _catalogFunction extends HttpJsp
                       __jsp_tag22.setTargetFrame("_top");
                       __jsp_tag22.setRenderedBinding("rendered");
                       __jsp_tag22.doStartTag();
-                      if (__jsp_tag22.doEndTag() == 5) {
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
 
                       out.write(StaticText.text[43]);
                     }
-                    if (__jsp_tag21.doEndTag() == 5) {
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
 
                     out.write(StaticText.text[44]);
                   }
-                  if (__jsp_tag20.doEndTag() == 5) {
+                  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
 
                   out.write(StaticText.text[45]);
                 }
-                if (__jsp_tag15.doEndTag() == 5) {
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -615,28 +617,28 @@ public class _catalogFunction extends HttpJsp
                         __jsp_tag26.setSelectedBinding("selected");
                         __jsp_tag26.setRenderedBinding("rendered");
                         __jsp_tag26.doStartTag();
-                        if (__jsp_tag26.doEndTag() == 5) {
+                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
 
                         out.write(StaticText.text[52]);
                       }
-                      if (__jsp_tag25.doEndTag() == 5) {
+                      if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
 
                       out.write(StaticText.text[53]);
                     }
-                    if (__jsp_tag24.doEndTag() == 5) {
+                    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
 
                     out.write(StaticText.text[54]);
                   }
-                  if (__jsp_tag23.doEndTag() == 5) {
+                  if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -676,28 +678,28 @@ public class _catalogFunction extends HttpJsp
                         __jsp_tag30.setShortDescBinding("text");
                         __jsp_tag30.setRenderedBinding("rendered");
                         __jsp_tag30.doStartTag();
-                        if (__jsp_tag30.doEndTag() == 5) {
+                        if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
 
                         out.write(StaticText.text[59]);
                       }
-                      if (__jsp_tag29.doEndTag() == 5) {
+                      if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
 
                       out.write(StaticText.text[60]);
                     }
-                    if (__jsp_tag28.doEndTag() == 5) {
+                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
 
                     out.write(StaticText.text[61]);
                   }
-                  if (__jsp_tag27.doEndTag() == 5) {
+                  if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
@@ -724,7 +726,7 @@ public class _catalogFunction extends HttpJsp
                     __jsp_tag33.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __jsp_tag33.setName("sdkUIMsg");
                     __jsp_tag33.doStartTag();
-                    if (__jsp_tag33.doEndTag() == 5) {
+                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
@@ -736,21 +738,21 @@ public class _catalogFunction extends HttpJsp
                     __jsp_tag34.setParent(__jsp_tag32);
                     __jsp_tag34.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag34.doStartTag();
-                    if (__jsp_tag34.doEndTag() == 5) {
+                    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
 
                     out.write(StaticText.text[67]);
                   }
-                  if (__jsp_tag32.doEndTag() == 5) {
+                  if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
 
                   out.write(StaticText.text[68]);
                 }
-                if (__jsp_tag31.doEndTag() == 5) {
+                if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
@@ -781,21 +783,21 @@ public class _catalogFunction extends HttpJsp
                     // about-application data.
                     __jsp_tag37.setInlineStyleBinding("inlineStyle");
                     __jsp_tag37.doStartTag();
-                    if (__jsp_tag37.doEndTag() == 5) {
+                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
 
                     out.write(StaticText.text[72]);
                   }
-                  if (__jsp_tag36.doEndTag() == 5) {
+                  if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
 
                   out.write(StaticText.text[73]);
                 }
-                if (__jsp_tag35.doEndTag() == 5) {
+                if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
@@ -861,28 +863,28 @@ public class _catalogFunction extends HttpJsp
                             __jsp_tag44.setTargetFrame("_top");
                             __jsp_tag44.setRenderedBinding("rendered");
                             __jsp_tag44.doStartTag();
-                            if (__jsp_tag44.doEndTag() == 5) {
+                            if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
 
                             out.write(StaticText.text[84]);
                           }
-                          if (__jsp_tag43.doEndTag() == 5) {
+                          if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag43);
 
                           out.write(StaticText.text[85]);
                         }
-                        if (__jsp_tag42.doEndTag() == 5) {
+                        if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
 
                         out.write(StaticText.text[86]);
                       }
-                      if (__jsp_tag41.doEndTag() == 5) {
+                      if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag41);
@@ -905,7 +907,7 @@ public class _catalogFunction extends HttpJsp
                         __jsp_tag46.setParent(__jsp_tag45);
                         __jsp_tag46.setWidth("5");
                         __jsp_tag46.doStartTag();
-                        if (__jsp_tag46.doEndTag() == 5) {
+                        if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag46);
@@ -921,21 +923,21 @@ public class _catalogFunction extends HttpJsp
                         __jsp_tag47.setStyleClass("OraTipText");
                         __jsp_tag47.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_tag47.doStartTag();
-                        if (__jsp_tag47.doEndTag() == 5) {
+                        if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag47);
 
                         out.write(StaticText.text[90]);
                       }
-                      if (__jsp_tag45.doEndTag() == 5) {
+                      if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag45);
 
                       out.write(StaticText.text[91]);
                     }
-                    if (__jsp_tag40.doEndTag() == 5) {
+                    if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag40);
@@ -986,49 +988,49 @@ public class _catalogFunction extends HttpJsp
                             // false, given in string form like every attribute here.
                             __jsp_tag52.setAutomatic("false");
                             __jsp_tag52.doStartTag();
-                            if (__jsp_tag52.doEndTag() == 5) {
+                            if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
 
                             out.write(StaticText.text[98]);
                           }
-                          if (__jsp_tag51.doEndTag() == 5) {
+                          if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag51);
 
                           out.write(StaticText.text[99]);
                         }
-                        if (__jsp_tag50.doEndTag() == 5) {
+                        if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag50);
 
                         out.write(StaticText.text[100]);
                       }
-                      if (__jsp_tag49.doEndTag() == 5) {
+                      if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
 
                       out.write(StaticText.text[101]);
                     }
-                    if (__jsp_tag48.doEndTag() == 5) {
+                    if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag48);
 
                     out.write(StaticText.text[102]);
                   }
-                  if (__jsp_tag39.doEndTag() == 5) {
+                  if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag39);
 
                   out.write(StaticText.text[103]);
                 }
-                if (__jsp_tag38.doEndTag() == 5) {
+                if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag38);
@@ -1057,7 +1059,7 @@ public class _catalogFunction extends HttpJsp
                   __jsp_tag54.setMainTextKey("mainText");
                   __jsp_tag54.setTitleTextKey("titleText");
                   __jsp_tag54.doStartTag();
-                  if (__jsp_tag54.doEndTag() == 5) {
+                  if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag54);
@@ -1072,7 +1074,7 @@ public class _catalogFunction extends HttpJsp
                   __jsp_tag55.setMainTextKey("mainText");
                   __jsp_tag55.setTitleTextKey("titleText");
                   __jsp_tag55.doStartTag();
-                  if (__jsp_tag55.doEndTag() == 5) {
+                  if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag55);
@@ -1087,7 +1089,7 @@ public class _catalogFunction extends HttpJsp
                   __jsp_tag56.setMainTextKey("mainText");
                   __jsp_tag56.setTitleTextKey("titleText");
                   __jsp_tag56.doStartTag();
-                  if (__jsp_tag56.doEndTag() == 5) {
+                  if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag56);
@@ -1107,14 +1109,14 @@ public class _catalogFunction extends HttpJsp
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag58.doStartTag())) {
                       out.write(StaticText.text[111]);
                     }
-                    if (__jsp_tag58.doEndTag() == 5) {
+                    if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag58);
 
                     out.write(StaticText.text[112]);
                   }
-                  if (__jsp_tag57.doEndTag() == 5) {
+                  if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag57);
@@ -1153,21 +1155,21 @@ public class _catalogFunction extends HttpJsp
                         __jsp_tag62.setTextBinding("functionIntro@defaultBean@servletRequest");
                         __jsp_tag62.setStyleClass("OraInstructionText");
                         __jsp_tag62.doStartTag();
-                        if (__jsp_tag62.doEndTag() == 5) {
+                        if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
 
                         out.write(StaticText.text[118]);
                       }
-                      if (__jsp_tag61.doEndTag() == 5) {
+                      if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
 
                       out.write(StaticText.text[119]);
                     }
-                    if (__jsp_tag60.doEndTag() == 5) {
+                    if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag60);
@@ -1198,14 +1200,14 @@ public class _catalogFunction extends HttpJsp
                         __jsp_tag65.setPromptBinding("RECOVERY_CATALOG_LABEL@catalogBundle@servletRequest");
                         __jsp_tag65.setLabeledNodeId("selectedRecoveryCatalog");
                         __jsp_tag65.doStartTag();
-                        if (__jsp_tag65.doEndTag() == 5) {
+                        if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
 
                         out.write(StaticText.text[124]);
                       }
-                      if (__jsp_tag64.doEndTag() == 5) {
+                      if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag64);
@@ -1231,21 +1233,21 @@ public class _catalogFunction extends HttpJsp
                         __jsp_tag67.setShortDescBinding("RECOVERY_CATALOG_LABEL@catalogBundle@servletRequest");
                         __jsp_tag67.setOptionsBinding("configuredRecoveryCatalogs@defaultBean@servletRequest");
                         __jsp_tag67.doStartTag();
-                        if (__jsp_tag67.doEndTag() == 5) {
+                        if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
 
                         out.write(StaticText.text[127]);
                       }
-                      if (__jsp_tag66.doEndTag() == 5) {
+                      if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
 
                       out.write(StaticText.text[128]);
                     }
-                    if (__jsp_tag63.doEndTag() == 5) {
+                    if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag63);
@@ -1315,21 +1317,21 @@ public class _catalogFunction extends HttpJsp
                                 __jsp_tag74.setTextBinding("connectMsg@credsBean@servletRequest");
                                 __jsp_tag74.setStyleClass("OraInstructionText");
                                 __jsp_tag74.doStartTag();
-                                if (__jsp_tag74.doEndTag() == 5) {
+                                if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag74);
 
                                 out.write(StaticText.text[141]);
                               }
-                              if (__jsp_tag73.doEndTag() == 5) {
+                              if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag73);
 
                               out.write(StaticText.text[142]);
                             }
-                            if (__jsp_tag72.doEndTag() == 5) {
+                            if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag72);
@@ -1367,7 +1369,7 @@ public class _catalogFunction extends HttpJsp
                                 __jsp_tag77.setName("userName");
                                 __jsp_tag77.setDisabledBinding("userNameDisabled@credsBean@servletRequest");
                                 __jsp_tag77.doStartTag();
-                                if (__jsp_tag77.doEndTag() == 5) {
+                                if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag77);
@@ -1390,7 +1392,7 @@ public class _catalogFunction extends HttpJsp
                                 __jsp_tag78.setRequired("uiOnly");
                                 __jsp_tag78.setName("secretPassword");
                                 __jsp_tag78.doStartTag();
-                                if (__jsp_tag78.doEndTag() == 5) {
+                                if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag78);
@@ -1406,7 +1408,7 @@ public class _catalogFunction extends HttpJsp
                                 // vanish together.
                                 __jsp_tag79.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                 __jsp_tag79.doStartTag();
-                                if (__jsp_tag79.doEndTag() == 5) {
+                                if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag79);
@@ -1420,7 +1422,7 @@ public class _catalogFunction extends HttpJsp
                                 __jsp_tag80.setStyleClass("OraDataText");
                                 __jsp_tag80.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                 __jsp_tag80.doStartTag();
-                                if (__jsp_tag80.doEndTag() == 5) {
+                                if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag80);
@@ -1437,7 +1439,7 @@ public class _catalogFunction extends HttpJsp
                                 __jsp_tag81.setLabeledNodeId("role");
                                 __jsp_tag81.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                 __jsp_tag81.doStartTag();
-                                if (__jsp_tag81.doEndTag() == 5) {
+                                if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag81);
@@ -1481,7 +1483,7 @@ public class _catalogFunction extends HttpJsp
                                   __jsp_tag83.setValue("normal");
                                   __jsp_tag83.setRenderedBinding("showNormal@credsBean@servletRequest");
                                   __jsp_tag83.doStartTag();
-                                  if (__jsp_tag83.doEndTag() == 5) {
+                                  if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag83);
@@ -1494,7 +1496,7 @@ public class _catalogFunction extends HttpJsp
                                   __jsp_tag84.setText("SYSOPER");
                                   __jsp_tag84.setValue("sysoper");
                                   __jsp_tag84.doStartTag();
-                                  if (__jsp_tag84.doEndTag() == 5) {
+                                  if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag84);
@@ -1507,14 +1509,14 @@ public class _catalogFunction extends HttpJsp
                                   __jsp_tag85.setText("SYSDBA");
                                   __jsp_tag85.setValue("sysdba");
                                   __jsp_tag85.doStartTag();
-                                  if (__jsp_tag85.doEndTag() == 5) {
+                                  if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag85);
 
                                   out.write(StaticText.text[154]);
                                 }
-                                if (__jsp_tag82.doEndTag() == 5) {
+                                if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag82);
@@ -1529,7 +1531,7 @@ public class _catalogFunction extends HttpJsp
                                 // repMode, so they appear or vanish together.
                                 __jsp_tag86.setRenderedBinding("repMode@credsBean@servletRequest");
                                 __jsp_tag86.doStartTag();
-                                if (__jsp_tag86.doEndTag() == 5) {
+                                if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag86);
@@ -1553,21 +1555,21 @@ public class _catalogFunction extends HttpJsp
                                 __jsp_tag87.setShortDescBinding("prefCheck@credsMsgBundle@servletRequest");
                                 __jsp_tag87.setRenderedBinding("repMode@credsBean@servletRequest");
                                 __jsp_tag87.doStartTag();
-                                if (__jsp_tag87.doEndTag() == 5) {
+                                if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag87);
 
                                 out.write(StaticText.text[157]);
                               }
-                              if (__jsp_tag76.doEndTag() == 5) {
+                              if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag76);
 
                               out.write(StaticText.text[158]);
                             }
-                            if (__jsp_tag75.doEndTag() == 5) {
+                            if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag75);
@@ -1582,21 +1584,21 @@ public class _catalogFunction extends HttpJsp
                             // the fields.
                             __jsp_tag88.setHeight("5");
                             __jsp_tag88.doStartTag();
-                            if (__jsp_tag88.doEndTag() == 5) {
+                            if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag88);
 
                             out.write(StaticText.text[160]);
                           }
-                          if (__jsp_tag71.doEndTag() == 5) {
+                          if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag71);
 
                           out.write(StaticText.text[161]);
                         }
-                        if (__jsp_tag70.doEndTag() == 5) {
+                        if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag70);
@@ -1604,21 +1606,21 @@ public class _catalogFunction extends HttpJsp
                         out.write(StaticText.text[162]);
                         out.write(StaticText.text[163]);
                       }
-                      if (__jsp_tag69.doEndTag() == 5) {
+                      if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
 
                       out.write(StaticText.text[164]);
                     }
-                    if (__jsp_tag68.doEndTag() == 5) {
+                    if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68);
 
                     out.write(StaticText.text[165]);
                   }
-                  if (__jsp_tag59.doEndTag() == 5) {
+                  if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag59);
@@ -1686,63 +1688,63 @@ public class _catalogFunction extends HttpJsp
                                 __jsp_tag96.setTextBinding("CATALOG_LIST@catalogBundle@servletRequest");
                                 __jsp_tag96.setDestinationBinding("recoveryCatalogsLink@servletRequest");
                                 __jsp_tag96.doStartTag();
-                                if (__jsp_tag96.doEndTag() == 5) {
+                                if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag96);
 
                                 out.write(StaticText.text[175]);
                               }
-                              if (__jsp_tag95.doEndTag() == 5) {
+                              if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag95);
 
                               out.write(StaticText.text[176]);
                             }
-                            if (__jsp_tag94.doEndTag() == 5) {
+                            if (__jsp_tag94.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag94);
 
                             out.write(StaticText.text[177]);
                           }
-                          if (__jsp_tag93.doEndTag() == 5) {
+                          if (__jsp_tag93.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag93);
 
                           out.write(StaticText.text[178]);
                         }
-                        if (__jsp_tag92.doEndTag() == 5) {
+                        if (__jsp_tag92.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag92);
 
                         out.write(StaticText.text[179]);
                       }
-                      if (__jsp_tag91.doEndTag() == 5) {
+                      if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag91);
 
                       out.write(StaticText.text[180]);
                     }
-                    if (__jsp_tag90.doEndTag() == 5) {
+                    if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag90);
 
                     out.write(StaticText.text[181]);
                   }
-                  if (__jsp_tag89.doEndTag() == 5) {
+                  if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag89);
 
                   out.write(StaticText.text[182]);
                 }
-                if (__jsp_tag53.doEndTag() == 5) {
+                if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag53);
@@ -1772,7 +1774,7 @@ public class _catalogFunction extends HttpJsp
                     __jsp_tag99.setName("event");
                     __jsp_tag99.setTextBinding("CANCEL@commonBundle@servletRequest");
                     __jsp_tag99.doStartTag();
-                    if (__jsp_tag99.doEndTag() == 5) {
+                    if (__jsp_tag99.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag99);
@@ -1788,21 +1790,21 @@ public class _catalogFunction extends HttpJsp
                     __jsp_tag100.setName("event");
                     __jsp_tag100.setTextBinding("OK@commonBundle@servletRequest");
                     __jsp_tag100.doStartTag();
-                    if (__jsp_tag100.doEndTag() == 5) {
+                    if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag100);
 
                     out.write(StaticText.text[187]);
                   }
-                  if (__jsp_tag98.doEndTag() == 5) {
+                  if (__jsp_tag98.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag98);
 
                   out.write(StaticText.text[188]);
                 }
-                if (__jsp_tag97.doEndTag() == 5) {
+                if (__jsp_tag97.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag97);
@@ -1812,35 +1814,35 @@ public class _catalogFunction extends HttpJsp
               // Unwinding: each enclosing tag is ended and released in reverse order of opening,
               // so the page layout first, then the form, body, document and rendering context,
               // with their closing fragments between.
-              if (__jsp_tag11.doEndTag() == 5) {
+              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
 
               out.write(StaticText.text[190]);
             }
-            if (__jsp_tag8.doEndTag() == 5) {
+            if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
 
             out.write(StaticText.text[191]);
           }
-          if (__jsp_tag7.doEndTag() == 5) {
+          if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
 
           out.write(StaticText.text[192]);
         }
-        if (__jsp_tag3.doEndTag() == 5) {
+        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
 
         out.write(StaticText.text[193]);
       }
-      if (__jsp_tag1.doEndTag() == 5) {
+      if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -212,7 +213,7 @@ public class _catalogMessage extends HttpJsp {
                                     out.write(StaticText.text[10]);
 
                                     // 2: evaluate the body again
-                                } while (__jsp_tag_5.doAfterBody() == 2);
+                                } while (__jsp_tag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 out = pageContext.popBody();
 
                             }

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -443,7 +444,7 @@ public class _catalogOperation extends HttpJsp {
                 // exactly one copy of the meta element in its buffer.
                 do {
                   out.write(StaticText.text[11]);
-                } while (__jspx_th_oracle_cabo_ui_rawText_0.doAfterBody() == 2);
+                } while (__jspx_th_oracle_cabo_ui_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer before doEndTag. Without this step, every
                 // later fragment and tag would write into the raw text buffer instead of the page.
                 out = pageContext.popBody();

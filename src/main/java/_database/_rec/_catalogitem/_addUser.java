@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovInputBean;
@@ -240,7 +242,7 @@ public class _addUser extends HttpJsp {
                // the return is inside the try, the finally block still runs extraHandlePCFinally
                // and releases the page context. The many identical checks below behave the same
                // way.
-               if (urlEncoderTag.doEndTag() == 5) {
+               if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -288,7 +290,7 @@ public class _addUser extends HttpJsp {
                            // (0), ends the loop after a single pass, which is the usual case.
                            do {
                               out.write(__jsp_StaticText.text[11]);
-                           } while(rawTextTag.doAfterBody() == 2);
+                           } while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                            // popBody restores the enclosing writer and must pair with the pushBody
                            // above before anything else is written. Without it, all later template
@@ -296,7 +298,7 @@ public class _addUser extends HttpJsp {
                            out = pageContext.popBody();
                         }
 
-                        if (rawTextTag.doEndTag() == 5) {
+                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -304,7 +306,7 @@ public class _addUser extends HttpJsp {
                         out.write(__jsp_StaticText.text[12]);
                      }
 
-                     if (headTag.doEndTag() == 5) {
+                     if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -312,7 +314,7 @@ public class _addUser extends HttpJsp {
                      out.write(__jsp_StaticText.text[13]);
                   }
 
-                  if (metaContainerTag.doEndTag() == 5) {
+                  if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -353,7 +355,7 @@ public class _addUser extends HttpJsp {
                         sourceValueTag.setParent(formTag);
                         sourceValueTag.setName("source");
                         sourceValueTag.doStartTag();
-                        if (sourceValueTag.doEndTag() == 5) {
+                        if (sourceValueTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -363,7 +365,7 @@ public class _addUser extends HttpJsp {
                         valueTag.setParent(formTag);
                         valueTag.setName("value");
                         valueTag.doStartTag();
-                        if (valueTag.doEndTag() == 5) {
+                        if (valueTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -407,7 +409,7 @@ public class _addUser extends HttpJsp {
                                  brandingImageTag.setDestinationBinding("destination");
                                  brandingImageTag.setShortDescBinding("text");
                                  brandingImageTag.doStartTag();
-                                 if (brandingImageTag.doEndTag() == 5) {
+                                 if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -415,7 +417,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[26]);
                               }
 
-                              if (brandingScopeTag.doEndTag() == 5) {
+                              if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -423,7 +425,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[27]);
                            }
 
-                           if (brandingTag.doEndTag() == 5) {
+                           if (brandingTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -453,7 +455,7 @@ public class _addUser extends HttpJsp {
                                  welcomeTextTag.setStyleClass("OraHeaderSub");
                                  welcomeTextTag.setRendered("true");
                                  welcomeTextTag.doStartTag();
-                                 if (welcomeTextTag.doEndTag() == 5) {
+                                 if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -467,7 +469,7 @@ public class _addUser extends HttpJsp {
                                  welcomeSpacerTag.setParent(welcomeLayoutTag);
                                  welcomeSpacerTag.setWidth("5");
                                  welcomeSpacerTag.doStartTag();
-                                 if (welcomeSpacerTag.doEndTag() == 5) {
+                                 if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -482,7 +484,7 @@ public class _addUser extends HttpJsp {
                                  userNameTextTag.setText("SYSMAN");
                                  userNameTextTag.setStyleClass("OraHeaderSub");
                                  userNameTextTag.doStartTag();
-                                 if (userNameTextTag.doEndTag() == 5) {
+                                 if (userNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -491,7 +493,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[35]);
                               }
 
-                              if (welcomeLayoutTag.doEndTag() == 5) {
+                              if (welcomeLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -525,7 +527,7 @@ public class _addUser extends HttpJsp {
                                     globalButtonTag.setTargetFrame("_top");
                                     globalButtonTag.setRenderedBinding("rendered");
                                     globalButtonTag.doStartTag();
-                                    if (globalButtonTag.doEndTag() == 5) {
+                                    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -533,7 +535,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[39]);
                                  }
 
-                                 if (globalButtonsContentsTag.doEndTag() == 5) {
+                                 if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -541,7 +543,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[40]);
                               }
 
-                              if (globalButtonBarTag.doEndTag() == 5) {
+                              if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -552,7 +554,7 @@ public class _addUser extends HttpJsp {
                            // The global buttons block ends here. The branding and global buttons
                            // above are written in every mode; the standalone check that follows
                            // affects only the tabs and the page header.
-                           if (globalButtonsTag.doEndTag() == 5) {
+                           if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -592,7 +594,7 @@ public class _addUser extends HttpJsp {
                                        tabLinkTag.setSelectedBinding("selected");
                                        tabLinkTag.setRenderedBinding("rendered");
                                        tabLinkTag.doStartTag();
-                                       if (tabLinkTag.doEndTag() == 5) {
+                                       if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -600,7 +602,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[48]);
                                     }
 
-                                    if (tabsContentsTag.doEndTag() == 5) {
+                                    if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -608,7 +610,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[49]);
                                  }
 
-                                 if (tabBarTag.doEndTag() == 5) {
+                                 if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -616,7 +618,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[50]);
                               }
 
-                              if (tabsTag.doEndTag() == 5) {
+                              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -653,7 +655,7 @@ public class _addUser extends HttpJsp {
                                        globalHeaderLinkTag.setShortDescBinding("text");
                                        globalHeaderLinkTag.setRenderedBinding("rendered");
                                        globalHeaderLinkTag.doStartTag();
-                                       if (globalHeaderLinkTag.doEndTag() == 5) {
+                                       if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -661,7 +663,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[55]);
                                     }
 
-                                    if (globalHeaderContentsTag.doEndTag() == 5) {
+                                    if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -669,7 +671,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[56]);
                                  }
 
-                                 if (globalHeaderTag.doEndTag() == 5) {
+                                 if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -677,7 +679,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[57]);
                               }
 
-                              if (pageHeaderTag.doEndTag() == 5) {
+                              if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -703,7 +705,7 @@ public class _addUser extends HttpJsp {
                                  bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                  bundleTag.setName("sdkUIMsg");
                                  bundleTag.doStartTag();
-                                 if (bundleTag.doEndTag() == 5) {
+                                 if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -713,7 +715,7 @@ public class _addUser extends HttpJsp {
                                  copyrightLinkTag.setParent(copyrightScopeTag);
                                  copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                  copyrightLinkTag.doStartTag();
-                                 if (copyrightLinkTag.doEndTag() == 5) {
+                                 if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -721,7 +723,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[63]);
                               }
 
-                              if (copyrightScopeTag.doEndTag() == 5) {
+                              if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -729,7 +731,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[64]);
                            }
 
-                           if (copyrightTag.doEndTag() == 5) {
+                           if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -759,7 +761,7 @@ public class _addUser extends HttpJsp {
                                  aboutLinkTag.setTargetFrame("_top");
                                  aboutLinkTag.setInlineStyleBinding("inlineStyle");
                                  aboutLinkTag.doStartTag();
-                                 if (aboutLinkTag.doEndTag() == 5) {
+                                 if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -767,7 +769,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[68]);
                               }
 
-                              if (aboutScopeTag.doEndTag() == 5) {
+                              if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -775,7 +777,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[69]);
                            }
 
-                           if (aboutTag.doEndTag() == 5) {
+                           if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -842,7 +844,7 @@ public class _addUser extends HttpJsp {
                                              breadCrumbLinkTag.setTargetFrame("_top");
                                              breadCrumbLinkTag.setRenderedBinding("rendered");
                                              breadCrumbLinkTag.doStartTag();
-                                             if (breadCrumbLinkTag.doEndTag() == 5) {
+                                             if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -850,7 +852,7 @@ public class _addUser extends HttpJsp {
                                              out.write(__jsp_StaticText.text[80]);
                                           }
 
-                                          if (breadCrumbsContentsTag.doEndTag() == 5) {
+                                          if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -858,7 +860,7 @@ public class _addUser extends HttpJsp {
                                           out.write(__jsp_StaticText.text[81]);
                                        }
 
-                                       if (breadCrumbsTag.doEndTag() == 5) {
+                                       if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -866,7 +868,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[82]);
                                     }
 
-                                    if (breadCrumbsCellTag.doEndTag() == 5) {
+                                    if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -887,7 +889,7 @@ public class _addUser extends HttpJsp {
                                        loggedInSpacerTag.setParent(loggedInCellTag);
                                        loggedInSpacerTag.setWidth("5");
                                        loggedInSpacerTag.doStartTag();
-                                       if (loggedInSpacerTag.doEndTag() == 5) {
+                                       if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -903,7 +905,7 @@ public class _addUser extends HttpJsp {
                                        loggedInTextTag.setStyleClass("OraTipText");
                                        loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                        loggedInTextTag.doStartTag();
-                                       if (loggedInTextTag.doEndTag() == 5) {
+                                       if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -911,7 +913,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[86]);
                                     }
 
-                                    if (loggedInCellTag.doEndTag() == 5) {
+                                    if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -921,7 +923,7 @@ public class _addUser extends HttpJsp {
 
                                  // The location row closes here. The error switcher that follows
                                  // is a second child of the same table.
-                                 if (locationRowTag.doEndTag() == 5) {
+                                 if (locationRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -975,7 +977,7 @@ public class _addUser extends HttpJsp {
                                              errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                              errorMessageBoxTag.setAutomatic("false");
                                              errorMessageBoxTag.doStartTag();
-                                             if (errorMessageBoxTag.doEndTag() == 5) {
+                                             if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                              }
 
@@ -983,7 +985,7 @@ public class _addUser extends HttpJsp {
                                              out.write(__jsp_StaticText.text[94]);
                                           }
 
-                                          if (errorCellTag.doEndTag() == 5) {
+                                          if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -991,7 +993,7 @@ public class _addUser extends HttpJsp {
                                           out.write(__jsp_StaticText.text[95]);
                                        }
 
-                                       if (errorRowTag.doEndTag() == 5) {
+                                       if (errorRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -999,7 +1001,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[96]);
                                     }
 
-                                    if (errorCaseTag.doEndTag() == 5) {
+                                    if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1007,7 +1009,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[97]);
                                  }
 
-                                 if (errorSwitcherTag.doEndTag() == 5) {
+                                 if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1015,7 +1017,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[98]);
                               }
 
-                              if (locationTableTag.doEndTag() == 5) {
+                              if (locationTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1023,7 +1025,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[99]);
                            }
 
-                           if (breadCrumbsLocationTag.doEndTag() == 5) {
+                           if (breadCrumbsLocationTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1060,7 +1062,7 @@ public class _addUser extends HttpJsp {
                                     // itself. No destination is set.
                                     trainLinkTag.setTextBinding(".");
                                     trainLinkTag.doStartTag();
-                                    if (trainLinkTag.doEndTag() == 5) {
+                                    if (trainLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1068,7 +1070,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[105]);
                                  }
 
-                                 if (trainContentsTag.doEndTag() == 5) {
+                                 if (trainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1076,7 +1078,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[106]);
                               }
 
-                              if (trainTag.doEndTag() == 5) {
+                              if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1084,7 +1086,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[107]);
                            }
 
-                           if (trainLocationTag.doEndTag() == 5) {
+                           if (trainLocationTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1100,7 +1102,7 @@ public class _addUser extends HttpJsp {
                            infoMessageBoxTag.setMainTextKey("mainText");
                            infoMessageBoxTag.setTitleTextKey("titleText");
                            infoMessageBoxTag.doStartTag();
-                           if (infoMessageBoxTag.doEndTag() == 5) {
+                           if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1121,7 +1123,7 @@ public class _addUser extends HttpJsp {
                               errorsMessageBoxTag.setMainTextKey("mainText");
                               errorsMessageBoxTag.setTitleTextKey("titleText");
                               errorsMessageBoxTag.doStartTag();
-                              if (errorsMessageBoxTag.doEndTag() == 5) {
+                              if (errorsMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1129,7 +1131,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[111]);
                            }
 
-                           if (messagesTag.doEndTag() == 5) {
+                           if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1145,7 +1147,7 @@ public class _addUser extends HttpJsp {
                            warningsMessageBoxTag.setMainTextKey("mainText");
                            warningsMessageBoxTag.setTitleTextKey("titleText");
                            warningsMessageBoxTag.doStartTag();
-                           if (warningsMessageBoxTag.doEndTag() == 5) {
+                           if (warningsMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1167,7 +1169,7 @@ public class _addUser extends HttpJsp {
                               restartLinkTag.setTextBinding("restartDestText@defaultBean@servletRequest");
                               restartLinkTag.setCopyParams("target,type");
                               restartLinkTag.doStartTag();
-                              if (restartLinkTag.doEndTag() == 5) {
+                              if (restartLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1175,7 +1177,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[115]);
                            }
 
-                           if (returnNavigationTag.doEndTag() == 5) {
+                           if (returnNavigationTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1212,7 +1214,7 @@ public class _addUser extends HttpJsp {
                                     summaryTextTag.setTextBinding("value");
                                     summaryTextTag.setStyleClass("OraInstructionTextStrong");
                                     summaryTextTag.doStartTag();
-                                    if (summaryTextTag.doEndTag() == 5) {
+                                    if (summaryTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1220,14 +1222,14 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[120]);
                                  }
 
-                                 if (summaryContentsTag.doEndTag() == 5) {
+                                 if (summaryContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
                                  OracleJspRuntime.releaseTagHandler(pageContext, summaryContentsTag);
                               }
 
-                              if (summaryLayoutTag.doEndTag() == 5) {
+                              if (summaryLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1235,7 +1237,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[121]);
                            }
 
-                           if (pageStatusTag.doEndTag() == 5) {
+                           if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1246,7 +1248,7 @@ public class _addUser extends HttpJsp {
                            SeparatorTag separatorTag = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, separatorTagClass == null ? (separatorTagClass = classLiteral("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                            separatorTag.setParent(pageLayoutTag);
                            separatorTag.doStartTag();
-                           if (separatorTag.doEndTag() == 5) {
+                           if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1273,7 +1275,7 @@ public class _addUser extends HttpJsp {
                               userMessageBoxTag.setMainTextKey("mainText");
                               userMessageBoxTag.setTitleTextKey("titleText");
                               userMessageBoxTag.doStartTag();
-                              if (userMessageBoxTag.doEndTag() == 5) {
+                              if (userMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1312,7 +1314,7 @@ public class _addUser extends HttpJsp {
                                        introTextTag.setTextBinding("ADD_USER_INTRO@catalogBundle@servletRequest");
                                        introTextTag.setStyleClass("OraInstructionText");
                                        introTextTag.doStartTag();
-                                       if (introTextTag.doEndTag() == 5) {
+                                       if (introTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1320,7 +1322,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[131]);
                                     }
 
-                                    if (introCellTag.doEndTag() == 5) {
+                                    if (introCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1328,7 +1330,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[132]);
                                  }
 
-                                 if (introRowTag.doEndTag() == 5) {
+                                 if (introRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1353,7 +1355,7 @@ public class _addUser extends HttpJsp {
                                        usernameInfoTextTag.setText("");
                                        usernameInfoTextTag.setStyleClass("OraInlineInfoText");
                                        usernameInfoTextTag.doStartTag();
-                                       if (usernameInfoTextTag.doEndTag() == 5) {
+                                       if (usernameInfoTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1361,7 +1363,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[137]);
                                     }
 
-                                    if (usernameInfoCellTag.doEndTag() == 5) {
+                                    if (usernameInfoCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1387,7 +1389,7 @@ public class _addUser extends HttpJsp {
                                        usernamePromptTag.setPromptBinding("RC_USERNAME@commonBundle@servletRequest");
                                        usernamePromptTag.setLabeledNodeId("rcUsername");
                                        usernamePromptTag.doStartTag();
-                                       if (usernamePromptTag.doEndTag() == 5) {
+                                       if (usernamePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1395,7 +1397,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[140]);
                                     }
 
-                                    if (usernamePromptCellTag.doEndTag() == 5) {
+                                    if (usernamePromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1428,7 +1430,7 @@ public class _addUser extends HttpJsp {
                                        // just as the rendering context is found after the root tag
                                        // starts.
                                        LovInputBean usernameBean = (LovInputBean)pageContext.findAttribute("rcUsername");
-                                       if (usernameInputTag.doEndTag() == 5) {
+                                       if (usernameInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1436,7 +1438,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[143]);
                                     }
 
-                                    if (usernameInputCellTag.doEndTag() == 5) {
+                                    if (usernameInputCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1444,7 +1446,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[144]);
                                  }
 
-                                 if (usernameRowTag.doEndTag() == 5) {
+                                 if (usernameRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1469,7 +1471,7 @@ public class _addUser extends HttpJsp {
                                        passwordInfoTextTag.setText("");
                                        passwordInfoTextTag.setStyleClass("OraInlineInfoText");
                                        passwordInfoTextTag.doStartTag();
-                                       if (passwordInfoTextTag.doEndTag() == 5) {
+                                       if (passwordInfoTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1477,7 +1479,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[149]);
                                     }
 
-                                    if (passwordInfoCellTag.doEndTag() == 5) {
+                                    if (passwordInfoCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1499,7 +1501,7 @@ public class _addUser extends HttpJsp {
                                        passwordPromptTag.setPromptBinding("RC_PASSWORD@commonBundle@servletRequest");
                                        passwordPromptTag.setLabeledNodeId("rcSecretPassword");
                                        passwordPromptTag.doStartTag();
-                                       if (passwordPromptTag.doEndTag() == 5) {
+                                       if (passwordPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1507,7 +1509,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[152]);
                                     }
 
-                                    if (passwordPromptCellTag.doEndTag() == 5) {
+                                    if (passwordPromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1536,7 +1538,7 @@ public class _addUser extends HttpJsp {
                                        // Like the user name lookup, this finds the input's bean
                                        // under its id only after the start tag has run.
                                        TextInputBean passwordBean = (TextInputBean)pageContext.findAttribute("rcSecretPassword");
-                                       if (passwordInputTag.doEndTag() == 5) {
+                                       if (passwordInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -1544,7 +1546,7 @@ public class _addUser extends HttpJsp {
                                        out.write(__jsp_StaticText.text[155]);
                                     }
 
-                                    if (passwordInputCellTag.doEndTag() == 5) {
+                                    if (passwordInputCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1552,7 +1554,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[156]);
                                  }
 
-                                 if (passwordRowTag.doEndTag() == 5) {
+                                 if (passwordRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1560,7 +1562,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[157]);
                               }
 
-                              if (userTableTag.doEndTag() == 5) {
+                              if (userTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1568,7 +1570,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[158]);
                            }
 
-                           if (userHeaderTag.doEndTag() == 5) {
+                           if (userHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1596,7 +1598,7 @@ public class _addUser extends HttpJsp {
                                  cancelButtonTag.setName("event");
                                  cancelButtonTag.setTextBinding("CANCEL@commonBundle@servletRequest");
                                  cancelButtonTag.doStartTag();
-                                 if (cancelButtonTag.doEndTag() == 5) {
+                                 if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1625,7 +1627,7 @@ public class _addUser extends HttpJsp {
                                     navigationBarTag.setFormSubmitted("true");
                                     navigationBarTag.setFormName("foo");
                                     navigationBarTag.doStartTag();
-                                    if (navigationBarTag.doEndTag() == 5) {
+                                    if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -1633,7 +1635,7 @@ public class _addUser extends HttpJsp {
                                     out.write(__jsp_StaticText.text[164]);
                                  }
 
-                                 if (navigationContentsTag.doEndTag() == 5) {
+                                 if (navigationContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1641,7 +1643,7 @@ public class _addUser extends HttpJsp {
                                  out.write(__jsp_StaticText.text[165]);
                               }
 
-                              if (pageButtonBarTag.doEndTag() == 5) {
+                              if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1649,7 +1651,7 @@ public class _addUser extends HttpJsp {
                               out.write(__jsp_StaticText.text[166]);
                            }
 
-                           if (pageButtonsTag.doEndTag() == 5) {
+                           if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1661,7 +1663,7 @@ public class _addUser extends HttpJsp {
                         // form, body, document and finally the rendering context. Each closing tag
                         // can still return SKIP_PAGE, and each one writes the template text that
                         // follows it.
-                        if (pageLayoutTag.doEndTag() == 5) {
+                        if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1669,7 +1671,7 @@ public class _addUser extends HttpJsp {
                         out.write(__jsp_StaticText.text[168]);
                      }
 
-                     if (formTag.doEndTag() == 5) {
+                     if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -1677,7 +1679,7 @@ public class _addUser extends HttpJsp {
                      out.write(__jsp_StaticText.text[169]);
                   }
 
-                  if (bodyTag.doEndTag() == 5) {
+                  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -1685,7 +1687,7 @@ public class _addUser extends HttpJsp {
                   out.write(__jsp_StaticText.text[170]);
                }
 
-               if (documentTag.doEndTag() == 5) {
+               if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -1693,7 +1695,7 @@ public class _addUser extends HttpJsp {
                out.write(__jsp_StaticText.text[171]);
             }
 
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
 

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.data.BundleDataObject;
@@ -181,7 +183,7 @@ public class _upgrade
         __JspTag2.setId("renderingContext");
         __JspTag2.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (__JspTag2.doEndTag() == 5) {
+        if (__JspTag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Hands the handler back to the runtime once its end tag has run; the handler must not be
@@ -228,7 +230,7 @@ public class _upgrade
                 do
                 {
                   out.write(StaticText.text[15]);
-                } while (__JspTag17.doAfterBody() == 2);
+                } while (__JspTag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the outer writer. Without it every later write would land in the tag's
                 // buffer and never reach the page in its proper place.
                 out = pageContext.popBody();
@@ -236,19 +238,19 @@ public class _upgrade
               // The same SKIP_PAGE exit follows every end tag from here on. Returning skips the
               // release of this handler and all later text, but the finally block still releases
               // the page context.
-              if (__JspTag17.doEndTag() == 5) {
+              if (__JspTag17.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag17);
               out.write(StaticText.text[16]);
             }
-            if (__JspTag9.doEndTag() == 5) {
+            if (__JspTag9.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag9);
             out.write(StaticText.text[17]);
           }
-          if (__JspTag5.doEndTag() == 5) {
+          if (__JspTag5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag5);
@@ -317,19 +319,19 @@ public class _upgrade
                     __JspTag57.setDestinationBinding("destination");
                     __JspTag57.setShortDescBinding("text");
                     __JspTag57.doStartTag();
-                    if (__JspTag57.doEndTag() == 5) {
+                    if (__JspTag57.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag57);
                     out.write(StaticText.text[28]);
                   }
-                  if (__JspTag50.doEndTag() == 5) {
+                  if (__JspTag50.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag50);
                   out.write(StaticText.text[29]);
                 }
-                if (__JspTag42.doEndTag() == 5) {
+                if (__JspTag42.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag42);
@@ -359,7 +361,7 @@ public class _upgrade
                     // parent's body is.
                     __JspTag72.setRendered("true");
                     __JspTag72.doStartTag();
-                    if (__JspTag72.doEndTag() == 5) {
+                    if (__JspTag72.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag72);
@@ -371,7 +373,7 @@ public class _upgrade
                     // in the location row.
                     __JspTag75.setWidth("5");
                     __JspTag75.doStartTag();
-                    if (__JspTag75.doEndTag() == 5) {
+                    if (__JspTag75.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag75);
@@ -381,14 +383,14 @@ public class _upgrade
                     __JspTag76.setText("SYSMAN");
                     __JspTag76.setStyleClass("OraHeaderSub");
                     __JspTag76.doStartTag();
-                    if (__JspTag76.doEndTag() == 5) {
+                    if (__JspTag76.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag76);
                     out.write(StaticText.text[36]);
                     out.write(StaticText.text[37]);
                   }
-                  if (__JspTag65.doEndTag() == 5) {
+                  if (__JspTag65.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag65);
@@ -419,25 +421,25 @@ public class _upgrade
                       __JspTag91.setTargetFrame("_top");
                       __JspTag91.setRenderedBinding("rendered");
                       __JspTag91.doStartTag();
-                      if (__JspTag91.doEndTag() == 5) {
+                      if (__JspTag91.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag91);
                       out.write(StaticText.text[41]);
                     }
-                    if (__JspTag84.doEndTag() == 5) {
+                    if (__JspTag84.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag84);
                     out.write(StaticText.text[42]);
                   }
-                  if (__JspTag77.doEndTag() == 5) {
+                  if (__JspTag77.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag77);
                   out.write(StaticText.text[43]);
                 }
-                if (__JspTag58.doEndTag() == 5) {
+                if (__JspTag58.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag58);
@@ -477,25 +479,25 @@ public class _upgrade
                         __JspTag117.setSelectedBinding("selected");
                         __JspTag117.setRenderedBinding("rendered");
                         __JspTag117.doStartTag();
-                        if (__JspTag117.doEndTag() == 5) {
+                        if (__JspTag117.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag117);
                         out.write(StaticText.text[50]);
                       }
-                      if (__JspTag110.doEndTag() == 5) {
+                      if (__JspTag110.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag110);
                       out.write(StaticText.text[51]);
                     }
-                    if (__JspTag103.doEndTag() == 5) {
+                    if (__JspTag103.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag103);
                     out.write(StaticText.text[52]);
                   }
-                  if (__JspTag96.doEndTag() == 5) {
+                  if (__JspTag96.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag96);
@@ -531,25 +533,25 @@ public class _upgrade
                         __JspTag139.setShortDescBinding("text");
                         __JspTag139.setRenderedBinding("rendered");
                         __JspTag139.doStartTag();
-                        if (__JspTag139.doEndTag() == 5) {
+                        if (__JspTag139.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag139);
                         out.write(StaticText.text[57]);
                       }
-                      if (__JspTag132.doEndTag() == 5) {
+                      if (__JspTag132.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag132);
                       out.write(StaticText.text[58]);
                     }
-                    if (__JspTag125.doEndTag() == 5) {
+                    if (__JspTag125.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag125);
                     out.write(StaticText.text[59]);
                   }
-                  if (__JspTag118.doEndTag() == 5) {
+                  if (__JspTag118.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag118);
@@ -576,7 +578,7 @@ public class _upgrade
                     __JspTag154.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __JspTag154.setName("sdkUIMsg");
                     __JspTag154.doStartTag();
-                    if (__JspTag154.doEndTag() == 5) {
+                    if (__JspTag154.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag154);
@@ -585,19 +587,19 @@ public class _upgrade
                     __JspTag155.setParent(__JspTag147);
                     __JspTag155.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __JspTag155.doStartTag();
-                    if (__JspTag155.doEndTag() == 5) {
+                    if (__JspTag155.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag155);
                     out.write(StaticText.text[65]);
                   }
-                  if (__JspTag147.doEndTag() == 5) {
+                  if (__JspTag147.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag147);
                   out.write(StaticText.text[66]);
                 }
-                if (__JspTag140.doEndTag() == 5) {
+                if (__JspTag140.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag140);
@@ -626,19 +628,19 @@ public class _upgrade
                     // style.
                     __JspTag170.setInlineStyleBinding("inlineStyle");
                     __JspTag170.doStartTag();
-                    if (__JspTag170.doEndTag() == 5) {
+                    if (__JspTag170.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag170);
                     out.write(StaticText.text[70]);
                   }
-                  if (__JspTag163.doEndTag() == 5) {
+                  if (__JspTag163.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag163);
                   out.write(StaticText.text[71]);
                 }
-                if (__JspTag156.doEndTag() == 5) {
+                if (__JspTag156.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag156);
@@ -701,25 +703,25 @@ public class _upgrade
                             __JspTag213.setTargetFrame("_top");
                             __JspTag213.setRenderedBinding("rendered");
                             __JspTag213.doStartTag();
-                            if (__JspTag213.doEndTag() == 5) {
+                            if (__JspTag213.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag213);
                             out.write(StaticText.text[82]);
                           }
-                          if (__JspTag206.doEndTag() == 5) {
+                          if (__JspTag206.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag206);
                           out.write(StaticText.text[83]);
                         }
-                        if (__JspTag199.doEndTag() == 5) {
+                        if (__JspTag199.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag199);
                         out.write(StaticText.text[84]);
                       }
-                      if (__JspTag192.doEndTag() == 5) {
+                      if (__JspTag192.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag192);
@@ -739,7 +741,7 @@ public class _upgrade
                         __JspTag223.setParent(__JspTag216);
                         __JspTag223.setWidth("5");
                         __JspTag223.doStartTag();
-                        if (__JspTag223.doEndTag() == 5) {
+                        if (__JspTag223.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag223);
@@ -752,19 +754,19 @@ public class _upgrade
                         __JspTag224.setStyleClass("OraTipText");
                         __JspTag224.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __JspTag224.doStartTag();
-                        if (__JspTag224.doEndTag() == 5) {
+                        if (__JspTag224.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag224);
                         out.write(StaticText.text[88]);
                       }
-                      if (__JspTag216.doEndTag() == 5) {
+                      if (__JspTag216.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag216);
                       out.write(StaticText.text[89]);
                     }
-                    if (__JspTag185.doEndTag() == 5) {
+                    if (__JspTag185.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag185);
@@ -812,43 +814,43 @@ public class _upgrade
                             // automatic is set to false.
                             __JspTag253.setAutomatic("false");
                             __JspTag253.doStartTag();
-                            if (__JspTag253.doEndTag() == 5) {
+                            if (__JspTag253.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag253);
                             out.write(StaticText.text[96]);
                           }
-                          if (__JspTag246.doEndTag() == 5) {
+                          if (__JspTag246.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag246);
                           out.write(StaticText.text[97]);
                         }
-                        if (__JspTag239.doEndTag() == 5) {
+                        if (__JspTag239.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag239);
                         out.write(StaticText.text[98]);
                       }
-                      if (__JspTag232.doEndTag() == 5) {
+                      if (__JspTag232.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag232);
                       out.write(StaticText.text[99]);
                     }
-                    if (__JspTag225.doEndTag() == 5) {
+                    if (__JspTag225.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag225);
                     out.write(StaticText.text[100]);
                   }
-                  if (__JspTag178.doEndTag() == 5) {
+                  if (__JspTag178.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag178);
                   out.write(StaticText.text[101]);
                 }
-                if (__JspTag171.doEndTag() == 5) {
+                if (__JspTag171.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag171);
@@ -876,7 +878,7 @@ public class _upgrade
                   __JspTag261.setMainTextKey("mainText");
                   __JspTag261.setTitleTextKey("titleText");
                   __JspTag261.doStartTag();
-                  if (__JspTag261.doEndTag() == 5) {
+                  if (__JspTag261.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag261);
@@ -911,19 +913,19 @@ public class _upgrade
                         __JspTag287.setTextBinding("UPGRADE_INTRO@catalogBundle@servletRequest");
                         __JspTag287.setStyleClass("OraInstructionText");
                         __JspTag287.doStartTag();
-                        if (__JspTag287.doEndTag() == 5) {
+                        if (__JspTag287.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag287);
                         out.write(StaticText.text[110]);
                       }
-                      if (__JspTag280.doEndTag() == 5) {
+                      if (__JspTag280.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag280);
                       out.write(StaticText.text[111]);
                     }
-                    if (__JspTag272.doEndTag() == 5) {
+                    if (__JspTag272.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag272);
@@ -956,7 +958,7 @@ public class _upgrade
                           __JspTag310.setTextBinding("UPGRADE_CREDS_HOST_INTRO@catalogBundle@servletRequest");
                           __JspTag310.setStyleClass("OraInstructionText");
                           __JspTag310.doStartTag();
-                          if (__JspTag310.doEndTag() == 5) {
+                          if (__JspTag310.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag310);
@@ -1004,7 +1006,7 @@ public class _upgrade
                                   // along with the chosen event value.
                                   __JspTag339.setName("hostUserName");
                                   __JspTag339.doStartTag();
-                                  if (__JspTag339.doEndTag() == 5) {
+                                  if (__JspTag339.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag339);
@@ -1024,7 +1026,7 @@ public class _upgrade
                                   __JspTag343.setRequired("uiOnly");
                                   __JspTag343.setName("hostSecretPassword");
                                   __JspTag343.doStartTag();
-                                  if (__JspTag343.doEndTag() == 5) {
+                                  if (__JspTag343.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag343);
@@ -1043,7 +1045,7 @@ public class _upgrade
                                   // on defaultBean.
                                   __JspTag347.setName("rcUsername");
                                   __JspTag347.doStartTag();
-                                  if (__JspTag347.doEndTag() == 5) {
+                                  if (__JspTag347.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag347);
@@ -1060,61 +1062,61 @@ public class _upgrade
                                   __JspTag351.setRequired("uiOnly");
                                   __JspTag351.setName("rcSecretPassword");
                                   __JspTag351.doStartTag();
-                                  if (__JspTag351.doEndTag() == 5) {
+                                  if (__JspTag351.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag351);
                                   out.write(StaticText.text[127]);
                                 }
-                                if (__JspTag332.doEndTag() == 5) {
+                                if (__JspTag332.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag332);
                                 out.write(StaticText.text[128]);
                               }
-                              if (__JspTag325.doEndTag() == 5) {
+                              if (__JspTag325.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag325);
                               out.write(StaticText.text[129]);
                             }
-                            if (__JspTag318.doEndTag() == 5) {
+                            if (__JspTag318.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag318);
                             out.write(StaticText.text[130]);
                           }
-                          if (__JspTag311.doEndTag() == 5) {
+                          if (__JspTag311.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag311);
                           out.write(StaticText.text[131]);
                         }
-                        if (__JspTag303.doEndTag() == 5) {
+                        if (__JspTag303.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag303);
                         out.write(StaticText.text[132]);
                       }
-                      if (__JspTag296.doEndTag() == 5) {
+                      if (__JspTag296.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag296);
                       out.write(StaticText.text[133]);
                     }
-                    if (__JspTag288.doEndTag() == 5) {
+                    if (__JspTag288.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag288);
                     out.write(StaticText.text[134]);
                   }
-                  if (__JspTag265.doEndTag() == 5) {
+                  if (__JspTag265.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag265);
                   out.write(StaticText.text[135]);
                 }
-                if (__JspTag254.doEndTag() == 5) {
+                if (__JspTag254.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag254);
@@ -1142,7 +1144,7 @@ public class _upgrade
                     // posts.
                     __JspTag368.setTextBinding("CANCEL@commonBundle@servletRequest");
                     __JspTag368.doStartTag();
-                    if (__JspTag368.doEndTag() == 5) {
+                    if (__JspTag368.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag368);
@@ -1154,19 +1156,19 @@ public class _upgrade
                     // Label OK from commonBundle; this button posts the value upgradeFinish.
                     __JspTag372.setTextBinding("OK@commonBundle@servletRequest");
                     __JspTag372.doStartTag();
-                    if (__JspTag372.doEndTag() == 5) {
+                    if (__JspTag372.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag372);
                     out.write(StaticText.text[140]);
                   }
-                  if (__JspTag361.doEndTag() == 5) {
+                  if (__JspTag361.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag361);
                   out.write(StaticText.text[141]);
                 }
-                if (__JspTag354.doEndTag() == 5) {
+                if (__JspTag354.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag354);
@@ -1174,25 +1176,25 @@ public class _upgrade
               }
               // Closing the page layout; after this come the ends of the form, body, document and
               // root tag.
-              if (__JspTag35.doEndTag() == 5) {
+              if (__JspTag35.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag35);
               out.write(StaticText.text[143]);
             }
-            if (__JspTag28.doEndTag() == 5) {
+            if (__JspTag28.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag28);
             out.write(StaticText.text[144]);
           }
-          if (__JspTag20.doEndTag() == 5) {
+          if (__JspTag20.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag20);
           out.write(StaticText.text[145]);
         }
-        if (__JspTag3.doEndTag() == 5) {
+        if (__JspTag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag3);
@@ -1200,7 +1202,7 @@ public class _upgrade
       }
       // Root end tag. After its release, text[147] closes the page; on a skipped root body this is
       // reached straight after the leading text.
-      if (__JspTag1.doEndTag() == 5) {
+      if (__JspTag1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag1);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -210,7 +212,7 @@ public class _listCatalog extends HttpJsp {
                 tagHandler1.setParent(tagHandler);
                 tagHandler1.setId("renderingContext");
                 tagHandler1.doStartTag();
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // A handler is released only after its doEndTag returned something other than 5.
@@ -273,26 +275,26 @@ public class _listCatalog extends HttpJsp {
                                 // pass leaves text[11] written exactly once.
                                 do {
                                     out.write(__jsp_StaticText.text[11]);
-                                } while (tagHandler5.doAfterBody() == 2);
+                                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must run before the handler's doEndTag and before any
                                 // further template text. If it were skipped, every later write in
                                 // the method would land in the raw text buffer instead of the page
                                 // output.
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                             out.write(__jsp_StaticText.text[12]);
                         }
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                         out.write(__jsp_StaticText.text[13]);
                     }
-                    if (tagHandler3.doEndTag() == 5) {
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -375,19 +377,19 @@ public class _listCatalog extends HttpJsp {
                                         tagHandler9.setDestinationBinding("destination");
                                         tagHandler9.setShortDescBinding("text");
                                         tagHandler9.doStartTag();
-                                        if (tagHandler9.doEndTag() == 5) {
+                                        if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                                         out.write(__jsp_StaticText.text[24]);
                                     }
-                                    if (tagHandler8.doEndTag() == 5) {
+                                    if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                                     out.write(__jsp_StaticText.text[25]);
                                 }
-                                if (tagHandler7.doEndTag() == 5) {
+                                if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -430,7 +432,7 @@ public class _listCatalog extends HttpJsp {
                                         // touch each one.
                                         tagHandler10.setRendered("true");
                                         tagHandler10.doStartTag();
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -444,7 +446,7 @@ public class _listCatalog extends HttpJsp {
                                         tagHandler11.setParent(tagHandler9);
                                         tagHandler11.setWidth("5");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -458,14 +460,14 @@ public class _listCatalog extends HttpJsp {
                                         tagHandler12.setText("SYSMAN");
                                         tagHandler12.setStyleClass("OraHeaderSub");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[32]);
                                         out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -512,25 +514,25 @@ public class _listCatalog extends HttpJsp {
                                             tagHandler12.setTargetFrame("_top");
                                             tagHandler12.setRenderedBinding("rendered");
                                             tagHandler12.doStartTag();
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[37]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[38]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[39]);
                                 }
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -589,25 +591,25 @@ public class _listCatalog extends HttpJsp {
                                                 tagHandler12.setSelectedBinding("selected");
                                                 tagHandler12.setRenderedBinding("rendered");
                                                 tagHandler12.doStartTag();
-                                                if (tagHandler12.doEndTag() == 5) {
+                                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                                 out.write(__jsp_StaticText.text[46]);
                                             }
-                                            if (tagHandler11.doEndTag() == 5) {
+                                            if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                             out.write(__jsp_StaticText.text[47]);
                                         }
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                         out.write(__jsp_StaticText.text[48]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -657,25 +659,25 @@ public class _listCatalog extends HttpJsp {
                                                 tagHandler13.setShortDescBinding("text");
                                                 tagHandler13.setRenderedBinding("rendered");
                                                 tagHandler13.doStartTag();
-                                                if (tagHandler13.doEndTag() == 5) {
+                                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                                 out.write(__jsp_StaticText.text[53]);
                                             }
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                             out.write(__jsp_StaticText.text[54]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                         out.write(__jsp_StaticText.text[55]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -707,7 +709,7 @@ public class _listCatalog extends HttpJsp {
                                         tagHandler11.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler11.setName("sdkUIMsg");
                                         tagHandler11.doStartTag();
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -723,19 +725,19 @@ public class _listCatalog extends HttpJsp {
                                         tagHandler12.setParent(tagHandler10);
                                         tagHandler12.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (tagHandler10.doEndTag() == 5) {
+                                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
                                     out.write(__jsp_StaticText.text[62]);
                                 }
-                                if (tagHandler9.doEndTag() == 5) {
+                                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -774,19 +776,19 @@ public class _listCatalog extends HttpJsp {
                                         // the single place that kind of per-link styling enters.
                                         tagHandler12.setInlineStyleBinding("inlineStyle");
                                         tagHandler12.doStartTag();
-                                        if (tagHandler12.doEndTag() == 5) {
+                                        if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                                     out.write(__jsp_StaticText.text[67]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -874,25 +876,25 @@ public class _listCatalog extends HttpJsp {
                                                         tagHandler17.setTargetFrame("_top");
                                                         tagHandler17.setRenderedBinding("rendered");
                                                         tagHandler17.doStartTag();
-                                                        if (tagHandler17.doEndTag() == 5) {
+                                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                         out.write(__jsp_StaticText.text[78]);
                                                     }
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                     out.write(__jsp_StaticText.text[79]);
                                                 }
-                                                if (tagHandler15.doEndTag() == 5) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                                 out.write(__jsp_StaticText.text[80]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -920,7 +922,7 @@ public class _listCatalog extends HttpJsp {
                                                 tagHandler16.setParent(tagHandler15);
                                                 tagHandler16.setWidth("5");
                                                 tagHandler16.doStartTag();
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -940,19 +942,19 @@ public class _listCatalog extends HttpJsp {
                                                 tagHandler17.setStyleClass("OraTipText");
                                                 tagHandler17.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler17.doStartTag();
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[84]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[85]);
                                         }
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1018,43 +1020,43 @@ public class _listCatalog extends HttpJsp {
                                                         tagHandler18.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler18.setAutomatic("false");
                                                         tagHandler18.doStartTag();
-                                                        if (tagHandler18.doEndTag() == 5) {
+                                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                         out.write(__jsp_StaticText.text[92]);
                                                     }
-                                                    if (tagHandler17.doEndTag() == 5) {
+                                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                     out.write(__jsp_StaticText.text[93]);
                                                 }
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[94]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[95]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[96]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[97]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -1090,7 +1092,7 @@ public class _listCatalog extends HttpJsp {
                                     tagHandler13.setMainTextKey("mainText");
                                     tagHandler13.setTitleTextKey("titleText");
                                     tagHandler13.doStartTag();
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -1158,19 +1160,19 @@ public class _listCatalog extends HttpJsp {
                                                         tagHandler19.setTextBinding("LIST_INTRO@catalogBundle@servletRequest");
                                                         tagHandler19.setStyleClass("OraInstructionText");
                                                         tagHandler19.doStartTag();
-                                                        if (tagHandler19.doEndTag() == 5) {
+                                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                         out.write(__jsp_StaticText.text[108]);
                                                     }
-                                                    if (tagHandler18.doEndTag() == 5) {
+                                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                     out.write(__jsp_StaticText.text[109]);
                                                 }
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1220,26 +1222,26 @@ public class _listCatalog extends HttpJsp {
                                                             tagHandler21.setName("event");
                                                             tagHandler21.setTextBinding("TABLE_ACTION_ADD@catalogBundle@servletRequest");
                                                             tagHandler21.doStartTag();
-                                                            if (tagHandler21.doEndTag() == 5) {
+                                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler21);
                                                             out.write(__jsp_StaticText.text[114]);
                                                         }
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                         out.write(__jsp_StaticText.text[115]);
                                                     }
-                                                    if (tagHandler19.doEndTag() == 5) {
+                                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                     out.write(__jsp_StaticText.text[116]);
                                                 }
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1318,7 +1320,7 @@ public class _listCatalog extends HttpJsp {
                                                                 tagHandler23.setName("event");
                                                                 tagHandler23.setTextBinding("TABLE_ACTION_REMOVE@catalogBundle@servletRequest");
                                                                 tagHandler23.doStartTag();
-                                                                if (tagHandler23.doEndTag() == 5) {
+                                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1340,7 +1342,7 @@ public class _listCatalog extends HttpJsp {
                                                                 tagHandler24.setName("event");
                                                                 tagHandler24.setTextBinding("TABLE_ACTION_UPGRADE@catalogBundle@servletRequest");
                                                                 tagHandler24.doStartTag();
-                                                                if (tagHandler24.doEndTag() == 5) {
+                                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1357,57 +1359,57 @@ public class _listCatalog extends HttpJsp {
                                                                 tagHandler25.setName("event");
                                                                 tagHandler25.setTextBinding("TABLE_ACTION_EDIT@catalogBundle@servletRequest");
                                                                 tagHandler25.doStartTag();
-                                                                if (tagHandler25.doEndTag() == 5) {
+                                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler25);
                                                                 out.write(__jsp_StaticText.text[124]);
                                                             }
-                                                            if (tagHandler22.doEndTag() == 5) {
+                                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler22);
                                                             out.write(__jsp_StaticText.text[125]);
                                                         }
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                         out.write(__jsp_StaticText.text[126]);
                                                     }
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[127]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[128]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[129]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[130]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[131]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -1416,25 +1418,25 @@ public class _listCatalog extends HttpJsp {
                             // From here the method unwinds. Page layout, form, body, document and
                             // finally the root each get doEndTag in reverse order of their starts,
                             // and each release is followed by one closing template entry.
-                            if (tagHandler6.doEndTag() == 5) {
+                            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
                             out.write(__jsp_StaticText.text[133]);
                         }
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[134]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
                     out.write(__jsp_StaticText.text[135]);
                 }
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -1442,7 +1444,7 @@ public class _listCatalog extends HttpJsp {
             }
             // The root ends last, after every nested handler was released. text[137] is the final
             // write of a complete page.
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -252,7 +254,7 @@ public class _configObOverrideOconf extends HttpJsp {
                 // through releaseTagHandler, while the finally block still releases the page
                 // context. For example, if this call returned 5, output would stop after text[0]
                 // through text[5].
-                if (_jspx_th_emSDK_005fsetUrlEncoder_005f0.doEndTag() == 5) {
+                if (_jspx_th_emSDK_005fsetUrlEncoder_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Release comes only after a normal doEndTag, so handlers are returned in reverse
@@ -309,26 +311,26 @@ public class _configObOverrideOconf extends HttpJsp {
                                 // capture it twice.
                                 do {
                                     out.write(StaticText.text[10]);
-                                } while (_jspx_th_cab_005frawText_005f0.doAfterBody() == 2);
+                                } while (_jspx_th_cab_005frawText_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the enclosing writer before doEndTag runs.
                                 // text[11] and everything after it go to the page again rather
                                 // than into the raw text buffer. Moving this line after doEndTag
                                 // would leave out pointing at the buffer.
                                 out = pageContext.popBody();
                             }
-                            if (_jspx_th_cab_005frawText_005f0.doEndTag() == 5) {
+                            if (_jspx_th_cab_005frawText_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005frawText_005f0);
                             out.write(StaticText.text[11]);
                         }
-                        if (_jspx_th_cab_005fhead_005f0.doEndTag() == 5) {
+                        if (_jspx_th_cab_005fhead_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fhead_005f0);
                         out.write(StaticText.text[12]);
                     }
-                    if (_jspx_th_cab_005fmetaContainer_005f0.doEndTag() == 5) {
+                    if (_jspx_th_cab_005fmetaContainer_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fmetaContainer_005f0);
@@ -374,7 +376,7 @@ public class _configObOverrideOconf extends HttpJsp {
                             // the request holds.
                             _jspx_th_cab_005fformValue_005f0.setValue("8");
                             _jspx_th_cab_005fformValue_005f0.doStartTag();
-                            if (_jspx_th_cab_005fformValue_005f0.doEndTag() == 5) {
+                            if (_jspx_th_cab_005fformValue_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fformValue_005f0);
@@ -388,7 +390,7 @@ public class _configObOverrideOconf extends HttpJsp {
                             _jspx_th_cab_005fformValue_005f1.setName("pageOp");
                             _jspx_th_cab_005fformValue_005f1.setValueBinding("oldEvent@obBean@servletRequest");
                             _jspx_th_cab_005fformValue_005f1.doStartTag();
-                            if (_jspx_th_cab_005fformValue_005f1.doEndTag() == 5) {
+                            if (_jspx_th_cab_005fformValue_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fformValue_005f1);
@@ -402,7 +404,7 @@ public class _configObOverrideOconf extends HttpJsp {
                             _jspx_th_cab_005fformValue_005f2.setName("oldEvent");
                             _jspx_th_cab_005fformValue_005f2.setValueBinding("oldEvent@obBean@servletRequest");
                             _jspx_th_cab_005fformValue_005f2.doStartTag();
-                            if (_jspx_th_cab_005fformValue_005f2.doEndTag() == 5) {
+                            if (_jspx_th_cab_005fformValue_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fformValue_005f2);
@@ -415,7 +417,7 @@ public class _configObOverrideOconf extends HttpJsp {
                             // what is posted back is whatever that binding holds at render time.
                             _jspx_th_cab_005fformValue_005f3.setValueBinding("ocn@obBean@servletRequest");
                             _jspx_th_cab_005fformValue_005f3.doStartTag();
-                            if (_jspx_th_cab_005fformValue_005f3.doEndTag() == 5) {
+                            if (_jspx_th_cab_005fformValue_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fformValue_005f3);
@@ -428,7 +430,7 @@ public class _configObOverrideOconf extends HttpJsp {
                             // receives that string on every submission from this page.
                             _jspx_th_cab_005fformValue_005f4.setValue("configObAddOconf");
                             _jspx_th_cab_005fformValue_005f4.doStartTag();
-                            if (_jspx_th_cab_005fformValue_005f4.doEndTag() == 5) {
+                            if (_jspx_th_cab_005fformValue_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fformValue_005f4);
@@ -474,19 +476,19 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005fimage_005f0.setDestinationBinding("destination");
                                         _jspx_th_cab_005fimage_005f0.setShortDescBinding("text");
                                         _jspx_th_cab_005fimage_005f0.doStartTag();
-                                        if (_jspx_th_cab_005fimage_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fimage_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fimage_005f0);
                                         out.write(StaticText.text[28]);
                                     }
-                                    if (_jspx_th_cab_005fdataScope_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fdataScope_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fdataScope_005f0);
                                     out.write(StaticText.text[29]);
                                 }
-                                if (_jspx_th_cab_005fproductBranding_005f0.doEndTag() == 5) {
+                                if (_jspx_th_cab_005fproductBranding_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fproductBranding_005f0);
@@ -516,7 +518,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005fstyledText_005f0.setStyleClass("OraHeaderSub");
                                         _jspx_th_cab_005fstyledText_005f0.setRendered("true");
                                         _jspx_th_cab_005fstyledText_005f0.doStartTag();
-                                        if (_jspx_th_cab_005fstyledText_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fstyledText_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fstyledText_005f0);
@@ -530,7 +532,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                         // further down uses the same width.
                                         _jspx_th_cab_005fspacer_005f0.setWidth("5");
                                         _jspx_th_cab_005fspacer_005f0.doStartTag();
-                                        if (_jspx_th_cab_005fspacer_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fspacer_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fspacer_005f0);
@@ -544,14 +546,14 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005fstyledText_005f1.setText("SYSMAN");
                                         _jspx_th_cab_005fstyledText_005f1.setStyleClass("OraHeaderSub");
                                         _jspx_th_cab_005fstyledText_005f1.doStartTag();
-                                        if (_jspx_th_cab_005fstyledText_005f1.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fstyledText_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fstyledText_005f1);
                                         out.write(StaticText.text[36]);
                                         out.write(StaticText.text[37]);
                                     }
-                                    if (_jspx_th_cab_005fflowLayout_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fflowLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fflowLayout_005f0);
@@ -585,25 +587,25 @@ public class _configObOverrideOconf extends HttpJsp {
                                             _jspx_th_cab_005fglobalButton_005f0.setTargetFrame("_top");
                                             _jspx_th_cab_005fglobalButton_005f0.setRenderedBinding("rendered");
                                             _jspx_th_cab_005fglobalButton_005f0.doStartTag();
-                                            if (_jspx_th_cab_005fglobalButton_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fglobalButton_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fglobalButton_005f0);
                                             out.write(StaticText.text[41]);
                                         }
-                                        if (_jspx_th_cab_005fcontents_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fcontents_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontents_005f0);
                                         out.write(StaticText.text[42]);
                                     }
-                                    if (_jspx_th_cab_005fglobalButtonBar_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fglobalButtonBar_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fglobalButtonBar_005f0);
                                     out.write(StaticText.text[43]);
                                 }
-                                if (_jspx_th_cab_005fglobalButtons_005f0.doEndTag() == 5) {
+                                if (_jspx_th_cab_005fglobalButtons_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fglobalButtons_005f0);
@@ -650,25 +652,25 @@ public class _configObOverrideOconf extends HttpJsp {
                                                 _jspx_th_cab_005flink_005f0.setSelectedBinding("selected");
                                                 _jspx_th_cab_005flink_005f0.setRenderedBinding("rendered");
                                                 _jspx_th_cab_005flink_005f0.doStartTag();
-                                                if (_jspx_th_cab_005flink_005f0.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005flink_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flink_005f0);
                                                 out.write(StaticText.text[50]);
                                             }
-                                            if (_jspx_th_cab_005fcontents_005f1.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fcontents_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontents_005f1);
                                             out.write(StaticText.text[51]);
                                         }
-                                        if (_jspx_th_cab_005ftabBar_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005ftabBar_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftabBar_005f0);
                                         out.write(StaticText.text[52]);
                                     }
-                                    if (_jspx_th_cab_005ftabs_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005ftabs_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftabs_005f0);
@@ -707,25 +709,25 @@ public class _configObOverrideOconf extends HttpJsp {
                                                 _jspx_th_cab_005flink_005f1.setShortDescBinding("text");
                                                 _jspx_th_cab_005flink_005f1.setRenderedBinding("rendered");
                                                 _jspx_th_cab_005flink_005f1.doStartTag();
-                                                if (_jspx_th_cab_005flink_005f1.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005flink_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flink_005f1);
                                                 out.write(StaticText.text[57]);
                                             }
-                                            if (_jspx_th_cab_005fcontents_005f2.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fcontents_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontents_005f2);
                                             out.write(StaticText.text[58]);
                                         }
-                                        if (_jspx_th_cab_005fglobalHeader_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fglobalHeader_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fglobalHeader_005f0);
                                         out.write(StaticText.text[59]);
                                     }
-                                    if (_jspx_th_cab_005fpageHeader_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fpageHeader_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fpageHeader_005f0);
@@ -748,7 +750,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005fbundle_005f0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_cab_005fbundle_005f0.setName("sdkUIMsg");
                                         _jspx_th_cab_005fbundle_005f0.doStartTag();
-                                        if (_jspx_th_cab_005fbundle_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fbundle_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fbundle_005f0);
@@ -758,19 +760,19 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005flink_005f2.setParent(_jspx_th_cab_005fdataScope_005f1);
                                         _jspx_th_cab_005flink_005f2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         _jspx_th_cab_005flink_005f2.doStartTag();
-                                        if (_jspx_th_cab_005flink_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005flink_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flink_005f2);
                                         out.write(StaticText.text[65]);
                                     }
-                                    if (_jspx_th_cab_005fdataScope_005f1.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fdataScope_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fdataScope_005f1);
                                     out.write(StaticText.text[66]);
                                 }
-                                if (_jspx_th_cab_005fcopyright_005f0.doEndTag() == 5) {
+                                if (_jspx_th_cab_005fcopyright_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcopyright_005f0);
@@ -798,19 +800,19 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005flink_005f3.setTargetFrame("_top");
                                         _jspx_th_cab_005flink_005f3.setInlineStyleBinding("inlineStyle");
                                         _jspx_th_cab_005flink_005f3.doStartTag();
-                                        if (_jspx_th_cab_005flink_005f3.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005flink_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flink_005f3);
                                         out.write(StaticText.text[70]);
                                     }
-                                    if (_jspx_th_cab_005fdataScope_005f2.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fdataScope_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fdataScope_005f2);
                                     out.write(StaticText.text[71]);
                                 }
-                                if (_jspx_th_cab_005fabout_005f0.doEndTag() == 5) {
+                                if (_jspx_th_cab_005fabout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fabout_005f0);
@@ -873,25 +875,25 @@ public class _configObOverrideOconf extends HttpJsp {
                                                         _jspx_th_cab_005flink_005f4.setTargetFrame("_top");
                                                         _jspx_th_cab_005flink_005f4.setRenderedBinding("rendered");
                                                         _jspx_th_cab_005flink_005f4.doStartTag();
-                                                        if (_jspx_th_cab_005flink_005f4.doEndTag() == 5) {
+                                                        if (_jspx_th_cab_005flink_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flink_005f4);
                                                         out.write(StaticText.text[82]);
                                                     }
-                                                    if (_jspx_th_cab_005fcontents_005f3.doEndTag() == 5) {
+                                                    if (_jspx_th_cab_005fcontents_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontents_005f3);
                                                     out.write(StaticText.text[83]);
                                                 }
-                                                if (_jspx_th_cab_005fbreadCrumbs_005f0.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fbreadCrumbs_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fbreadCrumbs_005f0);
                                                 out.write(StaticText.text[84]);
                                             }
-                                            if (_jspx_th_cab_005fcellFormat_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fcellFormat_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcellFormat_005f0);
@@ -909,7 +911,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                                 _jspx_th_cab_005fspacer_005f1.setParent(_jspx_th_cab_005fcellFormat_005f1);
                                                 _jspx_th_cab_005fspacer_005f1.setWidth("5");
                                                 _jspx_th_cab_005fspacer_005f1.doStartTag();
-                                                if (_jspx_th_cab_005fspacer_005f1.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fspacer_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fspacer_005f1);
@@ -926,19 +928,19 @@ public class _configObOverrideOconf extends HttpJsp {
                                                 _jspx_th_cab_005fstyledText_005f2.setStyleClass("OraTipText");
                                                 _jspx_th_cab_005fstyledText_005f2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jspx_th_cab_005fstyledText_005f2.doStartTag();
-                                                if (_jspx_th_cab_005fstyledText_005f2.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fstyledText_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fstyledText_005f2);
                                                 out.write(StaticText.text[88]);
                                             }
-                                            if (_jspx_th_cab_005fcellFormat_005f1.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fcellFormat_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcellFormat_005f1);
                                             out.write(StaticText.text[89]);
                                         }
-                                        if (_jspx_th_cab_005frowLayout_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005frowLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005frowLayout_005f0);
@@ -990,43 +992,43 @@ public class _configObOverrideOconf extends HttpJsp {
                                                         // therefore depends on those three bindings.
                                                         _jspx_th_cab_005fmessageBox_005f0.setAutomatic("false");
                                                         _jspx_th_cab_005fmessageBox_005f0.doStartTag();
-                                                        if (_jspx_th_cab_005fmessageBox_005f0.doEndTag() == 5) {
+                                                        if (_jspx_th_cab_005fmessageBox_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fmessageBox_005f0);
                                                         out.write(StaticText.text[96]);
                                                     }
-                                                    if (_jspx_th_cab_005fcellFormat_005f2.doEndTag() == 5) {
+                                                    if (_jspx_th_cab_005fcellFormat_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcellFormat_005f2);
                                                     out.write(StaticText.text[97]);
                                                 }
-                                                if (_jspx_th_cab_005frowLayout_005f1.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005frowLayout_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005frowLayout_005f1);
                                                 out.write(StaticText.text[98]);
                                             }
-                                            if (_jspx_th_cab_005fcase_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fcase_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcase_005f0);
                                             out.write(StaticText.text[99]);
                                         }
-                                        if (_jspx_th_cab_005fswitcher_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fswitcher_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fswitcher_005f0);
                                         out.write(StaticText.text[100]);
                                     }
-                                    if (_jspx_th_cab_005ftableLayout_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005ftableLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftableLayout_005f0);
                                     out.write(StaticText.text[101]);
                                 }
-                                if (_jspx_th_cab_005flocation_005f0.doEndTag() == 5) {
+                                if (_jspx_th_cab_005flocation_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flocation_005f0);
@@ -1076,25 +1078,25 @@ public class _configObOverrideOconf extends HttpJsp {
                                                     _jspx_th_cab_005flink_005f5.setTargetFrame("_top");
                                                     _jspx_th_cab_005flink_005f5.setRenderedBinding("rendered");
                                                     _jspx_th_cab_005flink_005f5.doStartTag();
-                                                    if (_jspx_th_cab_005flink_005f5.doEndTag() == 5) {
+                                                    if (_jspx_th_cab_005flink_005f5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flink_005f5);
                                                     out.write(StaticText.text[109]);
                                                 }
-                                                if (_jspx_th_cab_005fcontents_005f4.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fcontents_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontents_005f4);
                                                 out.write(StaticText.text[110]);
                                             }
-                                            if (_jspx_th_cab_005fbreadCrumbs_005f1.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fbreadCrumbs_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fbreadCrumbs_005f1);
                                             out.write(StaticText.text[111]);
                                         }
-                                        if (_jspx_th_cab_005fcase_005f1.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fcase_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcase_005f1);
@@ -1134,37 +1136,37 @@ public class _configObOverrideOconf extends HttpJsp {
                                                     // datum from trainLinks.
                                                     _jspx_th_cab_005flink_005f6.setDisabled("true");
                                                     _jspx_th_cab_005flink_005f6.doStartTag();
-                                                    if (_jspx_th_cab_005flink_005f6.doEndTag() == 5) {
+                                                    if (_jspx_th_cab_005flink_005f6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flink_005f6);
                                                     out.write(StaticText.text[116]);
                                                 }
-                                                if (_jspx_th_cab_005fcontents_005f5.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fcontents_005f5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontents_005f5);
                                                 out.write(StaticText.text[117]);
                                             }
-                                            if (_jspx_th_cab_005ftrain_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005ftrain_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftrain_005f0);
                                             out.write(StaticText.text[118]);
                                         }
-                                        if (_jspx_th_cab_005fcase_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fcase_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcase_005f2);
                                         out.write(StaticText.text[119]);
                                     }
-                                    if (_jspx_th_cab_005fswitcher_005f1.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fswitcher_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fswitcher_005f1);
                                     out.write(StaticText.text[120]);
                                 }
-                                if (_jspx_th_cab_005flocation_005f1.doEndTag() == 5) {
+                                if (_jspx_th_cab_005flocation_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005flocation_005f1);
@@ -1182,7 +1184,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                 _jspx_th_emSDK_005fmessageBox_005f0.setMainTextKey("mainText");
                                 _jspx_th_emSDK_005fmessageBox_005f0.setTitleTextKey("titleText");
                                 _jspx_th_emSDK_005fmessageBox_005f0.doStartTag();
-                                if (_jspx_th_emSDK_005fmessageBox_005f0.doEndTag() == 5) {
+                                if (_jspx_th_emSDK_005fmessageBox_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_005fmessageBox_005f0);
@@ -1198,7 +1200,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                 _jspx_th_emSDK_005fmessageBox_005f1.setMainTextKey("mainText");
                                 _jspx_th_emSDK_005fmessageBox_005f1.setTitleTextKey("titleText");
                                 _jspx_th_emSDK_005fmessageBox_005f1.doStartTag();
-                                if (_jspx_th_emSDK_005fmessageBox_005f1.doEndTag() == 5) {
+                                if (_jspx_th_emSDK_005fmessageBox_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_005fmessageBox_005f1);
@@ -1211,7 +1213,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                 _jspx_th_emSDK_005fmessageBox_005f2.setMainTextKey("mainText");
                                 _jspx_th_emSDK_005fmessageBox_005f2.setTitleTextKey("titleText");
                                 _jspx_th_emSDK_005fmessageBox_005f2.doStartTag();
-                                if (_jspx_th_emSDK_005fmessageBox_005f2.doEndTag() == 5) {
+                                if (_jspx_th_emSDK_005fmessageBox_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_005fmessageBox_005f2);
@@ -1260,25 +1262,25 @@ public class _configObOverrideOconf extends HttpJsp {
                                                 _jspx_th_cab_005fstyledText_005f3.setTextBinding("HEADING_OC_OVERRIDE@obBundle@servletRequest");
                                                 _jspx_th_cab_005fstyledText_005f3.setStyleClass("OraInstructionText");
                                                 _jspx_th_cab_005fstyledText_005f3.doStartTag();
-                                                if (_jspx_th_cab_005fstyledText_005f3.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fstyledText_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fstyledText_005f3);
                                                 out.write(StaticText.text[129]);
                                             }
-                                            if (_jspx_th_cab_005fcellFormat_005f3.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005fcellFormat_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcellFormat_005f3);
                                             out.write(StaticText.text[130]);
                                         }
-                                        if (_jspx_th_cab_005frowLayout_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005frowLayout_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005frowLayout_005f2);
                                         out.write(StaticText.text[131]);
                                     }
-                                    if (_jspx_th_cab_005ftableLayout_005f1.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005ftableLayout_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftableLayout_005f1);
@@ -1325,13 +1327,13 @@ public class _configObOverrideOconf extends HttpJsp {
                                                     _jspx_th_cab_005fmessagePrompt_005f0.setPromptBinding("MF@obBundle@servletRequest");
                                                     _jspx_th_cab_005fmessagePrompt_005f0.setLabeledNodeId("mf");
                                                     _jspx_th_cab_005fmessagePrompt_005f0.doStartTag();
-                                                    if (_jspx_th_cab_005fmessagePrompt_005f0.doEndTag() == 5) {
+                                                    if (_jspx_th_cab_005fmessagePrompt_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fmessagePrompt_005f0);
                                                     out.write(StaticText.text[139]);
                                                 }
-                                                if (_jspx_th_cab_005fcellFormat_005f4.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fcellFormat_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcellFormat_005f4);
@@ -1366,31 +1368,31 @@ public class _configObOverrideOconf extends HttpJsp {
                                                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_emSDK_005fchoice_005f0.doStartTag())) {
                                                         out.write(StaticText.text[142]);
                                                     }
-                                                    if (_jspx_th_emSDK_005fchoice_005f0.doEndTag() == 5) {
+                                                    if (_jspx_th_emSDK_005fchoice_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_005fchoice_005f0);
                                                     out.write(StaticText.text[143]);
                                                 }
-                                                if (_jspx_th_cab_005fcellFormat_005f5.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fcellFormat_005f5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcellFormat_005f5);
                                                 out.write(StaticText.text[144]);
                                             }
-                                            if (_jspx_th_cab_005frowLayout_005f3.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005frowLayout_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005frowLayout_005f3);
                                             out.write(StaticText.text[145]);
                                         }
-                                        if (_jspx_th_cab_005ftableLayout_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005ftableLayout_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftableLayout_005f2);
                                         out.write(StaticText.text[146]);
                                     }
-                                    if (_jspx_th_cab_005fheader_005f1.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fheader_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fheader_005f1);
@@ -1412,7 +1414,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005fstyledText_005f4.setTextBinding("TIP_DEV_RES@obBundle@servletRequest");
                                         _jspx_th_cab_005fstyledText_005f4.setStyleClass("OraInstructionText");
                                         _jspx_th_cab_005fstyledText_005f4.doStartTag();
-                                        if (_jspx_th_cab_005fstyledText_005f4.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fstyledText_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fstyledText_005f4);
@@ -1453,31 +1455,31 @@ public class _configObOverrideOconf extends HttpJsp {
                                                         _jspx_th_cab_005fsubmitButton_005f0.setName("event");
                                                         _jspx_th_cab_005fsubmitButton_005f0.setTextBinding("ADD@commonBundle@servletRequest");
                                                         _jspx_th_cab_005fsubmitButton_005f0.doStartTag();
-                                                        if (_jspx_th_cab_005fsubmitButton_005f0.doEndTag() == 5) {
+                                                        if (_jspx_th_cab_005fsubmitButton_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fsubmitButton_005f0);
                                                         out.write(StaticText.text[155]);
                                                     }
-                                                    if (_jspx_th_cab_005fcontents_005f6.doEndTag() == 5) {
+                                                    if (_jspx_th_cab_005fcontents_005f6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontents_005f6);
                                                     out.write(StaticText.text[156]);
                                                 }
-                                                if (_jspx_th_cab_005fcellFormat_005f6.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fcellFormat_005f6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcellFormat_005f6);
                                                 out.write(StaticText.text[157]);
                                             }
-                                            if (_jspx_th_cab_005frowLayout_005f4.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005frowLayout_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005frowLayout_005f4);
                                             out.write(StaticText.text[158]);
                                         }
-                                        if (_jspx_th_cab_005ftableLayout_005f3.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005ftableLayout_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftableLayout_005f3);
@@ -1531,37 +1533,37 @@ public class _configObOverrideOconf extends HttpJsp {
                                                     _jspx_th_cab_005fsubmitButton_005f1.setName("event");
                                                     _jspx_th_cab_005fsubmitButton_005f1.setTextBinding("REMOVE@commonBundle@servletRequest");
                                                     _jspx_th_cab_005fsubmitButton_005f1.doStartTag();
-                                                    if (_jspx_th_cab_005fsubmitButton_005f1.doEndTag() == 5) {
+                                                    if (_jspx_th_cab_005fsubmitButton_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fsubmitButton_005f1);
                                                     out.write(StaticText.text[163]);
                                                 }
-                                                if (_jspx_th_cab_005fmultipleSelection_005f0.doEndTag() == 5) {
+                                                if (_jspx_th_cab_005fmultipleSelection_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fmultipleSelection_005f0);
                                                 out.write(StaticText.text[164]);
                                             }
-                                            if (_jspx_th_cab_005ftableSelection_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_cab_005ftableSelection_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005ftableSelection_005f0);
                                             out.write(StaticText.text[165]);
                                         }
-                                        if (_jspx_th_emSDK_005ftable_005f0.doEndTag() == 5) {
+                                        if (_jspx_th_emSDK_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_005ftable_005f0);
                                         out.write(StaticText.text[166]);
                                     }
-                                    if (_jspx_th_cab_005fheader_005f2.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fheader_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fheader_005f2);
                                     out.write(StaticText.text[167]);
                                 }
-                                if (_jspx_th_cab_005fheader_005f0.doEndTag() == 5) {
+                                if (_jspx_th_cab_005fheader_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fheader_005f0);
@@ -1586,7 +1588,7 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005fsubmitButton_005f2.setName("event");
                                         _jspx_th_cab_005fsubmitButton_005f2.setTextBinding("CANCEL@obBundle@servletRequest");
                                         _jspx_th_cab_005fsubmitButton_005f2.doStartTag();
-                                        if (_jspx_th_cab_005fsubmitButton_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fsubmitButton_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fsubmitButton_005f2);
@@ -1601,19 +1603,19 @@ public class _configObOverrideOconf extends HttpJsp {
                                         _jspx_th_cab_005fsubmitButton_005f3.setName("event");
                                         _jspx_th_cab_005fsubmitButton_005f3.setTextBinding("OK@obBundle@servletRequest");
                                         _jspx_th_cab_005fsubmitButton_005f3.doStartTag();
-                                        if (_jspx_th_cab_005fsubmitButton_005f3.doEndTag() == 5) {
+                                        if (_jspx_th_cab_005fsubmitButton_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fsubmitButton_005f3);
                                         out.write(StaticText.text[172]);
                                     }
-                                    if (_jspx_th_cab_005fpageButtonBar_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_005fpageButtonBar_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fpageButtonBar_005f0);
                                     out.write(StaticText.text[173]);
                                 }
-                                if (_jspx_th_cab_005fcontentFooter_005f0.doEndTag() == 5) {
+                                if (_jspx_th_cab_005fcontentFooter_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontentFooter_005f0);
@@ -1622,25 +1624,25 @@ public class _configObOverrideOconf extends HttpJsp {
                             // From here outward the handlers close in reverse order of opening:
                             // page layout, form, body, document, rendering context. Each doEndTag
                             // keeps the same SKIP_PAGE early return.
-                            if (_jspx_th_cab_005fpageLayout_005f0.doEndTag() == 5) {
+                            if (_jspx_th_cab_005fpageLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fpageLayout_005f0);
                             out.write(StaticText.text[175]);
                         }
-                        if (_jspx_th_fd_005fform_005f0.doEndTag() == 5) {
+                        if (_jspx_th_fd_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_fd_005fform_005f0);
                         out.write(StaticText.text[176]);
                     }
-                    if (_jspx_th_cab_005fbody_005f0.doEndTag() == 5) {
+                    if (_jspx_th_cab_005fbody_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fbody_005f0);
                     out.write(StaticText.text[177]);
                 }
-                if (_jspx_th_cab_005fdocument_005f0.doEndTag() == 5) {
+                if (_jspx_th_cab_005fdocument_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fdocument_005f0);
@@ -1649,7 +1651,7 @@ public class _configObOverrideOconf extends HttpJsp {
             // The root handler is always closed, even when its body was skipped. A SKIP_PAGE
             // answer from it only prevents the final text[179] write and the release of the root
             // handler.
-            if (_jspx_th_cab_005fcontext_005f0.doEndTag() == 5) {
+            if (_jspx_th_cab_005fcontext_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_005fcontext_005f0);

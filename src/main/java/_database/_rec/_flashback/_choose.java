@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -314,7 +315,7 @@ throws IOException, ServletException
                       // loop, and each further pass happens only because doAfterBody asked for
                       // one.
                       out.write(StaticText.text[11]);
-                    } while (_jspx_th_cabo_include_rawTextTag.doAfterBody() == 2);
+                    } while (_jspx_th_cabo_include_rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     // popBody restores the enclosing writer and must always pair with pushBody.
                     // Without it, every later write would land in the raw text tag's buffer
                     // instead of the response.

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -262,7 +264,7 @@ public class _dependOptions extends HttpJsp
         // A doEndTag result of 5, the JSP SKIP_PAGE value, ends the page at once. The return is
         // inside the try block, so the finally clause still runs and releases the page context.
         // The same check follows every end tag below.
-        if (_jsp_16EmSdkSetURLEncoder_1.doEndTag() == 5)
+        if (_jsp_16EmSdkSetURLEncoder_1.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -340,7 +342,7 @@ public class _dependOptions extends HttpJsp
                 do {
                   out.write(__jsp_StaticText.text[11]);
                 }
-                while (_jsp_uiRawText_5.doAfterBody() == 2);
+                while (_jsp_uiRawText_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // popBody gives back the enclosing writer. Without this line, all later output
                 // would go into the raw-text body instead of the response.
@@ -348,7 +350,7 @@ public class _dependOptions extends HttpJsp
               }
               // The end tag runs whether or not the body branch was taken, so a refused start
               // still reaches doEndTag and the release.
-              if (_jsp_uiRawText_5.doEndTag() == 5)
+              if (_jsp_uiRawText_5.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -357,7 +359,7 @@ public class _dependOptions extends HttpJsp
               out.write(__jsp_StaticText.text[12]);
             }
 
-            if (_jsp_uiHead_4.doEndTag() == 5)
+            if (_jsp_uiHead_4.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -368,7 +370,7 @@ public class _dependOptions extends HttpJsp
             out.write(__jsp_StaticText.text[13]);
           }
 
-          if (_jsp_uiMetaContainer_3.doEndTag() == 5)
+          if (_jsp_uiMetaContainer_3.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -407,7 +409,7 @@ public class _dependOptions extends HttpJsp
             // There is no start-result test here. Nothing is written between doStartTag and
             // doEndTag, so the start result is stored but never checked. Every bodyless tag below
             // follows the same pattern.
-            if (_jsp_uiHead_7.doEndTag() == 5)
+            if (_jsp_uiHead_7.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -426,7 +428,7 @@ public class _dependOptions extends HttpJsp
 
             int __jsp_tag_startlevel22 = 
               _jsp_uiStyleSheet_8.doStartTag();
-            if (_jsp_uiStyleSheet_8.doEndTag() == 5)
+            if (_jsp_uiStyleSheet_8.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -435,7 +437,7 @@ public class _dependOptions extends HttpJsp
             out.write(__jsp_StaticText.text[18]);
           }
 
-          if (_jsp_uiMetaContainer_6.doEndTag() == 5)
+          if (_jsp_uiMetaContainer_6.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -492,7 +494,7 @@ public class _dependOptions extends HttpJsp
 
               int __jsp_tag_startlevel27 = 
                 _jsp_uiFormValue_11.doStartTag();
-              if (_jsp_uiFormValue_11.doEndTag() == 5)
+              if (_jsp_uiFormValue_11.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -510,7 +512,7 @@ public class _dependOptions extends HttpJsp
 
               int __jsp_tag_startlevel28 = 
                 _jsp_uiFormValue_12.doStartTag();
-              if (_jsp_uiFormValue_12.doEndTag() == 5)
+              if (_jsp_uiFormValue_12.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -532,7 +534,7 @@ public class _dependOptions extends HttpJsp
 
               int __jsp_tag_startlevel29 = 
                 _jsp_uiFormValue_13.doStartTag();
-              if (_jsp_uiFormValue_13.doEndTag() == 5)
+              if (_jsp_uiFormValue_13.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -608,7 +610,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel34 = 
                       _jsp_uiImage_17.doStartTag();
-                    if (_jsp_uiImage_17.doEndTag() == 5)
+                    if (_jsp_uiImage_17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -617,7 +619,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[31]);
                   }
 
-                  if (_jsp_uiDataScope_16.doEndTag() == 5)
+                  if (_jsp_uiDataScope_16.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -626,7 +628,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[32]);
                 }
 
-                if (_jsp_uiProductBranding_15.doEndTag() == 5)
+                if (_jsp_uiProductBranding_15.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -674,7 +676,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel37 = 
                       _jsp_uiStyledText_20.doStartTag();
-                    if (_jsp_uiStyledText_20.doEndTag() == 5)
+                    if (_jsp_uiStyledText_20.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -696,7 +698,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel43 = 
                       _jsp_uiSpacer_21.doStartTag();
-                    if (_jsp_uiSpacer_21.doEndTag() == 5)
+                    if (_jsp_uiSpacer_21.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -717,7 +719,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel44 = 
                       _jsp_uiStyledText_22.doStartTag();
-                    if (_jsp_uiStyledText_22.doEndTag() == 5)
+                    if (_jsp_uiStyledText_22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -728,7 +730,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[40]);
                   }
 
-                  if (_jsp_uiFlowLayout_19.doEndTag() == 5)
+                  if (_jsp_uiFlowLayout_19.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -780,7 +782,7 @@ public class _dependOptions extends HttpJsp
 
                       int __jsp_tag_startlevel49 = 
                         _jsp_uiGlobalButton_25.doStartTag();
-                      if (_jsp_uiGlobalButton_25.doEndTag() == 5)
+                      if (_jsp_uiGlobalButton_25.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -789,7 +791,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[44]);
                     }
 
-                    if (_jsp_uiContents_24.doEndTag() == 5)
+                    if (_jsp_uiContents_24.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -798,7 +800,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[45]);
                   }
 
-                  if (_jsp_uiGlobalButtonBar_23.doEndTag() == 5)
+                  if (_jsp_uiGlobalButtonBar_23.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -807,7 +809,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[46]);
                 }
 
-                if (_jsp_uiGlobalButtons_18.doEndTag() == 5)
+                if (_jsp_uiGlobalButtons_18.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -881,7 +883,7 @@ public class _dependOptions extends HttpJsp
 
                         int __jsp_tag_startlevel57 = 
                           _jsp_uiLink_29.doStartTag();
-                        if (_jsp_uiLink_29.doEndTag() == 5)
+                        if (_jsp_uiLink_29.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -890,7 +892,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[53]);
                       }
 
-                      if (_jsp_uiContents_28.doEndTag() == 5)
+                      if (_jsp_uiContents_28.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -899,7 +901,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[54]);
                     }
 
-                    if (_jsp_uiTabBar_27.doEndTag() == 5)
+                    if (_jsp_uiTabBar_27.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -908,7 +910,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[55]);
                   }
 
-                  if (_jsp_uiTabs_26.doEndTag() == 5)
+                  if (_jsp_uiTabs_26.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -972,7 +974,7 @@ public class _dependOptions extends HttpJsp
 
                         int __jsp_tag_startlevel61 = 
                           _jsp_uiLink_33.doStartTag();
-                        if (_jsp_uiLink_33.doEndTag() == 5)
+                        if (_jsp_uiLink_33.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -981,7 +983,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[60]);
                       }
 
-                      if (_jsp_uiContents_32.doEndTag() == 5)
+                      if (_jsp_uiContents_32.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -990,7 +992,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[61]);
                     }
 
-                    if (_jsp_uiGlobalHeader_31.doEndTag() == 5)
+                    if (_jsp_uiGlobalHeader_31.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -999,7 +1001,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[62]);
                   }
 
-                  if (_jsp_uiPageHeader_30.doEndTag() == 5)
+                  if (_jsp_uiPageHeader_30.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1048,7 +1050,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel68 = 
                       _jsp_uiBundle_36.doStartTag();
-                    if (_jsp_uiBundle_36.doEndTag() == 5)
+                    if (_jsp_uiBundle_36.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1066,7 +1068,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel70 = 
                       _jsp_uiLink_37.doStartTag();
-                    if (_jsp_uiLink_37.doEndTag() == 5)
+                    if (_jsp_uiLink_37.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1075,7 +1077,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[68]);
                   }
 
-                  if (_jsp_uiDataScope_35.doEndTag() == 5)
+                  if (_jsp_uiDataScope_35.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1084,7 +1086,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[69]);
                 }
 
-                if (_jsp_uiCopyright_34.doEndTag() == 5)
+                if (_jsp_uiCopyright_34.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1134,7 +1136,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel76 = 
                       _jsp_uiLink_40.doStartTag();
-                    if (_jsp_uiLink_40.doEndTag() == 5)
+                    if (_jsp_uiLink_40.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1143,7 +1145,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[73]);
                   }
 
-                  if (_jsp_uiDataScope_39.doEndTag() == 5)
+                  if (_jsp_uiDataScope_39.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1152,7 +1154,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[74]);
                 }
 
-                if (_jsp_uiAbout_38.doEndTag() == 5)
+                if (_jsp_uiAbout_38.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1265,7 +1267,7 @@ public class _dependOptions extends HttpJsp
 
                             int __jsp_tag_startlevel85 = 
                               _jsp_uiLink_47.doStartTag();
-                            if (_jsp_uiLink_47.doEndTag() == 5)
+                            if (_jsp_uiLink_47.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1274,7 +1276,7 @@ public class _dependOptions extends HttpJsp
                             out.write(__jsp_StaticText.text[85]);
                           }
 
-                          if (_jsp_uiContents_46.doEndTag() == 5)
+                          if (_jsp_uiContents_46.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1283,7 +1285,7 @@ public class _dependOptions extends HttpJsp
                           out.write(__jsp_StaticText.text[86]);
                         }
 
-                        if (_jsp_uiBreadCrumbs_45.doEndTag() == 5)
+                        if (_jsp_uiBreadCrumbs_45.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1292,7 +1294,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[87]);
                       }
 
-                      if (_jsp_uiCellFormat_44.doEndTag() == 5)
+                      if (_jsp_uiCellFormat_44.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1327,7 +1329,7 @@ public class _dependOptions extends HttpJsp
 
                         int __jsp_tag_startlevel89 = 
                           _jsp_uiSpacer_49.doStartTag();
-                        if (_jsp_uiSpacer_49.doEndTag() == 5)
+                        if (_jsp_uiSpacer_49.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1349,7 +1351,7 @@ public class _dependOptions extends HttpJsp
 
                         int __jsp_tag_startlevel91 = 
                           _jsp_uiStyledText_50.doStartTag();
-                        if (_jsp_uiStyledText_50.doEndTag() == 5)
+                        if (_jsp_uiStyledText_50.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1358,7 +1360,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[91]);
                       }
 
-                      if (_jsp_uiCellFormat_48.doEndTag() == 5)
+                      if (_jsp_uiCellFormat_48.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1367,7 +1369,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[92]);
                     }
 
-                    if (_jsp_uiRowLayout_43.doEndTag() == 5)
+                    if (_jsp_uiRowLayout_43.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1451,7 +1453,7 @@ public class _dependOptions extends HttpJsp
 
                             int __jsp_tag_startlevel99 = 
                               _jsp_uiMessageBox_55.doStartTag();
-                            if (_jsp_uiMessageBox_55.doEndTag() == 5)
+                            if (_jsp_uiMessageBox_55.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -1460,7 +1462,7 @@ public class _dependOptions extends HttpJsp
                             out.write(__jsp_StaticText.text[99]);
                           }
 
-                          if (_jsp_uiCellFormat_54.doEndTag() == 5)
+                          if (_jsp_uiCellFormat_54.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1469,7 +1471,7 @@ public class _dependOptions extends HttpJsp
                           out.write(__jsp_StaticText.text[100]);
                         }
 
-                        if (_jsp_uiRowLayout_53.doEndTag() == 5)
+                        if (_jsp_uiRowLayout_53.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1478,7 +1480,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[101]);
                       }
 
-                      if (_jsp_uiCase_52.doEndTag() == 5)
+                      if (_jsp_uiCase_52.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1487,7 +1489,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[102]);
                     }
 
-                    if (_jsp_uiSwitcher_51.doEndTag() == 5)
+                    if (_jsp_uiSwitcher_51.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1496,7 +1498,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[103]);
                   }
 
-                  if (_jsp_uiTableLayout_42.doEndTag() == 5)
+                  if (_jsp_uiTableLayout_42.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1505,7 +1507,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[104]);
                 }
 
-                if (_jsp_uiLocation_41.doEndTag() == 5)
+                if (_jsp_uiLocation_41.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1569,7 +1571,7 @@ public class _dependOptions extends HttpJsp
 
                       int __jsp_tag_startlevel110 = 
                         _jsp_uiLink_59.doStartTag();
-                      if (_jsp_uiLink_59.doEndTag() == 5)
+                      if (_jsp_uiLink_59.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1578,7 +1580,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[110]);
                     }
 
-                    if (_jsp_uiContents_58.doEndTag() == 5)
+                    if (_jsp_uiContents_58.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1587,7 +1589,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[111]);
                   }
 
-                  if (_jsp_uiTrain_57.doEndTag() == 5)
+                  if (_jsp_uiTrain_57.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1596,7 +1598,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[112]);
                 }
 
-                if (_jsp_uiLocation_56.doEndTag() == 5)
+                if (_jsp_uiLocation_56.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1620,7 +1622,7 @@ public class _dependOptions extends HttpJsp
 
                 int __jsp_tag_startlevel114 = 
                   _jsp_setMainTextKey_60.doStartTag();
-                if (_jsp_setMainTextKey_60.doEndTag() == 5)
+                if (_jsp_setMainTextKey_60.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1656,7 +1658,7 @@ public class _dependOptions extends HttpJsp
 
                   int __jsp_tag_startlevel116 = 
                     _jsp_setMainTextKey_62.doStartTag();
-                  if (_jsp_setMainTextKey_62.doEndTag() == 5)
+                  if (_jsp_setMainTextKey_62.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1665,7 +1667,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[116]);
                 }
 
-                if (_jsp_uiMessages_61.doEndTag() == 5)
+                if (_jsp_uiMessages_61.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1688,7 +1690,7 @@ public class _dependOptions extends HttpJsp
 
                 int __jsp_tag_startlevel117 = 
                   _jsp_setMainTextKey_63.doStartTag();
-                if (_jsp_setMainTextKey_63.doEndTag() == 5)
+                if (_jsp_setMainTextKey_63.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1724,7 +1726,7 @@ public class _dependOptions extends HttpJsp
 
                   int __jsp_tag_startlevel120 = 
                     _jspdbReturnOption_65.doStartTag();
-                  if (_jspdbReturnOption_65.doEndTag() == 5)
+                  if (_jspdbReturnOption_65.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1733,7 +1735,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[120]);
                 }
 
-                if (_jsp_uiReturnNavigation_64.doEndTag() == 5)
+                if (_jsp_uiReturnNavigation_64.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1797,7 +1799,7 @@ public class _dependOptions extends HttpJsp
 
                       int __jsp_tag_startlevel125 = 
                         _jsp_uiMessageStyledText_69.doStartTag();
-                      if (_jsp_uiMessageStyledText_69.doEndTag() == 5)
+                      if (_jsp_uiMessageStyledText_69.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1806,14 +1808,14 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[125]);
                     }
 
-                    if (_jsp_uiContents_68.doEndTag() == 5)
+                    if (_jsp_uiContents_68.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_uiContents_68);
                   }
 
-                  if (_jsp_uiLabeledFieldLayout_67.doEndTag() == 5)
+                  if (_jsp_uiLabeledFieldLayout_67.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1822,7 +1824,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[126]);
                 }
 
-                if (_jsp_uiPageStatus_66.doEndTag() == 5)
+                if (_jsp_uiPageStatus_66.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1841,7 +1843,7 @@ public class _dependOptions extends HttpJsp
 
                 int __jsp_tag_startlevel128 = 
                   _jsp_uiSeparator_70.doStartTag();
-                if (_jsp_uiSeparator_70.doEndTag() == 5)
+                if (_jsp_uiSeparator_70.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -1902,7 +1904,7 @@ public class _dependOptions extends HttpJsp
 
                       int __jsp_tag_startlevel133 = 
                         _jsp_uiStyledText_74.doStartTag();
-                      if (_jsp_uiStyledText_74.doEndTag() == 5)
+                      if (_jsp_uiStyledText_74.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1911,7 +1913,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[133]);
                     }
 
-                    if (_jsp_uiRowLayout_73.doEndTag() == 5)
+                    if (_jsp_uiRowLayout_73.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1920,7 +1922,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[134]);
                   }
 
-                  if (_jsp_uiTableLayout_72.doEndTag() == 5)
+                  if (_jsp_uiTableLayout_72.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1990,7 +1992,7 @@ public class _dependOptions extends HttpJsp
 
                         int __jsp_tag_startlevel139 = 
                           _jsp_emRadioButton_78.doStartTag();
-                        if (_jsp_emRadioButton_78.doEndTag() == 5)
+                        if (_jsp_emRadioButton_78.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1999,7 +2001,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[139]);
                       }
 
-                      if (_jsp_uiCellFormat_77.doEndTag() == 5)
+                      if (_jsp_uiCellFormat_77.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2008,7 +2010,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[140]);
                     }
 
-                    if (_jsp_uiRowLayout_76.doEndTag() == 5)
+                    if (_jsp_uiRowLayout_76.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2057,7 +2059,7 @@ public class _dependOptions extends HttpJsp
 
                         int __jsp_tag_startlevel144 = 
                           _jsp_emRadioButton_81.doStartTag();
-                        if (_jsp_emRadioButton_81.doEndTag() == 5)
+                        if (_jsp_emRadioButton_81.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -2066,7 +2068,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[144]);
                       }
 
-                      if (_jsp_uiCellFormat_80.doEndTag() == 5)
+                      if (_jsp_uiCellFormat_80.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2075,7 +2077,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[145]);
                     }
 
-                    if (_jsp_uiRowLayout_79.doEndTag() == 5)
+                    if (_jsp_uiRowLayout_79.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2124,7 +2126,7 @@ public class _dependOptions extends HttpJsp
 
                         int __jsp_tag_startlevel149 = 
                           _jsp_emRadioButton_84.doStartTag();
-                        if (_jsp_emRadioButton_84.doEndTag() == 5)
+                        if (_jsp_emRadioButton_84.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -2133,7 +2135,7 @@ public class _dependOptions extends HttpJsp
                         out.write(__jsp_StaticText.text[149]);
                       }
 
-                      if (_jsp_uiCellFormat_83.doEndTag() == 5)
+                      if (_jsp_uiCellFormat_83.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2142,7 +2144,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[150]);
                     }
 
-                    if (_jsp_uiRowLayout_82.doEndTag() == 5)
+                    if (_jsp_uiRowLayout_82.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2178,7 +2180,7 @@ public class _dependOptions extends HttpJsp
 
                       int __jsp_tag_startlevel153 = 
                         _jsp_emButton_86.doStartTag();
-                      if (_jsp_emButton_86.doEndTag() == 5)
+                      if (_jsp_emButton_86.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2187,7 +2189,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[153]);
                     }
 
-                    if (_jsp_uiRowLayout_85.doEndTag() == 5)
+                    if (_jsp_uiRowLayout_85.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2196,7 +2198,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[154]);
                   }
 
-                  if (_jsp_uiTableLayout_75.doEndTag() == 5)
+                  if (_jsp_uiTableLayout_75.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2205,7 +2207,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[155]);
                 }
 
-                if (_jsp_uiContents_71.doEndTag() == 5)
+                if (_jsp_uiContents_71.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2256,7 +2258,7 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel162 = 
                       _jsp_emButton_89.doStartTag();
-                    if (_jsp_emButton_89.doEndTag() == 5)
+                    if (_jsp_emButton_89.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2299,7 +2301,7 @@ public class _dependOptions extends HttpJsp
 
                       int __jsp_tag_startlevel164 = 
                         _jspdbnavigationbar_91.doStartTag();
-                      if (_jspdbnavigationbar_91.doEndTag() == 5)
+                      if (_jspdbnavigationbar_91.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -2308,7 +2310,7 @@ public class _dependOptions extends HttpJsp
                       out.write(__jsp_StaticText.text[162]);
                     }
 
-                    if (_jsp_uiContents_90.doEndTag() == 5)
+                    if (_jsp_uiContents_90.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -2317,7 +2319,7 @@ public class _dependOptions extends HttpJsp
                     out.write(__jsp_StaticText.text[163]);
                   }
 
-                  if (_jsp_uiPageButtonBar_88.doEndTag() == 5)
+                  if (_jsp_uiPageButtonBar_88.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -2326,7 +2328,7 @@ public class _dependOptions extends HttpJsp
                   out.write(__jsp_StaticText.text[164]);
                 }
 
-                if (_jsp_uiPageButtons_87.doEndTag() == 5)
+                if (_jsp_uiPageButtons_87.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -2337,7 +2339,7 @@ public class _dependOptions extends HttpJsp
 
               // Tags close in the reverse order of opening: the page layout, then the form, body,
               // document and rendering context. Each end tag has its own SKIP_PAGE check.
-              if (_jsp_uiPageLayout_14.doEndTag() == 5)
+              if (_jsp_uiPageLayout_14.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -2348,7 +2350,7 @@ public class _dependOptions extends HttpJsp
               out.write(__jsp_StaticText.text[166]);
             }
 
-            if (_jspdbFormFoo_10.doEndTag() == 5)
+            if (_jspdbFormFoo_10.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -2357,7 +2359,7 @@ public class _dependOptions extends HttpJsp
             out.write(__jsp_StaticText.text[167]);
           }
 
-          if (_jsp_uiBody_9.doEndTag() == 5)
+          if (_jsp_uiBody_9.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -2366,7 +2368,7 @@ public class _dependOptions extends HttpJsp
           out.write(__jsp_StaticText.text[168]);
         }
 
-        if (_jsp_uiDocument_2.doEndTag() == 5)
+        if (_jsp_uiDocument_2.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -2377,7 +2379,7 @@ public class _dependOptions extends HttpJsp
 
       // The root end tag runs last inside the try. text[170] is the final write of a page that
       // completed.
-      if (_jsp_15RenderingContext_0.doEndTag() == 5)
+      if (_jsp_15RenderingContext_0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

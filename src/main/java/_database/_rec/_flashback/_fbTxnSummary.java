@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -230,7 +232,7 @@ public class _fbTxnSummary extends HttpJsp {
         // In the standard tag API, 5 is SKIP_PAGE. The rest of the page is abandoned. This return
         // skips the releaseTagHandler calls for this handler and every open ancestor, but the
         // finally block still runs.
-        if (__jsp_tag1.doEndTag() == 5) {
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The handler goes back to the runtime only after its end tag, and it must not be used
@@ -280,13 +282,13 @@ public class _fbTxnSummary extends HttpJsp {
                 do {
                   out.write(__jsp_StaticText.text[11]);
                 }
-                while (__jsp_tag5.doAfterBody() == 2);
+                while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before doEndTag. The tag then finishes with its buffered
                 // content complete, and the end tag's output and later chunks go to the enclosing
                 // writer again.
                 out = pageContext.popBody();
               }
-              if (__jsp_tag5.doEndTag() == 5) {
+              if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -294,13 +296,13 @@ public class _fbTxnSummary extends HttpJsp {
             }
             // A SKIP_PAGE result from the head tag abandons the page before the second head
             // section and the body are written.
-            if (__jsp_tag4.doEndTag() == 5) {
+            if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
             out.write(__jsp_StaticText.text[13]);
           }
-          if (__jsp_tag3.doEndTag() == 5) {
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -323,7 +325,7 @@ public class _fbTxnSummary extends HttpJsp {
             __jsp_tag5.setParent(__jsp_tag4);
             __jsp_tag5.setTitleBinding("RECOVERY_WIZARD@recoveryBundle@servletRequest");
             __jsp_tag5.doStartTag();
-            if (__jsp_tag5.doEndTag() == 5) {
+            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -334,13 +336,13 @@ public class _fbTxnSummary extends HttpJsp {
             StyleSheetTag __jsp_tag6 = (StyleSheetTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyleSheetTag == null ? (class$oracle$cabo$ui$jsps$tags$StyleSheetTag = class$("oracle.cabo.ui.jsps.tags.StyleSheetTag")) : class$oracle$cabo$ui$jsps$tags$StyleSheetTag, "oracle.cabo.ui.jsps.tags.StyleSheetTag");
             __jsp_tag6.setParent(__jsp_tag4);
             __jsp_tag6.doStartTag();
-            if (__jsp_tag6.doEndTag() == 5) {
+            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
             out.write(__jsp_StaticText.text[18]);
           }
-          if (__jsp_tag4.doEndTag() == 5) {
+          if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
@@ -374,7 +376,7 @@ public class _fbTxnSummary extends HttpJsp {
               __jsp_tag7.setParent(__jsp_tag6);
               __jsp_tag7.setName("source");
               __jsp_tag7.doStartTag();
-              if (__jsp_tag7.doEndTag() == 5) {
+              if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
@@ -384,7 +386,7 @@ public class _fbTxnSummary extends HttpJsp {
               __jsp_tag8.setParent(__jsp_tag6);
               __jsp_tag8.setName("value");
               __jsp_tag8.doStartTag();
-              if (__jsp_tag8.doEndTag() == 5) {
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -398,7 +400,7 @@ public class _fbTxnSummary extends HttpJsp {
               __jsp_tag9.setName("pageSeq");
               __jsp_tag9.setValueBinding("pageSequence@defaultBean@servletRequest");
               __jsp_tag9.doStartTag();
-              if (__jsp_tag9.doEndTag() == 5) {
+              if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
@@ -444,19 +446,19 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag13.setDestinationBinding("destination");
                     __jsp_tag13.setShortDescBinding("text");
                     __jsp_tag13.doStartTag();
-                    if (__jsp_tag13.doEndTag() == 5) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                     out.write(__jsp_StaticText.text[31]);
                   }
-                  if (__jsp_tag12.doEndTag() == 5) {
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                   out.write(__jsp_StaticText.text[32]);
                 }
-                if (__jsp_tag11.doEndTag() == 5) {
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -484,7 +486,7 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag14.setStyleClass("OraHeaderSub");
                     __jsp_tag14.setRendered("true");
                     __jsp_tag14.doStartTag();
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -498,7 +500,7 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag15.setParent(__jsp_tag13);
                     __jsp_tag15.setWidth("5");
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -511,7 +513,7 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag16.setText("SYSMAN");
                     __jsp_tag16.setStyleClass("OraHeaderSub");
                     __jsp_tag16.doStartTag();
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -519,7 +521,7 @@ public class _fbTxnSummary extends HttpJsp {
 
                     out.write(__jsp_StaticText.text[40]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -552,25 +554,25 @@ public class _fbTxnSummary extends HttpJsp {
                       __jsp_tag16.setTargetFrame("_top");
                       __jsp_tag16.setRenderedBinding("rendered");
                       __jsp_tag16.doStartTag();
-                      if (__jsp_tag16.doEndTag() == 5) {
+                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                       out.write(__jsp_StaticText.text[44]);
                     }
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                     out.write(__jsp_StaticText.text[45]);
                   }
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                   out.write(__jsp_StaticText.text[46]);
                 }
-                if (__jsp_tag12.doEndTag() == 5) {
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -615,25 +617,25 @@ public class _fbTxnSummary extends HttpJsp {
                         __jsp_tag16.setSelectedBinding("selected");
                         __jsp_tag16.setRenderedBinding("rendered");
                         __jsp_tag16.doStartTag();
-                        if (__jsp_tag16.doEndTag() == 5) {
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                         out.write(__jsp_StaticText.text[53]);
                       }
-                      if (__jsp_tag15.doEndTag() == 5) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -670,25 +672,25 @@ public class _fbTxnSummary extends HttpJsp {
                         __jsp_tag17.setShortDescBinding("text");
                         __jsp_tag17.setRenderedBinding("rendered");
                         __jsp_tag17.doStartTag();
-                        if (__jsp_tag17.doEndTag() == 5) {
+                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                         out.write(__jsp_StaticText.text[60]);
                       }
-                      if (__jsp_tag16.doEndTag() == 5) {
+                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                       out.write(__jsp_StaticText.text[61]);
                     }
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                     out.write(__jsp_StaticText.text[62]);
                   }
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -717,7 +719,7 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag15.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __jsp_tag15.setName("sdkUIMsg");
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -727,19 +729,19 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag16.setParent(__jsp_tag14);
                     __jsp_tag16.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag16.doStartTag();
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                     out.write(__jsp_StaticText.text[68]);
                   }
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                   out.write(__jsp_StaticText.text[69]);
                 }
-                if (__jsp_tag13.doEndTag() == 5) {
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -771,19 +773,19 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag16.setTargetFrame("_top");
                     __jsp_tag16.setInlineStyleBinding("inlineStyle");
                     __jsp_tag16.doStartTag();
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                     out.write(__jsp_StaticText.text[73]);
                   }
-                  if (__jsp_tag15.doEndTag() == 5) {
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                   out.write(__jsp_StaticText.text[74]);
                 }
-                if (__jsp_tag14.doEndTag() == 5) {
+                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -851,25 +853,25 @@ public class _fbTxnSummary extends HttpJsp {
                             __jsp_tag21.setTargetFrame("_top");
                             __jsp_tag21.setRenderedBinding("rendered");
                             __jsp_tag21.doStartTag();
-                            if (__jsp_tag21.doEndTag() == 5) {
+                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                             out.write(__jsp_StaticText.text[85]);
                           }
-                          if (__jsp_tag20.doEndTag() == 5) {
+                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                           out.write(__jsp_StaticText.text[86]);
                         }
-                        if (__jsp_tag19.doEndTag() == 5) {
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                         out.write(__jsp_StaticText.text[87]);
                       }
-                      if (__jsp_tag18.doEndTag() == 5) {
+                      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -890,7 +892,7 @@ public class _fbTxnSummary extends HttpJsp {
                         __jsp_tag20.setParent(__jsp_tag19);
                         __jsp_tag20.setWidth("5");
                         __jsp_tag20.doStartTag();
-                        if (__jsp_tag20.doEndTag() == 5) {
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -905,19 +907,19 @@ public class _fbTxnSummary extends HttpJsp {
                         __jsp_tag21.setStyleClass("OraTipText");
                         __jsp_tag21.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_tag21.doStartTag();
-                        if (__jsp_tag21.doEndTag() == 5) {
+                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                         out.write(__jsp_StaticText.text[91]);
                       }
-                      if (__jsp_tag19.doEndTag() == 5) {
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                       out.write(__jsp_StaticText.text[92]);
                     }
-                    if (__jsp_tag17.doEndTag() == 5) {
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -971,43 +973,43 @@ public class _fbTxnSummary extends HttpJsp {
                             __jsp_tag22.setTextBinding("title@errorBean@servletRequest");
                             __jsp_tag22.setAutomatic("false");
                             __jsp_tag22.doStartTag();
-                            if (__jsp_tag22.doEndTag() == 5) {
+                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                             out.write(__jsp_StaticText.text[99]);
                           }
-                          if (__jsp_tag21.doEndTag() == 5) {
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                           out.write(__jsp_StaticText.text[100]);
                         }
-                        if (__jsp_tag20.doEndTag() == 5) {
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                         out.write(__jsp_StaticText.text[101]);
                       }
-                      if (__jsp_tag19.doEndTag() == 5) {
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                       out.write(__jsp_StaticText.text[102]);
                     }
-                    if (__jsp_tag18.doEndTag() == 5) {
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                     out.write(__jsp_StaticText.text[103]);
                   }
-                  if (__jsp_tag16.doEndTag() == 5) {
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                   out.write(__jsp_StaticText.text[104]);
                 }
-                if (__jsp_tag15.doEndTag() == 5) {
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -1045,25 +1047,25 @@ public class _fbTxnSummary extends HttpJsp {
                       __jsp_tag19.setParent(__jsp_tag18);
                       __jsp_tag19.setTextBinding(".");
                       __jsp_tag19.doStartTag();
-                      if (__jsp_tag19.doEndTag() == 5) {
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                       out.write(__jsp_StaticText.text[110]);
                     }
-                    if (__jsp_tag18.doEndTag() == 5) {
+                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                     out.write(__jsp_StaticText.text[111]);
                   }
-                  if (__jsp_tag17.doEndTag() == 5) {
+                  if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                   out.write(__jsp_StaticText.text[112]);
                 }
-                if (__jsp_tag16.doEndTag() == 5) {
+                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -1079,7 +1081,7 @@ public class _fbTxnSummary extends HttpJsp {
                 __jsp_tag17.setMainTextKey("mainText");
                 __jsp_tag17.setTitleTextKey("titleText");
                 __jsp_tag17.doStartTag();
-                if (__jsp_tag17.doEndTag() == 5) {
+                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -1103,13 +1105,13 @@ public class _fbTxnSummary extends HttpJsp {
                   __jsp_tag19.setMainTextKey("mainText");
                   __jsp_tag19.setTitleTextKey("titleText");
                   __jsp_tag19.doStartTag();
-                  if (__jsp_tag19.doEndTag() == 5) {
+                  if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                   out.write(__jsp_StaticText.text[116]);
                 }
-                if (__jsp_tag18.doEndTag() == 5) {
+                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -1124,7 +1126,7 @@ public class _fbTxnSummary extends HttpJsp {
                 __jsp_tag19.setMainTextKey("mainText");
                 __jsp_tag19.setTitleTextKey("titleText");
                 __jsp_tag19.doStartTag();
-                if (__jsp_tag19.doEndTag() == 5) {
+                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -1146,13 +1148,13 @@ public class _fbTxnSummary extends HttpJsp {
                   __jsp_tag21.setTextBinding("restartDestText@defaultBean@servletRequest");
                   __jsp_tag21.setCopyParams("target,type");
                   __jsp_tag21.doStartTag();
-                  if (__jsp_tag21.doEndTag() == 5) {
+                  if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                   out.write(__jsp_StaticText.text[120]);
                 }
-                if (__jsp_tag20.doEndTag() == 5) {
+                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -1191,24 +1193,24 @@ public class _fbTxnSummary extends HttpJsp {
                       __jsp_tag24.setTextBinding("value");
                       __jsp_tag24.setStyleClass("OraInstructionTextStrong");
                       __jsp_tag24.doStartTag();
-                      if (__jsp_tag24.doEndTag() == 5) {
+                      if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                       out.write(__jsp_StaticText.text[125]);
                     }
-                    if (__jsp_tag23.doEndTag() == 5) {
+                    if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                   }
-                  if (__jsp_tag22.doEndTag() == 5) {
+                  if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                   out.write(__jsp_StaticText.text[126]);
                 }
-                if (__jsp_tag21.doEndTag() == 5) {
+                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
@@ -1219,7 +1221,7 @@ public class _fbTxnSummary extends HttpJsp {
                 SeparatorTag __jsp_tag22 = (SeparatorTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$SeparatorTag == null ? (class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag")) : class$oracle$cabo$ui$jsps$tags$SeparatorTag, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                 __jsp_tag22.setParent(__jsp_tag10);
                 __jsp_tag22.doStartTag();
-                if (__jsp_tag22.doEndTag() == 5) {
+                if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
@@ -1254,19 +1256,19 @@ public class _fbTxnSummary extends HttpJsp {
                       __jsp_tag26.setTextBinding("FBTXN_SUMMARY_INTRO@recoveryBundle@servletRequest");
                       __jsp_tag26.setStyleClass("OraInstructionText");
                       __jsp_tag26.doStartTag();
-                      if (__jsp_tag26.doEndTag() == 5) {
+                      if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                       out.write(__jsp_StaticText.text[133]);
                     }
-                    if (__jsp_tag25.doEndTag() == 5) {
+                    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                     out.write(__jsp_StaticText.text[134]);
                   }
-                  if (__jsp_tag24.doEndTag() == 5) {
+                  if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -1292,7 +1294,7 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag26.setReadOnly("true");
                     __jsp_tag26.setShortDescBinding("summaryReport@defaultBean@pageContext");
                     __jsp_tag26.doStartTag();
-                    if (__jsp_tag26.doEndTag() == 5) {
+                    if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
@@ -1328,37 +1330,37 @@ public class _fbTxnSummary extends HttpJsp {
                           __jsp_tag30.setName("event");
                           __jsp_tag30.setTextBinding("SHOW_SQL@recoveryBundle@servletRequest");
                           __jsp_tag30.doStartTag();
-                          if (__jsp_tag30.doEndTag() == 5) {
+                          if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
                           out.write(__jsp_StaticText.text[141]);
                         }
-                        if (__jsp_tag29.doEndTag() == 5) {
+                        if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                         out.write(__jsp_StaticText.text[142]);
                       }
-                      if (__jsp_tag28.doEndTag() == 5) {
+                      if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                       out.write(__jsp_StaticText.text[143]);
                     }
-                    if (__jsp_tag27.doEndTag() == 5) {
+                    if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                     out.write(__jsp_StaticText.text[144]);
                   }
-                  if (__jsp_tag25.doEndTag() == 5) {
+                  if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                   out.write(__jsp_StaticText.text[145]);
                 }
-                if (__jsp_tag23.doEndTag() == 5) {
+                if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -1390,7 +1392,7 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag26.setName("event");
                     __jsp_tag26.setTextBinding("CANCEL@recoveryBundle@servletRequest");
                     __jsp_tag26.doStartTag();
-                    if (__jsp_tag26.doEndTag() == 5) {
+                    if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
@@ -1416,13 +1418,13 @@ public class _fbTxnSummary extends HttpJsp {
                       __jsp_tag28.setFormSubmitted("true");
                       __jsp_tag28.setFormName("foo");
                       __jsp_tag28.doStartTag();
-                      if (__jsp_tag28.doEndTag() == 5) {
+                      if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                       out.write(__jsp_StaticText.text[152]);
                     }
-                    if (__jsp_tag27.doEndTag() == 5) {
+                    if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
@@ -1437,19 +1439,19 @@ public class _fbTxnSummary extends HttpJsp {
                     __jsp_tag28.setName("event");
                     __jsp_tag28.setTextBinding("SUBMIT@recoveryBundle@servletRequest");
                     __jsp_tag28.doStartTag();
-                    if (__jsp_tag28.doEndTag() == 5) {
+                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                     out.write(__jsp_StaticText.text[154]);
                   }
-                  if (__jsp_tag25.doEndTag() == 5) {
+                  if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                   out.write(__jsp_StaticText.text[155]);
                 }
-                if (__jsp_tag24.doEndTag() == 5) {
+                if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
@@ -1457,7 +1459,7 @@ public class _fbTxnSummary extends HttpJsp {
               }
               // The page layout's end tag closes every region opened since its start. A SKIP_PAGE
               // result here still leaves the form, body, document and root end tags unrun.
-              if (__jsp_tag10.doEndTag() == 5) {
+              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -1465,7 +1467,7 @@ public class _fbTxnSummary extends HttpJsp {
             }
             // The form's end tag runs after all buttons and hidden fields inside it, so its
             // closing markup follows every control that submits it.
-            if (__jsp_tag6.doEndTag() == 5) {
+            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
@@ -1473,7 +1475,7 @@ public class _fbTxnSummary extends HttpJsp {
           }
           // This closes the body tag that was opened before the form. The name __jsp_tag5 at this
           // depth now refers to that body handler.
-          if (__jsp_tag5.doEndTag() == 5) {
+          if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -1481,7 +1483,7 @@ public class _fbTxnSummary extends HttpJsp {
         }
         // The document end tag follows both head sections and the body. After it, only the root
         // rendering context remains open.
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
@@ -1489,7 +1491,7 @@ public class _fbTxnSummary extends HttpJsp {
       }
       // The root end tag runs whether or not its body was evaluated, so the rendering context
       // always gets its end call unless an earlier return or exception cut the pass short.
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -322,7 +323,7 @@ public class _flashbackSCNTime extends HttpJsp {
                     // The same chunk is written on each pass. If doAfterBody returns 2 twice and
                     // then another value, chunk 11 appears three times in the tag's buffer.
                     out.write(__jsp_StaticText.text[11]);
-                  } while (__jsp_tag4.doAfterBody() == 2);
+                  } while (__jsp_tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   out = pageContext.popBody();
                 }
                 // The tag is ended only after the body writer has been popped. A SKIP_PAGE result

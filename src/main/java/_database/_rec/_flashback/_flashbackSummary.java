@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -235,7 +236,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 out.write(StaticText.text[12]);
               }
               // 2 asks for the body to be evaluated again
-              while (rawText.doAfterBody() == 2);
+              while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // popBody restores the enclosing writer. It must run before doEndTag and before any
               // further page output, or later chunks would land in the tag's buffer.
               out = pageContext.popBody();

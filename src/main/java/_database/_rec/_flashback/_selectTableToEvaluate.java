@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -148,7 +150,7 @@ public class _selectTableToEvaluate extends HttpJsp {
                     setencodertag.setId("renderingContext");
                     i = setencodertag.doStartTag();
                     // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-                    if (setencodertag.doEndTag() == 5) return;
+                    if (setencodertag.doEndTag() == Tag.SKIP_PAGE) return;
                     // A handler is released only after its doEndTag returns normally. On a
                     // SKIP_PAGE return this release and those of all enclosing handlers are
                     // skipped, and only the page context is released, in the finally block.
@@ -189,24 +191,24 @@ public class _selectTableToEvaluate extends HttpJsp {
                                     jspwriter = OracleJspRuntime.pushBody(pagecontext, rawtexttag, jspwriter);
                                     do {
                                         jspwriter.write(StaticText.text[11]);
-                                    } while (rawtexttag.doAfterBody() == 2);
+                                    } while (rawtexttag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     jspwriter = pagecontext.popBody();
                                 }
                                 // The raw text tag is ended only after popBody, so its end tag
                                 // runs with the outer writer restored and segment 12 goes to the
                                 // response.
-                                if (rawtexttag.doEndTag() == 5) return;
+                                if (rawtexttag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, rawtexttag);
                                 jspwriter.write(StaticText.text[12]);
                             }
-                            if (headtag.doEndTag() == 5) return;
+                            if (headtag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, headtag);
                             jspwriter.write(StaticText.text[13]);
                         }
                         // This ends the first meta container. If it returns SKIP_PAGE, the
                         // document and the rendering context are never ended, and rendering stops
                         // here.
-                        if (metacontainertag.doEndTag() == 5) return;
+                        if (metacontainertag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag);
                         jspwriter.write(StaticText.text[14]);
                         jspwriter.write(StaticText.text[15]);
@@ -225,7 +227,7 @@ public class _selectTableToEvaluate extends HttpJsp {
                             // immediately.
                             headtag.setTitleBinding("RECOVERY_WIZARD@recoveryBundle@servletRequest");
                             headtag.doStartTag();
-                            if (headtag.doEndTag() == 5) return;
+                            if (headtag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, headtag);
                             jspwriter.write(StaticText.text[17]);
 
@@ -236,7 +238,7 @@ public class _selectTableToEvaluate extends HttpJsp {
                             scripttag.setParent(metacontainertag);
                             scripttag.setSrc("/database/utils.js");
                             scripttag.doStartTag();
-                            if (scripttag.doEndTag() == 5) return;
+                            if (scripttag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, scripttag);
                             jspwriter.write(StaticText.text[18]);
 
@@ -245,13 +247,13 @@ public class _selectTableToEvaluate extends HttpJsp {
                             scripttag.setParent(metacontainertag);
                             scripttag.setSrc("/cabo/jsLibs/TableProxy.js");
                             scripttag.doStartTag();
-                            if (scripttag.doEndTag() == 5) return;
+                            if (scripttag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, scripttag);
                             jspwriter.write(StaticText.text[20]);
                         }
                         // After the second meta container closes, segment 21 writes a literal head
                         // element carrying the lovSelect script. It sits outside any tag handler.
-                        if (metacontainertag.doEndTag() == 5) return;
+                        if (metacontainertag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag);
                         jspwriter.write(StaticText.text[21]);
                         // The body is parented to the document tag, not to a meta container. It
@@ -281,14 +283,14 @@ public class _selectTableToEvaluate extends HttpJsp {
                                 formvaluetag.setParent(formtag);
                                 formvaluetag.setName("source");
                                 formvaluetag.doStartTag();
-                                if (formvaluetag.doEndTag() == 5) return;
+                                if (formvaluetag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag);
                                 jspwriter.write(StaticText.text[24]);
                                 formvaluetag = (FormValueTag) OracleJspRuntime.getTagHandler(pagecontext, formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name");
                                 formvaluetag.setParent(formtag);
                                 formvaluetag.setName("value");
                                 formvaluetag.doStartTag();
-                                if (formvaluetag.doEndTag() == 5) return;
+                                if (formvaluetag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag);
                                 jspwriter.write(StaticText.text[25]);
                                 formvaluetag = (FormValueTag) OracleJspRuntime.getTagHandler(pagecontext, formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
@@ -296,7 +298,7 @@ public class _selectTableToEvaluate extends HttpJsp {
                                 formvaluetag.setName("pageSeq");
                                 formvaluetag.setValueBinding("pageSequence@defaultBean@servletRequest");
                                 formvaluetag.doStartTag();
-                                if (formvaluetag.doEndTag() == 5) return;
+                                if (formvaluetag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag);
                                 jspwriter.write(StaticText.text[26]);
                                 // The page layout is parented to the form, so both its contents
@@ -331,7 +333,7 @@ public class _selectTableToEvaluate extends HttpJsp {
                                             styledtexttag.setParent(headertag);
                                             styledtexttag.setTextBinding("SELECT_TABLE_INTRO@recoveryBundle@servletRequest");
                                             styledtexttag.doStartTag();
-                                            if (styledtexttag.doEndTag() == 5) return;
+                                            if (styledtexttag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag);
                                             jspwriter.write(StaticText.text[32]);
                                             // This is a three-row layout with cell spacing 5. Row
@@ -366,14 +368,14 @@ public class _selectTableToEvaluate extends HttpJsp {
                                                         messageprompttag.setPromptBinding("SCHEMA_NAME_LABEL@recoveryBundle@servletRequest");
                                                         messageprompttag.setLabeledNodeId("schemaNameLabel");
                                                         messageprompttag.doStartTag();
-                                                        if (messageprompttag.doEndTag() == 5) return;
+                                                        if (messageprompttag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag);
                                                         jspwriter.write(StaticText.text[36]);
                                                     }
                                                     // The label cell is ended and released, then a new
                                                     // cell handler is fetched into the same variable for
                                                     // the left-aligned field cell.
-                                                    if (cellformattag.doEndTag() == 5) return;
+                                                    if (cellformattag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
                                                     jspwriter.write(StaticText.text[37]);
                                                     cellformattag = (CellFormatTag) OracleJspRuntime.getTagHandler(pagecontext, cellFormatTagClass == null ? (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -396,18 +398,18 @@ public class _selectTableToEvaluate extends HttpJsp {
                                                         TextInputBean textinputbean = (TextInputBean) pagecontext.findAttribute("schemaNameLabel");
                                                         // The input has no body, so it is ended straight
                                                         // after doStartTag whatever that call returns.
-                                                        if (textinputtag.doEndTag() == 5) return;
+                                                        if (textinputtag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag);
                                                         jspwriter.write(StaticText.text[39]);
                                                     }
-                                                    if (cellformattag.doEndTag() == 5) return;
+                                                    if (cellformattag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
                                                     jspwriter.write(StaticText.text[40]);
                                                 }
                                                 // Each row is ended and released before the next one
                                                 // is fetched, so only one row handler is live at a
                                                 // time under the layout.
-                                                if (rowlayouttag.doEndTag() == 5) return;
+                                                if (rowlayouttag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag);
                                                 jspwriter.write(StaticText.text[41]);
                                                 rowlayouttag = (RowLayoutTag) OracleJspRuntime.getTagHandler(pagecontext, rowLayoutTagClass == null ? (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass, "oracle.cabo.ui.jsps.tags.RowLayoutTag");
@@ -429,11 +431,11 @@ public class _selectTableToEvaluate extends HttpJsp {
                                                         messageprompttag.setPromptBinding("TABLE_LABEL@recoveryBundle@servletRequest");
                                                         messageprompttag.setLabeledNodeId("tableLabel");
                                                         messageprompttag.doStartTag();
-                                                        if (messageprompttag.doEndTag() == 5) return;
+                                                        if (messageprompttag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag);
                                                         jspwriter.write(StaticText.text[44]);
                                                     }
-                                                    if (cellformattag.doEndTag() == 5) return;
+                                                    if (cellformattag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
                                                     jspwriter.write(StaticText.text[45]);
                                                     cellformattag = (CellFormatTag) OracleJspRuntime.getTagHandler(pagecontext, cellFormatTagClass == null ? (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -453,15 +455,15 @@ public class _selectTableToEvaluate extends HttpJsp {
                                                         Object obj1 = null;
                                                         i = textinputtag.doStartTag();
                                                         TextInputBean textinputbean = (TextInputBean) pagecontext.findAttribute("tableLabel");
-                                                        if (textinputtag.doEndTag() == 5) return;
+                                                        if (textinputtag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag);
                                                         jspwriter.write(StaticText.text[47]);
                                                     }
-                                                    if (cellformattag.doEndTag() == 5) return;
+                                                    if (cellformattag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
                                                     jspwriter.write(StaticText.text[48]);
                                                 }
-                                                if (rowlayouttag.doEndTag() == 5) return;
+                                                if (rowlayouttag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag);
                                                 jspwriter.write(StaticText.text[49]);
                                                 rowlayouttag = (RowLayoutTag) OracleJspRuntime.getTagHandler(pagecontext, rowLayoutTagClass == null ? (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass, "oracle.cabo.ui.jsps.tags.RowLayoutTag");
@@ -482,11 +484,11 @@ public class _selectTableToEvaluate extends HttpJsp {
                                                         messageprompttag.setParent(cellformattag);
                                                         messageprompttag.setPrompt("  ");
                                                         messageprompttag.doStartTag();
-                                                        if (messageprompttag.doEndTag() == 5) return;
+                                                        if (messageprompttag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag);
                                                         jspwriter.write(StaticText.text[52]);
                                                     }
-                                                    if (cellformattag.doEndTag() == 5) return;
+                                                    if (cellformattag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
                                                     jspwriter.write(StaticText.text[53]);
                                                     cellformattag = (CellFormatTag) OracleJspRuntime.getTagHandler(pagecontext, cellFormatTagClass == null ? (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
@@ -507,26 +509,26 @@ public class _selectTableToEvaluate extends HttpJsp {
                                                         submitbuttontag.setName("event");
                                                         submitbuttontag.setTextBinding("SEARCH_BTN@recoveryBundle@servletRequest");
                                                         submitbuttontag.doStartTag();
-                                                        if (submitbuttontag.doEndTag() == 5) return;
+                                                        if (submitbuttontag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, submitbuttontag);
                                                         jspwriter.write(StaticText.text[55]);
                                                     }
-                                                    if (cellformattag.doEndTag() == 5) return;
+                                                    if (cellformattag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
                                                     jspwriter.write(StaticText.text[56]);
                                                 }
-                                                if (rowlayouttag.doEndTag() == 5) return;
+                                                if (rowlayouttag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag);
                                                 jspwriter.write(StaticText.text[57]);
                                             }
                                             // The search layout closes, and segments 58 and 59 are
                                             // written before the search header itself ends.
-                                            if (tablelayouttag.doEndTag() == 5) return;
+                                            if (tablelayouttag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag);
                                             jspwriter.write(StaticText.text[58]);
                                             jspwriter.write(StaticText.text[59]);
                                         }
-                                        if (headertag.doEndTag() == 5) return;
+                                        if (headertag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, headertag);
                                         jspwriter.write(StaticText.text[60]);
                                         // The second header, bound to AVAILABLE_TABLES, reuses the
@@ -602,39 +604,39 @@ public class _selectTableToEvaluate extends HttpJsp {
                                                                 if (OracleJspRuntime.checkStartTagEval(singleselectiontag.doStartTag())) {
                                                                     jspwriter.write(StaticText.text[68]);
                                                                 }
-                                                                if (singleselectiontag.doEndTag() == 5) return;
+                                                                if (singleselectiontag.doEndTag() == Tag.SKIP_PAGE) return;
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, singleselectiontag);
                                                                 jspwriter.write(StaticText.text[69]);
                                                             }
-                                                            if (tableselectiontag.doEndTag() == 5) return;
+                                                            if (tableselectiontag.doEndTag() == Tag.SKIP_PAGE) return;
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, tableselectiontag);
                                                             jspwriter.write(StaticText.text[70]);
                                                         }
                                                         // The results table ends after its selection column,
                                                         // and then the cell, row, layout and header unwind
                                                         // in that order.
-                                                        if (tabletag.doEndTag() == 5) return;
+                                                        if (tabletag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, tabletag);
                                                         jspwriter.write(StaticText.text[71]);
                                                     }
-                                                    if (cellformattag.doEndTag() == 5) return;
+                                                    if (cellformattag.doEndTag() == Tag.SKIP_PAGE) return;
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
                                                     jspwriter.write(StaticText.text[72]);
                                                 }
-                                                if (rowlayouttag.doEndTag() == 5) return;
+                                                if (rowlayouttag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag);
                                                 jspwriter.write(StaticText.text[73]);
                                             }
-                                            if (tablelayouttag.doEndTag() == 5) return;
+                                            if (tablelayouttag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag);
                                             jspwriter.write(StaticText.text[74]);
                                             jspwriter.write(StaticText.text[75]);
                                         }
-                                        if (headertag.doEndTag() == 5) return;
+                                        if (headertag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, headertag);
                                         jspwriter.write(StaticText.text[76]);
                                     }
-                                    if (contentstag.doEndTag() == 5) return;
+                                    if (contentstag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pagecontext, contentstag);
                                     jspwriter.write(StaticText.text[77]);
                                     // The page buttons belong to the page layout, not to the
@@ -657,7 +659,7 @@ public class _selectTableToEvaluate extends HttpJsp {
                                             buttontag.setDestination("javascript:self.close()");
                                             buttontag.setTextBinding("CANCEL@recoveryBundle@servletRequest");
                                             buttontag.doStartTag();
-                                            if (buttontag.doEndTag() == 5) return;
+                                            if (buttontag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, buttontag);
                                             jspwriter.write(StaticText.text[80]);
                                             // OK calls lovSelect with the opener's field
@@ -674,16 +676,16 @@ public class _selectTableToEvaluate extends HttpJsp {
                                             buttontag.setDestination("javascript:lovSelect(window.opener.document.flashbackSCNTimeForm.evaluateTableName)");
                                             buttontag.setTextBinding("OK_BTN@recoveryBundle@servletRequest");
                                             buttontag.doStartTag();
-                                            if (buttontag.doEndTag() == 5) return;
+                                            if (buttontag.doEndTag() == Tag.SKIP_PAGE) return;
                                             OracleJspRuntime.releaseTagHandler(pagecontext, buttontag);
                                             jspwriter.write(StaticText.text[81]);
                                             jspwriter.write(StaticText.text[82]);
                                         }
-                                        if (pagebuttonbartag.doEndTag() == 5) return;
+                                        if (pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonbartag);
                                         jspwriter.write(StaticText.text[83]);
                                     }
-                                    if (pagebuttonstag.doEndTag() == 5) return;
+                                    if (pagebuttonstag.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonstag);
                                     jspwriter.write(StaticText.text[84]);
                                 }
@@ -691,23 +693,23 @@ public class _selectTableToEvaluate extends HttpJsp {
                                 // form, body, document and finally the rendering context. Each
                                 // writes its trailing segment only if its end call did not return
                                 // SKIP_PAGE.
-                                if (pagelayouttag.doEndTag() == 5) return;
+                                if (pagelayouttag.doEndTag() == Tag.SKIP_PAGE) return;
                                 OracleJspRuntime.releaseTagHandler(pagecontext, pagelayouttag);
                                 jspwriter.write(StaticText.text[85]);
                             }
-                            if (formtag.doEndTag() == 5) return;
+                            if (formtag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pagecontext, formtag);
                             jspwriter.write(StaticText.text[86]);
                         }
-                        if (bodytag.doEndTag() == 5) return;
+                        if (bodytag.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pagecontext, bodytag);
                         jspwriter.write(StaticText.text[87]);
                     }
-                    if (documenttag.doEndTag() == 5) return;
+                    if (documenttag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pagecontext, documenttag);
                     jspwriter.write(StaticText.text[88]);
                 }
-                if (renderingcontexttag.doEndTag() == 5) return;
+                if (renderingcontexttag.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pagecontext, renderingcontexttag);
                 // Segment 89 is the last output of a normal render.
                 jspwriter.write(StaticText.text[89]);

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -221,7 +222,7 @@ public class _undropSummary extends HttpJsp
                                 // that returns SKIP_BODY (0) therefore gets exactly one copy.
                                 do {
                                     out.write(__jsp_StaticText.text[11]);
-                                } while ( __jspx_th_RawText_0.doAfterBody() == 2 );
+                                } while ( __jspx_th_RawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                                 out = (JspWriter)pageContext.popBody();
                             }
                             // doEndTag runs after popBody on the buffered path, and directly on

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -220,7 +221,7 @@ public class _recoveryBlock extends HttpJsp
                 {
                   // This chunk is the meta element that asks for Cache-Control max-age=0.
                   out.write(StaticText.text[11]);
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody restores the enclosing writer, and out must be reassigned here or later
                 // chunks would keep going into the tag's buffer. pushBody and popBody sit inside
                 // the same branch, so a declined body skips both.

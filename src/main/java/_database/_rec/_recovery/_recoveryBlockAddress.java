@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -409,7 +411,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                     // context. The same check follows every doEndTag in this method. Any other
                     // value, such as 6 (EVAL_PAGE), lets rendering go on to the release and the
                     // next text chunk.
-                    if (_jsp_tagHandler_1.doEndTag() == 5) {
+                    if (_jsp_tagHandler_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     // A handler is released only after its end tag returned something other than
@@ -447,14 +449,14 @@ public class _recoveryBlockAddress extends HttpJsp {
                                     out = OracleJspRuntime.pushBody(pageContext, _jsp_tagHandler_5, out);
                                     do {
                                         out.write(_jsp_StringCache[11]);
-                                    } while (_jsp_tagHandler_5.doAfterBody() == 2);
+                                    } while (_jsp_tagHandler_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     // popBody returns the enclosing writer. Reassigning out is
                                     // what restores normal output for the head text that follows.
                                     // Skipping this step would send the rest of the page into the
                                     // RawTextTag's buffer.
                                     out = pageContext.popBody();
                                 }
-                                if (_jsp_tagHandler_5.doEndTag() == 5) {
+                                if (_jsp_tagHandler_5.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_5);
@@ -463,13 +465,13 @@ public class _recoveryBlockAddress extends HttpJsp {
                             // The HeadTag's end runs only after its RawTextTag child has ended and
                             // been released, keeping the rule that children finish before their
                             // parent's end tag.
-                            if (_jsp_tagHandler_4.doEndTag() == 5) {
+                            if (_jsp_tagHandler_4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_4);
                             out.write(_jsp_StringCache[13]);
                         }
-                        if (_jsp_tagHandler_3.doEndTag() == 5) {
+                        if (_jsp_tagHandler_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_3);
@@ -504,7 +506,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                 _jsp_tagHandler_6.setParent(_jsp_tagHandler_5);
                                 _jsp_tagHandler_6.setName("source");
                                 _jsp_tagHandler_6.doStartTag();
-                                if (_jsp_tagHandler_6.doEndTag() == 5) {
+                                if (_jsp_tagHandler_6.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_6);
@@ -513,7 +515,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                 _jsp_tagHandler_7.setParent(_jsp_tagHandler_5);
                                 _jsp_tagHandler_7.setName("value");
                                 _jsp_tagHandler_7.doStartTag();
-                                if (_jsp_tagHandler_7.doEndTag() == 5) {
+                                if (_jsp_tagHandler_7.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_7);
@@ -550,19 +552,19 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             _jsp_tagHandler_11.setDestinationBinding("destination");
                                             _jsp_tagHandler_11.setShortDescBinding("text");
                                             _jsp_tagHandler_11.doStartTag();
-                                            if (_jsp_tagHandler_11.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_11);
                                             out.write(_jsp_StringCache[26]);
                                         }
-                                        if (_jsp_tagHandler_10.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_10);
                                         out.write(_jsp_StringCache[27]);
                                     }
-                                    if (_jsp_tagHandler_9.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_9);
@@ -588,7 +590,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             // text fetched next sets no rendered attribute at all.
                                             _jsp_tagHandler_12.setRendered("true");
                                             _jsp_tagHandler_12.doStartTag();
-                                            if (_jsp_tagHandler_12.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_12);
@@ -600,7 +602,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             // from the user name inside the same flow layout.
                                             _jsp_tagHandler_13.setWidth("5");
                                             _jsp_tagHandler_13.doStartTag();
-                                            if (_jsp_tagHandler_13.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
@@ -610,14 +612,14 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             _jsp_tagHandler_14.setText("SYSMAN");
                                             _jsp_tagHandler_14.setStyleClass("OraHeaderSub");
                                             _jsp_tagHandler_14.doStartTag();
-                                            if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
                                             out.write(_jsp_StringCache[34]);
                                             out.write(_jsp_StringCache[35]);
                                         }
-                                        if (_jsp_tagHandler_11.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_11);
@@ -646,25 +648,25 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                 _jsp_tagHandler_14.setTargetFrame("_top");
                                                 _jsp_tagHandler_14.setRenderedBinding("rendered");
                                                 _jsp_tagHandler_14.doStartTag();
-                                                if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
                                                 out.write(_jsp_StringCache[39]);
                                             }
-                                            if (_jsp_tagHandler_13.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
                                             out.write(_jsp_StringCache[40]);
                                         }
-                                        if (_jsp_tagHandler_12.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_12);
                                         out.write(_jsp_StringCache[41]);
                                     }
-                                    if (_jsp_tagHandler_10.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_10);
@@ -697,25 +699,25 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                     _jsp_tagHandler_14.setSelectedBinding("selected");
                                                     _jsp_tagHandler_14.setRenderedBinding("rendered");
                                                     _jsp_tagHandler_14.doStartTag();
-                                                    if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                                    if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
                                                     out.write(_jsp_StringCache[48]);
                                                 }
-                                                if (_jsp_tagHandler_13.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
                                                 out.write(_jsp_StringCache[49]);
                                             }
-                                            if (_jsp_tagHandler_12.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_12);
                                             out.write(_jsp_StringCache[50]);
                                         }
-                                        if (_jsp_tagHandler_11.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_11);
@@ -747,25 +749,25 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                     _jsp_tagHandler_15.setShortDescBinding("text");
                                                     _jsp_tagHandler_15.setRenderedBinding("rendered");
                                                     _jsp_tagHandler_15.doStartTag();
-                                                    if (_jsp_tagHandler_15.doEndTag() == 5) {
+                                                    if (_jsp_tagHandler_15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_15);
                                                     out.write(_jsp_StringCache[55]);
                                                 }
-                                                if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
                                                 out.write(_jsp_StringCache[56]);
                                             }
-                                            if (_jsp_tagHandler_13.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
                                             out.write(_jsp_StringCache[57]);
                                         }
-                                        if (_jsp_tagHandler_12.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_12);
@@ -785,7 +787,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             _jsp_tagHandler_13.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             _jsp_tagHandler_13.setName("sdkUIMsg");
                                             _jsp_tagHandler_13.doStartTag();
-                                            if (_jsp_tagHandler_13.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
@@ -794,19 +796,19 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             _jsp_tagHandler_14.setParent(_jsp_tagHandler_12);
                                             _jsp_tagHandler_14.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             _jsp_tagHandler_14.doStartTag();
-                                            if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
                                             out.write(_jsp_StringCache[63]);
                                         }
-                                        if (_jsp_tagHandler_12.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_12);
                                         out.write(_jsp_StringCache[64]);
                                     }
-                                    if (_jsp_tagHandler_11.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_11);
@@ -830,19 +832,19 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             _jsp_tagHandler_14.setTargetFrame("_top");
                                             _jsp_tagHandler_14.setInlineStyleBinding("inlineStyle");
                                             _jsp_tagHandler_14.doStartTag();
-                                            if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
                                             out.write(_jsp_StringCache[68]);
                                         }
-                                        if (_jsp_tagHandler_13.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
                                         out.write(_jsp_StringCache[69]);
                                     }
-                                    if (_jsp_tagHandler_12.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_12);
@@ -895,25 +897,25 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                             _jsp_tagHandler_19.setTargetFrame("_top");
                                                             _jsp_tagHandler_19.setRenderedBinding("rendered");
                                                             _jsp_tagHandler_19.doStartTag();
-                                                            if (_jsp_tagHandler_19.doEndTag() == 5) {
+                                                            if (_jsp_tagHandler_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_19);
                                                             out.write(_jsp_StringCache[80]);
                                                         }
-                                                        if (_jsp_tagHandler_18.doEndTag() == 5) {
+                                                        if (_jsp_tagHandler_18.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_18);
                                                         out.write(_jsp_StringCache[81]);
                                                     }
-                                                    if (_jsp_tagHandler_17.doEndTag() == 5) {
+                                                    if (_jsp_tagHandler_17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_17);
                                                     out.write(_jsp_StringCache[82]);
                                                 }
-                                                if (_jsp_tagHandler_16.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_16);
@@ -932,7 +934,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                     _jsp_tagHandler_18.setParent(_jsp_tagHandler_17);
                                                     _jsp_tagHandler_18.setWidth("5");
                                                     _jsp_tagHandler_18.doStartTag();
-                                                    if (_jsp_tagHandler_18.doEndTag() == 5) {
+                                                    if (_jsp_tagHandler_18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_18);
@@ -948,19 +950,19 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                     _jsp_tagHandler_19.setStyleClass("OraTipText");
                                                     _jsp_tagHandler_19.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     _jsp_tagHandler_19.doStartTag();
-                                                    if (_jsp_tagHandler_19.doEndTag() == 5) {
+                                                    if (_jsp_tagHandler_19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_19);
                                                     out.write(_jsp_StringCache[86]);
                                                 }
-                                                if (_jsp_tagHandler_17.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_17);
                                                 out.write(_jsp_StringCache[87]);
                                             }
-                                            if (_jsp_tagHandler_15.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_15);
@@ -1007,43 +1009,43 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                             // whenever its rendered value is "true".
                                                             _jsp_tagHandler_20.setAutomatic("false");
                                                             _jsp_tagHandler_20.doStartTag();
-                                                            if (_jsp_tagHandler_20.doEndTag() == 5) {
+                                                            if (_jsp_tagHandler_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_20);
                                                             out.write(_jsp_StringCache[94]);
                                                         }
-                                                        if (_jsp_tagHandler_19.doEndTag() == 5) {
+                                                        if (_jsp_tagHandler_19.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_19);
                                                         out.write(_jsp_StringCache[95]);
                                                     }
-                                                    if (_jsp_tagHandler_18.doEndTag() == 5) {
+                                                    if (_jsp_tagHandler_18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_18);
                                                     out.write(_jsp_StringCache[96]);
                                                 }
-                                                if (_jsp_tagHandler_17.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_17);
                                                 out.write(_jsp_StringCache[97]);
                                             }
-                                            if (_jsp_tagHandler_16.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_16);
                                             out.write(_jsp_StringCache[98]);
                                         }
-                                        if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
                                         out.write(_jsp_StringCache[99]);
                                     }
-                                    if (_jsp_tagHandler_13.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_13);
@@ -1071,25 +1073,25 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                 _jsp_tagHandler_17.setParent(_jsp_tagHandler_16);
                                                 _jsp_tagHandler_17.setTextBinding(".");
                                                 _jsp_tagHandler_17.doStartTag();
-                                                if (_jsp_tagHandler_17.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_17);
                                                 out.write(_jsp_StringCache[105]);
                                             }
-                                            if (_jsp_tagHandler_16.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_16);
                                             out.write(_jsp_StringCache[106]);
                                         }
-                                        if (_jsp_tagHandler_15.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_15);
                                         out.write(_jsp_StringCache[107]);
                                     }
-                                    if (_jsp_tagHandler_14.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_14);
@@ -1106,7 +1108,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                     _jsp_tagHandler_15.setMainTextKey("mainText");
                                     _jsp_tagHandler_15.setTitleTextKey("titleText");
                                     _jsp_tagHandler_15.doStartTag();
-                                    if (_jsp_tagHandler_15.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_15);
@@ -1124,13 +1126,13 @@ public class _recoveryBlockAddress extends HttpJsp {
                                         _jsp_tagHandler_17.setMainTextKey("mainText");
                                         _jsp_tagHandler_17.setTitleTextKey("titleText");
                                         _jsp_tagHandler_17.doStartTag();
-                                        if (_jsp_tagHandler_17.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_17);
                                         out.write(_jsp_StringCache[111]);
                                     }
-                                    if (_jsp_tagHandler_16.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_16);
@@ -1142,7 +1144,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                     _jsp_tagHandler_17.setMainTextKey("mainText");
                                     _jsp_tagHandler_17.setTitleTextKey("titleText");
                                     _jsp_tagHandler_17.doStartTag();
-                                    if (_jsp_tagHandler_17.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_17);
@@ -1160,13 +1162,13 @@ public class _recoveryBlockAddress extends HttpJsp {
                                         _jsp_tagHandler_19.setTextBinding("restartDestText@defaultBean@servletRequest");
                                         _jsp_tagHandler_19.setCopyParams("target,type");
                                         _jsp_tagHandler_19.doStartTag();
-                                        if (_jsp_tagHandler_19.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_19);
                                         out.write(_jsp_StringCache[115]);
                                     }
-                                    if (_jsp_tagHandler_18.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_18);
@@ -1199,24 +1201,24 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                 _jsp_tagHandler_22.setTextBinding("value");
                                                 _jsp_tagHandler_22.setStyleClass("OraInstructionTextStrong");
                                                 _jsp_tagHandler_22.doStartTag();
-                                                if (_jsp_tagHandler_22.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_22);
                                                 out.write(_jsp_StringCache[120]);
                                             }
-                                            if (_jsp_tagHandler_21.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_21);
                                         }
-                                        if (_jsp_tagHandler_20.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_20);
                                         out.write(_jsp_StringCache[121]);
                                     }
-                                    if (_jsp_tagHandler_19.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_19);
@@ -1226,7 +1228,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                     SeparatorTag _jsp_tagHandler_20 = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, separatorTagClass == null ? (separatorTagClass = classForName("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass, "oracle.cabo.ui.jsps.tags.SeparatorTag");
                                     _jsp_tagHandler_20.setParent(_jsp_tagHandler_8);
                                     _jsp_tagHandler_20.doStartTag();
-                                    if (_jsp_tagHandler_20.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_20);
@@ -1240,7 +1242,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                     _jsp_tagHandler_21.setTextBinding("BLOCK_ADDRESS_INTRO@recoveryBundle@servletRequest");
                                     _jsp_tagHandler_21.setStyleClass("OraInstructionText");
                                     _jsp_tagHandler_21.doStartTag();
-                                    if (_jsp_tagHandler_21.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_21);
@@ -1264,7 +1266,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                     if (OracleJspRuntime.checkStartTagEval(_jsp_tagHandler_22.doStartTag())) {
                                         out.write(_jsp_StringCache[126]);
                                     }
-                                    if (_jsp_tagHandler_22.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_22.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_22);
@@ -1293,19 +1295,19 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             // keeps the earlier choice if the bean stores it.
                                             _jsp_tagHandler_25.setName("validateBMR");
                                             _jsp_tagHandler_25.doStartTag();
-                                            if (_jsp_tagHandler_25.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_25.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_25);
                                             out.write(_jsp_StringCache[130]);
                                         }
-                                        if (_jsp_tagHandler_24.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_24.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_24);
                                         out.write(_jsp_StringCache[131]);
                                     }
-                                    if (_jsp_tagHandler_23.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_23.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_23);
@@ -1328,7 +1330,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             _jsp_tagHandler_26.setName("event");
                                             _jsp_tagHandler_26.setTextBinding("CANCEL@recoveryBundle@servletRequest");
                                             _jsp_tagHandler_26.doStartTag();
-                                            if (_jsp_tagHandler_26.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_26);
@@ -1352,25 +1354,25 @@ public class _recoveryBlockAddress extends HttpJsp {
                                                 _jsp_tagHandler_28.setFormSubmitted("true");
                                                 _jsp_tagHandler_28.setFormName("foo");
                                                 _jsp_tagHandler_28.doStartTag();
-                                                if (_jsp_tagHandler_28.doEndTag() == 5) {
+                                                if (_jsp_tagHandler_28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_28);
                                                 out.write(_jsp_StringCache[137]);
                                             }
-                                            if (_jsp_tagHandler_27.doEndTag() == 5) {
+                                            if (_jsp_tagHandler_27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_27);
                                             out.write(_jsp_StringCache[138]);
                                         }
-                                        if (_jsp_tagHandler_25.doEndTag() == 5) {
+                                        if (_jsp_tagHandler_25.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_25);
                                         out.write(_jsp_StringCache[139]);
                                     }
-                                    if (_jsp_tagHandler_24.doEndTag() == 5) {
+                                    if (_jsp_tagHandler_24.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_24);
@@ -1380,7 +1382,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                                 // first: page layout, form, body, document and finally the
                                 // rendering context. Each end is checked for 5 and then released,
                                 // and its trailing text chunk is written.
-                                if (_jsp_tagHandler_8.doEndTag() == 5) {
+                                if (_jsp_tagHandler_8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_8);
@@ -1388,7 +1390,7 @@ public class _recoveryBlockAddress extends HttpJsp {
                             }
                             // _jsp_tagHandler_5 here is the FormTag. The RawTextTag with the same
                             // name belonged to the head block, which has already closed.
-                            if (_jsp_tagHandler_5.doEndTag() == 5) {
+                            if (_jsp_tagHandler_5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_5);
@@ -1396,19 +1398,19 @@ public class _recoveryBlockAddress extends HttpJsp {
                         }
                         // _jsp_tagHandler_4 here is the BodyTag, ended only after the form and
                         // everything inside it.
-                        if (_jsp_tagHandler_4.doEndTag() == 5) {
+                        if (_jsp_tagHandler_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_4);
                         out.write(_jsp_StringCache[143]);
                     }
-                    if (_jsp_tagHandler_2.doEndTag() == 5) {
+                    if (_jsp_tagHandler_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_2);
                     out.write(_jsp_StringCache[144]);
                 }
-                if (_jsp_tagHandler_0.doEndTag() == 5) {
+                if (_jsp_tagHandler_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_0);

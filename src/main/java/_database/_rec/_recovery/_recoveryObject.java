@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -165,7 +167,7 @@ public class _recoveryObject extends HttpJsp {
                 urlEncoderTag.setParent(renderingContextTag);
                 urlEncoderTag.setId("renderingContext");
                 urlEncoderTag.doStartTag();
-                if (urlEncoderTag.doEndTag() == 5) {
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
@@ -203,22 +205,22 @@ public class _recoveryObject extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, headRawText, out);
                                 do {
                                     out.write(__jsp_StaticText.text[11]);
-                                } while (headRawText.doAfterBody() == 2);
+                                } while (headRawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 out = pageContext.popBody();
                             }
-                            if (headRawText.doEndTag() == 5) {
+                            if (headRawText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, headRawText);
                             out.write(__jsp_StaticText.text[12]);
                         }
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(__jsp_StaticText.text[13]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -252,7 +254,7 @@ public class _recoveryObject extends HttpJsp {
                             sourceValue.setParent(formTag);
                             sourceValue.setName("source");
                             sourceValue.doStartTag();
-                            if (sourceValue.doEndTag() == 5) {
+                            if (sourceValue.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, sourceValue);
@@ -266,7 +268,7 @@ public class _recoveryObject extends HttpJsp {
                             valueField.setName("value");
                             valueField.setValueBinding("pageSequence@defaultBean@servletRequest");
                             valueField.doStartTag();
-                            if (valueField.doEndTag() == 5) {
+                            if (valueField.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, valueField);
@@ -280,7 +282,7 @@ public class _recoveryObject extends HttpJsp {
                             pageSeqValue.setName("pageSeq");
                             pageSeqValue.setValueBinding("pageSequence@defaultBean@servletRequest");
                             pageSeqValue.doStartTag();
-                            if (pageSeqValue.doEndTag() == 5) {
+                            if (pageSeqValue.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageSeqValue);
@@ -294,7 +296,7 @@ public class _recoveryObject extends HttpJsp {
                             ignoreReloginValue.setName("ignoreRelogin");
                             ignoreReloginValue.setValueBinding("ignoreRelogin@defaultBean@servletRequest");
                             ignoreReloginValue.doStartTag();
-                            if (ignoreReloginValue.doEndTag() == 5) {
+                            if (ignoreReloginValue.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, ignoreReloginValue);
@@ -338,19 +340,19 @@ public class _recoveryObject extends HttpJsp {
                                         brandingImage.setDestinationBinding("destination");
                                         brandingImage.setShortDescBinding("text");
                                         brandingImage.doStartTag();
-                                        if (brandingImage.doEndTag() == 5) {
+                                        if (brandingImage.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
                                         out.write(__jsp_StaticText.text[28]);
                                     }
-                                    if (brandingScope.doEndTag() == 5) {
+                                    if (brandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, brandingScope);
                                     out.write(__jsp_StaticText.text[29]);
                                 }
-                                if (productBranding.doEndTag() == 5) {
+                                if (productBranding.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
@@ -381,7 +383,7 @@ public class _recoveryObject extends HttpJsp {
                                         welcomeText.setStyleClass("OraHeaderSub");
                                         welcomeText.setRendered("true");
                                         welcomeText.doStartTag();
-                                        if (welcomeText.doEndTag() == 5) {
+                                        if (welcomeText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
@@ -395,7 +397,7 @@ public class _recoveryObject extends HttpJsp {
                                         welcomeSpacer.setParent(welcomeFlow);
                                         welcomeSpacer.setWidth("5");
                                         welcomeSpacer.doStartTag();
-                                        if (welcomeSpacer.doEndTag() == 5) {
+                                        if (welcomeSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
@@ -409,14 +411,14 @@ public class _recoveryObject extends HttpJsp {
                                         userText.setText("SYSMAN");
                                         userText.setStyleClass("OraHeaderSub");
                                         userText.doStartTag();
-                                        if (userText.doEndTag() == 5) {
+                                        if (userText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, userText);
                                         out.write(__jsp_StaticText.text[36]);
                                         out.write(__jsp_StaticText.text[37]);
                                     }
-                                    if (welcomeFlow.doEndTag() == 5) {
+                                    if (welcomeFlow.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlow);
@@ -449,25 +451,25 @@ public class _recoveryObject extends HttpJsp {
                                             globalButton.setTargetFrame("_top");
                                             globalButton.setRenderedBinding("rendered");
                                             globalButton.doStartTag();
-                                            if (globalButton.doEndTag() == 5) {
+                                            if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                                             out.write(__jsp_StaticText.text[41]);
                                         }
-                                        if (globalButtonContents.doEndTag() == 5) {
+                                        if (globalButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContents);
                                         out.write(__jsp_StaticText.text[42]);
                                     }
-                                    if (globalButtonBar.doEndTag() == 5) {
+                                    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                                     out.write(__jsp_StaticText.text[43]);
                                 }
-                                if (globalButtons.doEndTag() == 5) {
+                                if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
@@ -512,25 +514,25 @@ public class _recoveryObject extends HttpJsp {
                                                 tabLink.setSelectedBinding("selected");
                                                 tabLink.setRenderedBinding("rendered");
                                                 tabLink.doStartTag();
-                                                if (tabLink.doEndTag() == 5) {
+                                                if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tabLink);
                                                 out.write(__jsp_StaticText.text[50]);
                                             }
-                                            if (tabContents.doEndTag() == 5) {
+                                            if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabContents);
                                             out.write(__jsp_StaticText.text[51]);
                                         }
-                                        if (tabBar.doEndTag() == 5) {
+                                        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
                                         out.write(__jsp_StaticText.text[52]);
                                     }
-                                    if (tabs.doEndTag() == 5) {
+                                    if (tabs.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabs);
@@ -573,25 +575,25 @@ public class _recoveryObject extends HttpJsp {
                                                 globalHeaderLink.setShortDescBinding("text");
                                                 globalHeaderLink.setRenderedBinding("rendered");
                                                 globalHeaderLink.doStartTag();
-                                                if (globalHeaderLink.doEndTag() == 5) {
+                                                if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLink);
                                                 out.write(__jsp_StaticText.text[57]);
                                             }
-                                            if (globalHeaderContents.doEndTag() == 5) {
+                                            if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContents);
                                             out.write(__jsp_StaticText.text[58]);
                                         }
-                                        if (globalHeader.doEndTag() == 5) {
+                                        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
                                         out.write(__jsp_StaticText.text[59]);
                                     }
-                                    if (pageHeader.doEndTag() == 5) {
+                                    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
@@ -623,7 +625,7 @@ public class _recoveryObject extends HttpJsp {
                                         sdkBundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         sdkBundle.setName("sdkUIMsg");
                                         sdkBundle.doStartTag();
-                                        if (sdkBundle.doEndTag() == 5) {
+                                        if (sdkBundle.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, sdkBundle);
@@ -636,19 +638,19 @@ public class _recoveryObject extends HttpJsp {
                                         copyrightLink.setParent(copyrightScope);
                                         copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         copyrightLink.doStartTag();
-                                        if (copyrightLink.doEndTag() == 5) {
+                                        if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
                                         out.write(__jsp_StaticText.text[65]);
                                     }
-                                    if (copyrightScope.doEndTag() == 5) {
+                                    if (copyrightScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightScope);
                                     out.write(__jsp_StaticText.text[66]);
                                 }
-                                if (copyright.doEndTag() == 5) {
+                                if (copyright.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyright);
@@ -680,19 +682,19 @@ public class _recoveryObject extends HttpJsp {
                                         aboutLink.setTargetFrame("_top");
                                         aboutLink.setInlineStyleBinding("inlineStyle");
                                         aboutLink.doStartTag();
-                                        if (aboutLink.doEndTag() == 5) {
+                                        if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
                                         out.write(__jsp_StaticText.text[70]);
                                     }
-                                    if (aboutScope.doEndTag() == 5) {
+                                    if (aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutScope);
                                     out.write(__jsp_StaticText.text[71]);
                                 }
-                                if (about.doEndTag() == 5) {
+                                if (about.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, about);
@@ -764,25 +766,25 @@ public class _recoveryObject extends HttpJsp {
                                                         breadCrumbLink.setTargetFrame("_top");
                                                         breadCrumbLink.setRenderedBinding("rendered");
                                                         breadCrumbLink.doStartTag();
-                                                        if (breadCrumbLink.doEndTag() == 5) {
+                                                        if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLink);
                                                         out.write(__jsp_StaticText.text[82]);
                                                     }
-                                                    if (breadCrumbsContents.doEndTag() == 5) {
+                                                    if (breadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContents);
                                                     out.write(__jsp_StaticText.text[83]);
                                                 }
-                                                if (breadCrumbs.doEndTag() == 5) {
+                                                if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
                                                 out.write(__jsp_StaticText.text[84]);
                                             }
-                                            if (breadCrumbsCell.doEndTag() == 5) {
+                                            if (breadCrumbsCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCell);
@@ -806,7 +808,7 @@ public class _recoveryObject extends HttpJsp {
                                                 loggedInSpacer.setParent(loggedInCell);
                                                 loggedInSpacer.setWidth("5");
                                                 loggedInSpacer.doStartTag();
-                                                if (loggedInSpacer.doEndTag() == 5) {
+                                                if (loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
@@ -821,19 +823,19 @@ public class _recoveryObject extends HttpJsp {
                                                 loggedInText.setStyleClass("OraTipText");
                                                 loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 loggedInText.doStartTag();
-                                                if (loggedInText.doEndTag() == 5) {
+                                                if (loggedInText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
                                                 out.write(__jsp_StaticText.text[88]);
                                             }
-                                            if (loggedInCell.doEndTag() == 5) {
+                                            if (loggedInCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, loggedInCell);
                                             out.write(__jsp_StaticText.text[89]);
                                         }
-                                        if (locationRow.doEndTag() == 5) {
+                                        if (locationRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, locationRow);
@@ -886,43 +888,43 @@ public class _recoveryObject extends HttpJsp {
                                                         errorMessageBox.setTextBinding("title@errorBean@servletRequest");
                                                         errorMessageBox.setAutomatic("false");
                                                         errorMessageBox.doStartTag();
-                                                        if (errorMessageBox.doEndTag() == 5) {
+                                                        if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox);
                                                         out.write(__jsp_StaticText.text[96]);
                                                     }
-                                                    if (errorCell.doEndTag() == 5) {
+                                                    if (errorCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
                                                     out.write(__jsp_StaticText.text[97]);
                                                 }
-                                                if (errorRow.doEndTag() == 5) {
+                                                if (errorRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, errorRow);
                                                 out.write(__jsp_StaticText.text[98]);
                                             }
-                                            if (errorCase.doEndTag() == 5) {
+                                            if (errorCase.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, errorCase);
                                             out.write(__jsp_StaticText.text[99]);
                                         }
-                                        if (errorSwitcher.doEndTag() == 5) {
+                                        if (errorSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcher);
                                         out.write(__jsp_StaticText.text[100]);
                                     }
-                                    if (locationTable.doEndTag() == 5) {
+                                    if (locationTable.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationTable);
                                     out.write(__jsp_StaticText.text[101]);
                                 }
-                                if (location.doEndTag() == 5) {
+                                if (location.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, location);
@@ -948,13 +950,13 @@ public class _recoveryObject extends HttpJsp {
                                     messageBox.setMainTextKey("mainText");
                                     messageBox.setTitleTextKey("titleText");
                                     messageBox.doStartTag();
-                                    if (messageBox.doEndTag() == 5) {
+                                    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, messageBox);
                                     out.write(__jsp_StaticText.text[105]);
                                 }
-                                if (messages.doEndTag() == 5) {
+                                if (messages.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messages);
@@ -1100,14 +1102,14 @@ public class _recoveryObject extends HttpJsp {
                                                                                         restoreRecoverRadio.setName("DBOperationType");
                                                                                         restoreRecoverRadio.setShortDescBinding("OPERATION_TYPE@recoveryBundle@servletRequest");
                                                                                         restoreRecoverRadio.doStartTag();
-                                                                                        if (restoreRecoverRadio.doEndTag() == 5) {
+                                                                                        if (restoreRecoverRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 restoreRecoverRadio);
                                                                                         out.write(__jsp_StaticText.text[121]);
                                                                                     }
-                                                                                    if (restoreRecoverCell.doEndTag() == 5) {
+                                                                                    if (restoreRecoverCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1135,21 +1137,21 @@ public class _recoveryObject extends HttpJsp {
                                                                                         recoverDbButton.setName("event");
                                                                                         recoverDbButton.setTextBinding("PERFORM_RECOVERY_DB@recoveryBundle@servletRequest");
                                                                                         recoverDbButton.doStartTag();
-                                                                                        if (recoverDbButton.doEndTag() == 5) {
+                                                                                        if (recoverDbButton.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 recoverDbButton);
                                                                                         out.write(__jsp_StaticText.text[124]);
                                                                                     }
-                                                                                    if (recoverDbButtonCell.doEndTag() == 5) {
+                                                                                    if (recoverDbButtonCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             recoverDbButtonCell);
                                                                                     out.write(__jsp_StaticText.text[125]);
                                                                                 }
-                                                                                if (restoreRecoverRow.doEndTag() == 5) {
+                                                                                if (restoreRecoverRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1188,21 +1190,21 @@ public class _recoveryObject extends HttpJsp {
                                                                                         restoreOnlyRadio.setName("DBOperationType");
                                                                                         restoreOnlyRadio.setShortDescBinding("OPERATION_TYPE@recoveryBundle@servletRequest");
                                                                                         restoreOnlyRadio.doStartTag();
-                                                                                        if (restoreOnlyRadio.doEndTag() == 5) {
+                                                                                        if (restoreOnlyRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 restoreOnlyRadio);
                                                                                         out.write(__jsp_StaticText.text[129]);
                                                                                     }
-                                                                                    if (restoreOnlyCell.doEndTag() == 5) {
+                                                                                    if (restoreOnlyCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             restoreOnlyCell);
                                                                                     out.write(__jsp_StaticText.text[130]);
                                                                                 }
-                                                                                if (restoreOnlyRow.doEndTag() == 5) {
+                                                                                if (restoreOnlyRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1240,35 +1242,35 @@ public class _recoveryObject extends HttpJsp {
                                                                                         recoverOnlyRadio.setName("DBOperationType");
                                                                                         recoverOnlyRadio.setShortDescBinding("OPERATION_TYPE@recoveryBundle@servletRequest");
                                                                                         recoverOnlyRadio.doStartTag();
-                                                                                        if (recoverOnlyRadio.doEndTag() == 5) {
+                                                                                        if (recoverOnlyRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 recoverOnlyRadio);
                                                                                         out.write(__jsp_StaticText.text[134]);
                                                                                     }
-                                                                                    if (recoverOnlyCell.doEndTag() == 5) {
+                                                                                    if (recoverOnlyCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             recoverOnlyCell);
                                                                                     out.write(__jsp_StaticText.text[135]);
                                                                                 }
-                                                                                if (recoverOnlyRow.doEndTag() == 5) {
+                                                                                if (recoverOnlyRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         recoverOnlyRow);
                                                                                 out.write(__jsp_StaticText.text[136]);
                                                                             }
-                                                                            if (archiveLogTable.doEndTag() == 5) {
+                                                                            if (archiveLogTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     archiveLogTable);
                                                                             out.write(__jsp_StaticText.text[137]);
                                                                         }
-                                                                        if (archiveLogCase.doEndTag() == 5) {
+                                                                        if (archiveLogCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1328,14 +1330,14 @@ public class _recoveryObject extends HttpJsp {
                                                                                         noArchiveRestoreRadio.setName("DBOperationType");
                                                                                         noArchiveRestoreRadio.setShortDescBinding("OPERATION_TYPE@recoveryBundle@servletRequest");
                                                                                         noArchiveRestoreRadio.doStartTag();
-                                                                                        if (noArchiveRestoreRadio.doEndTag() == 5) {
+                                                                                        if (noArchiveRestoreRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 noArchiveRestoreRadio);
                                                                                         out.write(__jsp_StaticText.text[143]);
                                                                                     }
-                                                                                    if (noArchiveRestoreCell.doEndTag() == 5) {
+                                                                                    if (noArchiveRestoreCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1363,49 +1365,49 @@ public class _recoveryObject extends HttpJsp {
                                                                                         noArchiveRecoverButton.setName("event");
                                                                                         noArchiveRecoverButton.setTextBinding("PERFORM_RECOVERY_DB@recoveryBundle@servletRequest");
                                                                                         noArchiveRecoverButton.doStartTag();
-                                                                                        if (noArchiveRecoverButton.doEndTag() == 5) {
+                                                                                        if (noArchiveRecoverButton.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 noArchiveRecoverButton);
                                                                                         out.write(__jsp_StaticText.text[146]);
                                                                                     }
-                                                                                    if (noArchiveButtonCell.doEndTag() == 5) {
+                                                                                    if (noArchiveButtonCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             noArchiveButtonCell);
                                                                                     out.write(__jsp_StaticText.text[147]);
                                                                                 }
-                                                                                if (noArchiveRestoreRow.doEndTag() == 5) {
+                                                                                if (noArchiveRestoreRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         noArchiveRestoreRow);
                                                                                 out.write(__jsp_StaticText.text[148]);
                                                                             }
-                                                                            if (noArchiveLogTable.doEndTag() == 5) {
+                                                                            if (noArchiveLogTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     noArchiveLogTable);
                                                                             out.write(__jsp_StaticText.text[149]);
                                                                         }
-                                                                        if (noArchiveLogCase.doEndTag() == 5) {
+                                                                        if (noArchiveLogCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 noArchiveLogCase);
                                                                         out.write(__jsp_StaticText.text[150]);
                                                                     }
-                                                                    if (archiveModeSwitcher.doEndTag() == 5) {
+                                                                    if (archiveModeSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             archiveModeSwitcher);
                                                                     out.write(__jsp_StaticText.text[151]);
                                                                 }
-                                                                if (recoverDbHeader.doEndTag() == 5) {
+                                                                if (recoverDbHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1482,14 +1484,14 @@ public class _recoveryObject extends HttpJsp {
                                                                                         objectTypeLabel.setTextBinding("OBJECT_TYPE@recoveryBundle@servletRequest");
                                                                                         objectTypeLabel.setStyleClass("OraInstructionText");
                                                                                         objectTypeLabel.doStartTag();
-                                                                                        if (objectTypeLabel.doEndTag() == 5) {
+                                                                                        if (objectTypeLabel.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 objectTypeLabel);
                                                                                         out.write(__jsp_StaticText.text[159]);
                                                                                     }
-                                                                                    if (objectTypeLabelCell.doEndTag() == 5) {
+                                                                                    if (objectTypeLabelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1538,28 +1540,28 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 objectTypeOption.setTextBinding("text");
                                                                                                 objectTypeOption.setValueBinding("value");
                                                                                                 objectTypeOption.doStartTag();
-                                                                                                if (objectTypeOption.doEndTag() == 5) {
+                                                                                                if (objectTypeOption.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         objectTypeOption);
                                                                                                 out.write(__jsp_StaticText.text[164]);
                                                                                             }
-                                                                                            if (objectTypeOptions.doEndTag() == 5) {
+                                                                                            if (objectTypeOptions.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                     objectTypeOptions);
                                                                                             out.write(__jsp_StaticText.text[165]);
                                                                                         }
-                                                                                        if (objectTypeChoice.doEndTag() == 5) {
+                                                                                        if (objectTypeChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 objectTypeChoice);
                                                                                         out.write(__jsp_StaticText.text[166]);
                                                                                     }
-                                                                                    if (objectTypeChoiceCell.doEndTag() == 5) {
+                                                                                    if (objectTypeChoiceCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1587,28 +1589,28 @@ public class _recoveryObject extends HttpJsp {
                                                                                         recoverObjectButton.setName("event");
                                                                                         recoverObjectButton.setTextBinding("PERFORM_RECOVERY_OBJ@recoveryBundle@servletRequest");
                                                                                         recoverObjectButton.doStartTag();
-                                                                                        if (recoverObjectButton.doEndTag() == 5) {
+                                                                                        if (recoverObjectButton.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 recoverObjectButton);
                                                                                         out.write(__jsp_StaticText.text[169]);
                                                                                     }
-                                                                                    if (recoverObjectButtonCell.doEndTag() == 5) {
+                                                                                    if (recoverObjectButtonCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             recoverObjectButtonCell);
                                                                                     out.write(__jsp_StaticText.text[170]);
                                                                                 }
-                                                                                if (objectTypeRow.doEndTag() == 5) {
+                                                                                if (objectTypeRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         objectTypeRow);
                                                                                 out.write(__jsp_StaticText.text[171]);
                                                                             }
-                                                                            if (objectTypeTable.doEndTag() == 5) {
+                                                                            if (objectTypeTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1674,14 +1676,14 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 archiveLogsPrompt.setParent(archiveLogsPromptCell);
                                                                                                 archiveLogsPrompt.setPromptBinding("OPERATION_TYPE@recoveryBundle@servletRequest");
                                                                                                 archiveLogsPrompt.doStartTag();
-                                                                                                if (archiveLogsPrompt.doEndTag() == 5) {
+                                                                                                if (archiveLogsPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         archiveLogsPrompt);
                                                                                                 out.write(__jsp_StaticText.text[178]);
                                                                                             }
-                                                                                            if (archiveLogsPromptCell.doEndTag() == 5) {
+                                                                                            if (archiveLogsPromptCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1707,21 +1709,21 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 archiveLogsOperationText.setTextBinding("RECOVER_LOG_OP2@recoveryBundle@servletRequest");
                                                                                                 archiveLogsOperationText.setStyleClass("OraDataText");
                                                                                                 archiveLogsOperationText.doStartTag();
-                                                                                                if (archiveLogsOperationText.doEndTag() == 5) {
+                                                                                                if (archiveLogsOperationText.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         archiveLogsOperationText);
                                                                                                 out.write(__jsp_StaticText.text[181]);
                                                                                             }
-                                                                                            if (archiveLogsOperationCell.doEndTag() == 5) {
+                                                                                            if (archiveLogsOperationCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                     archiveLogsOperationCell);
                                                                                             out.write(__jsp_StaticText.text[182]);
                                                                                         }
-                                                                                        if (archiveLogsOperationRow.doEndTag() == 5) {
+                                                                                        if (archiveLogsOperationRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1744,7 +1746,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                                     "oracle.cabo.ui.jsps.tags.CellFormatTag");
                                                                                             archiveLogsEmptyCell.setParent(archiveLogsTipRow);
                                                                                             archiveLogsEmptyCell.doStartTag();
-                                                                                            if (archiveLogsEmptyCell.doEndTag() == 5) {
+                                                                                            if (archiveLogsEmptyCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1769,35 +1771,35 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 archiveLogsTipText.setTextBinding("RECOVER_LOG_OP2_TIP@recoveryBundle@servletRequest");
                                                                                                 archiveLogsTipText.setStyleClass("OraInlineInfoText");
                                                                                                 archiveLogsTipText.doStartTag();
-                                                                                                if (archiveLogsTipText.doEndTag() == 5) {
+                                                                                                if (archiveLogsTipText.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         archiveLogsTipText);
                                                                                                 out.write(__jsp_StaticText.text[187]);
                                                                                             }
-                                                                                            if (archiveLogsTipCell.doEndTag() == 5) {
+                                                                                            if (archiveLogsTipCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                     archiveLogsTipCell);
                                                                                             out.write(__jsp_StaticText.text[188]);
                                                                                         }
-                                                                                        if (archiveLogsTipRow.doEndTag() == 5) {
+                                                                                        if (archiveLogsTipRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 archiveLogsTipRow);
                                                                                         out.write(__jsp_StaticText.text[189]);
                                                                                     }
-                                                                                    if (archiveLogsTable.doEndTag() == 5) {
+                                                                                    if (archiveLogsTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             archiveLogsTable);
                                                                                     out.write(__jsp_StaticText.text[190]);
                                                                                 }
-                                                                                if (archiveLogsCase.doEndTag() == 5) {
+                                                                                if (archiveLogsCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1854,14 +1856,14 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 otherObjectsPrompt.setParent(otherObjectsPromptCell);
                                                                                                 otherObjectsPrompt.setPromptBinding("OPERATION_TYPE@recoveryBundle@servletRequest");
                                                                                                 otherObjectsPrompt.doStartTag();
-                                                                                                if (otherObjectsPrompt.doEndTag() == 5) {
+                                                                                                if (otherObjectsPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         otherObjectsPrompt);
                                                                                                 out.write(__jsp_StaticText.text[196]);
                                                                                             }
-                                                                                            if (otherObjectsPromptCell.doEndTag() == 5) {
+                                                                                            if (otherObjectsPromptCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1912,77 +1914,77 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 operationRadio.setName("operationType");
                                                                                                 operationRadio.setShortDescBinding("OPERATION_TYPE@recoveryBundle@servletRequest");
                                                                                                 operationRadio.doStartTag();
-                                                                                                if (operationRadio.doEndTag() == 5) {
+                                                                                                if (operationRadio.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         operationRadio);
                                                                                                 out.write(__jsp_StaticText.text[201]);
                                                                                                 }
-                                                                                                if (operationsContents.doEndTag() == 5) {
+                                                                                                if (operationsContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         operationsContents);
                                                                                                 out.write(__jsp_StaticText.text[202]);
                                                                                                 }
-                                                                                                if (operationsStack.doEndTag() == 5) {
+                                                                                                if (operationsStack.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         operationsStack);
                                                                                                 out.write(__jsp_StaticText.text[203]);
                                                                                             }
-                                                                                            if (operationsCell.doEndTag() == 5) {
+                                                                                            if (operationsCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                     operationsCell);
                                                                                             out.write(__jsp_StaticText.text[204]);
                                                                                         }
-                                                                                        if (otherObjectsRow.doEndTag() == 5) {
+                                                                                        if (otherObjectsRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 otherObjectsRow);
                                                                                         out.write(__jsp_StaticText.text[205]);
                                                                                     }
-                                                                                    if (otherObjectsTable.doEndTag() == 5) {
+                                                                                    if (otherObjectsTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             otherObjectsTable);
                                                                                     out.write(__jsp_StaticText.text[206]);
                                                                                 }
-                                                                                if (otherObjectsCase.doEndTag() == 5) {
+                                                                                if (otherObjectsCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         otherObjectsCase);
                                                                                 out.write(__jsp_StaticText.text[207]);
                                                                             }
-                                                                            if (objectTypeSwitcher.doEndTag() == 5) {
+                                                                            if (objectTypeSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     objectTypeSwitcher);
                                                                             out.write(__jsp_StaticText.text[208]);
                                                                         }
-                                                                        if (recoverObjectHeader.doEndTag() == 5) {
+                                                                        if (recoverObjectHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 recoverObjectHeader);
                                                                         out.write(__jsp_StaticText.text[209]);
                                                                     }
-                                                                    if (objectRecoveryCase.doEndTag() == 5) {
+                                                                    if (objectRecoveryCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             objectRecoveryCase);
                                                                     out.write(__jsp_StaticText.text[210]);
                                                                 }
-                                                                if (objectRecoverySwitcher.doEndTag() == 5) {
+                                                                if (objectRecoverySwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2063,7 +2065,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                         encryptionIntro.setTextBinding("ENCRYPT_PASSWORD_INTRO@recoveryBundle@servletRequest");
                                                                                         encryptionIntro.setStyleClass("OraInstructionText");
                                                                                         encryptionIntro.doStartTag();
-                                                                                        if (encryptionIntro.doEndTag() == 5) {
+                                                                                        if (encryptionIntro.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2120,7 +2122,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 encryptionPassword.setSecret("true");
                                                                                                 encryptionPassword.setName("secretEncryptedPassword");
                                                                                                 encryptionPassword.doStartTag();
-                                                                                                if (encryptionPassword.doEndTag() == 5) {
+                                                                                                if (encryptionPassword.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2140,77 +2142,77 @@ public class _recoveryObject extends HttpJsp {
                                                                                                 encryptionConfirmPassword.setSecret("true");
                                                                                                 encryptionConfirmPassword.setName("secretConfirmEncryptedPassword");
                                                                                                 encryptionConfirmPassword.doStartTag();
-                                                                                                if (encryptionConfirmPassword.doEndTag() == 5) {
+                                                                                                if (encryptionConfirmPassword.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         encryptionConfirmPassword);
                                                                                                 out.write(__jsp_StaticText.text[227]);
                                                                                                 }
-                                                                                                if (encryptionFieldContents.doEndTag() == 5) {
+                                                                                                if (encryptionFieldContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         encryptionFieldContents);
                                                                                                 out.write(__jsp_StaticText.text[228]);
                                                                                                 }
-                                                                                                if (encryptionFields.doEndTag() == 5) {
+                                                                                                if (encryptionFields.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                         encryptionFields);
                                                                                                 out.write(__jsp_StaticText.text[229]);
                                                                                             }
-                                                                                            if (encryptionStackContents.doEndTag() == 5) {
+                                                                                            if (encryptionStackContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                     encryptionStackContents);
                                                                                             out.write(__jsp_StaticText.text[230]);
                                                                                         }
-                                                                                        if (encryptionStack.doEndTag() == 5) {
+                                                                                        if (encryptionStack.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 encryptionStack);
                                                                                         out.write(__jsp_StaticText.text[231]);
                                                                                     }
-                                                                                    if (encryptionCell.doEndTag() == 5) {
+                                                                                    if (encryptionCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             encryptionCell);
                                                                                     out.write(__jsp_StaticText.text[232]);
                                                                                 }
-                                                                                if (encryptionRow.doEndTag() == 5) {
+                                                                                if (encryptionRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         encryptionRow);
                                                                                 out.write(__jsp_StaticText.text[233]);
                                                                             }
-                                                                            if (encryptionTable.doEndTag() == 5) {
+                                                                            if (encryptionTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     encryptionTable);
                                                                             out.write(__jsp_StaticText.text[234]);
                                                                         }
-                                                                        if (encryptionHeader.doEndTag() == 5) {
+                                                                        if (encryptionHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 encryptionHeader);
                                                                         out.write(__jsp_StaticText.text[235]);
                                                                     }
-                                                                    if (db102Case.doEndTag() == 5) {
+                                                                    if (db102Case.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             db102Case);
                                                                     out.write(__jsp_StaticText.text[236]);
                                                                 }
-                                                                if (db102Switcher.doEndTag() == 5) {
+                                                                if (db102Switcher.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2238,10 +2240,10 @@ public class _recoveryObject extends HttpJsp {
                                                                                 hostCredentialsRawText, out);
                                                                         do {
                                                                             out.write(__jsp_StaticText.text[240]);
-                                                                        } while (hostCredentialsRawText.doAfterBody() == 2);
+                                                                        } while (hostCredentialsRawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                         out = pageContext.popBody();
                                                                     }
-                                                                    if (hostCredentialsRawText.doEndTag() == 5) {
+                                                                    if (hostCredentialsRawText.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2257,7 +2259,7 @@ public class _recoveryObject extends HttpJsp {
                                                                     hostCredentialsText.setTextBinding("OS_CREDENTIALS_RECOVERY@commonBundle@servletRequest");
                                                                     hostCredentialsText.setStyleClass("OraInstructionText");
                                                                     hostCredentialsText.doStartTag();
-                                                                    if (hostCredentialsText.doEndTag() == 5) {
+                                                                    if (hostCredentialsText.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2331,21 +2333,21 @@ public class _recoveryObject extends HttpJsp {
                                                                                         connectMsgText.setTextBinding("connectMsg@credsBean@servletRequest");
                                                                                         connectMsgText.setStyleClass("OraInstructionText");
                                                                                         connectMsgText.doStartTag();
-                                                                                        if (connectMsgText.doEndTag() == 5) {
+                                                                                        if (connectMsgText.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 connectMsgText);
                                                                                         out.write(__jsp_StaticText.text[253]);
                                                                                     }
-                                                                                    if (connectMsgContents.doEndTag() == 5) {
+                                                                                    if (connectMsgContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             connectMsgContents);
                                                                                     out.write(__jsp_StaticText.text[254]);
                                                                                 }
-                                                                                if (connectMsgRow.doEndTag() == 5) {
+                                                                                if (connectMsgRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2386,7 +2388,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                         userNameInput.setName("userName");
                                                                                         userNameInput.setDisabledBinding("userNameDisabled@credsBean@servletRequest");
                                                                                         userNameInput.doStartTag();
-                                                                                        if (userNameInput.doEndTag() == 5) {
+                                                                                        if (userNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2408,7 +2410,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                         passwordInput.setRequired("uiOnly");
                                                                                         passwordInput.setName("secretPassword");
                                                                                         passwordInput.doStartTag();
-                                                                                        if (passwordInput.doEndTag() == 5) {
+                                                                                        if (passwordInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2424,7 +2426,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                         dbTargetPrompt.setPromptBinding("DB_TARGET@credsMsgBundle@servletRequest");
                                                                                         dbTargetPrompt.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                                                         dbTargetPrompt.doStartTag();
-                                                                                        if (dbTargetPrompt.doEndTag() == 5) {
+                                                                                        if (dbTargetPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2441,7 +2443,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                         dbTargetText.setStyleClass("OraDataText");
                                                                                         dbTargetText.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                                                         dbTargetText.doStartTag();
-                                                                                        if (dbTargetText.doEndTag() == 5) {
+                                                                                        if (dbTargetText.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2459,7 +2461,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                         rolePrompt.setLabeledNodeId("role");
                                                                                         rolePrompt.setRenderedBinding("DBLogin@credsBean@servletRequest");
                                                                                         rolePrompt.doStartTag();
-                                                                                        if (rolePrompt.doEndTag() == 5) {
+                                                                                        if (rolePrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2494,7 +2496,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                             normalOption.setValue("normal");
                                                                                             normalOption.setRenderedBinding("showNormal@credsBean@servletRequest");
                                                                                             normalOption.doStartTag();
-                                                                                            if (normalOption.doEndTag() == 5) {
+                                                                                            if (normalOption.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2510,7 +2512,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                             sysoperOption.setText("SYSOPER");
                                                                                             sysoperOption.setValue("sysoper");
                                                                                             sysoperOption.doStartTag();
-                                                                                            if (sysoperOption.doEndTag() == 5) {
+                                                                                            if (sysoperOption.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2526,14 +2528,14 @@ public class _recoveryObject extends HttpJsp {
                                                                                             sysdbaOption.setText("SYSDBA");
                                                                                             sysdbaOption.setValue("sysdba");
                                                                                             sysdbaOption.doStartTag();
-                                                                                            if (sysdbaOption.doEndTag() == 5) {
+                                                                                            if (sysdbaOption.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                     sysdbaOption);
                                                                                             out.write(__jsp_StaticText.text[266]);
                                                                                         }
-                                                                                        if (roleChoice.doEndTag() == 5) {
+                                                                                        if (roleChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2549,7 +2551,7 @@ public class _recoveryObject extends HttpJsp {
                                                                                         savePrefPrompt.setPrompt("");
                                                                                         savePrefPrompt.setRenderedBinding("repMode@credsBean@servletRequest");
                                                                                         savePrefPrompt.doStartTag();
-                                                                                        if (savePrefPrompt.doEndTag() == 5) {
+                                                                                        if (savePrefPrompt.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2571,21 +2573,21 @@ public class _recoveryObject extends HttpJsp {
                                                                                         savePrefCheckBox.setShortDescBinding("prefCheck@credsMsgBundle@servletRequest");
                                                                                         savePrefCheckBox.setRenderedBinding("repMode@credsBean@servletRequest");
                                                                                         savePrefCheckBox.doStartTag();
-                                                                                        if (savePrefCheckBox.doEndTag() == 5) {
+                                                                                        if (savePrefCheckBox.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                                 savePrefCheckBox);
                                                                                         out.write(__jsp_StaticText.text[269]);
                                                                                     }
-                                                                                    if (credentialsFieldContents.doEndTag() == 5) {
+                                                                                    if (credentialsFieldContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             credentialsFieldContents);
                                                                                     out.write(__jsp_StaticText.text[270]);
                                                                                 }
-                                                                                if (credentialsFields.doEndTag() == 5) {
+                                                                                if (credentialsFields.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2600,21 +2602,21 @@ public class _recoveryObject extends HttpJsp {
                                                                                 credentialsSpacer.setParent(credentialsContents);
                                                                                 credentialsSpacer.setHeight("5");
                                                                                 credentialsSpacer.doStartTag();
-                                                                                if (credentialsSpacer.doEndTag() == 5) {
+                                                                                if (credentialsSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         credentialsSpacer);
                                                                                 out.write(__jsp_StaticText.text[272]);
                                                                             }
-                                                                            if (credentialsContents.doEndTag() == 5) {
+                                                                            if (credentialsContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     credentialsContents);
                                                                             out.write(__jsp_StaticText.text[273]);
                                                                         }
-                                                                        if (credentialsStack.doEndTag() == 5) {
+                                                                        if (credentialsStack.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2622,28 +2624,28 @@ public class _recoveryObject extends HttpJsp {
                                                                         out.write(__jsp_StaticText.text[274]);
                                                                         out.write(__jsp_StaticText.text[275]);
                                                                     }
-                                                                    if (hostCredentialsContents.doEndTag() == 5) {
+                                                                    if (hostCredentialsContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             hostCredentialsContents);
                                                                     out.write(__jsp_StaticText.text[276]);
                                                                 }
-                                                                if (hostCredentialsHeader.doEndTag() == 5) {
+                                                                if (hostCredentialsHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         hostCredentialsHeader);
                                                                 out.write(__jsp_StaticText.text[277]);
                                                             }
-                                                            if (leftCellContents.doEndTag() == 5) {
+                                                            if (leftCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     leftCellContents);
                                                             out.write(__jsp_StaticText.text[278]);
                                                         }
-                                                        if (leftCell.doEndTag() == 5) {
+                                                        if (leftCell.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, leftCell);
@@ -2673,7 +2675,7 @@ public class _recoveryObject extends HttpJsp {
                                                                 overviewSpacer.setParent(rightCellContents);
                                                                 overviewSpacer.setHeight("40");
                                                                 overviewSpacer.doStartTag();
-                                                                if (overviewSpacer.doEndTag() == 5) {
+                                                                if (overviewSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2719,7 +2721,7 @@ public class _recoveryObject extends HttpJsp {
                                                                             overviewItem1.setTextBinding("WIZARD_OVERVIEW_B1@recoveryBundle@servletRequest");
                                                                             overviewItem1.setStyleClass("OraInstructionText");
                                                                             overviewItem1.doStartTag();
-                                                                            if (overviewItem1.doEndTag() == 5) {
+                                                                            if (overviewItem1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2735,7 +2737,7 @@ public class _recoveryObject extends HttpJsp {
                                                                             overviewItem2.setTextBinding("WIZARD_OVERVIEW_B2@recoveryBundle@servletRequest");
                                                                             overviewItem2.setStyleClass("OraInstructionText");
                                                                             overviewItem2.doStartTag();
-                                                                            if (overviewItem2.doEndTag() == 5) {
+                                                                            if (overviewItem2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2751,7 +2753,7 @@ public class _recoveryObject extends HttpJsp {
                                                                             overviewItem3.setTextBinding("WIZARD_OVERVIEW_B3@recoveryBundle@servletRequest");
                                                                             overviewItem3.setStyleClass("OraInstructionText");
                                                                             overviewItem3.doStartTag();
-                                                                            if (overviewItem3.doEndTag() == 5) {
+                                                                            if (overviewItem3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2767,7 +2769,7 @@ public class _recoveryObject extends HttpJsp {
                                                                             overviewItem4.setTextBinding("WIZARD_OVERVIEW_B4@recoveryBundle@servletRequest");
                                                                             overviewItem4.setStyleClass("OraInstructionText");
                                                                             overviewItem4.doStartTag();
-                                                                            if (overviewItem4.doEndTag() == 5) {
+                                                                            if (overviewItem4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2783,72 +2785,72 @@ public class _recoveryObject extends HttpJsp {
                                                                             overviewItem5.setTextBinding("WIZARD_OVERVIEW_B5@recoveryBundle@servletRequest");
                                                                             overviewItem5.setStyleClass("OraInstructionText");
                                                                             overviewItem5.doStartTag();
-                                                                            if (overviewItem5.doEndTag() == 5) {
+                                                                            if (overviewItem5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     overviewItem5);
                                                                             out.write(__jsp_StaticText.text[290]);
                                                                         }
-                                                                        if (overviewList.doEndTag() == 5) {
+                                                                        if (overviewList.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 overviewList);
                                                                         out.write(__jsp_StaticText.text[291]);
                                                                     }
-                                                                    if (overviewContents.doEndTag() == 5) {
+                                                                    if (overviewContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             overviewContents);
                                                                     out.write(__jsp_StaticText.text[292]);
                                                                 }
-                                                                if (overviewContainer.doEndTag() == 5) {
+                                                                if (overviewContainer.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         overviewContainer);
                                                                 out.write(__jsp_StaticText.text[293]);
                                                             }
-                                                            if (rightCellContents.doEndTag() == 5) {
+                                                            if (rightCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     rightCellContents);
                                                             out.write(__jsp_StaticText.text[294]);
                                                         }
-                                                        if (rightCell.doEndTag() == 5) {
+                                                        if (rightCell.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, rightCell);
                                                         out.write(__jsp_StaticText.text[295]);
                                                     }
-                                                    if (mainRowContents.doEndTag() == 5) {
+                                                    if (mainRowContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, mainRowContents);
                                                     out.write(__jsp_StaticText.text[296]);
                                                 }
-                                                if (mainRow.doEndTag() == 5) {
+                                                if (mainRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, mainRow);
                                                 out.write(__jsp_StaticText.text[297]);
                                             }
-                                            if (mainTableContents.doEndTag() == 5) {
+                                            if (mainTableContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, mainTableContents);
                                             out.write(__jsp_StaticText.text[298]);
                                         }
-                                        if (mainTable.doEndTag() == 5) {
+                                        if (mainTable.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, mainTable);
                                         out.write(__jsp_StaticText.text[299]);
                                     }
-                                    if (databaseRecoveryCase.doEndTag() == 5) {
+                                    if (databaseRecoveryCase.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, databaseRecoveryCase);
@@ -2888,13 +2890,13 @@ public class _recoveryObject extends HttpJsp {
                                                 unavailableMessage.setTextBinding("UNABLE_CONNECT_DB_OPEN@recoveryBundle@servletRequest");
                                                 unavailableMessage.setStyleClass("OraInstructionText");
                                                 unavailableMessage.doStartTag();
-                                                if (unavailableMessage.doEndTag() == 5) {
+                                                if (unavailableMessage.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, unavailableMessage);
                                                 out.write(__jsp_StaticText.text[304]);
                                             }
-                                            if (unavailableMessageRow.doEndTag() == 5) {
+                                            if (unavailableMessageRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, unavailableMessageRow);
@@ -2927,67 +2929,67 @@ public class _recoveryObject extends HttpJsp {
                                                     okButton.setName("event");
                                                     okButton.setTextBinding("OK@commonBundle@servletRequest");
                                                     okButton.doStartTag();
-                                                    if (okButton.doEndTag() == 5) {
+                                                    if (okButton.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, okButton);
                                                     out.write(__jsp_StaticText.text[308]);
                                                 }
-                                                if (okButtonCell.doEndTag() == 5) {
+                                                if (okButtonCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, okButtonCell);
                                                 out.write(__jsp_StaticText.text[309]);
                                             }
-                                            if (unavailableButtonRow.doEndTag() == 5) {
+                                            if (unavailableButtonRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, unavailableButtonRow);
                                             out.write(__jsp_StaticText.text[310]);
                                         }
-                                        if (unavailableTable.doEndTag() == 5) {
+                                        if (unavailableTable.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, unavailableTable);
                                         out.write(__jsp_StaticText.text[311]);
                                     }
-                                    if (unavailableCase.doEndTag() == 5) {
+                                    if (unavailableCase.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, unavailableCase);
                                     out.write(__jsp_StaticText.text[312]);
                                 }
-                                if (databaseRecoverySwitcher.doEndTag() == 5) {
+                                if (databaseRecoverySwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, databaseRecoverySwitcher);
                                 out.write(__jsp_StaticText.text[313]);
                             }
-                            if (pageLayout.doEndTag() == 5) {
+                            if (pageLayout.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
                             out.write(__jsp_StaticText.text[314]);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(__jsp_StaticText.text[315]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[316]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(__jsp_StaticText.text[317]);
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

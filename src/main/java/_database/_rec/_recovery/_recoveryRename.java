@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -290,7 +291,7 @@ public class _recoveryRename extends HttpJsp
 								do
 								{
 									out.write(__jsp_StaticText.text[11]);
-								} while(rawtexttag.doAfterBody() == 2);
+								} while(rawtexttag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								out = pageContext.popBody();
 							}
 							// The raw-text tag is ended only after popBody has restored out, so

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -188,7 +189,7 @@ public class _recoveryShowScript extends HttpJsp
           do {
         out.write(__jsp_StaticText.text[10]);
           // 2 means the body is to be evaluated again
-          } while (__jsp_tag6.doAfterBody() == 2);
+          } while (__jsp_tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           // Restores the enclosing writer; this must happen before doEndTag and before text[11],
           // or all later output would land in the tag's buffer.
           out = pageContext.popBody();

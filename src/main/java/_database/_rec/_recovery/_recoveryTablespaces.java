@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -212,7 +213,7 @@ public class _recoveryTablespaces extends HttpJsp {
                   // Cache-Control max-age to 0. It is written again on every pass of the loop.
                   out.write(__jsp_StaticText.text[11]);
                   // 2 is EVAL_BODY_AGAIN
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before anything else is written. Without it, chunk 12 and the
                 // rest of the page would land in the raw-text tag's buffer instead of the
                 // response.

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -273,7 +274,7 @@ public class _recoveryTablespacesPITR extends HttpJsp
                 // once.
                 do {
                   out.write(__jsp_StaticText.text[11]);
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody returns the enclosing writer, and it is assigned back to out, so the end
                 // tag and text[12] go to the response again.
                 out = pageContext.popBody();

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -206,7 +208,7 @@ public class _restoreShowScript extends HttpJsp {
                 // handler nor any enclosing one is released. The finally block still runs
                 // extraHandlePCFinally and releases the PageContext. The same check follows every
                 // doEndTag below, so any tag can end the page early.
-                if (seturlencodertag1.doEndTag() == 5) {
+                if (seturlencodertag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Each handler is released exactly once, right after its own end tag and before
@@ -250,14 +252,14 @@ public class _restoreShowScript extends HttpJsp {
                                 // doAfterBody returns 2, IterationTag.EVAL_BODY_AGAIN.
                                 do {
                                     out.write(__jsp_StaticText.text[10]);
-                                } while (rawtexttag1.doAfterBody() == 2);
+                                } while (rawtexttag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must come before doEndTag. The tag then ends with its
                                 // completed body content, and later writes go back to the
                                 // enclosing writer. Without it, out would keep pointing at the
                                 // body buffer for the rest of the page.
                                 out = pageContext.popBody();
                             }
-                            if (rawtexttag1.doEndTag() == 5) {
+                            if (rawtexttag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawtexttag1);
@@ -265,13 +267,13 @@ public class _restoreShowScript extends HttpJsp {
                         }
                         // HeadTag ends only after its raw text child has been released, so end
                         // calls always run innermost first.
-                        if (headtag1.doEndTag() == 5) {
+                        if (headtag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headtag1);
                         out.write(__jsp_StaticText.text[12]);
                     }
-                    if (metacontainertag1.doEndTag() == 5) {
+                    if (metacontainertag1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     // The head branch closes here. Fragments 13 to 15 are line breaks that
@@ -308,7 +310,7 @@ public class _restoreShowScript extends HttpJsp {
                             formvaluetag1.setParent(formtag1);
                             formvaluetag1.setName("source");
                             formvaluetag1.doStartTag();
-                            if (formvaluetag1.doEndTag() == 5) {
+                            if (formvaluetag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formvaluetag1);
@@ -321,7 +323,7 @@ public class _restoreShowScript extends HttpJsp {
                             formvaluetag2.setName("value");
                             formvaluetag2.setValueBinding("pageSequence@defaultBean@servletRequest");
                             formvaluetag2.doStartTag();
-                            if (formvaluetag2.doEndTag() == 5) {
+                            if (formvaluetag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formvaluetag2);
@@ -334,7 +336,7 @@ public class _restoreShowScript extends HttpJsp {
                             formvaluetag3.setName("pageSeq");
                             formvaluetag3.setValueBinding("pageSequence@defaultBean@servletRequest");
                             formvaluetag3.doStartTag();
-                            if (formvaluetag3.doEndTag() == 5) {
+                            if (formvaluetag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formvaluetag3);
@@ -346,7 +348,7 @@ public class _restoreShowScript extends HttpJsp {
                             formvaluetag4.setName("ignoreRelogin");
                             formvaluetag4.setValue("true");
                             formvaluetag4.doStartTag();
-                            if (formvaluetag4.doEndTag() == 5) {
+                            if (formvaluetag4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formvaluetag4);
@@ -358,7 +360,7 @@ public class _restoreShowScript extends HttpJsp {
                             formvaluetag5.setName("returnPage");
                             formvaluetag5.setValue("showScript");
                             formvaluetag5.doStartTag();
-                            if (formvaluetag5.doEndTag() == 5) {
+                            if (formvaluetag5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formvaluetag5);
@@ -398,19 +400,19 @@ public class _restoreShowScript extends HttpJsp {
                                         imagetag1.setDestinationBinding("destination");
                                         imagetag1.setShortDescBinding("text");
                                         imagetag1.doStartTag();
-                                        if (imagetag1.doEndTag() == 5) {
+                                        if (imagetag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, imagetag1);
                                         out.write(__jsp_StaticText.text[30]);
                                     }
-                                    if (datascopetag1.doEndTag() == 5) {
+                                    if (datascopetag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, datascopetag1);
                                     out.write(__jsp_StaticText.text[31]);
                                 }
-                                if (productbrandingtag1.doEndTag() == 5) {
+                                if (productbrandingtag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productbrandingtag1);
@@ -435,7 +437,7 @@ public class _restoreShowScript extends HttpJsp {
                                         styledtexttag1.setStyleClass("OraHeaderSub");
                                         styledtexttag1.setRendered("true");
                                         styledtexttag1.doStartTag();
-                                        if (styledtexttag1.doEndTag() == 5) {
+                                        if (styledtexttag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag1);
@@ -447,7 +449,7 @@ public class _restoreShowScript extends HttpJsp {
                                         spacertag1.setParent(flowlayouttag1);
                                         spacertag1.setWidth("5");
                                         spacertag1.doStartTag();
-                                        if (spacertag1.doEndTag() == 5) {
+                                        if (spacertag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacertag1);
@@ -459,14 +461,14 @@ public class _restoreShowScript extends HttpJsp {
                                         styledtexttag2.setText("SYSMAN");
                                         styledtexttag2.setStyleClass("OraHeaderSub");
                                         styledtexttag2.doStartTag();
-                                        if (styledtexttag2.doEndTag() == 5) {
+                                        if (styledtexttag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag2);
                                         out.write(__jsp_StaticText.text[38]);
                                         out.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (flowlayouttag1.doEndTag() == 5) {
+                                    if (flowlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowlayouttag1);
@@ -495,25 +497,25 @@ public class _restoreShowScript extends HttpJsp {
                                             globalbuttontag1.setTargetFrame("_top");
                                             globalbuttontag1.setRenderedBinding("rendered");
                                             globalbuttontag1.doStartTag();
-                                            if (globalbuttontag1.doEndTag() == 5) {
+                                            if (globalbuttontag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalbuttontag1);
                                             out.write(__jsp_StaticText.text[43]);
                                         }
-                                        if (contentstag1.doEndTag() == 5) {
+                                        if (contentstag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentstag1);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if (globalbuttonbartag1.doEndTag() == 5) {
+                                    if (globalbuttonbartag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalbuttonbartag1);
                                     out.write(__jsp_StaticText.text[45]);
                                 }
-                                if (globalbuttonstag1.doEndTag() == 5) {
+                                if (globalbuttonstag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalbuttonstag1);
@@ -549,25 +551,25 @@ public class _restoreShowScript extends HttpJsp {
                                                 linktag1.setSelectedBinding("selected");
                                                 linktag1.setRenderedBinding("rendered");
                                                 linktag1.doStartTag();
-                                                if (linktag1.doEndTag() == 5) {
+                                                if (linktag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linktag1);
                                                 out.write(__jsp_StaticText.text[52]);
                                             }
-                                            if (contentstag2.doEndTag() == 5) {
+                                            if (contentstag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag2);
                                             out.write(__jsp_StaticText.text[53]);
                                         }
-                                        if (tabbartag1.doEndTag() == 5) {
+                                        if (tabbartag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabbartag1);
                                         out.write(__jsp_StaticText.text[54]);
                                     }
-                                    if (tabstag1.doEndTag() == 5) {
+                                    if (tabstag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabstag1);
@@ -600,25 +602,25 @@ public class _restoreShowScript extends HttpJsp {
                                                 linktag2.setShortDescBinding("text");
                                                 linktag2.setRenderedBinding("rendered");
                                                 linktag2.doStartTag();
-                                                if (linktag2.doEndTag() == 5) {
+                                                if (linktag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linktag2);
                                                 out.write(__jsp_StaticText.text[59]);
                                             }
-                                            if (contentstag3.doEndTag() == 5) {
+                                            if (contentstag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag3);
                                             out.write(__jsp_StaticText.text[60]);
                                         }
-                                        if (globalheadertag1.doEndTag() == 5) {
+                                        if (globalheadertag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalheadertag1);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (pageheadertag1.doEndTag() == 5) {
+                                    if (pageheadertag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageheadertag1);
@@ -638,7 +640,7 @@ public class _restoreShowScript extends HttpJsp {
                                         bundletag1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundletag1.setName("sdkUIMsg");
                                         bundletag1.doStartTag();
-                                        if (bundletag1.doEndTag() == 5) {
+                                        if (bundletag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundletag1);
@@ -647,19 +649,19 @@ public class _restoreShowScript extends HttpJsp {
                                         linktag3.setParent(datascopetag2);
                                         linktag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linktag3.doStartTag();
-                                        if (linktag3.doEndTag() == 5) {
+                                        if (linktag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linktag3);
                                         out.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (datascopetag2.doEndTag() == 5) {
+                                    if (datascopetag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, datascopetag2);
                                     out.write(__jsp_StaticText.text[68]);
                                 }
-                                if (copyrighttag1.doEndTag() == 5) {
+                                if (copyrighttag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrighttag1);
@@ -683,19 +685,19 @@ public class _restoreShowScript extends HttpJsp {
                                         linktag4.setTargetFrame("_top");
                                         linktag4.setInlineStyleBinding("inlineStyle");
                                         linktag4.doStartTag();
-                                        if (linktag4.doEndTag() == 5) {
+                                        if (linktag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linktag4);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (datascopetag3.doEndTag() == 5) {
+                                    if (datascopetag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, datascopetag3);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if (abouttag1.doEndTag() == 5) {
+                                if (abouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, abouttag1);
@@ -748,25 +750,25 @@ public class _restoreShowScript extends HttpJsp {
                                                         linktag5.setTargetFrame("_top");
                                                         linktag5.setRenderedBinding("rendered");
                                                         linktag5.doStartTag();
-                                                        if (linktag5.doEndTag() == 5) {
+                                                        if (linktag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linktag5);
                                                         out.write(__jsp_StaticText.text[84]);
                                                     }
-                                                    if (contentstag4.doEndTag() == 5) {
+                                                    if (contentstag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentstag4);
                                                     out.write(__jsp_StaticText.text[85]);
                                                 }
-                                                if (breadcrumbstag1.doEndTag() == 5) {
+                                                if (breadcrumbstag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadcrumbstag1);
                                                 out.write(__jsp_StaticText.text[86]);
                                             }
-                                            if (cellformattag1.doEndTag() == 5) {
+                                            if (cellformattag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellformattag1);
@@ -785,7 +787,7 @@ public class _restoreShowScript extends HttpJsp {
                                                 spacertag2.setParent(cellformattag2);
                                                 spacertag2.setWidth("5");
                                                 spacertag2.doStartTag();
-                                                if (spacertag2.doEndTag() == 5) {
+                                                if (spacertag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacertag2);
@@ -800,19 +802,19 @@ public class _restoreShowScript extends HttpJsp {
                                                 styledtexttag3.setStyleClass("OraTipText");
                                                 styledtexttag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledtexttag3.doStartTag();
-                                                if (styledtexttag3.doEndTag() == 5) {
+                                                if (styledtexttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag3);
                                                 out.write(__jsp_StaticText.text[90]);
                                             }
-                                            if (cellformattag2.doEndTag() == 5) {
+                                            if (cellformattag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellformattag2);
                                             out.write(__jsp_StaticText.text[91]);
                                         }
-                                        if (rowlayouttag1.doEndTag() == 5) {
+                                        if (rowlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag1);
@@ -856,43 +858,43 @@ public class _restoreShowScript extends HttpJsp {
                                                         messageboxtag1.setTextBinding("title@errorBean@servletRequest");
                                                         messageboxtag1.setAutomatic("false");
                                                         messageboxtag1.doStartTag();
-                                                        if (messageboxtag1.doEndTag() == 5) {
+                                                        if (messageboxtag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageboxtag1);
                                                         out.write(__jsp_StaticText.text[98]);
                                                     }
-                                                    if (cellformattag3.doEndTag() == 5) {
+                                                    if (cellformattag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellformattag3);
                                                     out.write(__jsp_StaticText.text[99]);
                                                 }
-                                                if (rowlayouttag2.doEndTag() == 5) {
+                                                if (rowlayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag2);
                                                 out.write(__jsp_StaticText.text[100]);
                                             }
-                                            if (casetag1.doEndTag() == 5) {
+                                            if (casetag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, casetag1);
                                             out.write(__jsp_StaticText.text[101]);
                                         }
-                                        if (switchertag1.doEndTag() == 5) {
+                                        if (switchertag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switchertag1);
                                         out.write(__jsp_StaticText.text[102]);
                                     }
-                                    if (tablelayouttag1.doEndTag() == 5) {
+                                    if (tablelayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tablelayouttag1);
                                     out.write(__jsp_StaticText.text[103]);
                                 }
-                                if (locationtag1.doEndTag() == 5) {
+                                if (locationtag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationtag1);
@@ -907,7 +909,7 @@ public class _restoreShowScript extends HttpJsp {
                                 styledtexttag4.setLabeledNodeId("rmanScriptCopy");
                                 styledtexttag4.setStyleClass("OraInstructionText");
                                 styledtexttag4.doStartTag();
-                                if (styledtexttag4.doEndTag() == 5) {
+                                if (styledtexttag4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag4);
@@ -949,25 +951,25 @@ public class _restoreShowScript extends HttpJsp {
                                             // the rendering context is found near the top. The
                                             // lookup must follow the start call.
                                             textInputBean = (TextInputBean)pageContext.findAttribute("rmanScriptCopy");
-                                            if (textinputtag1.doEndTag() == 5) {
+                                            if (textinputtag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, textinputtag1);
                                             out.write(__jsp_StaticText.text[110]);
                                         }
-                                        if (cellformattag4.doEndTag() == 5) {
+                                        if (cellformattag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, cellformattag4);
                                         out.write(__jsp_StaticText.text[111]);
                                     }
-                                    if (rowlayouttag3.doEndTag() == 5) {
+                                    if (rowlayouttag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, rowlayouttag3);
                                     out.write(__jsp_StaticText.text[112]);
                                 }
-                                if (tablelayouttag2.doEndTag() == 5) {
+                                if (tablelayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tablelayouttag2);
@@ -992,7 +994,7 @@ public class _restoreShowScript extends HttpJsp {
                                         submitbuttontag1.setName("event");
                                         submitbuttontag1.setTextBinding("CANCEL@commonBundle@servletRequest");
                                         submitbuttontag1.doStartTag();
-                                        if (submitbuttontag1.doEndTag() == 5) {
+                                        if (submitbuttontag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, submitbuttontag1);
@@ -1008,19 +1010,19 @@ public class _restoreShowScript extends HttpJsp {
                                         submitbuttontag2.setName("event");
                                         submitbuttontag2.setTextBinding("RESTORE@recoveryBundle@servletRequest");
                                         submitbuttontag2.doStartTag();
-                                        if (submitbuttontag2.doEndTag() == 5) {
+                                        if (submitbuttontag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, submitbuttontag2);
                                         out.write(__jsp_StaticText.text[117]);
                                     }
-                                    if (pagebuttonbartag1.doEndTag() == 5) {
+                                    if (pagebuttonbartag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pagebuttonbartag1);
                                     out.write(__jsp_StaticText.text[118]);
                                 }
-                                if (pagebuttonstag1.doEndTag() == 5) {
+                                if (pagebuttonstag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pagebuttonstag1);
@@ -1029,25 +1031,25 @@ public class _restoreShowScript extends HttpJsp {
                             // From here the nesting unwinds. Page layout, form, body, document and
                             // rendering context each end and release in reverse of their start
                             // order, each followed by its trailing fragment.
-                            if (pagelayouttag1.doEndTag() == 5) {
+                            if (pagelayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pagelayouttag1);
                             out.write(__jsp_StaticText.text[120]);
                         }
-                        if (formtag1.doEndTag() == 5) {
+                        if (formtag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formtag1);
                         out.write(__jsp_StaticText.text[121]);
                     }
-                    if (bodytag1.doEndTag() == 5) {
+                    if (bodytag1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodytag1);
                     out.write(__jsp_StaticText.text[122]);
                 }
-                if (documenttag1.doEndTag() == 5) {
+                if (documenttag1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documenttag1);
@@ -1055,7 +1057,7 @@ public class _restoreShowScript extends HttpJsp {
             }
             // The root tag ends last. Its end result is checked like all the others before
             // fragment 124, the final trailing line breaks, is written.
-            if (renderingcontexttag1.doEndTag() == 5) {
+            if (renderingcontexttag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingcontexttag1);

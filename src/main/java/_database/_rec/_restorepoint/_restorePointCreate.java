@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -576,7 +577,7 @@ do
 {
 out.write(text[10]);
 // 2 asks for the body to be evaluated again
-} while (_jspx_th_raw_text_0.doAfterBody() == 2);
+} while (_jspx_th_raw_text_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 // Restores the enclosing writer. It must be paired with pushBody on this path; skipping it would
 // send every later fragment into the raw text buffer instead of the page.
 out = pageContext.popBody();

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -210,7 +211,7 @@ public class _ruleGroup extends HttpJsp
                 do
                 {
                   out.write(__jsp_StaticText.text[13]);
-                } while(__jsp_tag5.doAfterBody() == 2);
+                } while(__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody has to run before doEndTag. That way out again points at the enclosing
                 // writer, and the tag can emit its buffered body there. Chunk 14, written after
                 // the release, then lands in the head rather than inside the raw text.

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -263,7 +264,7 @@ public class _viewArrayTypePage extends HttpJsp {
                                 // repeat the body while the tag asks to evaluate it again
                                 do {
                                     out.write(__jsp_StaticText.text[18]);
-                                } while (_jspx_th_cabo_ui_rawText_0.doAfterBody() == 2);
+                                } while (_jspx_th_cabo_ui_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody has to pair with pushBody before doEndTag. Without it
                                 // the rest of the page would land in the rawText tag's buffer
                                 // instead of the response.

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -218,7 +219,7 @@ public class _createDbLinkPage extends HttpJsp {
       urlEncoderTag.setId("renderingContext");
       urlEncoderTag.doStartTag();
       // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-      if (urlEncoderTag.doEndTag() == 5) {
+      if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // A handler is released only after its end tag returns normally. Releasing it earlier would
@@ -251,13 +252,13 @@ public class _createDbLinkPage extends HttpJsp {
           // the method.
           headTag.setTitleBinding("title@objectBean@servletRequest");
           headTag.doStartTag();
-          if (headTag.doEndTag() == 5) {
+          if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, headTag);
           out.write(__jsp_StaticText.text[19]);
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -301,7 +302,7 @@ public class _createDbLinkPage extends HttpJsp {
             // .jsp extension, so it must follow the page if it moves.
             pageNameTag.setValue("/database/schema/dblink/createDbLinkPage");
             pageNameTag.doStartTag();
-            if (pageNameTag.doEndTag() == 5) {
+            if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, pageNameTag);
@@ -348,19 +349,19 @@ public class _createDbLinkPage extends HttpJsp {
                   brandingImageTag.setDestinationBinding("destination");
                   brandingImageTag.setShortDescBinding("text");
                   brandingImageTag.doStartTag();
-                  if (brandingImageTag.doEndTag() == 5) {
+                  if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                   out.write(__jsp_StaticText.text[32]);
                 }
-                if (brandingScopeTag.doEndTag() == 5) {
+                if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, brandingScopeTag);
                 out.write(__jsp_StaticText.text[33]);
               }
-              if (productBrandingTag.doEndTag() == 5) {
+              if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -391,7 +392,7 @@ public class _createDbLinkPage extends HttpJsp {
                   welcomeTextTag.setStyleClass("OraHeaderSub");
                   welcomeTextTag.setRendered("true");
                   welcomeTextTag.doStartTag();
-                  if (welcomeTextTag.doEndTag() == 5) {
+                  if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
@@ -405,7 +406,7 @@ public class _createDbLinkPage extends HttpJsp {
                   welcomeSpacerTag.setParent(welcomeFlowTag);
                   welcomeSpacerTag.setWidth("5");
                   welcomeSpacerTag.doStartTag();
-                  if (welcomeSpacerTag.doEndTag() == 5) {
+                  if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
@@ -419,14 +420,14 @@ public class _createDbLinkPage extends HttpJsp {
                   userTextTag.setText("SYSMAN");
                   userTextTag.setStyleClass("OraHeaderSub");
                   userTextTag.doStartTag();
-                  if (userTextTag.doEndTag() == 5) {
+                  if (userTextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, userTextTag);
                   out.write(__jsp_StaticText.text[40]);
                   out.write(__jsp_StaticText.text[41]);
                 }
-                if (welcomeFlowTag.doEndTag() == 5) {
+                if (welcomeFlowTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlowTag);
@@ -463,25 +464,25 @@ public class _createDbLinkPage extends HttpJsp {
                     globalButtonTag.setTargetFrame("_top");
                     globalButtonTag.setRenderedBinding("rendered");
                     globalButtonTag.doStartTag();
-                    if (globalButtonTag.doEndTag() == 5) {
+                    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                     out.write(__jsp_StaticText.text[45]);
                   }
-                  if (globalButtonContentsTag.doEndTag() == 5) {
+                  if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
                   out.write(__jsp_StaticText.text[46]);
                 }
-                if (globalButtonBarTag.doEndTag() == 5) {
+                if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                 out.write(__jsp_StaticText.text[47]);
               }
-              if (globalButtonsTag.doEndTag() == 5) {
+              if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -530,25 +531,25 @@ public class _createDbLinkPage extends HttpJsp {
                       tabLinkTag.setSelectedBinding("selected");
                       tabLinkTag.setRenderedBinding("rendered");
                       tabLinkTag.doStartTag();
-                      if (tabLinkTag.doEndTag() == 5) {
+                      if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                       out.write(__jsp_StaticText.text[54]);
                     }
-                    if (tabContentsTag.doEndTag() == 5) {
+                    if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                     out.write(__jsp_StaticText.text[55]);
                   }
-                  if (tabBarTag.doEndTag() == 5) {
+                  if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                   out.write(__jsp_StaticText.text[56]);
                 }
-                if (tabsTag.doEndTag() == 5) {
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -593,25 +594,25 @@ public class _createDbLinkPage extends HttpJsp {
                       headerLinkTag.setShortDescBinding("text");
                       headerLinkTag.setRenderedBinding("rendered");
                       headerLinkTag.doStartTag();
-                      if (headerLinkTag.doEndTag() == 5) {
+                      if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, headerLinkTag);
                       out.write(__jsp_StaticText.text[61]);
                     }
-                    if (headerContentsTag.doEndTag() == 5) {
+                    if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, headerContentsTag);
                     out.write(__jsp_StaticText.text[62]);
                   }
-                  if (globalHeaderTag.doEndTag() == 5) {
+                  if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                   out.write(__jsp_StaticText.text[63]);
                 }
-                if (pageHeaderTag.doEndTag() == 5) {
+                if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -643,7 +644,7 @@ public class _createDbLinkPage extends HttpJsp {
                   bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                   bundleTag.setName("sdkUIMsg");
                   bundleTag.doStartTag();
-                  if (bundleTag.doEndTag() == 5) {
+                  if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -656,19 +657,19 @@ public class _createDbLinkPage extends HttpJsp {
                   copyrightLinkTag.setParent(copyrightScopeTag);
                   copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                   copyrightLinkTag.doStartTag();
-                  if (copyrightLinkTag.doEndTag() == 5) {
+                  if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                   out.write(__jsp_StaticText.text[69]);
                 }
-                if (copyrightScopeTag.doEndTag() == 5) {
+                if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightScopeTag);
                 out.write(__jsp_StaticText.text[70]);
               }
-              if (copyrightTag.doEndTag() == 5) {
+              if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -702,19 +703,19 @@ public class _createDbLinkPage extends HttpJsp {
                   aboutLinkTag.setTargetFrame("_top");
                   aboutLinkTag.setInlineStyleBinding("inlineStyle");
                   aboutLinkTag.doStartTag();
-                  if (aboutLinkTag.doEndTag() == 5) {
+                  if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                   out.write(__jsp_StaticText.text[74]);
                 }
-                if (aboutScopeTag.doEndTag() == 5) {
+                if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutScopeTag);
                 out.write(__jsp_StaticText.text[75]);
               }
-              if (aboutTag.doEndTag() == 5) {
+              if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -790,25 +791,25 @@ public class _createDbLinkPage extends HttpJsp {
                           breadCrumbLinkTag.setTargetFrame("_top");
                           breadCrumbLinkTag.setRenderedBinding("rendered");
                           breadCrumbLinkTag.doStartTag();
-                          if (breadCrumbLinkTag.doEndTag() == 5) {
+                          if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                           out.write(__jsp_StaticText.text[86]);
                         }
-                        if (breadCrumbsContentsTag.doEndTag() == 5) {
+                        if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                         out.write(__jsp_StaticText.text[87]);
                       }
-                      if (breadCrumbsTag.doEndTag() == 5) {
+                      if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                       out.write(__jsp_StaticText.text[88]);
                     }
-                    if (breadCrumbsCellTag.doEndTag() == 5) {
+                    if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
@@ -832,7 +833,7 @@ public class _createDbLinkPage extends HttpJsp {
                       loggedInSpacerTag.setParent(loggedInCellTag);
                       loggedInSpacerTag.setWidth("5");
                       loggedInSpacerTag.doStartTag();
-                      if (loggedInSpacerTag.doEndTag() == 5) {
+                      if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
@@ -849,19 +850,19 @@ public class _createDbLinkPage extends HttpJsp {
                       // text comes from loggedInAsLabel in the same request.
                       loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                       loggedInTextTag.doStartTag();
-                      if (loggedInTextTag.doEndTag() == 5) {
+                      if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                       out.write(__jsp_StaticText.text[92]);
                     }
-                    if (loggedInCellTag.doEndTag() == 5) {
+                    if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                     out.write(__jsp_StaticText.text[93]);
                   }
-                  if (locationRowTag.doEndTag() == 5) {
+                  if (locationRowTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, locationRowTag);
@@ -921,43 +922,43 @@ public class _createDbLinkPage extends HttpJsp {
                           // message and title; automatic mode is off.
                           errorMessageBoxTag.setAutomatic("false");
                           errorMessageBoxTag.doStartTag();
-                          if (errorMessageBoxTag.doEndTag() == 5) {
+                          if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                           out.write(__jsp_StaticText.text[100]);
                         }
-                        if (errorCellTag.doEndTag() == 5) {
+                        if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                         out.write(__jsp_StaticText.text[101]);
                       }
-                      if (errorRowTag.doEndTag() == 5) {
+                      if (errorRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, errorRowTag);
                       out.write(__jsp_StaticText.text[102]);
                     }
-                    if (errorCaseTag.doEndTag() == 5) {
+                    if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                     out.write(__jsp_StaticText.text[103]);
                   }
-                  if (errorSwitcherTag.doEndTag() == 5) {
+                  if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                   out.write(__jsp_StaticText.text[104]);
                 }
-                if (locationTableTag.doEndTag() == 5) {
+                if (locationTableTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTableTag);
                 out.write(__jsp_StaticText.text[105]);
               }
-              if (locationTag.doEndTag() == 5) {
+              if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -980,7 +981,7 @@ public class _createDbLinkPage extends HttpJsp {
               infoBoxTag.setMainTextKey("mainText");
               infoBoxTag.setTitleTextKey("titleText");
               infoBoxTag.doStartTag();
-              if (infoBoxTag.doEndTag() == 5) {
+              if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, infoBoxTag);
@@ -999,7 +1000,7 @@ public class _createDbLinkPage extends HttpJsp {
               errorsBoxTag.setMainTextKey("mainText");
               errorsBoxTag.setTitleTextKey("titleText");
               errorsBoxTag.doStartTag();
-              if (errorsBoxTag.doEndTag() == 5) {
+              if (errorsBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, errorsBoxTag);
@@ -1063,13 +1064,13 @@ public class _createDbLinkPage extends HttpJsp {
                       // id and this value must change together.
                       namePromptTag.setLabeledNodeId("objectName");
                       namePromptTag.doStartTag();
-                      if (namePromptTag.doEndTag() == 5) {
+                      if (namePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, namePromptTag);
                       out.write(__jsp_StaticText.text[119]);
                     }
-                    if (namePromptCellTag.doEndTag() == 5) {
+                    if (namePromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, namePromptCellTag);
@@ -1115,7 +1116,7 @@ public class _createDbLinkPage extends HttpJsp {
                         // under its id "objectName" only once it has started. The same pattern
                         // repeats for serviceName, username, pwd and confirmPassword.
                         TextInputBean objectName = (TextInputBean) pageContext.findAttribute("objectName");
-                        if (nameInputTag.doEndTag() == 5) {
+                        if (nameInputTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, nameInputTag);
@@ -1131,25 +1132,25 @@ public class _createDbLinkPage extends HttpJsp {
                         nameErrorTag.setMessageBinding("objectName@errors@servletRequest");
                         nameErrorTag.setMessageType("error");
                         nameErrorTag.doStartTag();
-                        if (nameErrorTag.doEndTag() == 5) {
+                        if (nameErrorTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, nameErrorTag);
                         out.write(__jsp_StaticText.text[124]);
                       }
-                      if (nameStackTag.doEndTag() == 5) {
+                      if (nameStackTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, nameStackTag);
                       out.write(__jsp_StaticText.text[125]);
                     }
-                    if (nameFieldCellTag.doEndTag() == 5) {
+                    if (nameFieldCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, nameFieldCellTag);
                     out.write(__jsp_StaticText.text[126]);
                   }
-                  if (nameRowTag.doEndTag() == 5) {
+                  if (nameRowTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, nameRowTag);
@@ -1185,13 +1186,13 @@ public class _createDbLinkPage extends HttpJsp {
                       servicePromptTag.setPromptBinding("DBLINK_NET_SERVICE_NAME@uixDbLinkBundle@servletRequest");
                       servicePromptTag.setLabeledNodeId("serviceName");
                       servicePromptTag.doStartTag();
-                      if (servicePromptTag.doEndTag() == 5) {
+                      if (servicePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, servicePromptTag);
                       out.write(__jsp_StaticText.text[131]);
                     }
-                    if (servicePromptCellTag.doEndTag() == 5) {
+                    if (servicePromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, servicePromptCellTag);
@@ -1228,7 +1229,7 @@ public class _createDbLinkPage extends HttpJsp {
                         Object inputValue = null;
                         serviceInputTag.doStartTag();
                         TextInputBean serviceName = (TextInputBean) pageContext.findAttribute("serviceName");
-                        if (serviceInputTag.doEndTag() == 5) {
+                        if (serviceInputTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, serviceInputTag);
@@ -1242,19 +1243,19 @@ public class _createDbLinkPage extends HttpJsp {
                         serviceErrorTag.setMessageBinding("serviceName@errors@servletRequest");
                         serviceErrorTag.setMessageType("error");
                         serviceErrorTag.doStartTag();
-                        if (serviceErrorTag.doEndTag() == 5) {
+                        if (serviceErrorTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, serviceErrorTag);
                         out.write(__jsp_StaticText.text[136]);
                       }
-                      if (serviceStackTag.doEndTag() == 5) {
+                      if (serviceStackTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, serviceStackTag);
                       out.write(__jsp_StaticText.text[137]);
                     }
-                    if (serviceFieldCellTag.doEndTag() == 5) {
+                    if (serviceFieldCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, serviceFieldCellTag);
@@ -1291,7 +1292,7 @@ public class _createDbLinkPage extends HttpJsp {
                         // button.
                         testSpacerTag.setWidth("10");
                         testSpacerTag.doStartTag();
-                        if (testSpacerTag.doEndTag() == 5) {
+                        if (testSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, testSpacerTag);
@@ -1317,37 +1318,37 @@ public class _createDbLinkPage extends HttpJsp {
                           testButtonTag.setName("event");
                           testButtonTag.setTextBinding("TEST@uixDbLinkBundle@servletRequest");
                           testButtonTag.doStartTag();
-                          if (testButtonTag.doEndTag() == 5) {
+                          if (testButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, testButtonTag);
                           out.write(__jsp_StaticText.text[144]);
                         }
-                        if (testCellTag.doEndTag() == 5) {
+                        if (testCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, testCellTag);
                         out.write(__jsp_StaticText.text[145]);
                       }
-                      if (testCaseTag.doEndTag() == 5) {
+                      if (testCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, testCaseTag);
                       out.write(__jsp_StaticText.text[146]);
                     }
-                    if (testSwitcherTag.doEndTag() == 5) {
+                    if (testSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, testSwitcherTag);
                     out.write(__jsp_StaticText.text[147]);
                   }
-                  if (serviceRowTag.doEndTag() == 5) {
+                  if (serviceRowTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, serviceRowTag);
                   out.write(__jsp_StaticText.text[148]);
                 }
-                if (generalTableTag.doEndTag() == 5) {
+                if (generalTableTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, generalTableTag);
@@ -1366,13 +1367,13 @@ public class _createDbLinkPage extends HttpJsp {
                 publicCheckBoxTag.setName("isPublic");
                 publicCheckBoxTag.setDisabledBinding("editing@objectBean@servletRequest");
                 publicCheckBoxTag.doStartTag();
-                if (publicCheckBoxTag.doEndTag() == 5) {
+                if (publicCheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, publicCheckBoxTag);
                 out.write(__jsp_StaticText.text[151]);
               }
-              if (generalHeaderTag.doEndTag() == 5) {
+              if (generalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, generalHeaderTag);
@@ -1412,7 +1413,7 @@ public class _createDbLinkPage extends HttpJsp {
                   connectedUserRadioTag.setName("connectTo");
                   connectedUserRadioTag.setDisabledBinding("editing@objectBean@servletRequest");
                   connectedUserRadioTag.doStartTag();
-                  if (connectedUserRadioTag.doEndTag() == 5) {
+                  if (connectedUserRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, connectedUserRadioTag);
@@ -1429,7 +1430,7 @@ public class _createDbLinkPage extends HttpJsp {
                   currentUserRadioTag.setName("connectTo");
                   currentUserRadioTag.setDisabledBinding("editing@objectBean@servletRequest");
                   currentUserRadioTag.doStartTag();
-                  if (currentUserRadioTag.doEndTag() == 5) {
+                  if (currentUserRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, currentUserRadioTag);
@@ -1446,13 +1447,13 @@ public class _createDbLinkPage extends HttpJsp {
                   fixedUserRadioTag.setName("connectTo");
                   fixedUserRadioTag.setDisabledBinding("editing@objectBean@servletRequest");
                   fixedUserRadioTag.doStartTag();
-                  if (fixedUserRadioTag.doEndTag() == 5) {
+                  if (fixedUserRadioTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, fixedUserRadioTag);
                   out.write(__jsp_StaticText.text[159]);
                 }
-                if (connectStackTag.doEndTag() == 5) {
+                if (connectStackTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, connectStackTag);
@@ -1498,7 +1499,7 @@ public class _createDbLinkPage extends HttpJsp {
                       usernameSpacerTag.setWidth("20");
                       usernameSpacerTag.setHeight("1");
                       usernameSpacerTag.doStartTag();
-                      if (usernameSpacerTag.doEndTag() == 5) {
+                      if (usernameSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, usernameSpacerTag);
@@ -1512,13 +1513,13 @@ public class _createDbLinkPage extends HttpJsp {
                       usernamePromptTag.setPromptBinding("USERNAME@uixDbLinkBundle@servletRequest");
                       usernamePromptTag.setLabeledNodeId("username");
                       usernamePromptTag.doStartTag();
-                      if (usernamePromptTag.doEndTag() == 5) {
+                      if (usernamePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, usernamePromptTag);
                       out.write(__jsp_StaticText.text[166]);
                     }
-                    if (usernamePromptCellTag.doEndTag() == 5) {
+                    if (usernamePromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, usernamePromptCellTag);
@@ -1555,7 +1556,7 @@ public class _createDbLinkPage extends HttpJsp {
                         Object inputValue = null;
                         usernameInputTag.doStartTag();
                         TextInputBean username = (TextInputBean) pageContext.findAttribute("username");
-                        if (usernameInputTag.doEndTag() == 5) {
+                        if (usernameInputTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, usernameInputTag);
@@ -1569,25 +1570,25 @@ public class _createDbLinkPage extends HttpJsp {
                         usernameErrorTag.setMessageBinding("username@errors@servletRequest");
                         usernameErrorTag.setMessageType("error");
                         usernameErrorTag.doStartTag();
-                        if (usernameErrorTag.doEndTag() == 5) {
+                        if (usernameErrorTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, usernameErrorTag);
                         out.write(__jsp_StaticText.text[171]);
                       }
-                      if (usernameStackTag.doEndTag() == 5) {
+                      if (usernameStackTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, usernameStackTag);
                       out.write(__jsp_StaticText.text[172]);
                     }
-                    if (usernameFieldCellTag.doEndTag() == 5) {
+                    if (usernameFieldCellTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, usernameFieldCellTag);
                     out.write(__jsp_StaticText.text[173]);
                   }
-                  if (usernameRowTag.doEndTag() == 5) {
+                  if (usernameRowTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, usernameRowTag);
@@ -1640,7 +1641,7 @@ public class _createDbLinkPage extends HttpJsp {
                           passwordSpacerTag.setWidth("20");
                           passwordSpacerTag.setHeight("1");
                           passwordSpacerTag.doStartTag();
-                          if (passwordSpacerTag.doEndTag() == 5) {
+                          if (passwordSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, passwordSpacerTag);
@@ -1654,13 +1655,13 @@ public class _createDbLinkPage extends HttpJsp {
                           passwordPromptTag.setPromptBinding("PASSWORD@uixDbLinkBundle@servletRequest");
                           passwordPromptTag.setLabeledNodeId("pwd");
                           passwordPromptTag.doStartTag();
-                          if (passwordPromptTag.doEndTag() == 5) {
+                          if (passwordPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, passwordPromptTag);
                           out.write(__jsp_StaticText.text[180]);
                         }
-                        if (passwordPromptCellTag.doEndTag() == 5) {
+                        if (passwordPromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, passwordPromptCellTag);
@@ -1701,7 +1702,7 @@ public class _createDbLinkPage extends HttpJsp {
                             Object inputValue = null;
                             passwordInputTag.doStartTag();
                             TextInputBean pwd = (TextInputBean) pageContext.findAttribute("pwd");
-                            if (passwordInputTag.doEndTag() == 5) {
+                            if (passwordInputTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, passwordInputTag);
@@ -1718,37 +1719,37 @@ public class _createDbLinkPage extends HttpJsp {
                             passwordErrorTag.setMessageBinding("password@errors@servletRequest");
                             passwordErrorTag.setMessageType("error");
                             passwordErrorTag.doStartTag();
-                            if (passwordErrorTag.doEndTag() == 5) {
+                            if (passwordErrorTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, passwordErrorTag);
                             out.write(__jsp_StaticText.text[185]);
                           }
-                          if (passwordStackTag.doEndTag() == 5) {
+                          if (passwordStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, passwordStackTag);
                           out.write(__jsp_StaticText.text[186]);
                         }
-                        if (passwordFieldCellTag.doEndTag() == 5) {
+                        if (passwordFieldCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, passwordFieldCellTag);
                         out.write(__jsp_StaticText.text[187]);
                       }
-                      if (passwordRowTag.doEndTag() == 5) {
+                      if (passwordRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, passwordRowTag);
                       out.write(__jsp_StaticText.text[188]);
                     }
-                    if (passwordCaseTag.doEndTag() == 5) {
+                    if (passwordCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, passwordCaseTag);
                     out.write(__jsp_StaticText.text[189]);
                   }
-                  if (passwordSwitcherTag.doEndTag() == 5) {
+                  if (passwordSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, passwordSwitcherTag);
@@ -1802,7 +1803,7 @@ public class _createDbLinkPage extends HttpJsp {
                           confirmSpacerTag.setWidth("20");
                           confirmSpacerTag.setHeight("1");
                           confirmSpacerTag.doStartTag();
-                          if (confirmSpacerTag.doEndTag() == 5) {
+                          if (confirmSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, confirmSpacerTag);
@@ -1816,13 +1817,13 @@ public class _createDbLinkPage extends HttpJsp {
                           confirmPromptTag.setPromptBinding("CONFIRM_PASSWORD@uixDbLinkBundle@servletRequest");
                           confirmPromptTag.setLabeledNodeId("confirmPassword");
                           confirmPromptTag.doStartTag();
-                          if (confirmPromptTag.doEndTag() == 5) {
+                          if (confirmPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, confirmPromptTag);
                           out.write(__jsp_StaticText.text[196]);
                         }
-                        if (confirmPromptCellTag.doEndTag() == 5) {
+                        if (confirmPromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, confirmPromptCellTag);
@@ -1862,7 +1863,7 @@ public class _createDbLinkPage extends HttpJsp {
                             Object inputValue = null;
                             confirmInputTag.doStartTag();
                             TextInputBean confirmPassword = (TextInputBean) pageContext.findAttribute("confirmPassword");
-                            if (confirmInputTag.doEndTag() == 5) {
+                            if (confirmInputTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, confirmInputTag);
@@ -1876,49 +1877,49 @@ public class _createDbLinkPage extends HttpJsp {
                             confirmErrorTag.setMessageBinding("confirmPassword@errors@servletRequest");
                             confirmErrorTag.setMessageType("error");
                             confirmErrorTag.doStartTag();
-                            if (confirmErrorTag.doEndTag() == 5) {
+                            if (confirmErrorTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, confirmErrorTag);
                             out.write(__jsp_StaticText.text[201]);
                           }
-                          if (confirmStackTag.doEndTag() == 5) {
+                          if (confirmStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, confirmStackTag);
                           out.write(__jsp_StaticText.text[202]);
                         }
-                        if (confirmFieldCellTag.doEndTag() == 5) {
+                        if (confirmFieldCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, confirmFieldCellTag);
                         out.write(__jsp_StaticText.text[203]);
                       }
-                      if (confirmRowTag.doEndTag() == 5) {
+                      if (confirmRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, confirmRowTag);
                       out.write(__jsp_StaticText.text[204]);
                     }
-                    if (confirmCaseTag.doEndTag() == 5) {
+                    if (confirmCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, confirmCaseTag);
                     out.write(__jsp_StaticText.text[205]);
                   }
-                  if (confirmSwitcherTag.doEndTag() == 5) {
+                  if (confirmSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, confirmSwitcherTag);
                   out.write(__jsp_StaticText.text[206]);
                 }
-                if (connectTableTag.doEndTag() == 5) {
+                if (connectTableTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, connectTableTag);
                 out.write(__jsp_StaticText.text[207]);
               }
-              if (connectHeaderTag.doEndTag() == 5) {
+              if (connectHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, connectHeaderTag);
@@ -1963,50 +1964,50 @@ public class _createDbLinkPage extends HttpJsp {
                   // under this ID.
                   pageButtonRefTag.setRefID("pageButtonInclude");
                   pageButtonRefTag.doStartTag();
-                  if (pageButtonRefTag.doEndTag() == 5) {
+                  if (pageButtonRefTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonRefTag);
                   out.write(__jsp_StaticText.text[214]);
                 }
-                if (pageButtonBarTag.doEndTag() == 5) {
+                if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                 out.write(__jsp_StaticText.text[215]);
               }
-              if (pageButtonsTag.doEndTag() == 5) {
+              if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
               out.write(__jsp_StaticText.text[216]);
             }
-            if (pageLayoutTag.doEndTag() == 5) {
+            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
             out.write(__jsp_StaticText.text[217]);
           }
-          if (formTag.doEndTag() == 5) {
+          if (formTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, formTag);
           out.write(__jsp_StaticText.text[218]);
           out.write(__jsp_StaticText.text[219]);
         }
-        if (bodyTag.doEndTag() == 5) {
+        if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
         out.write(__jsp_StaticText.text[220]);
       }
-      if (documentTag.doEndTag() == 5) {
+      if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
       out.write(__jsp_StaticText.text[221]);
     }
-    if (renderingContextTag.doEndTag() == 5) {
+    if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -218,7 +219,7 @@ public class _viewPage extends HttpJsp {
                 bundleTag.setName("msgs");
                 bundleTag.doStartTag();
                 // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-                if (bundleTag.doEndTag() == 5) {
+                if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                     // Returning here still runs the finally block, which releases the page
                     // context. On this path the handler that asked to skip the page is not passed
                     // to releaseTagHandler. Every later "== 5" check works the same way.
@@ -235,7 +236,7 @@ public class _viewPage extends HttpJsp {
                 // Same id as the rendering context tag that encloses it.
                 urlEncoderTag.setId("renderingContext");
                 urlEncoderTag.doStartTag();
-                if (urlEncoderTag.doEndTag() == 5) {
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
@@ -268,7 +269,7 @@ public class _viewPage extends HttpJsp {
                         // attribute.
                         headTag.setTitleBinding("title@objectBean@servletRequest");
                         headTag.doStartTag();
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
@@ -276,7 +277,7 @@ public class _viewPage extends HttpJsp {
                     }
                     // doEndTag runs even when the start tag skipped the body. The same holds for
                     // every container below.
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -316,7 +317,7 @@ public class _viewPage extends HttpJsp {
                             formValueTag.setName("pageName");
                             formValueTag.setValue("/database/schema/index/viewPage");
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -370,19 +371,19 @@ public class _viewPage extends HttpJsp {
                                         // text.
                                         brandingImage.setShortDescBinding("text");
                                         brandingImage.doStartTag();
-                                        if (brandingImage.doEndTag() == 5) {
+                                        if (brandingImage.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
                                         out.write(__jsp_StaticText.text[31]);
                                     }
-                                    if (brandingScope.doEndTag() == 5) {
+                                    if (brandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, brandingScope);
                                     out.write(__jsp_StaticText.text[32]);
                                 }
-                                if (brandingTag.doEndTag() == 5) {
+                                if (brandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, brandingTag);
@@ -416,7 +417,7 @@ public class _viewPage extends HttpJsp {
                                         // shows.
                                         welcomeText.setRendered("true");
                                         welcomeText.doStartTag();
-                                        if (welcomeText.doEndTag() == 5) {
+                                        if (welcomeText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
@@ -431,7 +432,7 @@ public class _viewPage extends HttpJsp {
                                         // Gap of width 5 between the two texts in this flow.
                                         welcomeSpacer.setWidth("5");
                                         welcomeSpacer.doStartTag();
-                                        if (welcomeSpacer.doEndTag() == 5) {
+                                        if (welcomeSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
@@ -448,14 +449,14 @@ public class _viewPage extends HttpJsp {
                                         userText.setText("SYSMAN");
                                         userText.setStyleClass("OraHeaderSub");
                                         userText.doStartTag();
-                                        if (userText.doEndTag() == 5) {
+                                        if (userText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, userText);
                                         out.write(__jsp_StaticText.text[39]);
                                         out.write(__jsp_StaticText.text[40]);
                                     }
-                                    if (flowLayout.doEndTag() == 5) {
+                                    if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayout);
@@ -496,25 +497,25 @@ public class _viewPage extends HttpJsp {
                                             // shows.
                                             globalButton.setRenderedBinding("rendered");
                                             globalButton.doStartTag();
-                                            if (globalButton.doEndTag() == 5) {
+                                            if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                                             out.write(__jsp_StaticText.text[44]);
                                         }
-                                        if (globalButtonContents.doEndTag() == 5) {
+                                        if (globalButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContents);
                                         out.write(__jsp_StaticText.text[45]);
                                     }
-                                    if (globalButtonBar.doEndTag() == 5) {
+                                    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                                     out.write(__jsp_StaticText.text[46]);
                                 }
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -564,25 +565,25 @@ public class _viewPage extends HttpJsp {
                                                 tabLink.setSelectedBinding("selected");
                                                 tabLink.setRenderedBinding("rendered");
                                                 tabLink.doStartTag();
-                                                if (tabLink.doEndTag() == 5) {
+                                                if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tabLink);
                                                 out.write(__jsp_StaticText.text[53]);
                                             }
-                                            if (tabContents.doEndTag() == 5) {
+                                            if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabContents);
                                             out.write(__jsp_StaticText.text[54]);
                                         }
-                                        if (tabBar.doEndTag() == 5) {
+                                        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
                                         out.write(__jsp_StaticText.text[55]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -629,25 +630,25 @@ public class _viewPage extends HttpJsp {
                                                 globalHeaderLink.setShortDescBinding("text");
                                                 globalHeaderLink.setRenderedBinding("rendered");
                                                 globalHeaderLink.doStartTag();
-                                                if (globalHeaderLink.doEndTag() == 5) {
+                                                if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderLink);
                                                 out.write(__jsp_StaticText.text[60]);
                                             }
-                                            if (globalHeaderContents.doEndTag() == 5) {
+                                            if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderContents);
                                             out.write(__jsp_StaticText.text[61]);
                                         }
-                                        if (globalHeader.doEndTag() == 5) {
+                                        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
                                         out.write(__jsp_StaticText.text[62]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -682,7 +683,7 @@ public class _viewPage extends HttpJsp {
                                         sdkBundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         sdkBundleTag.setName("sdkUIMsg");
                                         sdkBundleTag.doStartTag();
-                                        if (sdkBundleTag.doEndTag() == 5) {
+                                        if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, sdkBundleTag);
@@ -695,19 +696,19 @@ public class _viewPage extends HttpJsp {
                                         copyrightLink.setParent(copyrightScope);
                                         copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         copyrightLink.doStartTag();
-                                        if (copyrightLink.doEndTag() == 5) {
+                                        if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
                                         out.write(__jsp_StaticText.text[68]);
                                     }
-                                    if (copyrightScope.doEndTag() == 5) {
+                                    if (copyrightScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightScope);
                                     out.write(__jsp_StaticText.text[69]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -742,19 +743,19 @@ public class _viewPage extends HttpJsp {
                                         // Inline style is also taken from that data.
                                         aboutLink.setInlineStyleBinding("inlineStyle");
                                         aboutLink.doStartTag();
-                                        if (aboutLink.doEndTag() == 5) {
+                                        if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
                                         out.write(__jsp_StaticText.text[73]);
                                     }
-                                    if (aboutScope.doEndTag() == 5) {
+                                    if (aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutScope);
                                     out.write(__jsp_StaticText.text[74]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -833,25 +834,25 @@ public class _viewPage extends HttpJsp {
                                                         crumbLink.setTargetFrame("_top");
                                                         crumbLink.setRenderedBinding("rendered");
                                                         crumbLink.doStartTag();
-                                                        if (crumbLink.doEndTag() == 5) {
+                                                        if (crumbLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, crumbLink);
                                                         out.write(__jsp_StaticText.text[85]);
                                                     }
-                                                    if (crumbContents.doEndTag() == 5) {
+                                                    if (crumbContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, crumbContents);
                                                     out.write(__jsp_StaticText.text[86]);
                                                 }
-                                                if (breadCrumbs.doEndTag() == 5) {
+                                                if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
                                                 out.write(__jsp_StaticText.text[87]);
                                             }
-                                            if (crumbsCell.doEndTag() == 5) {
+                                            if (crumbsCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, crumbsCell);
@@ -877,7 +878,7 @@ public class _viewPage extends HttpJsp {
                                                 userSpacer.setParent(userCell);
                                                 userSpacer.setWidth("5");
                                                 userSpacer.doStartTag();
-                                                if (userSpacer.doEndTag() == 5) {
+                                                if (userSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, userSpacer);
@@ -895,19 +896,19 @@ public class _viewPage extends HttpJsp {
                                                 loggedInText.setStyleClass("OraTipText");
                                                 loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 loggedInText.doStartTag();
-                                                if (loggedInText.doEndTag() == 5) {
+                                                if (loggedInText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
                                                 out.write(__jsp_StaticText.text[91]);
                                             }
-                                            if (userCell.doEndTag() == 5) {
+                                            if (userCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, userCell);
                                             out.write(__jsp_StaticText.text[92]);
                                         }
-                                        if (locationRow.doEndTag() == 5) {
+                                        if (locationRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, locationRow);
@@ -969,43 +970,43 @@ public class _viewPage extends HttpJsp {
                                                         errorBox.setTextBinding("title@errorBean@servletRequest");
                                                         errorBox.setAutomatic("false");
                                                         errorBox.doStartTag();
-                                                        if (errorBox.doEndTag() == 5) {
+                                                        if (errorBox.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, errorBox);
                                                         out.write(__jsp_StaticText.text[99]);
                                                     }
-                                                    if (errorCell.doEndTag() == 5) {
+                                                    if (errorCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
                                                     out.write(__jsp_StaticText.text[100]);
                                                 }
-                                                if (errorRow.doEndTag() == 5) {
+                                                if (errorRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, errorRow);
                                                 out.write(__jsp_StaticText.text[101]);
                                             }
-                                            if (errorCase.doEndTag() == 5) {
+                                            if (errorCase.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, errorCase);
                                             out.write(__jsp_StaticText.text[102]);
                                         }
-                                        if (errorSwitcher.doEndTag() == 5) {
+                                        if (errorSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcher);
                                         out.write(__jsp_StaticText.text[103]);
                                     }
-                                    if (locationTable.doEndTag() == 5) {
+                                    if (locationTable.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationTable);
                                     out.write(__jsp_StaticText.text[104]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1029,7 +1030,7 @@ public class _viewPage extends HttpJsp {
                                 infoMessages.setMainTextKey("mainText");
                                 infoMessages.setTitleTextKey("titleText");
                                 infoMessages.doStartTag();
-                                if (infoMessages.doEndTag() == 5) {
+                                if (infoMessages.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, infoMessages);
@@ -1045,7 +1046,7 @@ public class _viewPage extends HttpJsp {
                                 errorMessages.setMainTextKey("mainText");
                                 errorMessages.setTitleTextKey("titleText");
                                 errorMessages.doStartTag();
-                                if (errorMessages.doEndTag() == 5) {
+                                if (errorMessages.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, errorMessages);
@@ -1104,13 +1105,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("NAME@uixDBObjectBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[115]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1132,13 +1133,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[118]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1153,13 +1154,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("indexName@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[120]);
                                         }
-                                        if (nameRow.doEndTag() == 5) {
+                                        if (nameRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, nameRow);
@@ -1192,13 +1193,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("SCHEMA@uixDBObjectBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[124]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1220,13 +1221,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[127]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1240,13 +1241,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("schemaName@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[129]);
                                         }
-                                        if (schemaRow.doEndTag() == 5) {
+                                        if (schemaRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, schemaRow);
@@ -1278,13 +1279,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("TABLESPACE@uixDBObjectBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[133]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1306,13 +1307,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[136]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1326,13 +1327,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("tablespace@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[138]);
                                         }
-                                        if (tablespaceRow.doEndTag() == 5) {
+                                        if (tablespaceRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tablespaceRow);
@@ -1364,13 +1365,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("INDEX_TYPE@uixDBObjectBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[142]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1392,13 +1393,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[145]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1412,13 +1413,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("indexType@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[147]);
                                         }
-                                        if (indexTypeRow.doEndTag() == 5) {
+                                        if (indexTypeRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, indexTypeRow);
@@ -1450,13 +1451,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("STATUS@uixDBObjectBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[151]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1478,13 +1479,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[154]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1498,25 +1499,25 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("status@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[156]);
                                         }
-                                        if (statusRow.doEndTag() == 5) {
+                                        if (statusRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, statusRow);
                                         out.write(__jsp_StaticText.text[157]);
                                     }
-                                    if (generalTable.doEndTag() == 5) {
+                                    if (generalTable.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, generalTable);
                                     out.write(__jsp_StaticText.text[158]);
                                 }
-                                if (generalHeader.doEndTag() == 5) {
+                                if (generalHeader.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, generalHeader);
@@ -1570,13 +1571,13 @@ public class _viewPage extends HttpJsp {
                                                 // uixDBObjectBundle.
                                                 label.setPromptBinding("INDEX_ON@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[164]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1598,13 +1599,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[167]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1619,13 +1620,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("indexedObjectType@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[169]);
                                         }
-                                        if (objectTypeRow.doEndTag() == 5) {
+                                        if (objectTypeRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, objectTypeRow);
@@ -1656,13 +1657,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("SCHEMA@uixDBObjectBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[173]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1684,13 +1685,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[176]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1706,13 +1707,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("onSchemaName@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[178]);
                                         }
-                                        if (objectSchemaRow.doEndTag() == 5) {
+                                        if (objectSchemaRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, objectSchemaRow);
@@ -1743,13 +1744,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("NAME@uixDBObjectBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[182]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -1771,13 +1772,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[185]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -1792,25 +1793,25 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("onObjectName@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[187]);
                                         }
-                                        if (objectNameRow.doEndTag() == 5) {
+                                        if (objectNameRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, objectNameRow);
                                         out.write(__jsp_StaticText.text[188]);
                                     }
-                                    if (indexedObjectTable.doEndTag() == 5) {
+                                    if (indexedObjectTable.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, indexedObjectTable);
                                     out.write(__jsp_StaticText.text[189]);
                                 }
-                                if (indexedObjectHeader.doEndTag() == 5) {
+                                if (indexedObjectHeader.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, indexedObjectHeader);
@@ -1849,13 +1850,13 @@ public class _viewPage extends HttpJsp {
                                             // Indent of width 15 before the columns table.
                                             indent.setWidth("15");
                                             indent.doStartTag();
-                                            if (indent.doEndTag() == 5) {
+                                            if (indent.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, indent);
                                             out.write(__jsp_StaticText.text[194]);
                                         }
-                                        if (indentCell.doEndTag() == 5) {
+                                        if (indentCell.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, indentCell);
@@ -1879,19 +1880,19 @@ public class _viewPage extends HttpJsp {
                                         // Same parameter list as the form's copyParams.
                                         columnsTable.setCopyParams("target,type,cancelURL,sname,oname,otype");
                                         columnsTable.doStartTag();
-                                        if (columnsTable.doEndTag() == 5) {
+                                        if (columnsTable.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, columnsTable);
                                         out.write(__jsp_StaticText.text[196]);
                                     }
-                                    if (columnsRow.doEndTag() == 5) {
+                                    if (columnsRow.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, columnsRow);
                                     out.write(__jsp_StaticText.text[197]);
                                 }
-                                if (columnsHeader.doEndTag() == 5) {
+                                if (columnsHeader.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, columnsHeader);
@@ -1925,13 +1926,13 @@ public class _viewPage extends HttpJsp {
                                     partitionsRef.setParent(partitionsHeader);
                                     partitionsRef.setRefID("partitionsViewInclude");
                                     partitionsRef.doStartTag();
-                                    if (partitionsRef.doEndTag() == 5) {
+                                    if (partitionsRef.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, partitionsRef);
                                     out.write(__jsp_StaticText.text[201]);
                                 }
-                                if (partitionsHeader.doEndTag() == 5) {
+                                if (partitionsHeader.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, partitionsHeader);
@@ -1991,31 +1992,31 @@ public class _viewPage extends HttpJsp {
                                                 storageRef.setParent(storageScope);
                                                 storageRef.setRefID("viewStorageInclude");
                                                 storageRef.doStartTag();
-                                                if (storageRef.doEndTag() == 5) {
+                                                if (storageRef.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, storageRef);
                                                 out.write(__jsp_StaticText.text[208]);
                                             }
-                                            if (storageScope.doEndTag() == 5) {
+                                            if (storageScope.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, storageScope);
                                             out.write(__jsp_StaticText.text[209]);
                                         }
-                                        if (storageHeader.doEndTag() == 5) {
+                                        if (storageHeader.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, storageHeader);
                                         out.write(__jsp_StaticText.text[210]);
                                     }
-                                    if (notPartitionedCase.doEndTag() == 5) {
+                                    if (notPartitionedCase.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, notPartitionedCase);
                                     out.write(__jsp_StaticText.text[211]);
                                 }
-                                if (partitionedSwitcher.doEndTag() == 5) {
+                                if (partitionedSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, partitionedSwitcher);
@@ -2085,25 +2086,25 @@ public class _viewPage extends HttpJsp {
                                                         label.setParent(hasOptionsCase);
                                                         label.setPromptBinding("INDEX_OPTIONS@uixIndexBundle@servletRequest");
                                                         label.doStartTag();
-                                                        if (label.doEndTag() == 5) {
+                                                        if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                         out.write(__jsp_StaticText.text[219]);
                                                     }
-                                                    if (hasOptionsCase.doEndTag() == 5) {
+                                                    if (hasOptionsCase.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, hasOptionsCase);
                                                     out.write(__jsp_StaticText.text[220]);
                                                 }
-                                                if (optionsSwitcher.doEndTag() == 5) {
+                                                if (optionsSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, optionsSwitcher);
                                                 out.write(__jsp_StaticText.text[221]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2125,13 +2126,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[224]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2146,13 +2147,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("indexOptions@segmentBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[226]);
                                         }
-                                        if (optionsRow.doEndTag() == 5) {
+                                        if (optionsRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, optionsRow);
@@ -2169,7 +2170,7 @@ public class _viewPage extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(firstEmptyRow.doStartTag())) {
                                             out.write(__jsp_StaticText.text[229]);
                                         }
-                                        if (firstEmptyRow.doEndTag() == 5) {
+                                        if (firstEmptyRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, firstEmptyRow);
@@ -2183,19 +2184,19 @@ public class _viewPage extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(secondEmptyRow.doStartTag())) {
                                             out.write(__jsp_StaticText.text[231]);
                                         }
-                                        if (secondEmptyRow.doEndTag() == 5) {
+                                        if (secondEmptyRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, secondEmptyRow);
                                         out.write(__jsp_StaticText.text[232]);
                                     }
-                                    if (optionsTable.doEndTag() == 5) {
+                                    if (optionsTable.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, optionsTable);
                                     out.write(__jsp_StaticText.text[233]);
                                 }
-                                if (optionsHeader.doEndTag() == 5) {
+                                if (optionsHeader.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, optionsHeader);
@@ -2247,13 +2248,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("LAST_ANALYZED@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[239]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2275,13 +2276,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[242]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2295,13 +2296,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("lastAnalyzed@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[244]);
                                         }
-                                        if (lastAnalyzedRow.doEndTag() == 5) {
+                                        if (lastAnalyzedRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, lastAnalyzedRow);
@@ -2332,13 +2333,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("BLEVEL@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[248]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2360,13 +2361,13 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                                 out.write(__jsp_StaticText.text[251]);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2380,13 +2381,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("blevel@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[253]);
                                         }
-                                        if (blevelRow.doEndTag() == 5) {
+                                        if (blevelRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, blevelRow);
@@ -2417,13 +2418,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("DISTINCT_KEYS@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[257]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2445,7 +2446,7 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 // From this row on, no static chunk is written after
@@ -2453,7 +2454,7 @@ public class _viewPage extends HttpJsp {
                                                 // spacer cell ends.
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2467,13 +2468,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("distinctKeys@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[261]);
                                         }
-                                        if (distinctKeysRow.doEndTag() == 5) {
+                                        if (distinctKeysRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, distinctKeysRow);
@@ -2504,13 +2505,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("CLUSTERING_FACTOR@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[265]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2532,12 +2533,12 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2551,13 +2552,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("clusteringFactor@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[269]);
                                         }
-                                        if (clusteringFactorRow.doEndTag() == 5) {
+                                        if (clusteringFactorRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, clusteringFactorRow);
@@ -2588,13 +2589,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("LEAF_BLOCKS@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[273]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2616,12 +2617,12 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2635,13 +2636,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("leafBlocks@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[277]);
                                         }
-                                        if (leafBlocksRow.doEndTag() == 5) {
+                                        if (leafBlocksRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, leafBlocksRow);
@@ -2672,13 +2673,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("AVG_LEAF_BLOCKS_PER_KEY@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[281]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2700,12 +2701,12 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2719,13 +2720,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("avgLeafBlocksPerKey@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[285]);
                                         }
-                                        if (avgLeafBlocksRow.doEndTag() == 5) {
+                                        if (avgLeafBlocksRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, avgLeafBlocksRow);
@@ -2756,13 +2757,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("AVG_DATA_BLOCKS_PER_KEY@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[289]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2784,12 +2785,12 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2803,13 +2804,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("avgDataBlocksPerKey@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[293]);
                                         }
-                                        if (avgDataBlocksRow.doEndTag() == 5) {
+                                        if (avgDataBlocksRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, avgDataBlocksRow);
@@ -2840,13 +2841,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("NUM_ROWS@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[297]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2868,12 +2869,12 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2887,13 +2888,13 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("numRows@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[301]);
                                         }
-                                        if (numRowsRow.doEndTag() == 5) {
+                                        if (numRowsRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, numRowsRow);
@@ -2924,13 +2925,13 @@ public class _viewPage extends HttpJsp {
                                                 label.setParent(labelCell);
                                                 label.setPromptBinding("SAMPLE_SIZE@uixIndexBundle@servletRequest");
                                                 label.doStartTag();
-                                                if (label.doEndTag() == 5) {
+                                                if (label.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, label);
                                                 out.write(__jsp_StaticText.text[305]);
                                             }
-                                            if (labelCell.doEndTag() == 5) {
+                                            if (labelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, labelCell);
@@ -2952,12 +2953,12 @@ public class _viewPage extends HttpJsp {
                                                 spacer.setWidth("5");
                                                 spacer.setHeight("1");
                                                 spacer.doStartTag();
-                                                if (spacer.doEndTag() == 5) {
+                                                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                                             }
-                                            if (spacerCell.doEndTag() == 5) {
+                                            if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerCell);
@@ -2971,25 +2972,25 @@ public class _viewPage extends HttpJsp {
                                             valueText.setTextBinding("sampleSize@objectBean@servletRequest");
                                             valueText.setStyleClass("OraDataText");
                                             valueText.doStartTag();
-                                            if (valueText.doEndTag() == 5) {
+                                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, valueText);
                                             out.write(__jsp_StaticText.text[309]);
                                         }
-                                        if (sampleSizeRow.doEndTag() == 5) {
+                                        if (sampleSizeRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, sampleSizeRow);
                                         out.write(__jsp_StaticText.text[310]);
                                     }
-                                    if (statisticsTable.doEndTag() == 5) {
+                                    if (statisticsTable.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, statisticsTable);
                                     out.write(__jsp_StaticText.text[311]);
                                 }
-                                if (statisticsHeader.doEndTag() == 5) {
+                                if (statisticsHeader.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, statisticsHeader);
@@ -3049,13 +3050,13 @@ public class _viewPage extends HttpJsp {
                                                 buttonsRef.setParent(notInitializedCase);
                                                 buttonsRef.setRefID("pageButtonViewInclude");
                                                 buttonsRef.doStartTag();
-                                                if (buttonsRef.doEndTag() == 5) {
+                                                if (buttonsRef.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, buttonsRef);
                                                 out.write(__jsp_StaticText.text[320]);
                                             }
-                                            if (notInitializedCase.doEndTag() == 5) {
+                                            if (notInitializedCase.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, notInitializedCase);
@@ -3082,32 +3083,32 @@ public class _viewPage extends HttpJsp {
                                                 okButton.setDestinationBinding("cancelURL@servletRequest");
                                                 okButton.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                                                 okButton.doStartTag();
-                                                if (okButton.doEndTag() == 5) {
+                                                if (okButton.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, okButton);
                                                 out.write(__jsp_StaticText.text[325]);
                                                 out.write(__jsp_StaticText.text[326]);
                                             }
-                                            if (initializedCase.doEndTag() == 5) {
+                                            if (initializedCase.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, initializedCase);
                                             out.write(__jsp_StaticText.text[327]);
                                         }
-                                        if (xmlSwitcher.doEndTag() == 5) {
+                                        if (xmlSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, xmlSwitcher);
                                         out.write(__jsp_StaticText.text[328]);
                                     }
-                                    if (pageButtonBar.doEndTag() == 5) {
+                                    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
                                     out.write(__jsp_StaticText.text[329]);
                                 }
-                                if (pageButtons.doEndTag() == 5) {
+                                if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtons);
@@ -3115,32 +3116,32 @@ public class _viewPage extends HttpJsp {
                             }
                             // Containers close innermost first: page layout, form, body, document,
                             // then the rendering context, the reverse of the start order.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                             out.write(__jsp_StaticText.text[331]);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(__jsp_StaticText.text[332]);
                         out.write(__jsp_StaticText.text[333]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[334]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(__jsp_StaticText.text[335]);
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // The rendering context is the last handler released.

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -435,7 +436,7 @@ public class _optionsPage extends HttpJsp
       // of the page not be evaluated, and this return stops all further output. The
       // releaseTagHandler call just below is then not reached, but the finally block still
       // releases the page context. Every tag below repeats this same check.
-      if (_jspx_th_s_s_1.doEndTag() == 5) {
+      if (_jspx_th_s_s_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Hands the handler back once its end tag has run. The reference is not used afterwards.
@@ -478,7 +479,7 @@ public class _optionsPage extends HttpJsp
         _jspx_th_cabo_bundle_0.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
         _jspx_th_cabo_bundle_0.setName("dbMsgs");
         _jspx_th_cabo_bundle_0.doStartTag();
-        if (_jspx_th_cabo_bundle_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_0);
@@ -493,7 +494,7 @@ public class _optionsPage extends HttpJsp
         _jspx_th_cabo_bundle_1.setBundleClass("oracle.sysman.db.rsc.schm.TableMsg");
         _jspx_th_cabo_bundle_1.setName("tblMsgs");
         _jspx_th_cabo_bundle_1.doStartTag();
-        if (_jspx_th_cabo_bundle_1.doEndTag() == 5) {
+        if (_jspx_th_cabo_bundle_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_1);
@@ -507,7 +508,7 @@ public class _optionsPage extends HttpJsp
         _jspx_th_cabo_bundle_2.setBundleClass("oracle.sysman.db.rsc.schm.MViewMsg");
         _jspx_th_cabo_bundle_2.setName("mvMsgs");
         _jspx_th_cabo_bundle_2.doStartTag();
-        if (_jspx_th_cabo_bundle_2.doEndTag() == 5) {
+        if (_jspx_th_cabo_bundle_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_2);
@@ -521,7 +522,7 @@ public class _optionsPage extends HttpJsp
         _jspx_th_sdk_setURLEncoder_0.setParent(_jspx_th_cabo_renderingContext_0);
         _jspx_th_sdk_setURLEncoder_0.setId("renderingContext");
         _jspx_th_sdk_setURLEncoder_0.doStartTag();
-        if (_jspx_th_sdk_setURLEncoder_0.doEndTag() == 5) {
+        if (_jspx_th_sdk_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_setURLEncoder_0);
@@ -556,7 +557,7 @@ public class _optionsPage extends HttpJsp
             // for the request.
             _jspx_th_cabo_head_0.setTitleBinding("title@objectBean@servletRequest");
             _jspx_th_cabo_head_0.doStartTag();
-            if (_jspx_th_cabo_head_0.doEndTag() == 5) {
+            if (_jspx_th_cabo_head_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_head_0);
@@ -565,7 +566,7 @@ public class _optionsPage extends HttpJsp
 
           // The end tag runs whether or not the body was evaluated. A skipped body only drops the
           // nested HeadTag and fragments 21 and 22.
-          if (_jspx_th_cabo_meta_0.doEndTag() == 5) {
+          if (_jspx_th_cabo_meta_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_meta_0);
@@ -607,7 +608,7 @@ public class _optionsPage extends HttpJsp
               _jspx_th_cabo_formValue_0.setName("pageName");
               _jspx_th_cabo_formValue_0.setValue("/database/schema/mview/optionsPage");
               _jspx_th_cabo_formValue_0.doStartTag();
-              if (_jspx_th_cabo_formValue_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_formValue_0);
@@ -661,21 +662,21 @@ public class _optionsPage extends HttpJsp
                     // matches the branding text.
                     _jspx_th_cabo_image_0.setShortDescBinding("text");
                     _jspx_th_cabo_image_0.doStartTag();
-                    if (_jspx_th_cabo_image_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_image_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_image_0);
                     out.write(__jsp_StaticText.text[35]);
                   }
 
-                  if (_jspx_th_cabo_dataScope_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_0);
                   out.write(__jsp_StaticText.text[36]);
                 }
 
-                if (_jspx_th_cabo_productBranding_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_productBranding_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_productBranding_0);
@@ -712,7 +713,7 @@ public class _optionsPage extends HttpJsp
                     // styleClass.
                     _jspx_th_cabo_styledText_0.setRendered("true");
                     _jspx_th_cabo_styledText_0.doStartTag();
-                    if (_jspx_th_cabo_styledText_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_0);
@@ -724,7 +725,7 @@ public class _optionsPage extends HttpJsp
                     _jspx_th_cabo_spacer_0.setParent(_jspx_th_cabo_flowLayout_0);
                     _jspx_th_cabo_spacer_0.setWidth("5");
                     _jspx_th_cabo_spacer_0.doStartTag();
-                    if (_jspx_th_cabo_spacer_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_0);
@@ -736,7 +737,7 @@ public class _optionsPage extends HttpJsp
                     _jspx_th_cabo_styledText_1.setText("SYSMAN");
                     _jspx_th_cabo_styledText_1.setStyleClass("OraHeaderSub");
                     _jspx_th_cabo_styledText_1.doStartTag();
-                    if (_jspx_th_cabo_styledText_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_1);
@@ -744,7 +745,7 @@ public class _optionsPage extends HttpJsp
                     out.write(__jsp_StaticText.text[44]);
                   }
 
-                  if (_jspx_th_cabo_flowLayout_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_flowLayout_0);
@@ -782,28 +783,28 @@ public class _optionsPage extends HttpJsp
                       _jspx_th_cabo_globalButton_0.setTargetFrame("_top");
                       _jspx_th_cabo_globalButton_0.setRenderedBinding("rendered");
                       _jspx_th_cabo_globalButton_0.doStartTag();
-                      if (_jspx_th_cabo_globalButton_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButton_0);
                       out.write(__jsp_StaticText.text[48]);
                     }
 
-                    if (_jspx_th_cabo_contents_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_0);
                     out.write(__jsp_StaticText.text[49]);
                   }
 
-                  if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtonBar_0);
                   out.write(__jsp_StaticText.text[50]);
                 }
 
-                if (_jspx_th_cabo_globalButtons_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_globalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalButtons_0);
@@ -859,28 +860,28 @@ public class _optionsPage extends HttpJsp
                         _jspx_th_cabo_link_0.setSelectedBinding("selected");
                         _jspx_th_cabo_link_0.setRenderedBinding("rendered");
                         _jspx_th_cabo_link_0.doStartTag();
-                        if (_jspx_th_cabo_link_0.doEndTag() == 5) {
+                        if (_jspx_th_cabo_link_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_0);
                         out.write(__jsp_StaticText.text[57]);
                       }
 
-                      if (_jspx_th_cabo_contents_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_1);
                       out.write(__jsp_StaticText.text[58]);
                     }
 
-                    if (_jspx_th_cabo_tabBar_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_tabBar_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabBar_0);
                     out.write(__jsp_StaticText.text[59]);
                   }
 
-                  if (_jspx_th_cabo_tabs_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tabs_0);
@@ -925,28 +926,28 @@ public class _optionsPage extends HttpJsp
                         _jspx_th_cabo_link_1.setShortDescBinding("text");
                         _jspx_th_cabo_link_1.setRenderedBinding("rendered");
                         _jspx_th_cabo_link_1.doStartTag();
-                        if (_jspx_th_cabo_link_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_link_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_1);
                         out.write(__jsp_StaticText.text[64]);
                       }
 
-                      if (_jspx_th_cabo_contents_2.doEndTag() == 5) {
+                      if (_jspx_th_cabo_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_2);
                       out.write(__jsp_StaticText.text[65]);
                     }
 
-                    if (_jspx_th_cabo_globalHeader_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_globalHeader_0);
                     out.write(__jsp_StaticText.text[66]);
                   }
 
-                  if (_jspx_th_cabo_pageHeader_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageHeader_0);
@@ -978,7 +979,7 @@ public class _optionsPage extends HttpJsp
                     _jspx_th_cabo_bundle_3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_cabo_bundle_3.setName("sdkUIMsg");
                     _jspx_th_cabo_bundle_3.doStartTag();
-                    if (_jspx_th_cabo_bundle_3.doEndTag() == 5) {
+                    if (_jspx_th_cabo_bundle_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_bundle_3);
@@ -989,21 +990,21 @@ public class _optionsPage extends HttpJsp
                     _jspx_th_cabo_link_2.setParent(_jspx_th_cabo_dataScope_1);
                     _jspx_th_cabo_link_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_cabo_link_2.doStartTag();
-                    if (_jspx_th_cabo_link_2.doEndTag() == 5) {
+                    if (_jspx_th_cabo_link_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_2);
                     out.write(__jsp_StaticText.text[72]);
                   }
 
-                  if (_jspx_th_cabo_dataScope_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_1);
                   out.write(__jsp_StaticText.text[73]);
                 }
 
-                if (_jspx_th_cabo_copyright_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_copyright_0);
@@ -1038,21 +1039,21 @@ public class _optionsPage extends HttpJsp
                     // change the link's styling without any change here.
                     _jspx_th_cabo_link_3.setInlineStyleBinding("inlineStyle");
                     _jspx_th_cabo_link_3.doStartTag();
-                    if (_jspx_th_cabo_link_3.doEndTag() == 5) {
+                    if (_jspx_th_cabo_link_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_3);
                     out.write(__jsp_StaticText.text[77]);
                   }
 
-                  if (_jspx_th_cabo_dataScope_2.doEndTag() == 5) {
+                  if (_jspx_th_cabo_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_dataScope_2);
                   out.write(__jsp_StaticText.text[78]);
                 }
 
-                if (_jspx_th_cabo_about_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_about_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_about_0);
@@ -1135,28 +1136,28 @@ public class _optionsPage extends HttpJsp
                             _jspx_th_cabo_link_4.setTargetFrame("_top");
                             _jspx_th_cabo_link_4.setRenderedBinding("rendered");
                             _jspx_th_cabo_link_4.doStartTag();
-                            if (_jspx_th_cabo_link_4.doEndTag() == 5) {
+                            if (_jspx_th_cabo_link_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_link_4);
                             out.write(__jsp_StaticText.text[89]);
                           }
 
-                          if (_jspx_th_cabo_contents_3.doEndTag() == 5) {
+                          if (_jspx_th_cabo_contents_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_contents_3);
                           out.write(__jsp_StaticText.text[90]);
                         }
 
-                        if (_jspx_th_cabo_breadCrumbs_0.doEndTag() == 5) {
+                        if (_jspx_th_cabo_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_breadCrumbs_0);
                         out.write(__jsp_StaticText.text[91]);
                       }
 
-                      if (_jspx_th_cabo_cellFormat_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_0);
@@ -1180,7 +1181,7 @@ public class _optionsPage extends HttpJsp
                         _jspx_th_cabo_spacer_1.setParent(_jspx_th_cabo_cellFormat_1);
                         _jspx_th_cabo_spacer_1.setWidth("5");
                         _jspx_th_cabo_spacer_1.doStartTag();
-                        if (_jspx_th_cabo_spacer_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_1);
@@ -1196,21 +1197,21 @@ public class _optionsPage extends HttpJsp
                         // cell stays empty apart from the 5-wide spacer.
                         _jspx_th_cabo_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_cabo_styledText_2.doStartTag();
-                        if (_jspx_th_cabo_styledText_2.doEndTag() == 5) {
+                        if (_jspx_th_cabo_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_2);
                         out.write(__jsp_StaticText.text[95]);
                       }
 
-                      if (_jspx_th_cabo_cellFormat_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_1);
                       out.write(__jsp_StaticText.text[96]);
                     }
 
-                    if (_jspx_th_cabo_rowLayout_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_0);
@@ -1271,49 +1272,49 @@ public class _optionsPage extends HttpJsp
                             // those three bindings.
                             _jspx_th_cabo_messageBox_0.setAutomatic("false");
                             _jspx_th_cabo_messageBox_0.doStartTag();
-                            if (_jspx_th_cabo_messageBox_0.doEndTag() == 5) {
+                            if (_jspx_th_cabo_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_messageBox_0);
                             out.write(__jsp_StaticText.text[103]);
                           }
 
-                          if (_jspx_th_cabo_cellFormat_2.doEndTag() == 5) {
+                          if (_jspx_th_cabo_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_2);
                           out.write(__jsp_StaticText.text[104]);
                         }
 
-                        if (_jspx_th_cabo_rowLayout_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_1);
                         out.write(__jsp_StaticText.text[105]);
                       }
 
-                      if (_jspx_th_cabo_case_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_case_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_0);
                       out.write(__jsp_StaticText.text[106]);
                     }
 
-                    if (_jspx_th_cabo_switcher_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_0);
                     out.write(__jsp_StaticText.text[107]);
                   }
 
-                  if (_jspx_th_cabo_tableLayout_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_0);
                   out.write(__jsp_StaticText.text[108]);
                 }
 
-                if (_jspx_th_cabo_location_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_location_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_location_0);
@@ -1335,7 +1336,7 @@ public class _optionsPage extends HttpJsp
                 _jspx_th_sdk_messageBox_0.setMainTextKey("mainText");
                 _jspx_th_sdk_messageBox_0.setTitleTextKey("titleText");
                 _jspx_th_sdk_messageBox_0.doStartTag();
-                if (_jspx_th_sdk_messageBox_0.doEndTag() == 5) {
+                if (_jspx_th_sdk_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_messageBox_0);
@@ -1351,7 +1352,7 @@ public class _optionsPage extends HttpJsp
                 _jspx_th_sdk_messageBox_1.setMainTextKey("mainText");
                 _jspx_th_sdk_messageBox_1.setTitleTextKey("titleText");
                 _jspx_th_sdk_messageBox_1.doStartTag();
-                if (_jspx_th_sdk_messageBox_1.doEndTag() == 5) {
+                if (_jspx_th_sdk_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_messageBox_1);
@@ -1416,14 +1417,14 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_spacer_2.setParent(_jspx_th_cabo_rowLayout_2);
                           _jspx_th_cabo_spacer_2.setHeight("5");
                           _jspx_th_cabo_spacer_2.doStartTag();
-                          if (_jspx_th_cabo_spacer_2.doEndTag() == 5) {
+                          if (_jspx_th_cabo_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_2);
                           out.write(__jsp_StaticText.text[119]);
                         }
 
-                        if (_jspx_th_cabo_rowLayout_2.doEndTag() == 5) {
+                        if (_jspx_th_cabo_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_2);
@@ -1445,14 +1446,14 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_styledText_3.setTextBinding("GET_RECOMMENDATION_INST@mvMsgs");
                           _jspx_th_cabo_styledText_3.setStyleClass("OraInstructionText");
                           _jspx_th_cabo_styledText_3.doStartTag();
-                          if (_jspx_th_cabo_styledText_3.doEndTag() == 5) {
+                          if (_jspx_th_cabo_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_3);
                           out.write(__jsp_StaticText.text[122]);
                         }
 
-                        if (_jspx_th_cabo_rowLayout_3.doEndTag() == 5) {
+                        if (_jspx_th_cabo_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_3);
@@ -1471,42 +1472,42 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_spacer_3.setParent(_jspx_th_cabo_rowLayout_4);
                           _jspx_th_cabo_spacer_3.setHeight("5");
                           _jspx_th_cabo_spacer_3.doStartTag();
-                          if (_jspx_th_cabo_spacer_3.doEndTag() == 5) {
+                          if (_jspx_th_cabo_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_3);
                           out.write(__jsp_StaticText.text[125]);
                         }
 
-                        if (_jspx_th_cabo_rowLayout_4.doEndTag() == 5) {
+                        if (_jspx_th_cabo_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_rowLayout_4);
                         out.write(__jsp_StaticText.text[126]);
                       }
 
-                      if (_jspx_th_cabo_tableLayout_1.doEndTag() == 5) {
+                      if (_jspx_th_cabo_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_1);
                       out.write(__jsp_StaticText.text[127]);
                     }
 
-                    if (_jspx_th_cabo_case_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_case_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_case_1);
                     out.write(__jsp_StaticText.text[128]);
                   }
 
-                  if (_jspx_th_cabo_switcher_1.doEndTag() == 5) {
+                  if (_jspx_th_cabo_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_switcher_1);
                   out.write(__jsp_StaticText.text[129]);
                 }
 
-                if (_jspx_th_cabo_pageStatus_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_pageStatus_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageStatus_0);
@@ -1553,14 +1554,14 @@ public class _optionsPage extends HttpJsp
                     // happened when this tag runs.
                     _jspx_th_cabo_ref_0.setRefID("mviewSubTabsInclude");
                     _jspx_th_cabo_ref_0.doStartTag();
-                    if (_jspx_th_cabo_ref_0.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ref_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ref_0);
                     out.write(__jsp_StaticText.text[136]);
                   }
 
-                  if (_jspx_th_cabo_subTabs_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_subTabs_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_subTabs_0);
@@ -1575,7 +1576,7 @@ public class _optionsPage extends HttpJsp
                   // is a child of the same sub-tab layout, after the table ends.
                   _jspx_th_cabo_spacer_4.setHeight("1");
                   _jspx_th_cabo_spacer_4.doStartTag();
-                  if (_jspx_th_cabo_spacer_4.doEndTag() == 5) {
+                  if (_jspx_th_cabo_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_4);
@@ -1618,7 +1619,7 @@ public class _optionsPage extends HttpJsp
                         _jspx_th_cabo_spacer_5.setParent(_jspx_th_cabo_stackLayout_0);
                         _jspx_th_cabo_spacer_5.setHeight("10");
                         _jspx_th_cabo_spacer_5.doStartTag();
-                        if (_jspx_th_cabo_spacer_5.doEndTag() == 5) {
+                        if (_jspx_th_cabo_spacer_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_5);
@@ -1634,7 +1635,7 @@ public class _optionsPage extends HttpJsp
                         _jspx_th_sdk_checkBox_0.setCheckedBinding("isParallel@objectBean@servletRequest");
                         _jspx_th_sdk_checkBox_0.setName("isParallel");
                         _jspx_th_sdk_checkBox_0.doStartTag();
-                        if (_jspx_th_sdk_checkBox_0.doEndTag() == 5) {
+                        if (_jspx_th_sdk_checkBox_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_checkBox_0);
@@ -1660,7 +1661,7 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_spacer_6.setWidth("21");
                           _jspx_th_cabo_spacer_6.setHeight("1");
                           _jspx_th_cabo_spacer_6.doStartTag();
-                          if (_jspx_th_cabo_spacer_6.doEndTag() == 5) {
+                          if (_jspx_th_cabo_spacer_6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_6);
@@ -1675,7 +1676,7 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_styledText_4.setTextBinding("PARALLEL_DEGREE@uixTableBundle@servletRequest");
                           _jspx_th_cabo_styledText_4.setStyleClass("OraPromptText");
                           _jspx_th_cabo_styledText_4.doStartTag();
-                          if (_jspx_th_cabo_styledText_4.doEndTag() == 5) {
+                          if (_jspx_th_cabo_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_styledText_4);
@@ -1686,7 +1687,7 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_spacer_7.setParent(_jspx_th_cabo_flowLayout_1);
                           _jspx_th_cabo_spacer_7.setWidth("5");
                           _jspx_th_cabo_spacer_7.doStartTag();
-                          if (_jspx_th_cabo_spacer_7.doEndTag() == 5) {
+                          if (_jspx_th_cabo_spacer_7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_7);
@@ -1705,7 +1706,7 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_sdk_radioButton_0.setName("defaultDegree");
                           _jspx_th_sdk_radioButton_0.setSelectedValueBinding("defaultDegree@objectBean@servletRequest");
                           _jspx_th_sdk_radioButton_0.doStartTag();
-                          if (_jspx_th_sdk_radioButton_0.doEndTag() == 5) {
+                          if (_jspx_th_sdk_radioButton_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_radioButton_0);
@@ -1716,7 +1717,7 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_spacer_8.setParent(_jspx_th_cabo_flowLayout_1);
                           _jspx_th_cabo_spacer_8.setWidth("5");
                           _jspx_th_cabo_spacer_8.doStartTag();
-                          if (_jspx_th_cabo_spacer_8.doEndTag() == 5) {
+                          if (_jspx_th_cabo_spacer_8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_8);
@@ -1732,7 +1733,7 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_sdk_radioButton_1.setName("defaultDegree");
                           _jspx_th_sdk_radioButton_1.setSelectedValueBinding("defaultDegree@objectBean@servletRequest");
                           _jspx_th_sdk_radioButton_1.doStartTag();
-                          if (_jspx_th_sdk_radioButton_1.doEndTag() == 5) {
+                          if (_jspx_th_sdk_radioButton_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_radioButton_1);
@@ -1743,7 +1744,7 @@ public class _optionsPage extends HttpJsp
                           _jspx_th_cabo_spacer_9.setParent(_jspx_th_cabo_flowLayout_1);
                           _jspx_th_cabo_spacer_9.setWidth("5");
                           _jspx_th_cabo_spacer_9.doStartTag();
-                          if (_jspx_th_cabo_spacer_9.doEndTag() == 5) {
+                          if (_jspx_th_cabo_spacer_9.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_9);
@@ -1780,27 +1781,27 @@ public class _optionsPage extends HttpJsp
                               // class name alone. Whether a value passes is decided entirely
                               // inside the handler.
                               _jspx_th_cabo_decimalValidater_0.doStartTag();
-                              if (_jspx_th_cabo_decimalValidater_0.doEndTag() == 5) {
+                              if (_jspx_th_cabo_decimalValidater_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_decimalValidater_0);
                             }
 
-                            if (_jspx_th_cabo_onSubmitValidater_0.doEndTag() == 5) {
+                            if (_jspx_th_cabo_onSubmitValidater_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_onSubmitValidater_0);
                             out.write(__jsp_StaticText.text[155]);
                           }
 
-                          if (_jspx_th_cabo_textInput_0.doEndTag() == 5) {
+                          if (_jspx_th_cabo_textInput_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_textInput_0);
                           out.write(__jsp_StaticText.text[156]);
                         }
 
-                        if (_jspx_th_cabo_flowLayout_1.doEndTag() == 5) {
+                        if (_jspx_th_cabo_flowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_flowLayout_1);
@@ -1813,7 +1814,7 @@ public class _optionsPage extends HttpJsp
                         _jspx_th_cabo_spacer_10.setParent(_jspx_th_cabo_stackLayout_0);
                         _jspx_th_cabo_spacer_10.setHeight("5");
                         _jspx_th_cabo_spacer_10.doStartTag();
-                        if (_jspx_th_cabo_spacer_10.doEndTag() == 5) {
+                        if (_jspx_th_cabo_spacer_10.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_10);
@@ -1829,28 +1830,28 @@ public class _optionsPage extends HttpJsp
                         _jspx_th_sdk_checkBox_1.setCheckedBinding("cacheOption@objectBean@servletRequest");
                         _jspx_th_sdk_checkBox_1.setName("cacheOption");
                         _jspx_th_sdk_checkBox_1.doStartTag();
-                        if (_jspx_th_sdk_checkBox_1.doEndTag() == 5) {
+                        if (_jspx_th_sdk_checkBox_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_sdk_checkBox_1);
                         out.write(__jsp_StaticText.text[160]);
                       }
 
-                      if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5) {
+                      if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_stackLayout_0);
                       out.write(__jsp_StaticText.text[161]);
                     }
 
-                    if (_jspx_th_cabo_cellFormat_3.doEndTag() == 5) {
+                    if (_jspx_th_cabo_cellFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_cellFormat_3);
                     out.write(__jsp_StaticText.text[162]);
                   }
 
-                  if (_jspx_th_cabo_tableLayout_2.doEndTag() == 5) {
+                  if (_jspx_th_cabo_tableLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_tableLayout_2);
@@ -1863,7 +1864,7 @@ public class _optionsPage extends HttpJsp
                   _jspx_th_cabo_spacer_11.setParent(_jspx_th_cabo_subTabLayout_0);
                   _jspx_th_cabo_spacer_11.setHeight("1");
                   _jspx_th_cabo_spacer_11.doStartTag();
-                  if (_jspx_th_cabo_spacer_11.doEndTag() == 5) {
+                  if (_jspx_th_cabo_spacer_11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_spacer_11);
@@ -1872,7 +1873,7 @@ public class _optionsPage extends HttpJsp
                   out.write(__jsp_StaticText.text[165]);
                 }
 
-                if (_jspx_th_cabo_subTabLayout_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_subTabLayout_0);
@@ -1914,21 +1915,21 @@ public class _optionsPage extends HttpJsp
                     // order as the sub-tabs ref above.
                     _jspx_th_cabo_ref_1.setRefID("mviewPageButtonInclude");
                     _jspx_th_cabo_ref_1.doStartTag();
-                    if (_jspx_th_cabo_ref_1.doEndTag() == 5) {
+                    if (_jspx_th_cabo_ref_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ref_1);
                     out.write(__jsp_StaticText.text[171]);
                   }
 
-                  if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == 5) {
+                  if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtonBar_0);
                   out.write(__jsp_StaticText.text[172]);
                 }
 
-                if (_jspx_th_cabo_pageButtons_0.doEndTag() == 5) {
+                if (_jspx_th_cabo_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageButtons_0);
@@ -1937,7 +1938,7 @@ public class _optionsPage extends HttpJsp
 
               // The page layout closes only after the page buttons, so every region attached
               // above, from branding down to the buttons, belongs to this one layout.
-              if (_jspx_th_cabo_pageLayout_0.doEndTag() == 5) {
+              if (_jspx_th_cabo_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_pageLayout_0);
@@ -1946,7 +1947,7 @@ public class _optionsPage extends HttpJsp
 
             // The form closes after the page layout's end tag. Every field and the page buttons
             // therefore sit inside mviewForm.
-            if (_jspx_th_emsdkform_0.doEndTag() == 5) {
+            if (_jspx_th_emsdkform_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emsdkform_0);
@@ -1955,14 +1956,14 @@ public class _optionsPage extends HttpJsp
             out.write(__jsp_StaticText.text[176]);
           }
 
-          if (_jspx_th_cabo_body_0.doEndTag() == 5) {
+          if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_body_0);
           out.write(__jsp_StaticText.text[177]);
         }
 
-        if (_jspx_th_cabo_document_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_document_0);
@@ -1971,7 +1972,7 @@ public class _optionsPage extends HttpJsp
 
       // The rendering context is the last tag to close. Its end tag runs after the document's, so
       // the context is still open while every nested tag finishes.
-      if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_renderingContext_0);

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -403,7 +404,7 @@ public class _storagePage extends HttpJsp
         // The value 5 is Tag.SKIP_PAGE. It ends _jspService at once, so nothing more is written
         // and this handler and every enclosing one are not released. The finally block still
         // releases the page context.
-        if(_jspx_th_oracle_sysman_db_ScriptTag_0.doEndTag() == 5)
+        if(_jspx_th_oracle_sysman_db_ScriptTag_0.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Runs only after doEndTag returned something other than 5; the handler must not be
         // touched again after it is handed back to the runtime.
@@ -435,7 +436,7 @@ public class _storagePage extends HttpJsp
           _jspx_th_cabo_ui_Bundle_2.setBundleClass("oracle.sysman.db.rsc.schm.MViewMsg");
           _jspx_th_cabo_ui_Bundle_2.setName("mvMsgs");
           _jspx_th_cabo_ui_Bundle_2.doStartTag();
-          if(_jspx_th_cabo_ui_Bundle_2.doEndTag() == 5)
+          if(_jspx_th_cabo_ui_Bundle_2.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Bundle_2);
           out.write(__jsp_StaticText.text[15]);
@@ -445,7 +446,7 @@ public class _storagePage extends HttpJsp
           _jspx_th_oracle_sysman_util_SetURLEncoder_3.setParent(_jspx_th_cabo_ui_RenderingContext_1);
           _jspx_th_oracle_sysman_util_SetURLEncoder_3.setId("renderingContext");
           _jspx_th_oracle_sysman_util_SetURLEncoder_3.doStartTag();
-          if(_jspx_th_oracle_sysman_util_SetURLEncoder_3.doEndTag() == 5)
+          if(_jspx_th_oracle_sysman_util_SetURLEncoder_3.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_util_SetURLEncoder_3);
           out.write(__jsp_StaticText.text[16]);
@@ -470,14 +471,14 @@ public class _storagePage extends HttpJsp
               // request; if that value is absent, the head still renders without a computed title.
               _jspx_th_cabo_ui_Head_6.setTitleBinding("title@objectBean@servletRequest");
               _jspx_th_cabo_ui_Head_6.doStartTag();
-              if(_jspx_th_cabo_ui_Head_6.doEndTag() == 5)
+              if(_jspx_th_cabo_ui_Head_6.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Head_6);
               out.write(__jsp_StaticText.text[20]);
             }
             // Container end tags run whether or not the body was evaluated, so a skipped body
             // still gets the end-tag check and release.
-            if(_jspx_th_cabo_ui_MetaContainer_5.doEndTag() == 5)
+            if(_jspx_th_cabo_ui_MetaContainer_5.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_MetaContainer_5);
             out.write(__jsp_StaticText.text[21]);
@@ -510,7 +511,7 @@ public class _storagePage extends HttpJsp
                 _jspx_th_cabo_ui_FormValue_9.setName("pageName");
                 _jspx_th_cabo_ui_FormValue_9.setValue("/database/schema/mview/storagePage");
                 _jspx_th_cabo_ui_FormValue_9.doStartTag();
-                if(_jspx_th_cabo_ui_FormValue_9.doEndTag() == 5)
+                if(_jspx_th_cabo_ui_FormValue_9.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_FormValue_9);
                 out.write(__jsp_StaticText.text[25]);
@@ -551,17 +552,17 @@ public class _storagePage extends HttpJsp
                       // matches the branding text value.
                       _jspx_th_cabo_ui_Image_13.setShortDescBinding("text");
                       _jspx_th_cabo_ui_Image_13.doStartTag();
-                      if(_jspx_th_cabo_ui_Image_13.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Image_13.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Image_13);
                       out.write(__jsp_StaticText.text[33]);
                     }
-                    if(_jspx_th_cabo_ui_DataScope_12.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_DataScope_12.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_DataScope_12);
                     out.write(__jsp_StaticText.text[34]);
                   }
-                  if(_jspx_th_cabo_ui_ProductBranding_11.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_ProductBranding_11.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_ProductBranding_11);
                   out.write(__jsp_StaticText.text[35]);
@@ -586,7 +587,7 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_StyledText_16.setStyleClass("OraHeaderSub");
                       _jspx_th_cabo_ui_StyledText_16.setRendered("true");
                       _jspx_th_cabo_ui_StyledText_16.doStartTag();
-                      if(_jspx_th_cabo_ui_StyledText_16.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_StyledText_16.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_StyledText_16);
                       out.write(__jsp_StaticText.text[38]);
@@ -597,7 +598,7 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_Spacer_17.setParent(_jspx_th_cabo_ui_FlowLayout_15);
                       _jspx_th_cabo_ui_Spacer_17.setWidth("5");
                       _jspx_th_cabo_ui_Spacer_17.doStartTag();
-                      if(_jspx_th_cabo_ui_Spacer_17.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Spacer_17.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Spacer_17);
                       out.write(__jsp_StaticText.text[40]);
@@ -609,13 +610,13 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_StyledText_18.setText("SYSMAN");
                       _jspx_th_cabo_ui_StyledText_18.setStyleClass("OraHeaderSub");
                       _jspx_th_cabo_ui_StyledText_18.doStartTag();
-                      if(_jspx_th_cabo_ui_StyledText_18.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_StyledText_18.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_StyledText_18);
                       out.write(__jsp_StaticText.text[41]);
                       out.write(__jsp_StaticText.text[42]);
                     }
-                    if(_jspx_th_cabo_ui_FlowLayout_15.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_FlowLayout_15.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_FlowLayout_15);
                     out.write(__jsp_StaticText.text[43]);
@@ -642,22 +643,22 @@ public class _storagePage extends HttpJsp
                         _jspx_th_cabo_ui_GlobalButton_21.setTargetFrame("_top");
                         _jspx_th_cabo_ui_GlobalButton_21.setRenderedBinding("rendered");
                         _jspx_th_cabo_ui_GlobalButton_21.doStartTag();
-                        if(_jspx_th_cabo_ui_GlobalButton_21.doEndTag() == 5)
+                        if(_jspx_th_cabo_ui_GlobalButton_21.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_GlobalButton_21);
                         out.write(__jsp_StaticText.text[46]);
                       }
-                      if(_jspx_th_cabo_ui_Contents_20.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Contents_20.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Contents_20);
                       out.write(__jsp_StaticText.text[47]);
                     }
-                    if(_jspx_th_cabo_ui_GlobalButtonBar_19.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_GlobalButtonBar_19.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_GlobalButtonBar_19);
                     out.write(__jsp_StaticText.text[48]);
                   }
-                  if(_jspx_th_cabo_ui_GlobalButtons_14.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_GlobalButtons_14.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_GlobalButtons_14);
                   // Chunks 49 and 50 close the global buttons region and precede the mode test;
@@ -697,22 +698,22 @@ public class _storagePage extends HttpJsp
                           _jspx_th_cabo_ui_Link_25.setSelectedBinding("selected");
                           _jspx_th_cabo_ui_Link_25.setRenderedBinding("rendered");
                           _jspx_th_cabo_ui_Link_25.doStartTag();
-                          if(_jspx_th_cabo_ui_Link_25.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_Link_25.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Link_25);
                           out.write(__jsp_StaticText.text[55]);
                         }
-                        if(_jspx_th_cabo_ui_Contents_24.doEndTag() == 5)
+                        if(_jspx_th_cabo_ui_Contents_24.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Contents_24);
                         out.write(__jsp_StaticText.text[56]);
                       }
-                      if(_jspx_th_cabo_ui_TabBar_23.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_TabBar_23.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_TabBar_23);
                       out.write(__jsp_StaticText.text[57]);
                     }
-                    if(_jspx_th_cabo_ui_Tabs_22.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_Tabs_22.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Tabs_22);
                     out.write(__jsp_StaticText.text[58]);
@@ -744,22 +745,22 @@ public class _storagePage extends HttpJsp
                           _jspx_th_cabo_ui_Link_29.setShortDescBinding("text");
                           _jspx_th_cabo_ui_Link_29.setRenderedBinding("rendered");
                           _jspx_th_cabo_ui_Link_29.doStartTag();
-                          if(_jspx_th_cabo_ui_Link_29.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_Link_29.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Link_29);
                           out.write(__jsp_StaticText.text[62]);
                         }
-                        if(_jspx_th_cabo_ui_Contents_28.doEndTag() == 5)
+                        if(_jspx_th_cabo_ui_Contents_28.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Contents_28);
                         out.write(__jsp_StaticText.text[63]);
                       }
-                      if(_jspx_th_cabo_ui_GlobalHeader_27.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_GlobalHeader_27.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_GlobalHeader_27);
                       out.write(__jsp_StaticText.text[64]);
                     }
-                    if(_jspx_th_cabo_ui_PageHeader_26.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_PageHeader_26.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_PageHeader_26);
                     out.write(__jsp_StaticText.text[65]);
@@ -782,7 +783,7 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_Bundle_32.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       _jspx_th_cabo_ui_Bundle_32.setName("sdkUIMsg");
                       _jspx_th_cabo_ui_Bundle_32.doStartTag();
-                      if(_jspx_th_cabo_ui_Bundle_32.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Bundle_32.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Bundle_32);
                       out.write(__jsp_StaticText.text[69]);
@@ -792,17 +793,17 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_Link_33.setParent(_jspx_th_cabo_ui_DataScope_31);
                       _jspx_th_cabo_ui_Link_33.setTextBinding("COPYRIGHT@sdkUIMsg");
                       _jspx_th_cabo_ui_Link_33.doStartTag();
-                      if(_jspx_th_cabo_ui_Link_33.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Link_33.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Link_33);
                       out.write(__jsp_StaticText.text[70]);
                     }
-                    if(_jspx_th_cabo_ui_DataScope_31.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_DataScope_31.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_DataScope_31);
                     out.write(__jsp_StaticText.text[71]);
                   }
-                  if(_jspx_th_cabo_ui_Copyright_30.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_Copyright_30.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Copyright_30);
                   out.write(__jsp_StaticText.text[72]);
@@ -826,17 +827,17 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_Link_36.setTargetFrame("_top");
                       _jspx_th_cabo_ui_Link_36.setInlineStyleBinding("inlineStyle");
                       _jspx_th_cabo_ui_Link_36.doStartTag();
-                      if(_jspx_th_cabo_ui_Link_36.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Link_36.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Link_36);
                       out.write(__jsp_StaticText.text[75]);
                     }
-                    if(_jspx_th_cabo_ui_DataScope_35.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_DataScope_35.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_DataScope_35);
                     out.write(__jsp_StaticText.text[76]);
                   }
-                  if(_jspx_th_cabo_ui_About_34.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_About_34.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_About_34);
                   // Chunks 77 to 80 separate the about section from the location area with no tag
@@ -894,22 +895,22 @@ public class _storagePage extends HttpJsp
                               _jspx_th_cabo_ui_Link_43.setTargetFrame("_top");
                               _jspx_th_cabo_ui_Link_43.setRenderedBinding("rendered");
                               _jspx_th_cabo_ui_Link_43.doStartTag();
-                              if(_jspx_th_cabo_ui_Link_43.doEndTag() == 5)
+                              if(_jspx_th_cabo_ui_Link_43.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Link_43);
                               out.write(__jsp_StaticText.text[87]);
                             }
-                            if(_jspx_th_cabo_ui_Contents_42.doEndTag() == 5)
+                            if(_jspx_th_cabo_ui_Contents_42.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Contents_42);
                             out.write(__jsp_StaticText.text[88]);
                           }
-                          if(_jspx_th_cabo_ui_BreadCrumbs_41.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_BreadCrumbs_41.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_BreadCrumbs_41);
                           out.write(__jsp_StaticText.text[89]);
                         }
-                        if(_jspx_th_cabo_ui_CellFormat_40.doEndTag() == 5)
+                        if(_jspx_th_cabo_ui_CellFormat_40.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_CellFormat_40);
                         out.write(__jsp_StaticText.text[90]);
@@ -929,7 +930,7 @@ public class _storagePage extends HttpJsp
                           // cell.
                           _jspx_th_cabo_ui_Spacer_45.setWidth("5");
                           _jspx_th_cabo_ui_Spacer_45.doStartTag();
-                          if(_jspx_th_cabo_ui_Spacer_45.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_Spacer_45.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Spacer_45);
                           out.write(__jsp_StaticText.text[92]);
@@ -942,17 +943,17 @@ public class _storagePage extends HttpJsp
                           _jspx_th_cabo_ui_StyledText_46.setStyleClass("OraTipText");
                           _jspx_th_cabo_ui_StyledText_46.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           _jspx_th_cabo_ui_StyledText_46.doStartTag();
-                          if(_jspx_th_cabo_ui_StyledText_46.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_StyledText_46.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_StyledText_46);
                           out.write(__jsp_StaticText.text[93]);
                         }
-                        if(_jspx_th_cabo_ui_CellFormat_44.doEndTag() == 5)
+                        if(_jspx_th_cabo_ui_CellFormat_44.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_CellFormat_44);
                         out.write(__jsp_StaticText.text[94]);
                       }
-                      if(_jspx_th_cabo_ui_RowLayout_39.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_RowLayout_39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_RowLayout_39);
                       out.write(__jsp_StaticText.text[95]);
@@ -996,37 +997,37 @@ public class _storagePage extends HttpJsp
                               _jspx_th_cabo_ui_MessageBox_51.setTextBinding("title@errorBean@servletRequest");
                               _jspx_th_cabo_ui_MessageBox_51.setAutomatic("false");
                               _jspx_th_cabo_ui_MessageBox_51.doStartTag();
-                              if(_jspx_th_cabo_ui_MessageBox_51.doEndTag() == 5)
+                              if(_jspx_th_cabo_ui_MessageBox_51.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_MessageBox_51);
                               out.write(__jsp_StaticText.text[101]);
                             }
-                            if(_jspx_th_cabo_ui_CellFormat_50.doEndTag() == 5)
+                            if(_jspx_th_cabo_ui_CellFormat_50.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_CellFormat_50);
                             out.write(__jsp_StaticText.text[102]);
                           }
-                          if(_jspx_th_cabo_ui_RowLayout_49.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_RowLayout_49.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_RowLayout_49);
                           out.write(__jsp_StaticText.text[103]);
                         }
-                        if(_jspx_th_cabo_ui_Case_48.doEndTag() == 5)
+                        if(_jspx_th_cabo_ui_Case_48.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Case_48);
                         out.write(__jsp_StaticText.text[104]);
                       }
-                      if(_jspx_th_cabo_ui_Switcher_47.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Switcher_47.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Switcher_47);
                       out.write(__jsp_StaticText.text[105]);
                     }
-                    if(_jspx_th_cabo_ui_TableLayout_38.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_TableLayout_38.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_TableLayout_38);
                     out.write(__jsp_StaticText.text[106]);
                   }
-                  if(_jspx_th_cabo_ui_Location_37.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_Location_37.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Location_37);
                   out.write(__jsp_StaticText.text[107]);
@@ -1042,7 +1043,7 @@ public class _storagePage extends HttpJsp
                   _jspx_th_em_MessageBox_52.setMainTextKey("mainText");
                   _jspx_th_em_MessageBox_52.setTitleTextKey("titleText");
                   _jspx_th_em_MessageBox_52.doStartTag();
-                  if(_jspx_th_em_MessageBox_52.doEndTag() == 5)
+                  if(_jspx_th_em_MessageBox_52.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_MessageBox_52);
                   out.write(__jsp_StaticText.text[110]);
@@ -1056,7 +1057,7 @@ public class _storagePage extends HttpJsp
                   _jspx_th_em_MessageBox_53.setMainTextKey("mainText");
                   _jspx_th_em_MessageBox_53.setTitleTextKey("titleText");
                   _jspx_th_em_MessageBox_53.doStartTag();
-                  if(_jspx_th_em_MessageBox_53.doEndTag() == 5)
+                  if(_jspx_th_em_MessageBox_53.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_MessageBox_53);
                   out.write(__jsp_StaticText.text[111]);
@@ -1099,12 +1100,12 @@ public class _storagePage extends HttpJsp
                             // earlier spacers set a width.
                             _jspx_th_cabo_ui_Spacer_59.setHeight("5");
                             _jspx_th_cabo_ui_Spacer_59.doStartTag();
-                            if(_jspx_th_cabo_ui_Spacer_59.doEndTag() == 5)
+                            if(_jspx_th_cabo_ui_Spacer_59.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Spacer_59);
                             out.write(__jsp_StaticText.text[117]);
                           }
-                          if(_jspx_th_cabo_ui_RowLayout_58.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_RowLayout_58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_RowLayout_58);
                           out.write(__jsp_StaticText.text[118]);
@@ -1120,12 +1121,12 @@ public class _storagePage extends HttpJsp
                             _jspx_th_cabo_ui_StyledText_61.setTextBinding("GET_RECOMMENDATION_INST@mvMsgs");
                             _jspx_th_cabo_ui_StyledText_61.setStyleClass("OraInstructionText");
                             _jspx_th_cabo_ui_StyledText_61.doStartTag();
-                            if(_jspx_th_cabo_ui_StyledText_61.doEndTag() == 5)
+                            if(_jspx_th_cabo_ui_StyledText_61.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_StyledText_61);
                             out.write(__jsp_StaticText.text[120]);
                           }
-                          if(_jspx_th_cabo_ui_RowLayout_60.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_RowLayout_60.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_RowLayout_60);
                           out.write(__jsp_StaticText.text[121]);
@@ -1140,32 +1141,32 @@ public class _storagePage extends HttpJsp
                             // between equal gaps.
                             _jspx_th_cabo_ui_Spacer_63.setHeight("5");
                             _jspx_th_cabo_ui_Spacer_63.doStartTag();
-                            if(_jspx_th_cabo_ui_Spacer_63.doEndTag() == 5)
+                            if(_jspx_th_cabo_ui_Spacer_63.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Spacer_63);
                             out.write(__jsp_StaticText.text[123]);
                           }
-                          if(_jspx_th_cabo_ui_RowLayout_62.doEndTag() == 5)
+                          if(_jspx_th_cabo_ui_RowLayout_62.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_RowLayout_62);
                           out.write(__jsp_StaticText.text[124]);
                         }
-                        if(_jspx_th_cabo_ui_TableLayout_57.doEndTag() == 5)
+                        if(_jspx_th_cabo_ui_TableLayout_57.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_TableLayout_57);
                         out.write(__jsp_StaticText.text[125]);
                       }
-                      if(_jspx_th_cabo_ui_Case_56.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Case_56.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Case_56);
                       out.write(__jsp_StaticText.text[126]);
                     }
-                    if(_jspx_th_cabo_ui_Switcher_55.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_Switcher_55.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Switcher_55);
                     out.write(__jsp_StaticText.text[127]);
                   }
-                  if(_jspx_th_cabo_ui_PageStatus_54.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_PageStatus_54.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_PageStatus_54);
                   // Chunks 128 and 129 separate the status area from the sub-tab layout.
@@ -1199,12 +1200,12 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_Ref_66.setParent(_jspx_th_cabo_ui_SubTabs_65);
                       _jspx_th_cabo_ui_Ref_66.setRefID("mviewSubTabsInclude");
                       _jspx_th_cabo_ui_Ref_66.doStartTag();
-                      if(_jspx_th_cabo_ui_Ref_66.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Ref_66.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Ref_66);
                       out.write(__jsp_StaticText.text[134]);
                     }
-                    if(_jspx_th_cabo_ui_SubTabs_65.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_SubTabs_65.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_SubTabs_65);
                     out.write(__jsp_StaticText.text[135]);
@@ -1214,7 +1215,7 @@ public class _storagePage extends HttpJsp
                     _jspx_th_cabo_ui_Spacer_67.setParent(_jspx_th_cabo_ui_SubTabLayout_64);
                     _jspx_th_cabo_ui_Spacer_67.setHeight("5");
                     _jspx_th_cabo_ui_Spacer_67.doStartTag();
-                    if(_jspx_th_cabo_ui_Spacer_67.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_Spacer_67.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Spacer_67);
                     out.write(__jsp_StaticText.text[137]);
@@ -1238,12 +1239,12 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_Ref_69.setParent(_jspx_th_cabo_ui_DataScope_68);
                       _jspx_th_cabo_ui_Ref_69.setRefID("storageInclude");
                       _jspx_th_cabo_ui_Ref_69.doStartTag();
-                      if(_jspx_th_cabo_ui_Ref_69.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Ref_69.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Ref_69);
                       out.write(__jsp_StaticText.text[140]);
                     }
-                    if(_jspx_th_cabo_ui_DataScope_68.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_DataScope_68.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_DataScope_68);
                     // Chunks 141 and 142 close the data scope region and start with spaces, unlike
@@ -1251,7 +1252,7 @@ public class _storagePage extends HttpJsp
                     out.write(__jsp_StaticText.text[141]);
                     out.write(__jsp_StaticText.text[142]);
                   }
-                  if(_jspx_th_cabo_ui_SubTabLayout_64.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_SubTabLayout_64.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_SubTabLayout_64);
                   out.write(__jsp_StaticText.text[143]);
@@ -1277,17 +1278,17 @@ public class _storagePage extends HttpJsp
                       _jspx_th_cabo_ui_Ref_72.setParent(_jspx_th_cabo_ui_PageButtonBar_71);
                       _jspx_th_cabo_ui_Ref_72.setRefID("mviewPageButtonInclude");
                       _jspx_th_cabo_ui_Ref_72.doStartTag();
-                      if(_jspx_th_cabo_ui_Ref_72.doEndTag() == 5)
+                      if(_jspx_th_cabo_ui_Ref_72.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Ref_72);
                       out.write(__jsp_StaticText.text[148]);
                     }
-                    if(_jspx_th_cabo_ui_PageButtonBar_71.doEndTag() == 5)
+                    if(_jspx_th_cabo_ui_PageButtonBar_71.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_PageButtonBar_71);
                     out.write(__jsp_StaticText.text[149]);
                   }
-                  if(_jspx_th_cabo_ui_PageButtons_70.doEndTag() == 5)
+                  if(_jspx_th_cabo_ui_PageButtons_70.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_PageButtons_70);
                   // Last chunk inside the page layout body, written only when the layout body ran.
@@ -1296,29 +1297,29 @@ public class _storagePage extends HttpJsp
                 // Closing runs inside out: page layout, form, body, document, then the rendering
                 // context. Each end tag is checked for 5 before release, so a skip here still
                 // omits everything after it.
-                if(_jspx_th_cabo_ui_PageLayout_10.doEndTag() == 5)
+                if(_jspx_th_cabo_ui_PageLayout_10.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_PageLayout_10);
                 out.write(__jsp_StaticText.text[151]);
               }
-              if(_jspx_th_oracle_sysman_db_Form_8.doEndTag() == 5)
+              if(_jspx_th_oracle_sysman_db_Form_8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_db_Form_8);
               // Chunks 152 and 153 follow the form's release and precede the body's end tag.
               out.write(__jsp_StaticText.text[152]);
               out.write(__jsp_StaticText.text[153]);
             }
-            if(_jspx_th_cabo_ui_Body_7.doEndTag() == 5)
+            if(_jspx_th_cabo_ui_Body_7.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Body_7);
             out.write(__jsp_StaticText.text[154]);
           }
-          if(_jspx_th_cabo_ui_Document_4.doEndTag() == 5)
+          if(_jspx_th_cabo_ui_Document_4.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_Document_4);
           out.write(__jsp_StaticText.text[155]);
         }
-        if(_jspx_th_cabo_ui_RenderingContext_1.doEndTag() == 5)
+        if(_jspx_th_cabo_ui_RenderingContext_1.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_ui_RenderingContext_1);
         out.write(__jsp_StaticText.text[156]);

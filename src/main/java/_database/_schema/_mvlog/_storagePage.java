@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -219,7 +220,7 @@ public class _storagePage
       // the rest of the page is abandoned and the method returns. That return skips the
       // releaseTagHandler call that follows, but it still leaves through the finally block, so the
       // page context is released.
-      if (scriptTag.doEndTag() == 5)
+      if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       
 
@@ -270,7 +271,7 @@ public class _storagePage
         setUrlEncoderTag.setParent(renderingContextTag);
         setUrlEncoderTag.setId("renderingContext");
         setUrlEncoderTag.doStartTag();
-        if (setUrlEncoderTag.doEndTag() == 5)
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         
 
@@ -325,7 +326,7 @@ public class _storagePage
             // title@objectBean@servletRequest, so it comes from request data at render time.
             headTag.setTitleBinding("title@objectBean@servletRequest");
             headTag.doStartTag();
-            if (headTag.doEndTag() == 5)
+            if (headTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             
 
@@ -335,7 +336,7 @@ public class _storagePage
             out.write(StaticText.text[16]);
           }
           
-          if (metaContainerTag.doEndTag() == 5)
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           
 
@@ -394,7 +395,7 @@ public class _storagePage
               formValueTag.setName("pageName");
               formValueTag.setValue("/database/schema/mvlog/storagePage");
               formValueTag.doStartTag();
-              if (formValueTag.doEndTag() == 5)
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               
 
@@ -416,7 +417,7 @@ public class _storagePage
               formValueTag.setParent(formTag);
               formValueTag.setName("value");
               formValueTag.doStartTag();
-              if (formValueTag.doEndTag() == 5)
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               
 
@@ -435,7 +436,7 @@ public class _storagePage
               formValueTag.setParent(formTag);
               formValueTag.setName("source");
               formValueTag.doStartTag();
-              if (formValueTag.doEndTag() == 5)
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               
 
@@ -508,7 +509,7 @@ public class _storagePage
                     imageTag.setDestinationBinding("destination");
                     imageTag.setShortDescBinding("text");
                     imageTag.doStartTag();
-                    if (imageTag.doEndTag() == 5)
+                    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -518,7 +519,7 @@ public class _storagePage
                     out.write(StaticText.text[31]);
                   }
                   
-                  if (dataScopeTag.doEndTag() == 5)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -528,7 +529,7 @@ public class _storagePage
                   out.write(StaticText.text[32]);
                 }
                 
-                if (productBrandingTag.doEndTag() == 5)
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -579,7 +580,7 @@ public class _storagePage
                     styledTextTag.setStyleClass("OraHeaderSub");
                     styledTextTag.setRendered("true");
                     styledTextTag.doStartTag();
-                    if (styledTextTag.doEndTag() == 5)
+                    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -600,7 +601,7 @@ public class _storagePage
                     // A width-5 spacer sits between the welcome word and the SYSMAN text.
                     spacerTag.setWidth("5");
                     spacerTag.doStartTag();
-                    if (spacerTag.doEndTag() == 5)
+                    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -622,7 +623,7 @@ public class _storagePage
                     styledTextTag.setText("SYSMAN");
                     styledTextTag.setStyleClass("OraHeaderSub");
                     styledTextTag.doStartTag();
-                    if (styledTextTag.doEndTag() == 5)
+                    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -633,7 +634,7 @@ public class _storagePage
                     out.write(StaticText.text[40]);
                   }
                   
-                  if (flowLayoutTag.doEndTag() == 5)
+                  if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -687,7 +688,7 @@ public class _storagePage
                       globalButtonTag.setTargetFrame("_top");
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5)
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       
 
@@ -697,7 +698,7 @@ public class _storagePage
                       out.write(StaticText.text[44]);
                     }
                     
-                    if (contentsTag.doEndTag() == 5)
+                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -707,7 +708,7 @@ public class _storagePage
                     out.write(StaticText.text[45]);
                   }
                   
-                  if (globalButtonBarTag.doEndTag() == 5)
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -717,7 +718,7 @@ public class _storagePage
                   out.write(StaticText.text[46]);
                 }
                 
-                if (globalButtonsTag.doEndTag() == 5)
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -789,7 +790,7 @@ public class _storagePage
                         linkTag.setSelectedBinding("selected");
                         linkTag.setRenderedBinding("rendered");
                         linkTag.doStartTag();
-                        if (linkTag.doEndTag() == 5)
+                        if (linkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         
 
@@ -799,7 +800,7 @@ public class _storagePage
                         out.write(StaticText.text[53]);
                       }
                       
-                      if (contentsTag.doEndTag() == 5)
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       
 
@@ -809,7 +810,7 @@ public class _storagePage
                       out.write(StaticText.text[54]);
                     }
                     
-                    if (tabBarTag.doEndTag() == 5)
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -819,7 +820,7 @@ public class _storagePage
                     out.write(StaticText.text[55]);
                   }
                   
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -885,7 +886,7 @@ public class _storagePage
                         linkTag.setShortDescBinding("text");
                         linkTag.setRenderedBinding("rendered");
                         linkTag.doStartTag();
-                        if (linkTag.doEndTag() == 5)
+                        if (linkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         
 
@@ -895,7 +896,7 @@ public class _storagePage
                         out.write(StaticText.text[60]);
                       }
                       
-                      if (contentsTag.doEndTag() == 5)
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       
 
@@ -905,7 +906,7 @@ public class _storagePage
                       out.write(StaticText.text[61]);
                     }
                     
-                    if (globalHeaderTag.doEndTag() == 5)
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -915,7 +916,7 @@ public class _storagePage
                     out.write(StaticText.text[62]);
                   }
                   
-                  if (pageHeaderTag.doEndTag() == 5)
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -961,7 +962,7 @@ public class _storagePage
                     bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag.setName("sdkUIMsg");
                     bundleTag.doStartTag();
-                    if (bundleTag.doEndTag() == 5)
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -980,7 +981,7 @@ public class _storagePage
                     linkTag.setParent(dataScopeTag);
                     linkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                     linkTag.doStartTag();
-                    if (linkTag.doEndTag() == 5)
+                    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -990,7 +991,7 @@ public class _storagePage
                     out.write(StaticText.text[68]);
                   }
                   
-                  if (dataScopeTag.doEndTag() == 5)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -1000,7 +1001,7 @@ public class _storagePage
                   out.write(StaticText.text[69]);
                 }
                 
-                if (copyrightTag.doEndTag() == 5)
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -1049,7 +1050,7 @@ public class _storagePage
                     linkTag.setTargetFrame("_top");
                     linkTag.setInlineStyleBinding("inlineStyle");
                     linkTag.doStartTag();
-                    if (linkTag.doEndTag() == 5)
+                    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -1059,7 +1060,7 @@ public class _storagePage
                     out.write(StaticText.text[73]);
                   }
                   
-                  if (dataScopeTag.doEndTag() == 5)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -1069,7 +1070,7 @@ public class _storagePage
                   out.write(StaticText.text[74]);
                 }
                 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -1183,7 +1184,7 @@ public class _storagePage
                             linkTag.doStartTag();
                             // Breadcrumb links target _top like the tab and header links, but they
                             // set no selected binding.
-                            if (linkTag.doEndTag() == 5)
+                            if (linkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             
 
@@ -1193,7 +1194,7 @@ public class _storagePage
                             out.write(StaticText.text[85]);
                           }
                           
-                          if (contentsTag.doEndTag() == 5)
+                          if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           
 
@@ -1203,7 +1204,7 @@ public class _storagePage
                           out.write(StaticText.text[86]);
                         }
                         
-                        if (breadCrumbsTag.doEndTag() == 5)
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         
 
@@ -1213,7 +1214,7 @@ public class _storagePage
                         out.write(StaticText.text[87]);
                       }
                       
-                      if (cellFormatTag.doEndTag() == 5)
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       
 
@@ -1253,7 +1254,7 @@ public class _storagePage
                         spacerTag.setParent(cellFormatTag);
                         spacerTag.setWidth("5");
                         spacerTag.doStartTag();
-                        if (spacerTag.doEndTag() == 5)
+                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         
 
@@ -1277,7 +1278,7 @@ public class _storagePage
                         styledTextTag.setStyleClass("OraTipText");
                         styledTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         styledTextTag.doStartTag();
-                        if (styledTextTag.doEndTag() == 5)
+                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         
 
@@ -1287,7 +1288,7 @@ public class _storagePage
                         out.write(StaticText.text[91]);
                       }
                       
-                      if (cellFormatTag.doEndTag() == 5)
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       
 
@@ -1297,7 +1298,7 @@ public class _storagePage
                       out.write(StaticText.text[92]);
                     }
                     
-                    if (rowLayoutTag.doEndTag() == 5)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -1383,7 +1384,7 @@ public class _storagePage
                             messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                             messageBoxTag.setAutomatic("false");
                             messageBoxTag.doStartTag();
-                            if (messageBoxTag.doEndTag() == 5)
+                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             
 
@@ -1393,7 +1394,7 @@ public class _storagePage
                             out.write(StaticText.text[99]);
                           }
                           
-                          if (cellFormatTag.doEndTag() == 5)
+                          if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           
 
@@ -1403,7 +1404,7 @@ public class _storagePage
                           out.write(StaticText.text[100]);
                         }
                         
-                        if (rowLayoutTag.doEndTag() == 5)
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         
 
@@ -1413,7 +1414,7 @@ public class _storagePage
                         out.write(StaticText.text[101]);
                       }
                       
-                      if (caseTag.doEndTag() == 5)
+                      if (caseTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       
 
@@ -1423,7 +1424,7 @@ public class _storagePage
                       out.write(StaticText.text[102]);
                     }
                     
-                    if (switcherTag.doEndTag() == 5)
+                    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -1433,7 +1434,7 @@ public class _storagePage
                     out.write(StaticText.text[103]);
                   }
                   
-                  if (tableLayoutTag.doEndTag() == 5)
+                  if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -1443,7 +1444,7 @@ public class _storagePage
                   out.write(StaticText.text[104]);
                 }
                 
-                if (locationTag.doEndTag() == 5)
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -1470,7 +1471,7 @@ public class _storagePage
                 emMessageBoxTag.setMainTextKey("mainText");
                 emMessageBoxTag.setTitleTextKey("titleText");
                 emMessageBoxTag.doStartTag();
-                if (emMessageBoxTag.doEndTag() == 5)
+                if (emMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -1495,7 +1496,7 @@ public class _storagePage
                 emMessageBoxTag.setMainTextKey("mainText");
                 emMessageBoxTag.setTitleTextKey("titleText");
                 emMessageBoxTag.doStartTag();
-                if (emMessageBoxTag.doEndTag() == 5)
+                if (emMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -1549,7 +1550,7 @@ public class _storagePage
                     // subTabsInclude.jsp is included within the same sub-tabs body.
                     refTag.setRefID("mvLogSubTabsInclude");
                     refTag.doStartTag();
-                    if (refTag.doEndTag() == 5)
+                    if (refTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -1559,7 +1560,7 @@ public class _storagePage
                     out.write(StaticText.text[115]);
                   }
                   
-                  if (jspsSubTabsTag.doEndTag() == 5)
+                  if (jspsSubTabsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -1580,7 +1581,7 @@ public class _storagePage
                   // between the sub-tabs and the storage section.
                   spacerTag.setHeight("5");
                   spacerTag.doStartTag();
-                  if (spacerTag.doEndTag() == 5)
+                  if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -1616,7 +1617,7 @@ public class _storagePage
                     refTag.setParent(dataScopeTag);
                     refTag.setRefID("storageInclude");
                     refTag.doStartTag();
-                    if (refTag.doEndTag() == 5)
+                    if (refTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -1628,7 +1629,7 @@ public class _storagePage
                   
                   // The data scope ends only after the storage reference has ended and been
                   // released, so segmentBean stays current for its whole body.
-                  if (dataScopeTag.doEndTag() == 5)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -1638,7 +1639,7 @@ public class _storagePage
                   out.write(StaticText.text[123]);out.write(StaticText.text[124]);
                 }
                 
-                if (subTabLayoutTag.doEndTag() == 5)
+                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -1685,7 +1686,7 @@ public class _storagePage
                     refTag.setParent(pageButtonBarTag);
                     refTag.setRefID("pageButtonInclude");
                     refTag.doStartTag();
-                    if (refTag.doEndTag() == 5)
+                    if (refTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     
 
@@ -1695,7 +1696,7 @@ public class _storagePage
                     out.write(StaticText.text[130]);
                   }
                   
-                  if (pageButtonBarTag.doEndTag() == 5)
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   
 
@@ -1705,7 +1706,7 @@ public class _storagePage
                   out.write(StaticText.text[131]);
                 }
                 
-                if (pageButtonsTag.doEndTag() == 5)
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 
 
@@ -1718,7 +1719,7 @@ public class _storagePage
               // The closing side of the nesting runs from inner to outer: page layout, form, body,
               // document, then rendering context. Each ends only after all of its children have
               // ended and been released.
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               
 
@@ -1728,7 +1729,7 @@ public class _storagePage
               out.write(StaticText.text[133]);
             }
             
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             
 
@@ -1738,7 +1739,7 @@ public class _storagePage
             out.write(StaticText.text[134]);
           }
           
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           
 
@@ -1748,7 +1749,7 @@ public class _storagePage
           out.write(StaticText.text[135]);
         }
         
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         
 
@@ -1758,7 +1759,7 @@ public class _storagePage
         out.write(StaticText.text[136]);
       }
       
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       
 

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -394,7 +396,7 @@ public class _OTAttrAddPage extends HttpJsp {
         // page be evaluated, so the method returns at once. On this path neither this handler nor
         // any enclosing one reaches releaseTagHandler. Only the finally block at the end runs.
         // Every later "== 5" check follows the same rule.
-        if (_jsp_seturlenctag0.doEndTag() == 5) {
+        if (_jsp_seturlenctag0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_seturlenctag0);
@@ -435,27 +437,27 @@ public class _OTAttrAddPage extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_5, out);
                 // The body text is written into the pushed writer and repeated while doAfterBody
                 // returns 2 (EVAL_BODY_AGAIN). Any other value ends the loop.
-                do out.write(StaticText.text[15]); while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_5.doAfterBody() == 2);
+                do out.write(StaticText.text[15]); while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must pair with the pushBody above before anything else is written.
                 // Without it, later markup would land in the RawTextTag's buffer instead of the
                 // page writer.
                 out = pageContext.popBody();
               }
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_5.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_5);
               
               out.write(StaticText.text[16]);
             }
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_4.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_4);
             
             out.write(StaticText.text[17]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_3.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_3);
@@ -484,14 +486,14 @@ public class _OTAttrAddPage extends HttpJsp {
             // doStartTag's result is not checked here. This use has no body, so doEndTag follows
             // directly.
             _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_7.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_7.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_7);
             
             out.write(StaticText.text[22]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_6.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_6.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_6);
@@ -532,7 +534,7 @@ public class _OTAttrAddPage extends HttpJsp {
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_9.setValue("/database/schema/objecttype/OTAttrAddPage");
               
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_9.doStartTag();
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_9.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_9);
@@ -547,7 +549,7 @@ public class _OTAttrAddPage extends HttpJsp {
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_10.setValueBinding("action@servletRequest");
               
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_10.doStartTag();
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_10.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_10);
@@ -600,21 +602,21 @@ public class _OTAttrAddPage extends HttpJsp {
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_14.setShortDescBinding("text");
                     
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_14.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_14.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_14);
                     
                     out.write(StaticText.text[36]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_13.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_13);
                   
                   out.write(StaticText.text[37]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_12.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_12);
@@ -647,7 +649,7 @@ public class _OTAttrAddPage extends HttpJsp {
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_17.setRendered("true");
                     
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_17.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_17.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_17);
@@ -662,7 +664,7 @@ public class _OTAttrAddPage extends HttpJsp {
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_18.setWidth("5");
                     
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_18.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_18.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_18);
@@ -676,7 +678,7 @@ public class _OTAttrAddPage extends HttpJsp {
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_19.setStyleClass("OraHeaderSub");
                     
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_19.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_19.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_19);
@@ -685,7 +687,7 @@ public class _OTAttrAddPage extends HttpJsp {
                     
                     out.write(StaticText.text[45]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_16.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_16);
@@ -721,28 +723,28 @@ public class _OTAttrAddPage extends HttpJsp {
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_22.setRenderedBinding("rendered");
                       
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_22.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_22.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_22);
                       
                       out.write(StaticText.text[49]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_21.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_21);
                     
                     out.write(StaticText.text[50]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_20.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_20);
                   
                   out.write(StaticText.text[51]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_15.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_15);
@@ -792,28 +794,28 @@ public class _OTAttrAddPage extends HttpJsp {
         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_26.setRenderedBinding("rendered");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_26.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_26.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_26.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_26);
         
         out.write(StaticText.text[58]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_25.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_25.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_25);
       
       out.write(StaticText.text[59]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_24.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_24.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_24);
     
     out.write(StaticText.text[60]);
   }
-  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_23.doEndTag() == 5) {
+  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_23.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_23);
@@ -858,28 +860,28 @@ public class _OTAttrAddPage extends HttpJsp {
         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_30.setRenderedBinding("rendered");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_30.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_30.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_30.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_30);
         
         out.write(StaticText.text[65]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_29.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_29.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_29);
       
       out.write(StaticText.text[66]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_28.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_28.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_28);
     
     out.write(StaticText.text[67]);
   }
-  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_27.doEndTag() == 5) {
+  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_27.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_27);
@@ -911,7 +913,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Copyr
     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_33.setName("sdkUIMsg");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_33.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_33.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_33.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_33);
@@ -923,21 +925,21 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Copyr
     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34.setTextBinding("COPYRIGHT@sdkUIMsg");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34);
     
     out.write(StaticText.text[73]);
   }
-  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_32.doEndTag() == 5) {
+  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_32.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_32);
   
   out.write(StaticText.text[74]);
 }
-if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_31.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_31.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_31);
@@ -971,21 +973,21 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_About
     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_37.setInlineStyleBinding("inlineStyle");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_37.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_37.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_37.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_37);
     
     out.write(StaticText.text[78]);
   }
-  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36.doEndTag() == 5) {
+  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36);
   
   out.write(StaticText.text[79]);
 }
-if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_35.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_35.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_35);
@@ -1060,28 +1062,28 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Locat
             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_44.setRenderedBinding("rendered");
             
             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_44.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_44.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_44.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_44);
             
             out.write(StaticText.text[90]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_43.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_43.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_43);
           
           out.write(StaticText.text[91]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_42.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_42.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_42);
         
         out.write(StaticText.text[92]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_41.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_41.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_41);
@@ -1106,7 +1108,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Locat
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_46.setWidth("5");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_46.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_46.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_46.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_46);
@@ -1121,21 +1123,21 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Locat
         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_47.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_47.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_47.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_47.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_47);
         
         out.write(StaticText.text[96]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_45.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_45.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_45);
       
       out.write(StaticText.text[97]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_40.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_40.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_40);
@@ -1193,42 +1195,42 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Locat
             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_52.setAutomatic("false");
             
             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_52.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_52.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_52.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_52);
             
             out.write(StaticText.text[104]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_51.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_51.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_51);
           
           out.write(StaticText.text[105]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_50.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_50.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_50);
         
         out.write(StaticText.text[106]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_49.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_49.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_49);
       
       out.write(StaticText.text[107]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_48.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_48.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_48);
     
     out.write(StaticText.text[108]);
   }
-  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_39.doEndTag() == 5) {
+  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_39.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_39);
@@ -1236,7 +1238,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Locat
   out.write(StaticText.text[109]);
 }
 
-if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_38.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_38.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_38);
@@ -1256,7 +1258,7 @@ _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_53.setMainTextKey("mainText");
 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_53.setTitleTextKey("titleText");
 
 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_53.doStartTag();
-if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_53.doEndTag() == 5) {
+if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_53.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_53);
@@ -1273,7 +1275,7 @@ _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_54.setMainTextKey("mainText");
 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_54.setTitleTextKey("titleText");
 
 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_54.doStartTag();
-if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_54.doEndTag() == 5) {
+if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_54.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_54);
@@ -1313,7 +1315,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_57.setLabeledNodeId("OTAttrName");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_57.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_57.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_57.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_57);
@@ -1354,7 +1356,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
           _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_61.doStartTag();
           // The bean is found by the tag's id, which for this input matches its name OTAttrName.
           TextInputBean textInputBean = (TextInputBean)pageContext.findAttribute("OTAttrName");
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_61.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_61.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_61);
@@ -1368,28 +1370,28 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
           _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.setMessageType("error");
           
           _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.doStartTag();
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62);
           
           out.write(StaticText.text[124]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_60.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_60.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_60);
         
         out.write(StaticText.text[125]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_59.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_59.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_59);
       
       out.write(StaticText.text[126]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_58.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_58.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_58);
@@ -1406,7 +1408,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_63.setLabeledNodeId("TYPE");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_63.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_63.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_63.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_63);
@@ -1423,7 +1425,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
     _jspx_th_oracle_sysman_emSDK_jsp_ChoiceTag_64.setOptionsBinding("predefinedTypes@objectBean@servletRequest");
     
     _jspx_th_oracle_sysman_emSDK_jsp_ChoiceTag_64.doStartTag();
-    if (_jspx_th_oracle_sysman_emSDK_jsp_ChoiceTag_64.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_jsp_ChoiceTag_64.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_ChoiceTag_64);
@@ -1439,7 +1441,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_65.setLabeledNodeId("OTAttrTypeLength");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_65.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_65.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_65.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_65);
@@ -1486,7 +1488,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
             _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_70.setName("OTAttrTypeLength");
             _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_70.doStartTag();
             TextInputBean textInputBean = (TextInputBean)pageContext.findAttribute("OTAttrTypeLength");
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_70.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_70.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_70);
@@ -1500,21 +1502,21 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
             _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_71.setStyleClass("OraInlineInfoText");
             
             _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_71.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_71.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_71.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_71);
             
             out.write(StaticText.text[138]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69);
           
           out.write(StaticText.text[139]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_68.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_68.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_68);
@@ -1529,21 +1531,21 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.setMessageType("error");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72);
         
         out.write(StaticText.text[141]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_67.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_67.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_67);
       
       out.write(StaticText.text[142]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_66.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_66.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_66);
@@ -1559,7 +1561,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_73.setLabeledNodeId("precision");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_73.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_73.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_73.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_73);
@@ -1610,7 +1612,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
             
             // This lookup uses the id "precision", not the submitted name.
             TextInputBean textInputBean = (TextInputBean)pageContext.findAttribute("precision");
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_78.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_78.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_78);
@@ -1624,21 +1626,21 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
             _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_79.setStyleClass("OraInlineInfoText");
             
             _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_79.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_79.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_79.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_79);
             
             out.write(StaticText.text[151]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_77.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_77.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_77);
           
           out.write(StaticText.text[152]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_76.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_76.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_76);
@@ -1653,28 +1655,28 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.setMessageType("error");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80);
         
         out.write(StaticText.text[154]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_75.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_75.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_75);
       
       out.write(StaticText.text[155]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_74.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_74.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_74);
     
     out.write(StaticText.text[156]);
   }
-  if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_56.doEndTag() == 5) {
+  if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_56.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_56);
@@ -1682,7 +1684,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
   out.write(StaticText.text[157]);
 }
 
-if (_jspx_th_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_55.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_55.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_55);
@@ -1737,14 +1739,14 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_PageB
         _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_85.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_85.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_85.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_85.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_85);
         
         out.write(StaticText.text[164]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_84.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_84.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_84);
@@ -1769,21 +1771,21 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_PageB
         _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_87.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_87.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_87.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_87.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_87);
         
         out.write(StaticText.text[167]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_86.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_86.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_86);
       
       out.write(StaticText.text[168]);
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_83.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_83.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_83);
@@ -1799,14 +1801,14 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_PageB
     _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_88.setTextBinding("OK@uixDBObjectBundle@servletRequest");
     
     _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_88.doStartTag();
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_88.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_88.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_88);
     
     out.write(StaticText.text[170]);
   }
-  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_82.doEndTag() == 5) {
+  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_82.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_82);
@@ -1814,7 +1816,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_PageB
   out.write(StaticText.text[171]);
 }
 
-if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_81.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_81.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_81);
@@ -1822,7 +1824,7 @@ OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tag
 out.write(StaticText.text[172]);
 }
 
-if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_11.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_11.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_11);
@@ -1830,7 +1832,7 @@ OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tag
 out.write(StaticText.text[173]);
 }
 
-if (_jspx_th_db_form_0.doEndTag() == 5) {
+if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_0);
@@ -1840,7 +1842,7 @@ out.write(StaticText.text[174]);
 out.write(StaticText.text[175]);
 }
 
-if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_8.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_8.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_8);
@@ -1848,7 +1850,7 @@ OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tag
 out.write(StaticText.text[176]);
 }
 
-if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_2.doEndTag() == 5) {
+if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_2.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_2);
@@ -1856,7 +1858,7 @@ OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tag
 out.write(StaticText.text[177]);
 }
 
-if (_jsp_rcTag0.doEndTag() == 5) {
+if (_jsp_rcTag0.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
 // The rendering context is the outermost tag, so it is the last one ended and released.

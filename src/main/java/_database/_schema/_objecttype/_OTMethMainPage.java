@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovFieldBean;
@@ -129,7 +130,7 @@ public class _OTMethMainPage extends HttpJsp {
 				tagHandler.setSrc("/database/LOV.js");
 				tagHandler.doStartTag();
 				// doEndTag() returning 5 (SKIP_PAGE) stops rendering the rest of the page
-				if (tagHandler.doEndTag() == 5) {
+				if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 
@@ -139,7 +140,7 @@ public class _OTMethMainPage extends HttpJsp {
 				tagHandler1.setParent(null);
 				tagHandler1.setSrc("/database/utils.js");
 				tagHandler1.doStartTag();
-				if (tagHandler1.doEndTag() == 5) {
+				if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 
@@ -167,7 +168,7 @@ public class _OTMethMainPage extends HttpJsp {
 					tagHandler3.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
 					tagHandler3.setName("dbMsgs");
 					tagHandler3.doStartTag();
-					if (tagHandler3.doEndTag() == 5) {
+					if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -181,7 +182,7 @@ public class _OTMethMainPage extends HttpJsp {
 					tagHandler4.setBundleClass("oracle.sysman.db.rsc.schm.ObjectTypeMsg");
 					tagHandler4.setName("otypeMsgs");
 					tagHandler4.doStartTag();
-					if (tagHandler4.doEndTag() == 5) {
+					if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -193,7 +194,7 @@ public class _OTMethMainPage extends HttpJsp {
 					// tag.
 					tagHandler5.setId("renderingContext");
 					tagHandler5.doStartTag();
-					if (tagHandler5.doEndTag() == 5) {
+					if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -215,7 +216,7 @@ public class _OTMethMainPage extends HttpJsp {
 							// resolve against the nearest enclosing data scope.
 							tagHandler8.setTitleBinding("title@objectBean@servletRequest");
 							tagHandler8.doStartTag();
-							if (tagHandler8.doEndTag() == 5) {
+							if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 
@@ -223,7 +224,7 @@ public class _OTMethMainPage extends HttpJsp {
 							out.write(__jsp_StaticText.text[22]);
 						}
 
-						if (tagHandler7.doEndTag() == 5) {
+						if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 
@@ -255,7 +256,7 @@ public class _OTMethMainPage extends HttpJsp {
 								// every post.
 								tagHandler10.setValue("/database/schema/objecttype/OTMethMainPage");
 								tagHandler10.doStartTag();
-								if (tagHandler10.doEndTag() == 5) {
+								if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -269,7 +270,7 @@ public class _OTMethMainPage extends HttpJsp {
 								tagHandler11.setName("s_name");
 								tagHandler11.setValueBinding("schemaName@objectBean@servletRequest");
 								tagHandler11.doStartTag();
-								if (tagHandler11.doEndTag() == 5) {
+								if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -284,7 +285,7 @@ public class _OTMethMainPage extends HttpJsp {
 								// value shows no cancel button at all.
 								tagHandler12.setValueBinding("action@servletRequest");
 								tagHandler12.doStartTag();
-								if (tagHandler12.doEndTag() == 5) {
+								if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -319,7 +320,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler16.setDestinationBinding("destination");
 											tagHandler16.setShortDescBinding("text");
 											tagHandler16.doStartTag();
-											if (tagHandler16.doEndTag() == 5) {
+											if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -327,7 +328,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[37]);
 										}
 
-										if (tagHandler15.doEndTag() == 5) {
+										if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -335,7 +336,7 @@ public class _OTMethMainPage extends HttpJsp {
 										out.write(__jsp_StaticText.text[38]);
 									}
 
-									if (tagHandler14.doEndTag() == 5) {
+									if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -360,7 +361,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler17.setStyleClass("OraHeaderSub");
 											tagHandler17.setRendered("true");
 											tagHandler17.doStartTag();
-											if (tagHandler17.doEndTag() == 5) {
+											if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -371,7 +372,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler18.setParent(tagHandler16);
 											tagHandler18.setWidth("5");
 											tagHandler18.doStartTag();
-											if (tagHandler18.doEndTag() == 5) {
+											if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -382,7 +383,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler19.setText("SYSMAN");
 											tagHandler19.setStyleClass("OraHeaderSub");
 											tagHandler19.doStartTag();
-											if (tagHandler19.doEndTag() == 5) {
+											if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -391,7 +392,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[46]);
 										}
 
-										if (tagHandler16.doEndTag() == 5) {
+										if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -417,7 +418,7 @@ public class _OTMethMainPage extends HttpJsp {
 												tagHandler19.setTargetFrame("_top");
 												tagHandler19.setRenderedBinding("rendered");
 												tagHandler19.doStartTag();
-												if (tagHandler19.doEndTag() == 5) {
+												if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -425,7 +426,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[50]);
 											}
 
-											if (tagHandler18.doEndTag() == 5) {
+											if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -433,7 +434,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[51]);
 										}
 
-										if (tagHandler17.doEndTag() == 5) {
+										if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -441,7 +442,7 @@ public class _OTMethMainPage extends HttpJsp {
 										out.write(__jsp_StaticText.text[52]);
 									}
 
-									if (tagHandler15.doEndTag() == 5) {
+									if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -474,7 +475,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler19.setSelectedBinding("selected");
 													tagHandler19.setRenderedBinding("rendered");
 													tagHandler19.doStartTag();
-													if (tagHandler19.doEndTag() == 5) {
+													if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -482,7 +483,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[59]);
 												}
 
-												if (tagHandler18.doEndTag() == 5) {
+												if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -490,7 +491,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[60]);
 											}
 
-											if (tagHandler17.doEndTag() == 5) {
+											if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -498,7 +499,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[61]);
 										}
 
-										if (tagHandler16.doEndTag() == 5) {
+										if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -529,7 +530,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler20.setShortDescBinding("text");
 													tagHandler20.setRenderedBinding("rendered");
 													tagHandler20.doStartTag();
-													if (tagHandler20.doEndTag() == 5) {
+													if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -537,7 +538,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[66]);
 												}
 
-												if (tagHandler19.doEndTag() == 5) {
+												if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -545,7 +546,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[67]);
 											}
 
-											if (tagHandler18.doEndTag() == 5) {
+											if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -553,7 +554,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[68]);
 										}
 
-										if (tagHandler17.doEndTag() == 5) {
+										if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -575,7 +576,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler18.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 											tagHandler18.setName("sdkUIMsg");
 											tagHandler18.doStartTag();
-											if (tagHandler18.doEndTag() == 5) {
+											if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -585,7 +586,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler19.setParent(tagHandler17);
 											tagHandler19.setTextBinding("COPYRIGHT@sdkUIMsg");
 											tagHandler19.doStartTag();
-											if (tagHandler19.doEndTag() == 5) {
+											if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -593,7 +594,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[74]);
 										}
 
-										if (tagHandler17.doEndTag() == 5) {
+										if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -601,7 +602,7 @@ public class _OTMethMainPage extends HttpJsp {
 										out.write(__jsp_StaticText.text[75]);
 									}
 
-									if (tagHandler16.doEndTag() == 5) {
+									if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -623,7 +624,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler19.setTargetFrame("_top");
 											tagHandler19.setInlineStyleBinding("inlineStyle");
 											tagHandler19.doStartTag();
-											if (tagHandler19.doEndTag() == 5) {
+											if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -631,7 +632,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[79]);
 										}
 
-										if (tagHandler18.doEndTag() == 5) {
+										if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -639,7 +640,7 @@ public class _OTMethMainPage extends HttpJsp {
 										out.write(__jsp_StaticText.text[80]);
 									}
 
-									if (tagHandler17.doEndTag() == 5) {
+									if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -687,7 +688,7 @@ public class _OTMethMainPage extends HttpJsp {
 															tagHandler24.setTargetFrame("_top");
 															tagHandler24.setRenderedBinding("rendered");
 															tagHandler24.doStartTag();
-															if (tagHandler24.doEndTag() == 5) {
+															if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -695,7 +696,7 @@ public class _OTMethMainPage extends HttpJsp {
 															out.write(__jsp_StaticText.text[91]);
 														}
 
-														if (tagHandler23.doEndTag() == 5) {
+														if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -703,7 +704,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[92]);
 													}
 
-													if (tagHandler22.doEndTag() == 5) {
+													if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -711,7 +712,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[93]);
 												}
 
-												if (tagHandler21.doEndTag() == 5) {
+												if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -728,7 +729,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler23.setParent(tagHandler22);
 													tagHandler23.setWidth("5");
 													tagHandler23.doStartTag();
-													if (tagHandler23.doEndTag() == 5) {
+													if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -743,7 +744,7 @@ public class _OTMethMainPage extends HttpJsp {
 													// it, so an unknown user leaves the cell empty.
 													tagHandler24.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 													tagHandler24.doStartTag();
-													if (tagHandler24.doEndTag() == 5) {
+													if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -751,7 +752,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[97]);
 												}
 
-												if (tagHandler22.doEndTag() == 5) {
+												if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -759,7 +760,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[98]);
 											}
 
-											if (tagHandler20.doEndTag() == 5) {
+											if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -802,7 +803,7 @@ public class _OTMethMainPage extends HttpJsp {
 															tagHandler25.setTextBinding("title@errorBean@servletRequest");
 															tagHandler25.setAutomatic("false");
 															tagHandler25.doStartTag();
-															if (tagHandler25.doEndTag() == 5) {
+															if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -810,7 +811,7 @@ public class _OTMethMainPage extends HttpJsp {
 															out.write(__jsp_StaticText.text[105]);
 														}
 
-														if (tagHandler24.doEndTag() == 5) {
+														if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -818,7 +819,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[106]);
 													}
 
-													if (tagHandler23.doEndTag() == 5) {
+													if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -826,7 +827,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[107]);
 												}
 
-												if (tagHandler22.doEndTag() == 5) {
+												if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -834,7 +835,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[108]);
 											}
 
-											if (tagHandler21.doEndTag() == 5) {
+											if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -842,7 +843,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[109]);
 										}
 
-										if (tagHandler19.doEndTag() == 5) {
+										if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -850,7 +851,7 @@ public class _OTMethMainPage extends HttpJsp {
 										out.write(__jsp_StaticText.text[110]);
 									}
 
-									if (tagHandler18.doEndTag() == 5) {
+									if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -872,7 +873,7 @@ public class _OTMethMainPage extends HttpJsp {
 									tagHandler19.setMainTextKey("mainText");
 									tagHandler19.setTitleTextKey("titleText");
 									tagHandler19.doStartTag();
-									if (tagHandler19.doEndTag() == 5) {
+									if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -887,7 +888,7 @@ public class _OTMethMainPage extends HttpJsp {
 									tagHandler20.setMainTextKey("mainText");
 									tagHandler20.setTitleTextKey("titleText");
 									tagHandler20.doStartTag();
-									if (tagHandler20.doEndTag() == 5) {
+									if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -925,7 +926,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler25.setTextBinding("GENERAL@otypeMsgs");
 													tagHandler25.setCopyParams("target,type,cancelURL,sname,oname,otype");
 													tagHandler25.doStartTag();
-													if (tagHandler25.doEndTag() == 5) {
+													if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -940,7 +941,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler26.setOnClick("submitForm('foo', true, {event:'gotoValue2'})");
 													tagHandler26.setCopyParams("target,type,cancelURL,sname,oname,otype");
 													tagHandler26.doStartTag();
-													if (tagHandler26.doEndTag() == 5) {
+													if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -954,7 +955,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler27.setOnClick("submitForm('foo', true, {event:'gotoValue3'})");
 													tagHandler27.setCopyParams("target,type,cancelURL,sname,oname,otype");
 													tagHandler27.doStartTag();
-													if (tagHandler27.doEndTag() == 5) {
+													if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -962,7 +963,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[124]);
 												}
 
-												if (tagHandler24.doEndTag() == 5) {
+												if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -970,7 +971,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[125]);
 											}
 
-											if (tagHandler23.doEndTag() == 5) {
+											if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -978,7 +979,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[126]);
 										}
 
-										if (tagHandler22.doEndTag() == 5) {
+										if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -989,7 +990,7 @@ public class _OTMethMainPage extends HttpJsp {
 										tagHandler23.setParent(tagHandler21);
 										tagHandler23.setTextBinding("GENERAL@dbMsgs");
 										tagHandler23.doStartTag();
-										if (tagHandler23.doEndTag() == 5) {
+										if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1029,7 +1030,7 @@ public class _OTMethMainPage extends HttpJsp {
 														// link.
 														tagHandler28.setLabeledNodeId("OTMethName");
 														tagHandler28.doStartTag();
-														if (tagHandler28.doEndTag() == 5) {
+														if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1037,7 +1038,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[135]);
 													}
 
-													if (tagHandler27.doEndTag() == 5) {
+													if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1060,7 +1061,7 @@ public class _OTMethMainPage extends HttpJsp {
 														Object o1 = null;
 														tagHandler29.doStartTag();
 														TextInputBean bean = (TextInputBean) pageContext.findAttribute("OTMethName");
-														if (tagHandler29.doEndTag() == 5) {
+														if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1075,7 +1076,7 @@ public class _OTMethMainPage extends HttpJsp {
 														tagHandler30.setMessageBinding("OTMethName@errors@servletRequest");
 														tagHandler30.setMessageType("error");
 														tagHandler30.doStartTag();
-														if (tagHandler30.doEndTag() == 5) {
+														if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1083,7 +1084,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[139]);
 													}
 
-													if (tagHandler28.doEndTag() == 5) {
+													if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1091,7 +1092,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[140]);
 												}
 
-												if (tagHandler26.doEndTag() == 5) {
+												if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1099,7 +1100,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[141]);
 											}
 
-											if (tagHandler25.doEndTag() == 5) {
+											if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1124,7 +1125,7 @@ public class _OTMethMainPage extends HttpJsp {
 														tagHandler29.setPromptBinding("METHOD_TYPE@otypeMsgs");
 														tagHandler29.setLabeledNodeId("METHOD_TYPE");
 														tagHandler29.doStartTag();
-														if (tagHandler29.doEndTag() == 5) {
+														if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1132,7 +1133,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[147]);
 													}
 
-													if (tagHandler28.doEndTag() == 5) {
+													if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1156,7 +1157,7 @@ public class _OTMethMainPage extends HttpJsp {
 													// alone.
 													tagHandler29.setOptionsBinding("OTMethTypeChoices@objectBean@servletRequest");
 													tagHandler29.doStartTag();
-													if (tagHandler29.doEndTag() == 5) {
+													if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1164,7 +1165,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[149]);
 												}
 
-												if (tagHandler27.doEndTag() == 5) {
+												if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1172,7 +1173,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[150]);
 											}
 
-											if (tagHandler26.doEndTag() == 5) {
+											if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1180,7 +1181,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[151]);
 										}
 
-										if (tagHandler24.doEndTag() == 5) {
+										if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1205,7 +1206,7 @@ public class _OTMethMainPage extends HttpJsp {
 												tagHandler27.setPromptBinding("PARAMETER_TYPE@otypeMsgs");
 												tagHandler27.setLabeledNodeId("PARAMETER_TYPE");
 												tagHandler27.doStartTag();
-												if (tagHandler27.doEndTag() == 5) {
+												if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1215,7 +1216,7 @@ public class _OTMethMainPage extends HttpJsp {
 												tagHandler28.setParent(tagHandler26);
 												tagHandler28.setWidth("5");
 												tagHandler28.doStartTag();
-												if (tagHandler28.doEndTag() == 5) {
+												if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1234,7 +1235,7 @@ public class _OTMethMainPage extends HttpJsp {
 												tagHandler29.setName("predefinedType");
 												tagHandler29.setOptionsBinding("allPredefinedTypes@objectBean@servletRequest");
 												tagHandler29.doStartTag();
-												if (tagHandler29.doEndTag() == 5) {
+												if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1244,7 +1245,7 @@ public class _OTMethMainPage extends HttpJsp {
 												tagHandler30.setParent(tagHandler26);
 												tagHandler30.setWidth("5");
 												tagHandler30.doStartTag();
-												if (tagHandler30.doEndTag() == 5) {
+												if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1264,7 +1265,7 @@ public class _OTMethMainPage extends HttpJsp {
 												tagHandler31.setName("event");
 												tagHandler31.setTextBinding("ADD@dbMsgs");
 												tagHandler31.doStartTag();
-												if (tagHandler31.doEndTag() == 5) {
+												if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1272,7 +1273,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[162]);
 											}
 
-											if (tagHandler26.doEndTag() == 5) {
+											if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1282,7 +1283,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler27.setParent(tagHandler25);
 											tagHandler27.setHeight("25");
 											tagHandler27.doStartTag();
-											if (tagHandler27.doEndTag() == 5) {
+											if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1292,7 +1293,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler28.setParent(tagHandler25);
 											tagHandler28.setHeight("25");
 											tagHandler28.doStartTag();
-											if (tagHandler28.doEndTag() == 5) {
+											if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1340,7 +1341,7 @@ public class _OTMethMainPage extends HttpJsp {
 														tagHandler32.setName("event");
 														tagHandler32.setTextBinding("EDIT@dbMsgs");
 														tagHandler32.doStartTag();
-														if (tagHandler32.doEndTag() == 5) {
+														if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1352,7 +1353,7 @@ public class _OTMethMainPage extends HttpJsp {
 														tagHandler33.setName("event");
 														tagHandler33.setTextBinding("DELETE@dbMsgs");
 														tagHandler33.doStartTag();
-														if (tagHandler33.doEndTag() == 5) {
+														if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1360,7 +1361,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[170]);
 													}
 
-													if (tagHandler31.doEndTag() == 5) {
+													if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1368,7 +1369,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[171]);
 												}
 
-												if (tagHandler30.doEndTag() == 5) {
+												if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1376,7 +1377,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[172]);
 											}
 
-											if (tagHandler29.doEndTag() == 5) {
+											if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1384,7 +1385,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[173]);
 										}
 
-										if (tagHandler25.doEndTag() == 5) {
+										if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1423,7 +1424,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler29.setName("OTMethUserRetType");
 													tagHandler29.setSelectedValueBinding("OTMethUserRetType@objectBean@servletRequest");
 													tagHandler29.doStartTag();
-													if (tagHandler29.doEndTag() == 5) {
+													if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1431,7 +1432,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[180]);
 												}
 
-												if (tagHandler28.doEndTag() == 5) {
+												if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1439,7 +1440,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[181]);
 											}
 
-											if (tagHandler27.doEndTag() == 5) {
+											if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1473,7 +1474,7 @@ public class _OTMethMainPage extends HttpJsp {
 																out.write(__jsp_StaticText.text[188]);
 															}
 
-															if (tagHandler32.doEndTag() == 5) {
+															if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1493,7 +1494,7 @@ public class _OTMethMainPage extends HttpJsp {
 																	tagHandler35.setPromptBinding("TYPE@otypeMsgs");
 																	tagHandler35.setLabeledNodeId("RETURN_TYPE");
 																	tagHandler35.doStartTag();
-																	if (tagHandler35.doEndTag() == 5) {
+																	if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -1501,7 +1502,7 @@ public class _OTMethMainPage extends HttpJsp {
 																	out.write(__jsp_StaticText.text[192]);
 																}
 
-																if (tagHandler34.doEndTag() == 5) {
+																if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -1509,7 +1510,7 @@ public class _OTMethMainPage extends HttpJsp {
 																out.write(__jsp_StaticText.text[193]);
 															}
 
-															if (tagHandler33.doEndTag() == 5) {
+															if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1525,7 +1526,7 @@ public class _OTMethMainPage extends HttpJsp {
 															tagHandler34.setName("OTMethRetTypeName");
 															tagHandler34.setOptionsBinding("predefinedTypes@objectBean@servletRequest");
 															tagHandler34.doStartTag();
-															if (tagHandler34.doEndTag() == 5) {
+															if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1533,7 +1534,7 @@ public class _OTMethMainPage extends HttpJsp {
 															out.write(__jsp_StaticText.text[195]);
 														}
 
-														if (tagHandler31.doEndTag() == 5) {
+														if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1541,7 +1542,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[196]);
 													}
 
-													if (tagHandler30.doEndTag() == 5) {
+													if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1549,7 +1550,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[197]);
 												}
 
-												if (tagHandler29.doEndTag() == 5) {
+												if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1557,7 +1558,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[198]);
 											}
 
-											if (tagHandler28.doEndTag() == 5) {
+											if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1582,7 +1583,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler31.setName("OTMethUserRetType");
 													tagHandler31.setSelectedValueBinding("OTMethUserRetType@objectBean@servletRequest");
 													tagHandler31.doStartTag();
-													if (tagHandler31.doEndTag() == 5) {
+													if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1590,7 +1591,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[203]);
 												}
 
-												if (tagHandler30.doEndTag() == 5) {
+												if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1598,7 +1599,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[204]);
 											}
 
-											if (tagHandler29.doEndTag() == 5) {
+											if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1629,7 +1630,7 @@ public class _OTMethMainPage extends HttpJsp {
 																out.write(__jsp_StaticText.text[211]);
 															}
 
-															if (tagHandler34.doEndTag() == 5) {
+															if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1649,7 +1650,7 @@ public class _OTMethMainPage extends HttpJsp {
 																	tagHandler37.setPromptBinding("TYPE@otypeMsgs");
 																	tagHandler37.setLabeledNodeId("TYPE");
 																	tagHandler37.doStartTag();
-																	if (tagHandler37.doEndTag() == 5) {
+																	if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -1657,7 +1658,7 @@ public class _OTMethMainPage extends HttpJsp {
 																	out.write(__jsp_StaticText.text[215]);
 																}
 
-																if (tagHandler36.doEndTag() == 5) {
+																if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -1665,7 +1666,7 @@ public class _OTMethMainPage extends HttpJsp {
 																out.write(__jsp_StaticText.text[216]);
 															}
 
-															if (tagHandler35.doEndTag() == 5) {
+															if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1688,7 +1689,7 @@ public class _OTMethMainPage extends HttpJsp {
 															Object o1 = null;
 															tagHandler36.doStartTag();
 															LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("TYPE");
-															if (tagHandler36.doEndTag() == 5) {
+															if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1701,7 +1702,7 @@ public class _OTMethMainPage extends HttpJsp {
 															tagHandler37.setMessageBinding("OTMethRetFullObject@errors@servletRequest");
 															tagHandler37.setMessageType("error");
 															tagHandler37.doStartTag();
-															if (tagHandler37.doEndTag() == 5) {
+															if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1709,7 +1710,7 @@ public class _OTMethMainPage extends HttpJsp {
 															out.write(__jsp_StaticText.text[219]);
 														}
 
-														if (tagHandler33.doEndTag() == 5) {
+														if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1717,7 +1718,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[220]);
 													}
 
-													if (tagHandler32.doEndTag() == 5) {
+													if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1739,7 +1740,7 @@ public class _OTMethMainPage extends HttpJsp {
 																out.write(__jsp_StaticText.text[225]);
 															}
 
-															if (tagHandler35.doEndTag() == 5) {
+															if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1761,7 +1762,7 @@ public class _OTMethMainPage extends HttpJsp {
 																tagHandler37.setName("OTMethRetTypeRef");
 																tagHandler37.setShortDescBinding("TYPE_REF@otypeMsgs");
 																tagHandler37.doStartTag();
-																if (tagHandler37.doEndTag() == 5) {
+																if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -1769,7 +1770,7 @@ public class _OTMethMainPage extends HttpJsp {
 																out.write(__jsp_StaticText.text[228]);
 															}
 
-															if (tagHandler36.doEndTag() == 5) {
+															if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1787,7 +1788,7 @@ public class _OTMethMainPage extends HttpJsp {
 																	tagHandler39.setParent(tagHandler38);
 																	tagHandler39.setPromptBinding("TYPE_REF@otypeMsgs");
 																	tagHandler39.doStartTag();
-																	if (tagHandler39.doEndTag() == 5) {
+																	if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
 																	}
 
@@ -1795,7 +1796,7 @@ public class _OTMethMainPage extends HttpJsp {
 																	out.write(__jsp_StaticText.text[232]);
 																}
 
-																if (tagHandler38.doEndTag() == 5) {
+																if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
 																	return;
 																}
 
@@ -1803,7 +1804,7 @@ public class _OTMethMainPage extends HttpJsp {
 																out.write(__jsp_StaticText.text[233]);
 															}
 
-															if (tagHandler37.doEndTag() == 5) {
+															if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
 																return;
 															}
 
@@ -1811,7 +1812,7 @@ public class _OTMethMainPage extends HttpJsp {
 															out.write(__jsp_StaticText.text[234]);
 														}
 
-														if (tagHandler34.doEndTag() == 5) {
+														if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1819,7 +1820,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[235]);
 													}
 
-													if (tagHandler33.doEndTag() == 5) {
+													if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1827,7 +1828,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[236]);
 												}
 
-												if (tagHandler31.doEndTag() == 5) {
+												if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1835,7 +1836,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[237]);
 											}
 
-											if (tagHandler30.doEndTag() == 5) {
+											if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1846,7 +1847,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler31.setParent(tagHandler26);
 											tagHandler31.setHeight("10");
 											tagHandler31.doStartTag();
-											if (tagHandler31.doEndTag() == 5) {
+											if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1872,7 +1873,7 @@ public class _OTMethMainPage extends HttpJsp {
 														tagHandler35.setRequired("no");
 														tagHandler35.setPromptBinding("NOT_PROCEDURE@otypeMsgs");
 														tagHandler35.doStartTag();
-														if (tagHandler35.doEndTag() == 5) {
+														if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 
@@ -1880,7 +1881,7 @@ public class _OTMethMainPage extends HttpJsp {
 														out.write(__jsp_StaticText.text[244]);
 													}
 
-													if (tagHandler34.doEndTag() == 5) {
+													if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1888,7 +1889,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[245]);
 												}
 
-												if (tagHandler33.doEndTag() == 5) {
+												if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1896,7 +1897,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[246]);
 											}
 
-											if (tagHandler32.doEndTag() == 5) {
+											if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -1904,7 +1905,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[247]);
 										}
 
-										if (tagHandler26.doEndTag() == 5) {
+										if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -1913,7 +1914,7 @@ public class _OTMethMainPage extends HttpJsp {
 										out.write(__jsp_StaticText.text[249]);
 									}
 
-									if (tagHandler21.doEndTag() == 5) {
+									if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -1947,7 +1948,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler26.setName("event");
 													tagHandler26.setTextBinding("CANCEL@dbMsgs");
 													tagHandler26.doStartTag();
-													if (tagHandler26.doEndTag() == 5) {
+													if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1955,7 +1956,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[256]);
 												}
 
-												if (tagHandler25.doEndTag() == 5) {
+												if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1973,7 +1974,7 @@ public class _OTMethMainPage extends HttpJsp {
 													tagHandler27.setName("event");
 													tagHandler27.setTextBinding("CANCEL@dbMsgs");
 													tagHandler27.doStartTag();
-													if (tagHandler27.doEndTag() == 5) {
+													if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 
@@ -1981,7 +1982,7 @@ public class _OTMethMainPage extends HttpJsp {
 													out.write(__jsp_StaticText.text[259]);
 												}
 
-												if (tagHandler26.doEndTag() == 5) {
+												if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 
@@ -1989,7 +1990,7 @@ public class _OTMethMainPage extends HttpJsp {
 												out.write(__jsp_StaticText.text[260]);
 											}
 
-											if (tagHandler24.doEndTag() == 5) {
+											if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -2004,7 +2005,7 @@ public class _OTMethMainPage extends HttpJsp {
 											tagHandler25.setName("event");
 											tagHandler25.setTextBinding("OK@dbMsgs");
 											tagHandler25.doStartTag();
-											if (tagHandler25.doEndTag() == 5) {
+											if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 
@@ -2012,7 +2013,7 @@ public class _OTMethMainPage extends HttpJsp {
 											out.write(__jsp_StaticText.text[262]);
 										}
 
-										if (tagHandler23.doEndTag() == 5) {
+										if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 
@@ -2020,7 +2021,7 @@ public class _OTMethMainPage extends HttpJsp {
 										out.write(__jsp_StaticText.text[263]);
 									}
 
-									if (tagHandler22.doEndTag() == 5) {
+									if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 
@@ -2030,7 +2031,7 @@ public class _OTMethMainPage extends HttpJsp {
 
 								// Closing mirrors opening. Each doEndTag runs only after all of
 								// that tag's children have ended and been released.
-								if (tagHandler13.doEndTag() == 5) {
+								if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 
@@ -2038,7 +2039,7 @@ public class _OTMethMainPage extends HttpJsp {
 								out.write(__jsp_StaticText.text[265]);
 							}
 
-							if (tagHandler9.doEndTag() == 5) {
+							if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 
@@ -2047,7 +2048,7 @@ public class _OTMethMainPage extends HttpJsp {
 							out.write(__jsp_StaticText.text[267]);
 						}
 
-						if (tagHandler8.doEndTag() == 5) {
+						if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 
@@ -2055,7 +2056,7 @@ public class _OTMethMainPage extends HttpJsp {
 						out.write(__jsp_StaticText.text[268]);
 					}
 
-					if (tagHandler6.doEndTag() == 5) {
+					if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -2065,7 +2066,7 @@ public class _OTMethMainPage extends HttpJsp {
 
 				// The rendering context ends last. If it asks to skip the page, the final text
 				// chunks are not written.
-				if (tagHandler2.doEndTag() == 5) {
+				if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 

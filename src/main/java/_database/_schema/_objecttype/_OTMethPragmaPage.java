@@ -21,6 +21,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -213,7 +214,7 @@ public class _OTMethPragmaPage
       __jsp_taghandler_1.setSrc("/database/utils.js");
       int __jsp_eval_1 = __jsp_taghandler_1.doStartTag();
       // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-      if (__jsp_taghandler_1.doEndTag() == 5) {
+      if (__jsp_taghandler_1.doEndTag() == Tag.SKIP_PAGE) {
         // Returning here also skips releaseTagHandler for this handler and every later write. The
         // finally block still runs, so the page context is released even on this path. The same
         // holds for every SKIP_PAGE return below.
@@ -253,7 +254,7 @@ public class _OTMethPragmaPage
         __jsp_taghandler_3.setParent(__jsp_taghandler_2);
         __jsp_taghandler_3.setId("renderingContext");
         __jsp_eval_1 = __jsp_taghandler_3.doStartTag();
-        if (__jsp_taghandler_3.doEndTag() == 5) {
+        if (__jsp_taghandler_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_3);
@@ -289,7 +290,7 @@ public class _OTMethPragmaPage
             // layout title further down binds a different property, methodHeader.
             __jsp_taghandler_6.setTitleBinding("header@objectBean@servletRequest");
             __jsp_eval_1 = __jsp_taghandler_6.doStartTag();
-            if (__jsp_taghandler_6.doEndTag() == 5) {
+            if (__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_6);
@@ -300,7 +301,7 @@ public class _OTMethPragmaPage
           // The meta container is ended only after its head child has been ended and released.
           // Every container below keeps this inside-out order, because each child was handed its
           // parent through setParent and is finished while that parent is still open.
-          if (__jsp_taghandler_5.doEndTag() == 5) {
+          if (__jsp_taghandler_5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_5);
@@ -342,7 +343,7 @@ public class _OTMethPragmaPage
               __jsp_taghandler_9.setName("pageName");
               __jsp_taghandler_9.setValue("/database/schema/objecttype/OTMethPragmaPage");
               __jsp_eval_1 = __jsp_taghandler_9.doStartTag();
-              if (__jsp_taghandler_9.doEndTag() == 5) {
+              if (__jsp_taghandler_9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_9);
@@ -358,7 +359,7 @@ public class _OTMethPragmaPage
               __jsp_taghandler_10.setName("action");
               __jsp_taghandler_10.setValueBinding("action@servletRequest");
               __jsp_eval_1 = __jsp_taghandler_10.doStartTag();
-              if (__jsp_taghandler_10.doEndTag() == 5) {
+              if (__jsp_taghandler_10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_10);
@@ -406,7 +407,7 @@ public class _OTMethPragmaPage
                     __jsp_taghandler_14.setDestinationBinding("destination");
                     __jsp_taghandler_14.setShortDescBinding("text");
                     __jsp_eval_1 = __jsp_taghandler_14.doStartTag();
-                    if (__jsp_taghandler_14.doEndTag() == 5) {
+                    if (__jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_14);
@@ -417,7 +418,7 @@ public class _OTMethPragmaPage
                   // The data scope is ended after its image child and before the branding tag.
                   // Swapping these two end calls would end the branding tag while its child scope
                   // was still open.
-                  if (__jsp_taghandler_13.doEndTag() == 5) {
+                  if (__jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_13);
@@ -425,7 +426,7 @@ public class _OTMethPragmaPage
                   out.write(__jsp_StaticText.text[31]);
                 }
 
-                if (__jsp_taghandler_12.doEndTag() == 5) {
+                if (__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_12);
@@ -457,7 +458,7 @@ public class _OTMethPragmaPage
                     __jsp_taghandler_17.setStyleClass("OraHeaderSub");
                     __jsp_taghandler_17.setRendered("true");
                     __jsp_eval_1 = __jsp_taghandler_17.doStartTag();
-                    if (__jsp_taghandler_17.doEndTag() == 5) {
+                    if (__jsp_taghandler_17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_17);
@@ -471,7 +472,7 @@ public class _OTMethPragmaPage
                     // in the location area.
                     __jsp_taghandler_18.setWidth("5");
                     __jsp_eval_1 = __jsp_taghandler_18.doStartTag();
-                    if (__jsp_taghandler_18.doEndTag() == 5) {
+                    if (__jsp_taghandler_18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_18);
@@ -485,7 +486,7 @@ public class _OTMethPragmaPage
                     __jsp_taghandler_19.setText("SYSMAN");
                     __jsp_taghandler_19.setStyleClass("OraHeaderSub");
                     __jsp_eval_1 = __jsp_taghandler_19.doStartTag();
-                    if (__jsp_taghandler_19.doEndTag() == 5) {
+                    if (__jsp_taghandler_19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_19);
@@ -494,7 +495,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[39]);
                   }
 
-                  if (__jsp_taghandler_16.doEndTag() == 5) {
+                  if (__jsp_taghandler_16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_16);
@@ -533,7 +534,7 @@ public class _OTMethPragmaPage
                       __jsp_taghandler_22.setTargetFrame("_top");
                       __jsp_taghandler_22.setRenderedBinding("rendered");
                       __jsp_eval_1 = __jsp_taghandler_22.doStartTag();
-                      if (__jsp_taghandler_22.doEndTag() == 5) {
+                      if (__jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_22);
@@ -541,7 +542,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[43]);
                     }
 
-                    if (__jsp_taghandler_21.doEndTag() == 5) {
+                    if (__jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_21);
@@ -549,7 +550,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[44]);
                   }
 
-                  if (__jsp_taghandler_20.doEndTag() == 5) {
+                  if (__jsp_taghandler_20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_20);
@@ -557,7 +558,7 @@ public class _OTMethPragmaPage
                   out.write(__jsp_StaticText.text[45]);
                 }
 
-                if (__jsp_taghandler_15.doEndTag() == 5) {
+                if (__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_15);
@@ -607,7 +608,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_26.setSelectedBinding("selected");
                         __jsp_taghandler_26.setRenderedBinding("rendered");
                         __jsp_eval_1 = __jsp_taghandler_26.doStartTag();
-                        if (__jsp_taghandler_26.doEndTag() == 5) {
+                        if (__jsp_taghandler_26.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_26);
@@ -615,7 +616,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[52]);
                       }
 
-                      if (__jsp_taghandler_25.doEndTag() == 5) {
+                      if (__jsp_taghandler_25.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_25);
@@ -625,7 +626,7 @@ public class _OTMethPragmaPage
 
                     // The tab bar ends after its contents and before the TabsTag. Chunk 54 is
                     // written only when the TabsTag body ran.
-                    if (__jsp_taghandler_24.doEndTag() == 5) {
+                    if (__jsp_taghandler_24.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_24);
@@ -633,7 +634,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[54]);
                   }
 
-                  if (__jsp_taghandler_23.doEndTag() == 5) {
+                  if (__jsp_taghandler_23.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_23);
@@ -675,7 +676,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_30.setShortDescBinding("text");
                         __jsp_taghandler_30.setRenderedBinding("rendered");
                         __jsp_eval_1 = __jsp_taghandler_30.doStartTag();
-                        if (__jsp_taghandler_30.doEndTag() == 5) {
+                        if (__jsp_taghandler_30.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_30);
@@ -683,7 +684,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[59]);
                       }
 
-                      if (__jsp_taghandler_29.doEndTag() == 5) {
+                      if (__jsp_taghandler_29.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_29);
@@ -691,7 +692,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[60]);
                     }
 
-                    if (__jsp_taghandler_28.doEndTag() == 5) {
+                    if (__jsp_taghandler_28.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_28);
@@ -702,7 +703,7 @@ public class _OTMethPragmaPage
                   // The page header's doEndTag closes the standalone-only branch. Chunk 62 is
                   // written only inside that branch, and chunk 63 just below is written in both
                   // modes.
-                  if (__jsp_taghandler_27.doEndTag() == 5) {
+                  if (__jsp_taghandler_27.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_27);
@@ -731,7 +732,7 @@ public class _OTMethPragmaPage
                     __jsp_taghandler_33.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __jsp_taghandler_33.setName("sdkUIMsg");
                     __jsp_eval_1 = __jsp_taghandler_33.doStartTag();
-                    if (__jsp_taghandler_33.doEndTag() == 5) {
+                    if (__jsp_taghandler_33.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_33);
@@ -742,7 +743,7 @@ public class _OTMethPragmaPage
                     __jsp_taghandler_34.setParent(__jsp_taghandler_32);
                     __jsp_taghandler_34.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_eval_1 = __jsp_taghandler_34.doStartTag();
-                    if (__jsp_taghandler_34.doEndTag() == 5) {
+                    if (__jsp_taghandler_34.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_34);
@@ -750,7 +751,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[67]);
                   }
 
-                  if (__jsp_taghandler_32.doEndTag() == 5) {
+                  if (__jsp_taghandler_32.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_32);
@@ -758,7 +759,7 @@ public class _OTMethPragmaPage
                   out.write(__jsp_StaticText.text[68]);
                 }
 
-                if (__jsp_taghandler_31.doEndTag() == 5) {
+                if (__jsp_taghandler_31.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_31);
@@ -790,7 +791,7 @@ public class _OTMethPragmaPage
                     __jsp_taghandler_37.setTargetFrame("_top");
                     __jsp_taghandler_37.setInlineStyleBinding("inlineStyle");
                     __jsp_eval_1 = __jsp_taghandler_37.doStartTag();
-                    if (__jsp_taghandler_37.doEndTag() == 5) {
+                    if (__jsp_taghandler_37.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_37);
@@ -798,7 +799,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[72]);
                   }
 
-                  if (__jsp_taghandler_36.doEndTag() == 5) {
+                  if (__jsp_taghandler_36.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_36);
@@ -806,7 +807,7 @@ public class _OTMethPragmaPage
                   out.write(__jsp_StaticText.text[73]);
                 }
 
-                if (__jsp_taghandler_35.doEndTag() == 5) {
+                if (__jsp_taghandler_35.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_35);
@@ -879,7 +880,7 @@ public class _OTMethPragmaPage
                             __jsp_taghandler_44.setTargetFrame("_top");
                             __jsp_taghandler_44.setRenderedBinding("rendered");
                             __jsp_eval_1 = __jsp_taghandler_44.doStartTag();
-                            if (__jsp_taghandler_44.doEndTag() == 5) {
+                            if (__jsp_taghandler_44.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_44);
@@ -887,7 +888,7 @@ public class _OTMethPragmaPage
                             out.write(__jsp_StaticText.text[84]);
                           }
 
-                          if (__jsp_taghandler_43.doEndTag() == 5) {
+                          if (__jsp_taghandler_43.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_43);
@@ -895,7 +896,7 @@ public class _OTMethPragmaPage
                           out.write(__jsp_StaticText.text[85]);
                         }
 
-                        if (__jsp_taghandler_42.doEndTag() == 5) {
+                        if (__jsp_taghandler_42.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_42);
@@ -903,7 +904,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[86]);
                       }
 
-                      if (__jsp_taghandler_41.doEndTag() == 5) {
+                      if (__jsp_taghandler_41.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_41);
@@ -927,7 +928,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_46.setParent(__jsp_taghandler_45);
                         __jsp_taghandler_46.setWidth("5");
                         __jsp_eval_1 = __jsp_taghandler_46.doStartTag();
-                        if (__jsp_taghandler_46.doEndTag() == 5) {
+                        if (__jsp_taghandler_46.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_46);
@@ -943,7 +944,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_47.setStyleClass("OraTipText");
                         __jsp_taghandler_47.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_eval_1 = __jsp_taghandler_47.doStartTag();
-                        if (__jsp_taghandler_47.doEndTag() == 5) {
+                        if (__jsp_taghandler_47.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_47);
@@ -951,7 +952,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[90]);
                       }
 
-                      if (__jsp_taghandler_45.doEndTag() == 5) {
+                      if (__jsp_taghandler_45.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_45);
@@ -959,7 +960,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[91]);
                     }
 
-                    if (__jsp_taghandler_40.doEndTag() == 5) {
+                    if (__jsp_taghandler_40.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_40);
@@ -1020,7 +1021,7 @@ public class _OTMethPragmaPage
                             __jsp_taghandler_52.setTextBinding("title@errorBean@servletRequest");
                             __jsp_taghandler_52.setAutomatic("false");
                             __jsp_eval_1 = __jsp_taghandler_52.doStartTag();
-                            if (__jsp_taghandler_52.doEndTag() == 5) {
+                            if (__jsp_taghandler_52.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_52);
@@ -1028,7 +1029,7 @@ public class _OTMethPragmaPage
                             out.write(__jsp_StaticText.text[98]);
                           }
 
-                          if (__jsp_taghandler_51.doEndTag() == 5) {
+                          if (__jsp_taghandler_51.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_51);
@@ -1036,7 +1037,7 @@ public class _OTMethPragmaPage
                           out.write(__jsp_StaticText.text[99]);
                         }
 
-                        if (__jsp_taghandler_50.doEndTag() == 5) {
+                        if (__jsp_taghandler_50.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_50);
@@ -1044,7 +1045,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[100]);
                       }
 
-                      if (__jsp_taghandler_49.doEndTag() == 5) {
+                      if (__jsp_taghandler_49.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_49);
@@ -1052,7 +1053,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[101]);
                     }
 
-                    if (__jsp_taghandler_48.doEndTag() == 5) {
+                    if (__jsp_taghandler_48.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_48);
@@ -1060,7 +1061,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[102]);
                   }
 
-                  if (__jsp_taghandler_39.doEndTag() == 5) {
+                  if (__jsp_taghandler_39.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_39);
@@ -1068,7 +1069,7 @@ public class _OTMethPragmaPage
                   out.write(__jsp_StaticText.text[103]);
                 }
 
-                if (__jsp_taghandler_38.doEndTag() == 5) {
+                if (__jsp_taghandler_38.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_38);
@@ -1088,7 +1089,7 @@ public class _OTMethPragmaPage
                 __jsp_taghandler_53.setMainTextKey("mainText");
                 __jsp_taghandler_53.setTitleTextKey("titleText");
                 __jsp_eval_1 = __jsp_taghandler_53.doStartTag();
-                if (__jsp_taghandler_53.doEndTag() == 5) {
+                if (__jsp_taghandler_53.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_53);
@@ -1105,7 +1106,7 @@ public class _OTMethPragmaPage
                 __jsp_taghandler_54.setMainTextKey("mainText");
                 __jsp_taghandler_54.setTitleTextKey("titleText");
                 __jsp_eval_1 = __jsp_taghandler_54.doStartTag();
-                if (__jsp_taghandler_54.doEndTag() == 5) {
+                if (__jsp_taghandler_54.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_54);
@@ -1154,7 +1155,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_59.setOnClick("submitForm('foo', true, {event:'gotoValue1'})");
                         __jsp_taghandler_59.setCopyParams("target,type,cancelURL,sname,oname,otype");
                         __jsp_eval_1 = __jsp_taghandler_59.doStartTag();
-                        if (__jsp_taghandler_59.doEndTag() == 5) {
+                        if (__jsp_taghandler_59.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_59);
@@ -1170,7 +1171,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_60.setOnClick("submitForm('foo', true, {event:'gotoValue2'})");
                         __jsp_taghandler_60.setCopyParams("target,type,cancelURL,sname,oname,otype");
                         __jsp_eval_1 = __jsp_taghandler_60.doStartTag();
-                        if (__jsp_taghandler_60.doEndTag() == 5) {
+                        if (__jsp_taghandler_60.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_60);
@@ -1182,7 +1183,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_61.setTextBinding("PRAGMA@uixObjecttypeBundle@servletRequest");
                         __jsp_taghandler_61.setCopyParams("target,type,cancelURL,sname,oname,otype");
                         __jsp_eval_1 = __jsp_taghandler_61.doStartTag();
-                        if (__jsp_taghandler_61.doEndTag() == 5) {
+                        if (__jsp_taghandler_61.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_61);
@@ -1190,7 +1191,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[117]);
                       }
 
-                      if (__jsp_taghandler_58.doEndTag() == 5) {
+                      if (__jsp_taghandler_58.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_58);
@@ -1198,7 +1199,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[118]);
                     }
 
-                    if (__jsp_taghandler_57.doEndTag() == 5) {
+                    if (__jsp_taghandler_57.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_57);
@@ -1206,7 +1207,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[119]);
                   }
 
-                  if (__jsp_taghandler_56.doEndTag() == 5) {
+                  if (__jsp_taghandler_56.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_56);
@@ -1251,7 +1252,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_65.setCheckedBinding("OTMethWNDS@objectBean@servletRequest");
                         __jsp_taghandler_65.setName("OTMethWNDS");
                         __jsp_eval_1 = __jsp_taghandler_65.doStartTag();
-                        if (__jsp_taghandler_65.doEndTag() == 5) {
+                        if (__jsp_taghandler_65.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_65);
@@ -1259,7 +1260,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[126]);
                       }
 
-                      if (__jsp_taghandler_64.doEndTag() == 5) {
+                      if (__jsp_taghandler_64.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_64);
@@ -1267,7 +1268,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[127]);
                     }
 
-                    if (__jsp_taghandler_63.doEndTag() == 5) {
+                    if (__jsp_taghandler_63.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_63);
@@ -1298,7 +1299,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_68.setCheckedBinding("OTMethWNPS@objectBean@servletRequest");
                         __jsp_taghandler_68.setName("OTMethWNPS");
                         __jsp_eval_1 = __jsp_taghandler_68.doStartTag();
-                        if (__jsp_taghandler_68.doEndTag() == 5) {
+                        if (__jsp_taghandler_68.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_68);
@@ -1306,7 +1307,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[132]);
                       }
 
-                      if (__jsp_taghandler_67.doEndTag() == 5) {
+                      if (__jsp_taghandler_67.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_67);
@@ -1314,7 +1315,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[133]);
                     }
 
-                    if (__jsp_taghandler_66.doEndTag() == 5) {
+                    if (__jsp_taghandler_66.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_66);
@@ -1344,7 +1345,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_71.setCheckedBinding("OTMethRNDS@objectBean@servletRequest");
                         __jsp_taghandler_71.setName("OTMethRNDS");
                         __jsp_eval_1 = __jsp_taghandler_71.doStartTag();
-                        if (__jsp_taghandler_71.doEndTag() == 5) {
+                        if (__jsp_taghandler_71.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_71);
@@ -1352,7 +1353,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[138]);
                       }
 
-                      if (__jsp_taghandler_70.doEndTag() == 5) {
+                      if (__jsp_taghandler_70.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_70);
@@ -1360,7 +1361,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[139]);
                     }
 
-                    if (__jsp_taghandler_69.doEndTag() == 5) {
+                    if (__jsp_taghandler_69.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_69);
@@ -1390,7 +1391,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_74.setCheckedBinding("OTMethRNPS@objectBean@servletRequest");
                         __jsp_taghandler_74.setName("OTMethRNPS");
                         __jsp_eval_1 = __jsp_taghandler_74.doStartTag();
-                        if (__jsp_taghandler_74.doEndTag() == 5) {
+                        if (__jsp_taghandler_74.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_74);
@@ -1398,7 +1399,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[144]);
                       }
 
-                      if (__jsp_taghandler_73.doEndTag() == 5) {
+                      if (__jsp_taghandler_73.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_73);
@@ -1406,7 +1407,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[145]);
                     }
 
-                    if (__jsp_taghandler_72.doEndTag() == 5) {
+                    if (__jsp_taghandler_72.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_72);
@@ -1416,7 +1417,7 @@ public class _OTMethPragmaPage
 
                   // The table ends after all four rows. The sub tab layout ends next, and only
                   // then do the page buttons start.
-                  if (__jsp_taghandler_62.doEndTag() == 5) {
+                  if (__jsp_taghandler_62.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_62);
@@ -1425,7 +1426,7 @@ public class _OTMethPragmaPage
                   out.write(__jsp_StaticText.text[148]);
                 }
 
-                if (__jsp_taghandler_55.doEndTag() == 5) {
+                if (__jsp_taghandler_55.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_55);
@@ -1479,7 +1480,7 @@ public class _OTMethPragmaPage
                         // the event value tells the add case apart from the edit case.
                         __jsp_taghandler_79.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                         __jsp_eval_1 = __jsp_taghandler_79.doStartTag();
-                        if (__jsp_taghandler_79.doEndTag() == 5) {
+                        if (__jsp_taghandler_79.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_79);
@@ -1487,7 +1488,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[155]);
                       }
 
-                      if (__jsp_taghandler_78.doEndTag() == 5) {
+                      if (__jsp_taghandler_78.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_78);
@@ -1508,7 +1509,7 @@ public class _OTMethPragmaPage
                         __jsp_taghandler_81.setName("event");
                         __jsp_taghandler_81.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                         __jsp_eval_1 = __jsp_taghandler_81.doStartTag();
-                        if (__jsp_taghandler_81.doEndTag() == 5) {
+                        if (__jsp_taghandler_81.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_81);
@@ -1516,7 +1517,7 @@ public class _OTMethPragmaPage
                         out.write(__jsp_StaticText.text[158]);
                       }
 
-                      if (__jsp_taghandler_80.doEndTag() == 5) {
+                      if (__jsp_taghandler_80.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_80);
@@ -1524,7 +1525,7 @@ public class _OTMethPragmaPage
                       out.write(__jsp_StaticText.text[159]);
                     }
 
-                    if (__jsp_taghandler_77.doEndTag() == 5) {
+                    if (__jsp_taghandler_77.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_77);
@@ -1540,7 +1541,7 @@ public class _OTMethPragmaPage
                     __jsp_taghandler_82.setName("event");
                     __jsp_taghandler_82.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                     __jsp_eval_1 = __jsp_taghandler_82.doStartTag();
-                    if (__jsp_taghandler_82.doEndTag() == 5) {
+                    if (__jsp_taghandler_82.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_82);
@@ -1548,7 +1549,7 @@ public class _OTMethPragmaPage
                     out.write(__jsp_StaticText.text[161]);
                   }
 
-                  if (__jsp_taghandler_76.doEndTag() == 5) {
+                  if (__jsp_taghandler_76.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_76);
@@ -1556,7 +1557,7 @@ public class _OTMethPragmaPage
                   out.write(__jsp_StaticText.text[162]);
                 }
 
-                if (__jsp_taghandler_75.doEndTag() == 5) {
+                if (__jsp_taghandler_75.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_75);
@@ -1567,7 +1568,7 @@ public class _OTMethPragmaPage
               // From here the containers close inside out: page layout, form, body, document and
               // finally the rendering context. Each is ended and released only after all its
               // children, and each close is still checked for SKIP_PAGE.
-              if (__jsp_taghandler_11.doEndTag() == 5) {
+              if (__jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_11);
@@ -1575,7 +1576,7 @@ public class _OTMethPragmaPage
               out.write(__jsp_StaticText.text[164]);
             }
 
-            if (__jsp_taghandler_8.doEndTag() == 5) {
+            if (__jsp_taghandler_8.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_8);
@@ -1584,7 +1585,7 @@ public class _OTMethPragmaPage
             out.write(__jsp_StaticText.text[166]);
           }
 
-          if (__jsp_taghandler_7.doEndTag() == 5) {
+          if (__jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_7);
@@ -1594,7 +1595,7 @@ public class _OTMethPragmaPage
 
         // The document tag ends after its body child. Chunk 168 is written only when the rendering
         // context body ran.
-        if (__jsp_taghandler_4.doEndTag() == 5) {
+        if (__jsp_taghandler_4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_4);
@@ -1602,7 +1603,7 @@ public class _OTMethPragmaPage
         out.write(__jsp_StaticText.text[168]);
       }
 
-      if (__jsp_taghandler_2.doEndTag() == 5) {
+      if (__jsp_taghandler_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_2);

@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -339,7 +341,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
           // 5 is SKIP_PAGE. Returning here abandons the rest of the page, including every later
           // chunk. The finally block still runs, but releaseTagHandler below is not reached for
           // this handler.
-          if (__jsp_tag_0.doEndTag() == 5)
+          if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           // Hands the handler back to the runtime only after doEndTag has finished. The handler
           // must not be touched afterwards, which is why each block keeps its variable inside its
@@ -380,7 +382,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                 __jsp_tag_2.setParent(__jsp_tag_1);
                 __jsp_tag_2.setId("renderingContext");
                 __jsp_tag_2.doStartTag();
-                if (__jsp_tag_2.doEndTag() == 5)
+                if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_2);
             }
@@ -438,25 +440,25 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                       // within the head markup.
                                       out.write(_jsp__tag[19]);
                                     }
-                                    while (__jsp_tag_5.doAfterBody() == 2);
+                                    while (__jsp_tag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     // Restores the enclosing writer. Without this, every later
                                     // chunk and tag output would land in the raw-text buffer
                                     // instead of the response.
                                     out = pageContext.popBody();
                                   }
-                                  if (__jsp_tag_5.doEndTag() == 5)
+                                  if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5);
                               }
                               out.write(_jsp__tag[20]);
                             }
-                            if (__jsp_tag_4.doEndTag() == 5)
+                            if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_4);
                         }
                         out.write(_jsp__tag[21]);
                       }
-                      if (__jsp_tag_3.doEndTag() == 5)
+                      if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3);
                   }
@@ -480,13 +482,13 @@ public class _OTParamPLSQLPage extends HttpJsp {
                             // between start and end for this head; only doEndTag can stop the
                             // page.
                             __jsp_tag_4.doStartTag();
-                            if (__jsp_tag_4.doEndTag() == 5)
+                            if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_4);
                         }
                         out.write(_jsp__tag[26]);
                       }
-                      if (__jsp_tag_3.doEndTag() == 5)
+                      if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3);
                   }
@@ -530,7 +532,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                   __jsp_tag_5.setName("pageName");
                                   __jsp_tag_5.setValue("/database/schema/objecttype/OTParamPLSQLPage");
                                   __jsp_tag_5.doStartTag();
-                                  if (__jsp_tag_5.doEndTag() == 5)
+                                  if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5);
                               }
@@ -546,7 +548,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                   __jsp_tag_5.setName("action");
                                   __jsp_tag_5.setValueBinding("action@servletRequest");
                                   __jsp_tag_5.doStartTag();
-                                  if (__jsp_tag_5.doEndTag() == 5)
+                                  if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5);
                               }
@@ -595,19 +597,19 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     __jsp_tag_8.setDestinationBinding("destination");
                                                     __jsp_tag_8.setShortDescBinding("text");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[40]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
                                           out.write(_jsp__tag[41]);
                                         }
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -639,7 +641,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     __jsp_tag_8.setStyleClass("OraHeaderSub");
                                                     __jsp_tag_8.setRendered("true");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
@@ -653,7 +655,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     __jsp_tag_8.setParent(__jsp_tag_7);
                                                     __jsp_tag_8.setWidth("5");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
@@ -668,14 +670,14 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     __jsp_tag_8.setText("SYSMAN");
                                                     __jsp_tag_8.setStyleClass("OraHeaderSub");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[48]);
                                                 out.write(_jsp__tag[49]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
@@ -711,25 +713,25 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                           __jsp_tag_9.setTargetFrame("_top");
                                                           __jsp_tag_9.setRenderedBinding("rendered");
                                                           __jsp_tag_9.doStartTag();
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
                                                       out.write(_jsp__tag[53]);
                                                     }
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[54]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
                                           out.write(_jsp__tag[55]);
                                         }
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -778,25 +780,25 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                             __jsp_tag_9.setSelectedBinding("selected");
                                                             __jsp_tag_9.setRenderedBinding("rendered");
                                                             __jsp_tag_9.doStartTag();
-                                                            if (__jsp_tag_9.doEndTag() == 5)
+                                                            if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                               return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                         }
                                                         out.write(_jsp__tag[62]);
                                                       }
-                                                      if (__jsp_tag_8.doEndTag() == 5)
+                                                      if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                   }
                                                   out.write(_jsp__tag[63]);
                                                 }
-                                                if (__jsp_tag_7.doEndTag() == 5)
+                                                if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                             }
                                             out.write(_jsp__tag[64]);
                                           }
-                                          if (__jsp_tag_6.doEndTag() == 5)
+                                          if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                       }
@@ -840,25 +842,25 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                             __jsp_tag_9.setShortDescBinding("text");
                                                             __jsp_tag_9.setRenderedBinding("rendered");
                                                             __jsp_tag_9.doStartTag();
-                                                            if (__jsp_tag_9.doEndTag() == 5)
+                                                            if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                               return;
                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                         }
                                                         out.write(_jsp__tag[69]);
                                                       }
-                                                      if (__jsp_tag_8.doEndTag() == 5)
+                                                      if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                   }
                                                   out.write(_jsp__tag[70]);
                                                 }
-                                                if (__jsp_tag_7.doEndTag() == 5)
+                                                if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                             }
                                             out.write(_jsp__tag[71]);
                                           }
-                                          if (__jsp_tag_6.doEndTag() == 5)
+                                          if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                       }
@@ -887,7 +889,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     __jsp_tag_8.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                                     __jsp_tag_8.setName("sdkUIMsg");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
@@ -897,19 +899,19 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     __jsp_tag_8.setParent(__jsp_tag_7);
                                                     __jsp_tag_8.setTextBinding("COPYRIGHT@sdkUIMsg");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[77]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
                                           out.write(_jsp__tag[78]);
                                         }
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -943,19 +945,19 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     // inlineStyle of the about data.
                                                     __jsp_tag_8.setInlineStyleBinding("inlineStyle");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[82]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
                                           out.write(_jsp__tag[83]);
                                         }
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -1029,25 +1031,25 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                                             __jsp_tag_12.setTargetFrame("_top");
                                                                             __jsp_tag_12.setRenderedBinding("rendered");
                                                                             __jsp_tag_12.doStartTag();
-                                                                            if (__jsp_tag_12.doEndTag() == 5)
+                                                                            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                                                                               return;
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_12);
                                                                         }
                                                                         out.write(_jsp__tag[94]);
                                                                       }
-                                                                      if (__jsp_tag_11.doEndTag() == 5)
+                                                                      if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_11);
                                                                   }
                                                                   out.write(_jsp__tag[95]);
                                                                 }
-                                                                if (__jsp_tag_10.doEndTag() == 5)
+                                                                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                                                   return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
                                                             }
                                                             out.write(_jsp__tag[96]);
                                                           }
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
@@ -1070,7 +1072,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                                 __jsp_tag_10.setParent(__jsp_tag_9);
                                                                 __jsp_tag_10.setWidth("5");
                                                                 __jsp_tag_10.doStartTag();
-                                                                if (__jsp_tag_10.doEndTag() == 5)
+                                                                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                                                   return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
                                                             }
@@ -1087,19 +1089,19 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                                 __jsp_tag_10.setStyleClass("OraTipText");
                                                                 __jsp_tag_10.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                                 __jsp_tag_10.doStartTag();
-                                                                if (__jsp_tag_10.doEndTag() == 5)
+                                                                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                                                   return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
                                                             }
                                                             out.write(_jsp__tag[100]);
                                                           }
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
                                                       out.write(_jsp__tag[101]);
                                                     }
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
@@ -1161,43 +1163,43 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                                             __jsp_tag_12.setTextBinding("title@errorBean@servletRequest");
                                                                             __jsp_tag_12.setAutomatic("false");
                                                                             __jsp_tag_12.doStartTag();
-                                                                            if (__jsp_tag_12.doEndTag() == 5)
+                                                                            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                                                                               return;
                                                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_12);
                                                                         }
                                                                         out.write(_jsp__tag[108]);
                                                                       }
-                                                                      if (__jsp_tag_11.doEndTag() == 5)
+                                                                      if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_11);
                                                                   }
                                                                   out.write(_jsp__tag[109]);
                                                                 }
-                                                                if (__jsp_tag_10.doEndTag() == 5)
+                                                                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                                                   return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
                                                             }
                                                             out.write(_jsp__tag[110]);
                                                           }
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
                                                       out.write(_jsp__tag[111]);
                                                     }
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[112]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
                                           out.write(_jsp__tag[113]);
                                         }
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -1217,7 +1219,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                         __jsp_tag_6.setMainTextKey("mainText");
                                         __jsp_tag_6.setTitleTextKey("titleText");
                                         __jsp_tag_6.doStartTag();
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -1234,7 +1236,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                         __jsp_tag_6.setMainTextKey("mainText");
                                         __jsp_tag_6.setTitleTextKey("titleText");
                                         __jsp_tag_6.doStartTag();
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -1264,7 +1266,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                               __jsp_tag_7.setPromptBinding("NAME@uixDBObjectBundle@servletRequest");
                                               __jsp_tag_7.setLabeledNodeId("OTMethParamName");
                                               __jsp_tag_7.doStartTag();
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
@@ -1303,7 +1305,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                           // findAttribute gives null if no scope holds the
                                                           // name.
                                                           OTMethParamName = (TextInputBean) pageContext.findAttribute("OTMethParamName");
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
@@ -1319,19 +1321,19 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                           __jsp_tag_9.setMessageBinding("OTMethParamName@errors@servletRequest");
                                                           __jsp_tag_9.setMessageType("error");
                                                           __jsp_tag_9.doStartTag();
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
                                                       out.write(_jsp__tag[126]);
                                                     }
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[127]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
@@ -1347,7 +1349,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                               __jsp_tag_7.setPromptBinding("TYPE@uixDBObjectBundle@servletRequest");
                                               __jsp_tag_7.setLabeledNodeId("TYPE");
                                               __jsp_tag_7.doStartTag();
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
@@ -1366,7 +1368,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                               __jsp_tag_7.setName("OTMethParamPredefTypeName");
                                               __jsp_tag_7.setOptionsBinding("PLSQLTypes@objectBean@servletRequest");
                                               __jsp_tag_7.doStartTag();
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
@@ -1381,7 +1383,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                               __jsp_tag_7.setPromptBinding("DIRECTION@uixObjecttypeBundle@servletRequest");
                                               __jsp_tag_7.setLabeledNodeId("DIRECTION");
                                               __jsp_tag_7.doStartTag();
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
@@ -1400,13 +1402,13 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                               __jsp_tag_7.setName("OTMethParamDirection");
                                               __jsp_tag_7.setOptionsBinding("directions@objectBean@servletRequest");
                                               __jsp_tag_7.doStartTag();
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
                                           out.write(_jsp__tag[134]);
                                         }
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -1460,13 +1462,13 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                                 __jsp_tag_10.setName("event");
                                                                 __jsp_tag_10.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                                                                 __jsp_tag_10.doStartTag();
-                                                                if (__jsp_tag_10.doEndTag() == 5)
+                                                                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                                                   return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
                                                             }
                                                             out.write(_jsp__tag[142]);
                                                           }
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
@@ -1490,19 +1492,19 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                                 __jsp_tag_10.setName("event");
                                                                 __jsp_tag_10.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                                                                 __jsp_tag_10.doStartTag();
-                                                                if (__jsp_tag_10.doEndTag() == 5)
+                                                                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                                                   return;
                                                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_10);
                                                             }
                                                             out.write(_jsp__tag[145]);
                                                           }
-                                                          if (__jsp_tag_9.doEndTag() == 5)
+                                                          if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
                                                       }
                                                       out.write(_jsp__tag[146]);
                                                     }
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
@@ -1519,19 +1521,19 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                                     __jsp_tag_8.setName("event");
                                                     __jsp_tag_8.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                                                     __jsp_tag_8.doStartTag();
-                                                    if (__jsp_tag_8.doEndTag() == 5)
+                                                    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8);
                                                 }
                                                 out.write(_jsp__tag[148]);
                                               }
-                                              if (__jsp_tag_7.doEndTag() == 5)
+                                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_7);
                                           }
                                           out.write(_jsp__tag[149]);
                                         }
-                                        if (__jsp_tag_6.doEndTag() == 5)
+                                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_6);
                                     }
@@ -1540,20 +1542,20 @@ public class _OTParamPLSQLPage extends HttpJsp {
                                   // The page layout ends only after every section inside it has
                                   // ended. A SKIP_PAGE from any inner tag would already have
                                   // returned before this line.
-                                  if (__jsp_tag_5.doEndTag() == 5)
+                                  if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5);
                               }
                               out.write(_jsp__tag[151]);
                             }
-                            if (__jsp_tag_4.doEndTag() == 5)
+                            if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_4);
                         }
                         out.write(_jsp__tag[152]);
                         out.write(_jsp__tag[153]);
                       }
-                      if (__jsp_tag_3.doEndTag() == 5)
+                      if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3);
                   }
@@ -1561,7 +1563,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
                 }
                 // The document tag ends after both meta containers and the body, so the head and
                 // body stay inside its markup.
-                if (__jsp_tag_2.doEndTag() == 5)
+                if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_2);
             }
@@ -1569,7 +1571,7 @@ public class _OTParamPLSQLPage extends HttpJsp {
           }
           // Last tag end in the page. It runs even when the rendering context chose not to
           // evaluate its body, and only chunks 156 and 157 follow it.
-          if (__jsp_tag_1.doEndTag() == 5)
+          if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_1);
       }

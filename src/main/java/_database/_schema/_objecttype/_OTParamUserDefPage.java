@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovFieldBean;
@@ -386,7 +387,7 @@ public class _OTParamUserDefPage
                                 // loop forever. This one writes the same fixed text on every pass.
                                 do {
                                     out.write(__jsp_StaticText.text[19]);
-                                } while (__jsp_tag9.doAfterBody() == 2);
+                                } while (__jsp_tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // popBody must run before doEndTag so the tag sees its finished
                                 // body. It also puts the page writer back into out, and every
                                 // write after this line depends on that.

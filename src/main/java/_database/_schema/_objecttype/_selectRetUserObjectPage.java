@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -280,7 +281,7 @@ public class _selectRetUserObjectPage extends HttpJsp
       // method returns at once. Every "== 5" check below follows this rule. The finally block
       // still releases the page context, but releaseTagHandler for this handler runs only when the
       // page goes on.
-      if(__jsp_tag2.doEndTag() == 5)
+      if(__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag2);
       out.write(StaticText.text[11]);
@@ -290,7 +291,7 @@ public class _selectRetUserObjectPage extends HttpJsp
       // when a Select button is clicked.
       __jsp_tag3.setSrc("/cabo/jsLibs/TableProxy.js");
       __jsp_tag3.doStartTag();
-      if(__jsp_tag3.doEndTag() == 5)
+      if(__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag3);
       out.write(StaticText.text[12]);
@@ -314,7 +315,7 @@ public class _selectRetUserObjectPage extends HttpJsp
         // Same id as the enclosing RenderingContextTag, so both refer to one rendering context.
         __jsp_tag5.setId("renderingContext");
         __jsp_tag5.doStartTag();
-        if(__jsp_tag5.doEndTag() == 5)
+        if(__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag5);
         out.write(StaticText.text[16]);
@@ -337,12 +338,12 @@ public class _selectRetUserObjectPage extends HttpJsp
             // window title and the heading stay equal.
             __jsp_tag8.setTitleBinding("SEARCH_SEL_USER_OBJ@uixDBObjectBundle@servletRequest");
             __jsp_tag8.doStartTag();
-            if(__jsp_tag8.doEndTag() == 5)
+            if(__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag8);
             out.write(StaticText.text[20]);
           }
-          if(__jsp_tag7.doEndTag() == 5)
+          if(__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag7);
           out.write(StaticText.text[21]);
@@ -375,7 +376,7 @@ public class _selectRetUserObjectPage extends HttpJsp
               // "pageName".
               __jsp_tag11.setValue("/database/schema/objecttype/selectRetUserObjectPage");
               __jsp_tag11.doStartTag();
-              if(__jsp_tag11.doEndTag() == 5)
+              if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag11);
               out.write(StaticText.text[25]);
@@ -397,7 +398,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                   __jsp_tag14.setParent(__jsp_tag13);
                   __jsp_tag14.setHeight("10");
                   __jsp_tag14.doStartTag();
-                  if(__jsp_tag14.doEndTag() == 5)
+                  if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag14);
                   out.write(StaticText.text[28]);
@@ -437,7 +438,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                           __jsp_tag19.setDestination("javascript:self.close()");
                           __jsp_tag19.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                           __jsp_tag19.doStartTag();
-                          if(__jsp_tag19.doEndTag() == 5)
+                          if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag19);
                           out.write(StaticText.text[33]);
@@ -445,7 +446,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                           __jsp_tag20.setParent(__jsp_tag18);
                           __jsp_tag20.setWidth("5");
                           __jsp_tag20.doStartTag();
-                          if(__jsp_tag20.doEndTag() == 5)
+                          if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag20);
                           out.write(StaticText.text[34]);
@@ -457,17 +458,17 @@ public class _selectRetUserObjectPage extends HttpJsp
                           __jsp_tag21.setDestination("javascript:lovSelect(window.opener.document.foo.OTMethRetFullObject)");
                           __jsp_tag21.setTextBinding("SELECT@uixDBObjectBundle@servletRequest");
                           __jsp_tag21.doStartTag();
-                          if(__jsp_tag21.doEndTag() == 5)
+                          if(__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag21);
                           out.write(StaticText.text[35]);
                         }
-                        if(__jsp_tag18.doEndTag() == 5)
+                        if(__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag18);
                         out.write(StaticText.text[36]);
                       }
-                      if(__jsp_tag17.doEndTag() == 5)
+                      if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag17);
                       out.write(StaticText.text[37]);
@@ -491,7 +492,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                           __jsp_tag20.setParent(__jsp_tag19);
                           __jsp_tag20.setTextBinding("SEARCH@uixDBObjectBundle@servletRequest");
                           __jsp_tag20.doStartTag();
-                          if(__jsp_tag20.doEndTag() == 5)
+                          if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag20);
                           out.write(StaticText.text[40]);
@@ -513,7 +514,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                               int __jsp_tag_starteval16 = __jsp_tag23.doStartTag();
                               if(OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval16))
                                 out.write(StaticText.text[43]);
-                              if(__jsp_tag23.doEndTag() == 5)
+                              if(__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag23);
                               out.write(StaticText.text[44]);
@@ -521,17 +522,17 @@ public class _selectRetUserObjectPage extends HttpJsp
                               __jsp_tag24.setParent(__jsp_tag22);
                               __jsp_tag24.setTextBinding("SEARCH_SCHEMA_OBJECT_INTS@uixDBObjectBundle@servletRequest");
                               __jsp_tag24.doStartTag();
-                              if(__jsp_tag24.doEndTag() == 5)
+                              if(__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag24);
                               out.write(StaticText.text[45]);
                             }
-                            if(__jsp_tag22.doEndTag() == 5)
+                            if(__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag22);
                             out.write(StaticText.text[46]);
                           }
-                          if(__jsp_tag21.doEndTag() == 5)
+                          if(__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag21);
                           out.write(StaticText.text[47]);
@@ -569,7 +570,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                                   int __jsp_tag_starteval21 = __jsp_tag26.doStartTag();
                                   if(OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval21))
                                     out.write(StaticText.text[52]);
-                                  if(__jsp_tag26.doEndTag() == 5)
+                                  if(__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag26);
                                   out.write(StaticText.text[53]);
@@ -593,17 +594,17 @@ public class _selectRetUserObjectPage extends HttpJsp
                                       // links the prompt to its input.
                                       __jsp_tag29.setLabeledNodeId("destLovSchemaName");
                                       __jsp_tag29.doStartTag();
-                                      if(__jsp_tag29.doEndTag() == 5)
+                                      if(__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag29);
                                       out.write(StaticText.text[56]);
                                     }
-                                    if(__jsp_tag28.doEndTag() == 5)
+                                    if(__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag28);
                                     out.write(StaticText.text[57]);
                                   }
-                                  if(__jsp_tag27.doEndTag() == 5)
+                                  if(__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag27);
                                   out.write(StaticText.text[58]);
@@ -625,22 +626,22 @@ public class _selectRetUserObjectPage extends HttpJsp
                                     // The input bean is published only by doStartTag, so this
                                     // lookup has to follow it.
                                     destLovSchemaName = (TextInputBean)oracleJsppageContext.findAttribute("destLovSchemaName");
-                                    if(__jsp_tag29.doEndTag() == 5)
+                                    if(__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag29);
                                     out.write(StaticText.text[60]);
                                   }
-                                  if(__jsp_tag28.doEndTag() == 5)
+                                  if(__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag28);
                                   out.write(StaticText.text[61]);
                                 }
-                                if(__jsp_tag25.doEndTag() == 5)
+                                if(__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag25);
                                 out.write(StaticText.text[62]);
                               }
-                              if(__jsp_tag24.doEndTag() == 5)
+                              if(__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag24);
                               out.write(StaticText.text[63]);
@@ -665,7 +666,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                                   int __jsp_tag_starteval27 = __jsp_tag27.doStartTag();
                                   if(OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval27))
                                     out.write(StaticText.text[66]);
-                                  if(__jsp_tag27.doEndTag() == 5)
+                                  if(__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag27);
                                   out.write(StaticText.text[67]);
@@ -689,17 +690,17 @@ public class _selectRetUserObjectPage extends HttpJsp
                                       // below.
                                       __jsp_tag30.setLabeledNodeId("selectUserObjectSearchCriteria");
                                       __jsp_tag30.doStartTag();
-                                      if(__jsp_tag30.doEndTag() == 5)
+                                      if(__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag30);
                                       out.write(StaticText.text[70]);
                                     }
-                                    if(__jsp_tag29.doEndTag() == 5)
+                                    if(__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag29);
                                     out.write(StaticText.text[71]);
                                   }
-                                  if(__jsp_tag28.doEndTag() == 5)
+                                  if(__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag28);
                                   out.write(StaticText.text[72]);
@@ -719,12 +720,12 @@ public class _selectRetUserObjectPage extends HttpJsp
                                     // As with the schema input, the bean can be found only after
                                     // doStartTag.
                                     selectUserObjectSearchCriteria = (TextInputBean)oracleJsppageContext.findAttribute("selectUserObjectSearchCriteria");
-                                    if(__jsp_tag30.doEndTag() == 5)
+                                    if(__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag30);
                                     out.write(StaticText.text[74]);
                                   }
-                                  if(__jsp_tag29.doEndTag() == 5)
+                                  if(__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag29);
                                   out.write(StaticText.text[75]);
@@ -739,37 +740,37 @@ public class _selectRetUserObjectPage extends HttpJsp
                                   __jsp_tag30.setName("event");
                                   __jsp_tag30.setTextBinding("GO@uixDBObjectBundle@servletRequest");
                                   __jsp_tag30.doStartTag();
-                                  if(__jsp_tag30.doEndTag() == 5)
+                                  if(__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag30);
                                   out.write(StaticText.text[76]);
                                 }
-                                if(__jsp_tag26.doEndTag() == 5)
+                                if(__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag26);
                                 out.write(StaticText.text[77]);
                               }
-                              if(__jsp_tag25.doEndTag() == 5)
+                              if(__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag25);
                               out.write(StaticText.text[78]);
                             }
-                            if(__jsp_tag23.doEndTag() == 5)
+                            if(__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag23);
                             out.write(StaticText.text[79]);
                           }
-                          if(__jsp_tag22.doEndTag() == 5)
+                          if(__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag22);
                           out.write(StaticText.text[80]);
                         }
-                        if(__jsp_tag19.doEndTag() == 5)
+                        if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag19);
                         out.write(StaticText.text[81]);
                       }
-                      if(__jsp_tag18.doEndTag() == 5)
+                      if(__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag18);
                       out.write(StaticText.text[82]);
@@ -839,52 +840,52 @@ public class _selectRetUserObjectPage extends HttpJsp
                                   __jsp_tag26.setSelectedIndex("0");
                                   __jsp_tag26.setShortDescBinding("SELECT_A_VALUE@uixDBObjectBundle@servletRequest");
                                   __jsp_tag26.doStartTag();
-                                  if(__jsp_tag26.doEndTag() == 5)
+                                  if(__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag26);
                                   out.write(StaticText.text[90]);
                                 }
-                                if(__jsp_tag25.doEndTag() == 5)
+                                if(__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag25);
                                 out.write(StaticText.text[91]);
                               }
-                              if(__jsp_tag24.doEndTag() == 5)
+                              if(__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag24);
                               out.write(StaticText.text[92]);
                             }
-                            if(__jsp_tag23.doEndTag() == 5)
+                            if(__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag23);
                             out.write(StaticText.text[93]);
                           }
-                          if(__jsp_tag22.doEndTag() == 5)
+                          if(__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag22);
                           out.write(StaticText.text[94]);
                         }
-                        if(__jsp_tag21.doEndTag() == 5)
+                        if(__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag21);
                         out.write(StaticText.text[95]);
                       }
-                      if(__jsp_tag20.doEndTag() == 5)
+                      if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag20);
                       out.write(StaticText.text[96]);
                     }
-                    if(__jsp_tag16.doEndTag() == 5)
+                    if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag16);
                     out.write(StaticText.text[97]);
                   }
-                  if(__jsp_tag15.doEndTag() == 5)
+                  if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag15);
                   out.write(StaticText.text[98]);
                 }
-                if(__jsp_tag13.doEndTag() == 5)
+                if(__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag13);
                 out.write(StaticText.text[99]);
@@ -907,7 +908,7 @@ public class _selectRetUserObjectPage extends HttpJsp
                     __jsp_tag16.setDestination("javascript:self.close()");
                     __jsp_tag16.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                     __jsp_tag16.doStartTag();
-                    if(__jsp_tag16.doEndTag() == 5)
+                    if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag16);
                     out.write(StaticText.text[102]);
@@ -917,43 +918,43 @@ public class _selectRetUserObjectPage extends HttpJsp
                     __jsp_tag17.setDestination("javascript:lovSelect(window.opener.document.foo.OTMethRetFullObject)");
                     __jsp_tag17.setTextBinding("SELECT@uixDBObjectBundle@servletRequest");
                     __jsp_tag17.doStartTag();
-                    if(__jsp_tag17.doEndTag() == 5)
+                    if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag17);
                     out.write(StaticText.text[103]);
                   }
-                  if(__jsp_tag15.doEndTag() == 5)
+                  if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag15);
                   out.write(StaticText.text[104]);
                 }
-                if(__jsp_tag14.doEndTag() == 5)
+                if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag14);
                 out.write(StaticText.text[105]);
               }
-              if(__jsp_tag12.doEndTag() == 5)
+              if(__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag12);
               out.write(StaticText.text[106]);
             }
-            if(__jsp_tag10.doEndTag() == 5)
+            if(__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag10);
             out.write(StaticText.text[107]);
             out.write(StaticText.text[108]);
           }
-          if(__jsp_tag9.doEndTag() == 5)
+          if(__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag9);
           out.write(StaticText.text[109]);
         }
-        if(__jsp_tag6.doEndTag() == 5)
+        if(__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag6);
         out.write(StaticText.text[110]);
       }
-      if(__jsp_tag4.doEndTag() == 5)
+      if(__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(oracleJsppageContext, __jsp_tag4);
       out.write(StaticText.text[111]);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -292,7 +293,7 @@ public class _dataPartitionsLOB extends HttpJsp {
                         // example 0, SKIP_BODY) ends the loop after the first pass.
                         do {
                           out.write(__jsp_StaticText.text[20]);
-                        } while (__jspx_th_cabo_rawText_5.doAfterBody() == 2);
+                        } while (__jspx_th_cabo_rawText_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         // popBody must run before anything else is written so that out points at
                         // the enclosing writer again; skipping it would send the rest of the page
                         // into the raw text tag's buffer.

@@ -21,6 +21,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -233,7 +235,7 @@ public class _placeLocalIndexes extends HttpJsp
       // returns at once without releasing this handler or writing further text. The return is
       // inside the try block, so the finally below still releases the page context. The same check
       // follows every doEndTag in this method.
-      if (__oracle_jsp_taghandler_1.doEndTag() == 5)
+      if (__oracle_jsp_taghandler_1.doEndTag() == Tag.SKIP_PAGE)
       {
          return;
       }
@@ -285,7 +287,7 @@ public class _placeLocalIndexes extends HttpJsp
 
         __oracle_jsp_taghandler_3.doStartTag();
 
-        if (__oracle_jsp_taghandler_3.doEndTag() == 5)
+        if (__oracle_jsp_taghandler_3.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
@@ -309,7 +311,7 @@ public class _placeLocalIndexes extends HttpJsp
 
         __oracle_jsp_taghandler_4.doStartTag();
 
-        if (__oracle_jsp_taghandler_4.doEndTag() == 5)
+        if (__oracle_jsp_taghandler_4.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
@@ -329,7 +331,7 @@ public class _placeLocalIndexes extends HttpJsp
 
         __oracle_jsp_taghandler_5.doStartTag();
 
-        if (__oracle_jsp_taghandler_5.doEndTag() == 5)
+        if (__oracle_jsp_taghandler_5.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
@@ -400,7 +402,7 @@ public class _placeLocalIndexes extends HttpJsp
                 {
                   out.write(StaticText.text[22]);
                 }
-                while (__oracle_jsp_taghandler_9.doAfterBody() == 2);
+                while (__oracle_jsp_taghandler_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // Restores the enclosing writer. It has to come before doEndTag and before
                 // text[23], otherwise the rest of the page would be written into the RawTextTag's
@@ -409,7 +411,7 @@ public class _placeLocalIndexes extends HttpJsp
 
               }
 
-              if (__oracle_jsp_taghandler_9.doEndTag() == 5)
+              if (__oracle_jsp_taghandler_9.doEndTag() == Tag.SKIP_PAGE)
               {
                  return;
               }
@@ -418,7 +420,7 @@ public class _placeLocalIndexes extends HttpJsp
               out.write(StaticText.text[23]);
             }
 
-            if (__oracle_jsp_taghandler_8.doEndTag() == 5)
+            if (__oracle_jsp_taghandler_8.doEndTag() == Tag.SKIP_PAGE)
             {
                return;
             }
@@ -427,7 +429,7 @@ public class _placeLocalIndexes extends HttpJsp
             out.write(StaticText.text[24]);
           }
 
-          if (__oracle_jsp_taghandler_7.doEndTag() == 5)
+          if (__oracle_jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE)
           {
              return;
           }
@@ -487,7 +489,7 @@ public class _placeLocalIndexes extends HttpJsp
 
               __oracle_jsp_taghandler_12.doStartTag();
 
-              if (__oracle_jsp_taghandler_12.doEndTag() == 5)
+              if (__oracle_jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)
               {
                  return;
               }
@@ -552,7 +554,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_16.doStartTag();
 
-                    if (__oracle_jsp_taghandler_16.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_16.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -561,7 +563,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[38]);
                   }
 
-                  if (__oracle_jsp_taghandler_15.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -570,7 +572,7 @@ public class _placeLocalIndexes extends HttpJsp
                   out.write(StaticText.text[39]);
                 }
 
-                if (__oracle_jsp_taghandler_14.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -617,7 +619,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_19.doStartTag();
 
-                    if (__oracle_jsp_taghandler_19.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_19.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -637,7 +639,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_20.doStartTag();
 
-                    if (__oracle_jsp_taghandler_20.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_20.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -656,7 +658,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_21.doStartTag();
 
-                    if (__oracle_jsp_taghandler_21.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -666,7 +668,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[47]);
                   }
 
-                  if (__oracle_jsp_taghandler_18.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_18.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -718,7 +720,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                       __oracle_jsp_taghandler_24.doStartTag();
 
-                      if (__oracle_jsp_taghandler_24.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_24.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -727,7 +729,7 @@ public class _placeLocalIndexes extends HttpJsp
                       out.write(StaticText.text[51]);
                     }
 
-                    if (__oracle_jsp_taghandler_23.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_23.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -736,7 +738,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[52]);
                   }
 
-                  if (__oracle_jsp_taghandler_22.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -745,7 +747,7 @@ public class _placeLocalIndexes extends HttpJsp
                   out.write(StaticText.text[53]);
                 }
 
-                if (__oracle_jsp_taghandler_17.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_17.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -815,7 +817,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                         __oracle_jsp_taghandler_28.doStartTag();
 
-                        if (__oracle_jsp_taghandler_28.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_28.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -824,7 +826,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[60]);
                       }
 
-                      if (__oracle_jsp_taghandler_27.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_27.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -833,7 +835,7 @@ public class _placeLocalIndexes extends HttpJsp
                       out.write(StaticText.text[61]);
                     }
 
-                    if (__oracle_jsp_taghandler_26.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_26.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -842,7 +844,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[62]);
                   }
 
-                  if (__oracle_jsp_taghandler_25.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_25.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -904,7 +906,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                         __oracle_jsp_taghandler_32.doStartTag();
 
-                        if (__oracle_jsp_taghandler_32.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_32.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -913,7 +915,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[67]);
                       }
 
-                      if (__oracle_jsp_taghandler_31.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_31.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -922,7 +924,7 @@ public class _placeLocalIndexes extends HttpJsp
                       out.write(StaticText.text[68]);
                     }
 
-                    if (__oracle_jsp_taghandler_30.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_30.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -931,7 +933,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[69]);
                   }
 
-                  if (__oracle_jsp_taghandler_29.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_29.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -973,7 +975,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_35.doStartTag();
 
-                    if (__oracle_jsp_taghandler_35.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_35.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -990,7 +992,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_36.doStartTag();
 
-                    if (__oracle_jsp_taghandler_36.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_36.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -999,7 +1001,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[75]);
                   }
 
-                  if (__oracle_jsp_taghandler_34.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_34.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1008,7 +1010,7 @@ public class _placeLocalIndexes extends HttpJsp
                   out.write(StaticText.text[76]);
                 }
 
-                if (__oracle_jsp_taghandler_33.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_33.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -1056,7 +1058,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_39.doStartTag();
 
-                    if (__oracle_jsp_taghandler_39.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_39.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -1065,7 +1067,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[80]);
                   }
 
-                  if (__oracle_jsp_taghandler_38.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_38.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1074,7 +1076,7 @@ public class _placeLocalIndexes extends HttpJsp
                   out.write(StaticText.text[81]);
                 }
 
-                if (__oracle_jsp_taghandler_37.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_37.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -1178,7 +1180,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                             __oracle_jsp_taghandler_46.doStartTag();
 
-                            if (__oracle_jsp_taghandler_46.doEndTag() == 5)
+                            if (__oracle_jsp_taghandler_46.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1187,7 +1189,7 @@ public class _placeLocalIndexes extends HttpJsp
                             out.write(StaticText.text[92]);
                           }
 
-                          if (__oracle_jsp_taghandler_45.doEndTag() == 5)
+                          if (__oracle_jsp_taghandler_45.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1196,7 +1198,7 @@ public class _placeLocalIndexes extends HttpJsp
                           out.write(StaticText.text[93]);
                         }
 
-                        if (__oracle_jsp_taghandler_44.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_44.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1205,7 +1207,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[94]);
                       }
 
-                      if (__oracle_jsp_taghandler_43.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_43.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1241,7 +1243,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                         __oracle_jsp_taghandler_48.doStartTag();
 
-                        if (__oracle_jsp_taghandler_48.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_48.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1264,7 +1266,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                         __oracle_jsp_taghandler_49.doStartTag();
 
-                        if (__oracle_jsp_taghandler_49.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_49.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1273,7 +1275,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[98]);
                       }
 
-                      if (__oracle_jsp_taghandler_47.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_47.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1282,7 +1284,7 @@ public class _placeLocalIndexes extends HttpJsp
                       out.write(StaticText.text[99]);
                     }
 
-                    if (__oracle_jsp_taghandler_42.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_42.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -1366,7 +1368,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                             __oracle_jsp_taghandler_54.doStartTag();
 
-                            if (__oracle_jsp_taghandler_54.doEndTag() == 5)
+                            if (__oracle_jsp_taghandler_54.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1375,7 +1377,7 @@ public class _placeLocalIndexes extends HttpJsp
                             out.write(StaticText.text[106]);
                           }
 
-                          if (__oracle_jsp_taghandler_53.doEndTag() == 5)
+                          if (__oracle_jsp_taghandler_53.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1384,7 +1386,7 @@ public class _placeLocalIndexes extends HttpJsp
                           out.write(StaticText.text[107]);
                         }
 
-                        if (__oracle_jsp_taghandler_52.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_52.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1393,7 +1395,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[108]);
                       }
 
-                      if (__oracle_jsp_taghandler_51.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_51.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1402,7 +1404,7 @@ public class _placeLocalIndexes extends HttpJsp
                       out.write(StaticText.text[109]);
                     }
 
-                    if (__oracle_jsp_taghandler_50.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_50.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -1411,7 +1413,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[110]);
                   }
 
-                  if (__oracle_jsp_taghandler_41.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_41.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1420,7 +1422,7 @@ public class _placeLocalIndexes extends HttpJsp
                   out.write(StaticText.text[111]);
                 }
 
-                if (__oracle_jsp_taghandler_40.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_40.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -1447,7 +1449,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                 __oracle_jsp_taghandler_55.doStartTag();
 
-                if (__oracle_jsp_taghandler_55.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_55.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -1472,7 +1474,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                 __oracle_jsp_taghandler_56.doStartTag();
 
-                if (__oracle_jsp_taghandler_56.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_56.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -1571,7 +1573,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                             __oracle_jsp_taghandler_63.doStartTag();
 
-                            if (__oracle_jsp_taghandler_63.doEndTag() == 5)
+                            if (__oracle_jsp_taghandler_63.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1580,7 +1582,7 @@ public class _placeLocalIndexes extends HttpJsp
                             out.write(StaticText.text[123]);
                           }
 
-                          if (__oracle_jsp_taghandler_62.doEndTag() == 5)
+                          if (__oracle_jsp_taghandler_62.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1613,7 +1615,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                             __oracle_jsp_taghandler_65.doStartTag();
 
-                            if (__oracle_jsp_taghandler_65.doEndTag() == 5)
+                            if (__oracle_jsp_taghandler_65.doEndTag() == Tag.SKIP_PAGE)
                             {
                                return;
                             }
@@ -1622,7 +1624,7 @@ public class _placeLocalIndexes extends HttpJsp
                             out.write(StaticText.text[126]);
                           }
 
-                          if (__oracle_jsp_taghandler_64.doEndTag() == 5)
+                          if (__oracle_jsp_taghandler_64.doEndTag() == Tag.SKIP_PAGE)
                           {
                              return;
                           }
@@ -1631,7 +1633,7 @@ public class _placeLocalIndexes extends HttpJsp
                           out.write(StaticText.text[127]);
                         }
 
-                        if (__oracle_jsp_taghandler_61.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_61.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1640,7 +1642,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[128]);
                       }
 
-                      if (__oracle_jsp_taghandler_60.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_60.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1673,7 +1675,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                         __oracle_jsp_taghandler_67.doStartTag();
 
-                        if (__oracle_jsp_taghandler_67.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_67.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1682,7 +1684,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[131]);
                       }
 
-                      if (__oracle_jsp_taghandler_66.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_66.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1691,7 +1693,7 @@ public class _placeLocalIndexes extends HttpJsp
                       out.write(StaticText.text[132]);
                     }
 
-                    if (__oracle_jsp_taghandler_59.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_59.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -1700,7 +1702,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[133]);
                   }
 
-                  if (__oracle_jsp_taghandler_58.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_58.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1716,7 +1718,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                   __oracle_jsp_taghandler_68.doStartTag();
 
-                  if (__oracle_jsp_taghandler_68.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_68.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1801,7 +1803,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                         __oracle_jsp_taghandler_72.doStartTag();
 
-                        if (__oracle_jsp_taghandler_72.doEndTag() == 5)
+                        if (__oracle_jsp_taghandler_72.doEndTag() == Tag.SKIP_PAGE)
                         {
                            return;
                         }
@@ -1810,7 +1812,7 @@ public class _placeLocalIndexes extends HttpJsp
                         out.write(StaticText.text[139]);
                       }
 
-                      if (__oracle_jsp_taghandler_71.doEndTag() == 5)
+                      if (__oracle_jsp_taghandler_71.doEndTag() == Tag.SKIP_PAGE)
                       {
                          return;
                       }
@@ -1819,7 +1821,7 @@ public class _placeLocalIndexes extends HttpJsp
                       out.write(StaticText.text[140]);
                     }
 
-                    if (__oracle_jsp_taghandler_70.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_70.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -1828,7 +1830,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[141]);
                   }
 
-                  if (__oracle_jsp_taghandler_69.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_69.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1844,7 +1846,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                   __oracle_jsp_taghandler_73.doStartTag();
 
-                  if (__oracle_jsp_taghandler_73.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_73.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1853,7 +1855,7 @@ public class _placeLocalIndexes extends HttpJsp
                   out.write(StaticText.text[143]);
                 }
 
-                if (__oracle_jsp_taghandler_57.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_57.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -1903,7 +1905,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_76.doStartTag();
 
-                    if (__oracle_jsp_taghandler_76.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_76.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -1927,7 +1929,7 @@ public class _placeLocalIndexes extends HttpJsp
 
                     __oracle_jsp_taghandler_77.doStartTag();
 
-                    if (__oracle_jsp_taghandler_77.doEndTag() == 5)
+                    if (__oracle_jsp_taghandler_77.doEndTag() == Tag.SKIP_PAGE)
                     {
                        return;
                     }
@@ -1936,7 +1938,7 @@ public class _placeLocalIndexes extends HttpJsp
                     out.write(StaticText.text[150]);
                   }
 
-                  if (__oracle_jsp_taghandler_75.doEndTag() == 5)
+                  if (__oracle_jsp_taghandler_75.doEndTag() == Tag.SKIP_PAGE)
                   {
                      return;
                   }
@@ -1945,7 +1947,7 @@ public class _placeLocalIndexes extends HttpJsp
                   out.write(StaticText.text[151]);
                 }
 
-                if (__oracle_jsp_taghandler_74.doEndTag() == 5)
+                if (__oracle_jsp_taghandler_74.doEndTag() == Tag.SKIP_PAGE)
                 {
                    return;
                 }
@@ -1956,7 +1958,7 @@ public class _placeLocalIndexes extends HttpJsp
 
               // Closes the page layout. It runs only after every region attached to handler 13,
               // the last being the page buttons, has ended and been released.
-              if (__oracle_jsp_taghandler_13.doEndTag() == 5)
+              if (__oracle_jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)
               {
                  return;
               }
@@ -1965,7 +1967,7 @@ public class _placeLocalIndexes extends HttpJsp
               out.write(StaticText.text[153]);
             }
 
-            if (__oracle_jsp_taghandler_11.doEndTag() == 5)
+            if (__oracle_jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE)
             {
                return;
             }
@@ -1976,7 +1978,7 @@ public class _placeLocalIndexes extends HttpJsp
             out.write(StaticText.text[155]);
           }
 
-          if (__oracle_jsp_taghandler_10.doEndTag() == 5)
+          if (__oracle_jsp_taghandler_10.doEndTag() == Tag.SKIP_PAGE)
           {
              return;
           }
@@ -1987,7 +1989,7 @@ public class _placeLocalIndexes extends HttpJsp
 
         // End tags run in the reverse order of the start tags: form, body, document and finally
         // the rendering context. Each is followed by its release and its closing text.
-        if (__oracle_jsp_taghandler_6.doEndTag() == 5)
+        if (__oracle_jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE)
         {
            return;
         }
@@ -1996,7 +1998,7 @@ public class _placeLocalIndexes extends HttpJsp
         out.write(StaticText.text[157]);
       }
 
-      if (__oracle_jsp_taghandler_2.doEndTag() == 5)
+      if (__oracle_jsp_taghandler_2.doEndTag() == Tag.SKIP_PAGE)
       {
          return;
       }

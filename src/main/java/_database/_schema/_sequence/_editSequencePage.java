@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -176,7 +178,7 @@ public class _editSequencePage extends HttpJsp
       out.write(__jsp_StaticText.text[9]);
       out.write(__jsp_StaticText.text[10]);
 
-      // doEndTag() == 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
+      // doEndTag() == Tag.SKIP_PAGE is Tag.SKIP_PAGE: the rest of the page is not rendered
       RenderingContextTag _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0 = (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$RenderingContextTag == null ? (class$oracle$cabo$ui$jsps$tags$RenderingContextTag = class$("oracle.cabo.ui.jsps.tags.RenderingContextTag")) : class$oracle$cabo$ui$jsps$tags$RenderingContextTag, "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
       // This is the outermost tag, so it has no parent. Every later setParent call mirrors the tag
       // nesting, which must match the order in which the static text chunks are written.
@@ -199,7 +201,7 @@ public class _editSequencePage extends HttpJsp
         _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.setBundleClass("oracle.sysman.db.rsc.schm.SequenceMsg");
         _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.setName("seqMsgs");
         _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doStartTag();
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_0);
@@ -210,7 +212,7 @@ public class _editSequencePage extends HttpJsp
         // Uses the same id, "renderingContext", as the outermost tag. Keep the two ids identical.
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.setId("renderingContext");
         _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doStartTag();
-        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_0);
@@ -244,25 +246,25 @@ public class _editSequencePage extends HttpJsp
                 {
                   out.write(__jsp_StaticText.text[17]);
                 }
-                while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.doAfterBody() == 2);
+                while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // out has to be restored before doEndTag, so the end tag and all later static text
                 // go to the enclosing writer again. A return between the push and this pop would
                 // leave out pointing at the body buffer.
                 out = pageContext.popBody();
               }
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0);
               out.write(__jsp_StaticText.text[18]);
             }
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0);
             out.write(__jsp_StaticText.text[19]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_0);
@@ -282,7 +284,7 @@ public class _editSequencePage extends HttpJsp
             // never sets any of them, so they must already be in the request when it runs.
             _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1.setTitleBinding("title@objectBean@servletRequest");
             _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1.doStartTag();
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_1);
@@ -293,14 +295,14 @@ public class _editSequencePage extends HttpJsp
             // The script path is absolute within the application.
             _jspx_th_oracle_sysman_db_tag_ScriptTag_0.setSrc("/database/utils.js");
             _jspx_th_oracle_sysman_db_tag_ScriptTag_0.doStartTag();
-            if (_jspx_th_oracle_sysman_db_tag_ScriptTag_0.doEndTag() == 5) {
+            if (_jspx_th_oracle_sysman_db_tag_ScriptTag_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_db_tag_ScriptTag_0);
             out.write(__jsp_StaticText.text[25]);
             out.write(__jsp_StaticText.text[26]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_1.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_1);
@@ -335,7 +337,7 @@ public class _editSequencePage extends HttpJsp
               // page is moved.
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.setValue("/database/schema/sequence/editSequencePage");
               _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doStartTag();
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_0);
@@ -371,19 +373,19 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.setDestinationBinding("destination");
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.setShortDescBinding("text");
                     _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0);
                     out.write(__jsp_StaticText.text[39]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
                   out.write(__jsp_StaticText.text[40]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ProductBrandingTag_0);
@@ -405,7 +407,7 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.setStyleClass("OraHeaderSub");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.setRendered("true");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0);
@@ -416,7 +418,7 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setWidth("5");
                     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0);
@@ -427,14 +429,14 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.setText("SYSMAN");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.setStyleClass("OraHeaderSub");
                     _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1);
                     out.write(__jsp_StaticText.text[47]);
                     out.write(__jsp_StaticText.text[48]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
@@ -461,25 +463,25 @@ public class _editSequencePage extends HttpJsp
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.setTargetFrame("_top");
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.setRenderedBinding("rendered");
                       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doStartTag();
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_0);
                       out.write(__jsp_StaticText.text[52]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_0);
                     out.write(__jsp_StaticText.text[53]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_0);
                   out.write(__jsp_StaticText.text[54]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_0);
@@ -516,25 +518,25 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.setSelectedBinding("selected");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.setRenderedBinding("rendered");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_0);
                         out.write(__jsp_StaticText.text[61]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_1);
                       out.write(__jsp_StaticText.text[62]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_0);
                     out.write(__jsp_StaticText.text[63]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
@@ -566,25 +568,25 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.setShortDescBinding("text");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.setRenderedBinding("rendered");
                         _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_1);
                         out.write(__jsp_StaticText.text[68]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2);
                       out.write(__jsp_StaticText.text[69]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_0);
                     out.write(__jsp_StaticText.text[70]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_0);
@@ -608,7 +610,7 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.setName("sdkUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1);
@@ -618,19 +620,19 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_2);
                     out.write(__jsp_StaticText.text[76]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
                   out.write(__jsp_StaticText.text[77]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_0);
@@ -656,19 +658,19 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.setTargetFrame("_top");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.setInlineStyleBinding("inlineStyle");
                     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_3);
                     out.write(__jsp_StaticText.text[81]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2);
                   out.write(__jsp_StaticText.text[82]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_0);
@@ -720,25 +722,25 @@ public class _editSequencePage extends HttpJsp
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.setTargetFrame("_top");
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.setRenderedBinding("rendered");
                             _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_4);
                             out.write(__jsp_StaticText.text[93]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_3);
                           out.write(__jsp_StaticText.text[94]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BreadCrumbsTag_0);
                         out.write(__jsp_StaticText.text[95]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_0);
@@ -756,7 +758,7 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setWidth("5");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1);
@@ -770,19 +772,19 @@ public class _editSequencePage extends HttpJsp
                         // is available.
                         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2);
                         out.write(__jsp_StaticText.text[99]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                       out.write(__jsp_StaticText.text[100]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
@@ -827,43 +829,43 @@ public class _editSequencePage extends HttpJsp
                             // bindings supply.
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.setAutomatic("false");
                             _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_0);
                             out.write(__jsp_StaticText.text[107]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
                           out.write(__jsp_StaticText.text[108]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
                         out.write(__jsp_StaticText.text[109]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
                       out.write(__jsp_StaticText.text[110]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0);
                     out.write(__jsp_StaticText.text[111]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
                   out.write(__jsp_StaticText.text[112]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_0);
@@ -880,7 +882,7 @@ public class _editSequencePage extends HttpJsp
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.setMainTextKey("mainText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.setTitleTextKey("titleText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.doStartTag();
-                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_0);
@@ -895,7 +897,7 @@ public class _editSequencePage extends HttpJsp
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_1.setMainTextKey("mainText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_1.setTitleTextKey("titleText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_1.doStartTag();
-                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_1.doEndTag() == 5) {
+                if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_1);
@@ -950,19 +952,19 @@ public class _editSequencePage extends HttpJsp
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_6);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPromptBinding("NAME@uixDBObjectBundle@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
                               out.write(__jsp_StaticText.text[127]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_6.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_6);
                             out.write(__jsp_StaticText.text[128]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3);
@@ -975,19 +977,19 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.setTextBinding("objectName@objectBean@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.setStyleClass("OraDataText");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3);
                           out.write(__jsp_StaticText.text[130]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_5.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_5);
                         out.write(__jsp_StaticText.text[131]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_2.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_2);
@@ -1020,19 +1022,19 @@ public class _editSequencePage extends HttpJsp
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_8);
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.setPromptBinding("SCHEMA@uixDBObjectBundle@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_1);
                               out.write(__jsp_StaticText.text[138]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_8.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_8.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_8);
                             out.write(__jsp_StaticText.text[139]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4);
@@ -1043,31 +1045,31 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.setTextBinding("schemaName@objectBean@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.setStyleClass("OraDataText");
                           _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_4);
                           out.write(__jsp_StaticText.text[141]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_7.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_7.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_7);
                         out.write(__jsp_StaticText.text[142]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_3.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_3);
                       out.write(__jsp_StaticText.text[143]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_1.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_1);
                     out.write(__jsp_StaticText.text[144]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0);
@@ -1105,13 +1107,13 @@ public class _editSequencePage extends HttpJsp
                           // "MAXIMUM" key.
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.setPromptBinding("MAXIMUM@uixSequenceBundle@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2);
                           out.write(__jsp_StaticText.text[152]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5);
@@ -1134,7 +1136,7 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_0.setName("maxValRadio");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_0.setSelectedValueBinding("useUnlimitedMaxVal@objectBean@servletRequest");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_0.doStartTag();
-                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_0.doEndTag() == 5) {
+                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_0);
@@ -1144,7 +1146,7 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6);
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.setWidth("2");
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2);
@@ -1172,24 +1174,24 @@ public class _editSequencePage extends HttpJsp
                               DecimalValidaterTag _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_0 = (DecimalValidaterTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag == null ? (class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag = class$("oracle.cabo.ui.jsps.tags.DecimalValidaterTag")) : class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag, "oracle.cabo.ui.jsps.tags.DecimalValidaterTag");
                               _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_0);
                               _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_0.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_0.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_0);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_0.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_0);
                             out.write(__jsp_StaticText.text[158]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_0.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_0);
                           out.write(__jsp_StaticText.text[159]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6);
@@ -1203,7 +1205,7 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_0.setMessageBinding("maxVal@errors@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_0.setMessageType("error");
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_0.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_0.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_0);
@@ -1213,7 +1215,7 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.setWidth("5");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3);
@@ -1233,19 +1235,19 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_1.setName("maxValRadio");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_1.setSelectedValueBinding("useUnlimitedMaxVal@objectBean@servletRequest");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_1.doStartTag();
-                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_1.doEndTag() == 5) {
+                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_1);
                           out.write(__jsp_StaticText.text[164]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_7.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_7.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_7);
                         out.write(__jsp_StaticText.text[165]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4);
@@ -1268,13 +1270,13 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8);
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.setPromptBinding("MINIMUM@uixSequenceBundle@servletRequest");
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_3);
                           out.write(__jsp_StaticText.text[170]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8);
@@ -1294,7 +1296,7 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_2.setName("minValRadio");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_2.setSelectedValueBinding("useUnlimitedMinVal@objectBean@servletRequest");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_2.doStartTag();
-                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_2.doEndTag() == 5) {
+                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_2);
@@ -1304,7 +1306,7 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9);
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setWidth("2");
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4);
@@ -1325,24 +1327,24 @@ public class _editSequencePage extends HttpJsp
                               DecimalValidaterTag _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_1 = (DecimalValidaterTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag == null ? (class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag = class$("oracle.cabo.ui.jsps.tags.DecimalValidaterTag")) : class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag, "oracle.cabo.ui.jsps.tags.DecimalValidaterTag");
                               _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1);
                               _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_1.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_1.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_1);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1);
                             out.write(__jsp_StaticText.text[176]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_1.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_1);
                           out.write(__jsp_StaticText.text[177]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9);
@@ -1354,7 +1356,7 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_1.setMessageBinding("minVal@errors@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_1.setMessageType("error");
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_1.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_1.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_1);
@@ -1364,7 +1366,7 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.setWidth("5");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_5);
@@ -1384,19 +1386,19 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_3.setName("minValRadio");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_3.setSelectedValueBinding("useUnlimitedMinVal@objectBean@servletRequest");
                           _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_3.doStartTag();
-                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_RadioButtonTag_3);
                           out.write(__jsp_StaticText.text[182]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10);
                         out.write(__jsp_StaticText.text[183]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5);
@@ -1422,13 +1424,13 @@ public class _editSequencePage extends HttpJsp
                           // below, or the prompt is not tied to that field.
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.setLabeledNodeId("interval");
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_4);
                           out.write(__jsp_StaticText.text[188]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11);
@@ -1454,18 +1456,18 @@ public class _editSequencePage extends HttpJsp
                             DecimalValidaterTag _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_2 = (DecimalValidaterTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag == null ? (class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag = class$("oracle.cabo.ui.jsps.tags.DecimalValidaterTag")) : class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag, "oracle.cabo.ui.jsps.tags.DecimalValidaterTag");
                             _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_2.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_2);
                             _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_2.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_2.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_2);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_2.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_2);
                           out.write(__jsp_StaticText.text[191]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_2.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_2);
@@ -1478,13 +1480,13 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_2.setMessageBinding("interval@errors@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_2.setMessageType("error");
                         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_2.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_2.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_2);
                         out.write(__jsp_StaticText.text[193]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_6.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_6);
@@ -1499,13 +1501,13 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_9);
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.setWidth("20");
                         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_6);
                         out.write(__jsp_StaticText.text[196]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_9.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_9.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_9);
@@ -1530,13 +1532,13 @@ public class _editSequencePage extends HttpJsp
                           // Must equal the id "lastNumber" set on the text input in this row.
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.setLabeledNodeId("lastNumber");
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_5);
                           out.write(__jsp_StaticText.text[201]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_12.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_12.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_12);
@@ -1561,24 +1563,24 @@ public class _editSequencePage extends HttpJsp
                             DecimalValidaterTag _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_3 = (DecimalValidaterTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag == null ? (class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag = class$("oracle.cabo.ui.jsps.tags.DecimalValidaterTag")) : class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag, "oracle.cabo.ui.jsps.tags.DecimalValidaterTag");
                             _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_3.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_3);
                             _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_3.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_3.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_3);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_3.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_3);
                           out.write(__jsp_StaticText.text[204]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_3.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_3.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_3);
                         out.write(__jsp_StaticText.text[205]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_7.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_7);
@@ -1598,31 +1600,31 @@ public class _editSequencePage extends HttpJsp
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_10);
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.setHeight("2");
                           _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_7);
                           out.write(__jsp_StaticText.text[209]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_10.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_10.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_10);
                         out.write(__jsp_StaticText.text[210]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
                       out.write(__jsp_StaticText.text[211]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_2.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_2);
                     out.write(__jsp_StaticText.text[212]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_1.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_1);
@@ -1670,7 +1672,7 @@ public class _editSequencePage extends HttpJsp
                               _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_0.setCheckedBinding("cycle@objectBean@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_0.setName("cycle");
                               _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_0.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_0.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_0);
@@ -1682,43 +1684,43 @@ public class _editSequencePage extends HttpJsp
                               _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_1.setCheckedBinding("order@objectBean@servletRequest");
                               _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_1.setName("order");
                               _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_1.doStartTag();
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_1.doEndTag() == 5) {
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_1);
                               out.write(__jsp_StaticText.text[222]);
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_12.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_12.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_12);
                             out.write(__jsp_StaticText.text[223]);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
                           out.write(__jsp_StaticText.text[224]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_9);
                         out.write(__jsp_StaticText.text[225]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_11.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_11.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_11);
                       out.write(__jsp_StaticText.text[226]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_3.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_3);
                     out.write(__jsp_StaticText.text[227]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_2.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_2);
@@ -1750,13 +1752,13 @@ public class _editSequencePage extends HttpJsp
                         _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_2.setCheckedBinding("useCache@objectBean@servletRequest");
                         _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_2.setName("useCache");
                         _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_2.doStartTag();
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_2.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_2);
                         out.write(__jsp_StaticText.text[233]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_10.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_10.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_10);
@@ -1781,13 +1783,13 @@ public class _editSequencePage extends HttpJsp
                           // row.
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_6.setLabeledNodeId("cache");
                           _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_6.doStartTag();
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_6.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_6);
                           out.write(__jsp_StaticText.text[237]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13);
@@ -1813,36 +1815,36 @@ public class _editSequencePage extends HttpJsp
                             DecimalValidaterTag _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_4 = (DecimalValidaterTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag == null ? (class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag = class$("oracle.cabo.ui.jsps.tags.DecimalValidaterTag")) : class$oracle$cabo$ui$jsps$tags$DecimalValidaterTag, "oracle.cabo.ui.jsps.tags.DecimalValidaterTag");
                             _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_4.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_4);
                             _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_4.doStartTag();
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_4.doEndTag() == 5) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_4.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DecimalValidaterTag_4);
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_4.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_4);
                           out.write(__jsp_StaticText.text[240]);
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_4.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_4.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TextInputTag_4);
                         out.write(__jsp_StaticText.text[241]);
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_11.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_11.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_11);
                       out.write(__jsp_StaticText.text[242]);
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_4.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_4);
                     out.write(__jsp_StaticText.text[243]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_3.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_3);
@@ -1852,13 +1854,13 @@ public class _editSequencePage extends HttpJsp
                   _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_4);
                   _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.setHeight("5");
                   _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doStartTag();
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_8);
                   out.write(__jsp_StaticText.text[245]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_4.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_4.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_4);
@@ -1890,50 +1892,50 @@ public class _editSequencePage extends HttpJsp
                     _jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_0);
                     _jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.setRefID("pageButtonInclude");
                     _jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.doStartTag();
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RefTag_0);
                     out.write(__jsp_StaticText.text[251]);
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_0.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_0);
                   out.write(__jsp_StaticText.text[252]);
                 }
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_0);
                 out.write(__jsp_StaticText.text[253]);
               }
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0);
               out.write(__jsp_StaticText.text[254]);
             }
-            if (_jspx_th_oracle_sysman_db_tag_FormTag_0.doEndTag() == 5) {
+            if (_jspx_th_oracle_sysman_db_tag_FormTag_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_sysman_db_tag_FormTag_0);
             out.write(__jsp_StaticText.text[255]);
             out.write(__jsp_StaticText.text[256]);
           }
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_0);
           out.write(__jsp_StaticText.text[257]);
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_0);
         out.write(__jsp_StaticText.text[258]);
       }
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0);

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -206,7 +207,7 @@ public class _iotPage extends HttpJsp {
                setUrlEncoderTag.doStartTag();
                // Returning here leaves the remaining output unwritten and skips the release call
                // below, while the finally block still releases the page context.
-               if (setUrlEncoderTag.doEndTag() == 5) {
+               if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -238,7 +239,7 @@ public class _iotPage extends HttpJsp {
                      // fields further down.
                      titleTag.setTitleBinding("IOT_TITLE@uixTableBundle@servletRequest");
                      titleTag.doStartTag();
-                     if (titleTag.doEndTag() == 5) {
+                     if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -251,7 +252,7 @@ public class _iotPage extends HttpJsp {
                      // result is checked.
                      scriptTag.setSrc("/database/LOV.js");
                      scriptTag.doStartTag();
-                     if (scriptTag.doEndTag() == 5) {
+                     if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -262,7 +263,7 @@ public class _iotPage extends HttpJsp {
                   // doEndTag is called whether or not the head body ran, as the JSP tag protocol
                   // requires after any doStartTag. This keeps the end and release steps paired
                   // with every start.
-                  if (headTag.doEndTag() == 5) {
+                  if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -290,7 +291,7 @@ public class _iotPage extends HttpJsp {
                      formValueTag.setName("pageName");
                      formValueTag.setValue(OracleJspRuntime.toStr("/database/schema/table/iotPage"));
                      formValueTag.doStartTag();
-                     if (formValueTag.doEndTag() == 5) {
+                     if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -330,7 +331,7 @@ public class _iotPage extends HttpJsp {
                               productImage.setDestinationBinding("destination");
                               productImage.setShortDescBinding("text");
                               productImage.doStartTag();
-                              if (productImage.doEndTag() == 5) {
+                              if (productImage.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -338,7 +339,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[31]);
                            }
 
-                           if (dataScopeTag.doEndTag() == 5) {
+                           if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -346,7 +347,7 @@ public class _iotPage extends HttpJsp {
                            out.write(__jsp_StaticText.text[32]);
                         }
 
-                        if (productBrandingTag.doEndTag() == 5) {
+                        if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -374,7 +375,7 @@ public class _iotPage extends HttpJsp {
                               welcomeTag.setStyleClass("OraHeaderSub");
                               welcomeTag.setRendered("true");
                               welcomeTag.doStartTag();
-                              if (welcomeTag.doEndTag() == 5) {
+                              if (welcomeTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -388,7 +389,7 @@ public class _iotPage extends HttpJsp {
                               // separates the welcome text from the user name.
                               spacerTag.setWidth("5");
                               spacerTag.doStartTag();
-                              if (spacerTag.doEndTag() == 5) {
+                              if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -402,7 +403,7 @@ public class _iotPage extends HttpJsp {
                               userNameTag.setText("SYSMAN");
                               userNameTag.setStyleClass("OraHeaderSub");
                               userNameTag.doStartTag();
-                              if (userNameTag.doEndTag() == 5) {
+                              if (userNameTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -411,7 +412,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[40]);
                            }
 
-                           if (globalButtonsFlowLayout.doEndTag() == 5) {
+                           if (globalButtonsFlowLayout.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -443,7 +444,7 @@ public class _iotPage extends HttpJsp {
                                  globalButtonTag.setTargetFrame("_top");
                                  globalButtonTag.setRenderedBinding("rendered");
                                  globalButtonTag.doStartTag();
-                                 if (globalButtonTag.doEndTag() == 5) {
+                                 if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -451,7 +452,7 @@ public class _iotPage extends HttpJsp {
                                  out.write(__jsp_StaticText.text[44]);
                               }
 
-                              if (contentsTag.doEndTag() == 5) {
+                              if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -459,7 +460,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[45]);
                            }
 
-                           if (globalButtonBarTag.doEndTag() == 5) {
+                           if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -467,7 +468,7 @@ public class _iotPage extends HttpJsp {
                            out.write(__jsp_StaticText.text[46]);
                         }
 
-                        if (globalButtonsTag.doEndTag() == 5) {
+                        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -508,7 +509,7 @@ public class _iotPage extends HttpJsp {
                                     linkTag.setSelectedBinding("selected");
                                     linkTag.setRenderedBinding("rendered");
                                     linkTag.doStartTag();
-                                    if (linkTag.doEndTag() == 5) {
+                                    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -516,7 +517,7 @@ public class _iotPage extends HttpJsp {
                                     out.write(__jsp_StaticText.text[53]);
                                  }
 
-                                 if (contentsTag.doEndTag() == 5) {
+                                 if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -524,7 +525,7 @@ public class _iotPage extends HttpJsp {
                                  out.write(__jsp_StaticText.text[54]);
                               }
 
-                              if (globalTabBarTag.doEndTag() == 5) {
+                              if (globalTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -532,7 +533,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[55]);
                            }
 
-                           if (tabsTag.doEndTag() == 5) {
+                           if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -570,7 +571,7 @@ public class _iotPage extends HttpJsp {
                                     linkTag.setShortDescBinding("text");
                                     linkTag.setRenderedBinding("rendered");
                                     linkTag.doStartTag();
-                                    if (linkTag.doEndTag() == 5) {
+                                    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -578,7 +579,7 @@ public class _iotPage extends HttpJsp {
                                     out.write(__jsp_StaticText.text[60]);
                                  }
 
-                                 if (contentsTag.doEndTag() == 5) {
+                                 if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -586,7 +587,7 @@ public class _iotPage extends HttpJsp {
                                  out.write(__jsp_StaticText.text[61]);
                               }
 
-                              if (globalHeaderTag.doEndTag() == 5) {
+                              if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -594,7 +595,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[62]);
                            }
 
-                           if (pageHeaderTag.doEndTag() == 5) {
+                           if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -618,7 +619,7 @@ public class _iotPage extends HttpJsp {
                               bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                               bundleTag.setName("sdkUIMsg");
                               bundleTag.doStartTag();
-                              if (bundleTag.doEndTag() == 5) {
+                              if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -628,7 +629,7 @@ public class _iotPage extends HttpJsp {
                               linkTag.setParent(dataScopeTag);
                               linkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                               linkTag.doStartTag();
-                              if (linkTag.doEndTag() == 5) {
+                              if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -636,7 +637,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[68]);
                            }
 
-                           if (dataScopeTag.doEndTag() == 5) {
+                           if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -644,7 +645,7 @@ public class _iotPage extends HttpJsp {
                            out.write(__jsp_StaticText.text[69]);
                         }
 
-                        if (copyrightTag.doEndTag() == 5) {
+                        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -668,7 +669,7 @@ public class _iotPage extends HttpJsp {
                               aboutLinkTag.setTargetFrame("_top");
                               aboutLinkTag.setInlineStyleBinding("inlineStyle");
                               aboutLinkTag.doStartTag();
-                              if (aboutLinkTag.doEndTag() == 5) {
+                              if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -676,7 +677,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[73]);
                            }
 
-                           if (dataScopeTag.doEndTag() == 5) {
+                           if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -684,7 +685,7 @@ public class _iotPage extends HttpJsp {
                            out.write(__jsp_StaticText.text[74]);
                         }
 
-                        if (aboutTag.doEndTag() == 5) {
+                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -747,7 +748,7 @@ public class _iotPage extends HttpJsp {
                                           linkTag.setTargetFrame("_top");
                                           linkTag.setRenderedBinding("rendered");
                                           linkTag.doStartTag();
-                                          if (linkTag.doEndTag() == 5) {
+                                          if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -755,7 +756,7 @@ public class _iotPage extends HttpJsp {
                                           out.write(__jsp_StaticText.text[85]);
                                        }
 
-                                       if (contentsTag.doEndTag() == 5) {
+                                       if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -763,7 +764,7 @@ public class _iotPage extends HttpJsp {
                                        out.write(__jsp_StaticText.text[86]);
                                     }
 
-                                    if (breadCrumbsTag.doEndTag() == 5) {
+                                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -771,7 +772,7 @@ public class _iotPage extends HttpJsp {
                                     out.write(__jsp_StaticText.text[87]);
                                  }
 
-                                 if (firstCellFormat.doEndTag() == 5) {
+                                 if (firstCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -793,7 +794,7 @@ public class _iotPage extends HttpJsp {
                                     spacerTag.setParent(secondCellFormat);
                                     spacerTag.setWidth("5");
                                     spacerTag.doStartTag();
-                                    if (spacerTag.doEndTag() == 5) {
+                                    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -810,7 +811,7 @@ public class _iotPage extends HttpJsp {
                                     loggedInTag.setStyleClass("OraTipText");
                                     loggedInTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                     loggedInTag.doStartTag();
-                                    if (loggedInTag.doEndTag() == 5) {
+                                    if (loggedInTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -818,7 +819,7 @@ public class _iotPage extends HttpJsp {
                                     out.write(__jsp_StaticText.text[91]);
                                  }
 
-                                 if (secondCellFormat.doEndTag() == 5) {
+                                 if (secondCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -826,7 +827,7 @@ public class _iotPage extends HttpJsp {
                                  out.write(__jsp_StaticText.text[92]);
                               }
 
-                              if (rowLayoutTag.doEndTag() == 5) {
+                              if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -876,7 +877,7 @@ public class _iotPage extends HttpJsp {
                                           errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                           errorMessageBoxTag.setAutomatic("false");
                                           errorMessageBoxTag.doStartTag();
-                                          if (errorMessageBoxTag.doEndTag() == 5) {
+                                          if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                              return;
                                           }
 
@@ -884,7 +885,7 @@ public class _iotPage extends HttpJsp {
                                           out.write(__jsp_StaticText.text[99]);
                                        }
 
-                                       if (errorCellFormat.doEndTag() == 5) {
+                                       if (errorCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                        }
 
@@ -892,7 +893,7 @@ public class _iotPage extends HttpJsp {
                                        out.write(__jsp_StaticText.text[100]);
                                     }
 
-                                    if (errorRowLayoutTag.doEndTag() == 5) {
+                                    if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -900,7 +901,7 @@ public class _iotPage extends HttpJsp {
                                     out.write(__jsp_StaticText.text[101]);
                                  }
 
-                                 if (errorCaseTag.doEndTag() == 5) {
+                                 if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -908,7 +909,7 @@ public class _iotPage extends HttpJsp {
                                  out.write(__jsp_StaticText.text[102]);
                               }
 
-                              if (errorSwitcherTag.doEndTag() == 5) {
+                              if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -916,7 +917,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[103]);
                            }
 
-                           if (tableLayoutTag.doEndTag() == 5) {
+                           if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -924,7 +925,7 @@ public class _iotPage extends HttpJsp {
                            out.write(__jsp_StaticText.text[104]);
                         }
 
-                        if (locationTag.doEndTag() == 5) {
+                        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -943,7 +944,7 @@ public class _iotPage extends HttpJsp {
                         sdkMessageBoxTag.setMainTextKey("mainText");
                         sdkMessageBoxTag.setTitleTextKey("titleText");
                         sdkMessageBoxTag.doStartTag();
-                        if (sdkMessageBoxTag.doEndTag() == 5) {
+                        if (sdkMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -959,7 +960,7 @@ public class _iotPage extends HttpJsp {
                         sdkMessageBoxTag2.setMainTextKey("mainText");
                         sdkMessageBoxTag2.setTitleTextKey("titleText");
                         sdkMessageBoxTag2.doStartTag();
-                        if (sdkMessageBoxTag2.doEndTag() == 5) {
+                        if (sdkMessageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1003,7 +1004,7 @@ public class _iotPage extends HttpJsp {
                               // made only after that page has run within this request.
                               refTag.setRefID("subTabsInclude");
                               refTag.doStartTag();
-                              if (refTag.doEndTag() == 5) {
+                              if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1011,7 +1012,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[115]);
                            }
 
-                           if (subTabsTag.doEndTag() == 5) {
+                           if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1040,7 +1041,7 @@ public class _iotPage extends HttpJsp {
                               refTag.setParent(dataScopeTag);
                               refTag.setRefID("iotInclude");
                               refTag.doStartTag();
-                              if (refTag.doEndTag() == 5) {
+                              if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1048,7 +1049,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[120]);
                            }
 
-                           if (dataScopeTag.doEndTag() == 5) {
+                           if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1057,7 +1058,7 @@ public class _iotPage extends HttpJsp {
                            out.write(__jsp_StaticText.text[122]);
                         }
 
-                        if (subTabLayoutTag.doEndTag() == 5) {
+                        if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1087,7 +1088,7 @@ public class _iotPage extends HttpJsp {
                               refTag.setParent(pageButtonBarTag);
                               refTag.setRefID("pageButtonInclude");
                               refTag.doStartTag();
-                              if (refTag.doEndTag() == 5) {
+                              if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1095,7 +1096,7 @@ public class _iotPage extends HttpJsp {
                               out.write(__jsp_StaticText.text[128]);
                            }
 
-                           if (pageButtonBarTag.doEndTag() == 5) {
+                           if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1103,7 +1104,7 @@ public class _iotPage extends HttpJsp {
                            out.write(__jsp_StaticText.text[129]);
                         }
 
-                        if (pageButtonsTag.doEndTag() == 5) {
+                        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1114,7 +1115,7 @@ public class _iotPage extends HttpJsp {
                      // The closing steps run from the innermost handler outward, the reverse of
                      // the opening order: layout, then form, then document, then the root. A 5 at
                      // any of these levels still stops everything that follows.
-                     if (emLayoutTag.doEndTag() == 5) {
+                     if (emLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -1122,7 +1123,7 @@ public class _iotPage extends HttpJsp {
                      out.write(__jsp_StaticText.text[131]);
                   }
 
-                  if (sdkFormTag2.doEndTag() == 5) {
+                  if (sdkFormTag2.doEndTag() == Tag.SKIP_PAGE) {
                      return;
                   }
 
@@ -1131,7 +1132,7 @@ public class _iotPage extends HttpJsp {
                   out.write(__jsp_StaticText.text[133]);
                }
 
-               if (htmlTag.doEndTag() == 5) {
+               if (htmlTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -1141,7 +1142,7 @@ public class _iotPage extends HttpJsp {
 
             // The root handler ends last. Fragments 135 and 136 are written after it, on every
             // path that reaches this point, including the one where the root body was skipped.
-            if (rctag.doEndTag() == 5) {
+            if (rctag.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
 

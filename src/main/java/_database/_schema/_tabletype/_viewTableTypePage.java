@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -394,7 +396,7 @@ public class _viewTableTypePage extends HttpJsp {
                 setUrlEncoderTag.setParent(renderingContextTag);
                 setUrlEncoderTag.setId("renderingContext");
                 setUrlEncoderTag.doStartTag();
-                if (setUrlEncoderTag.doEndTag() == 5) {
+                if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, setUrlEncoderTag);
@@ -425,22 +427,22 @@ public class _viewTableTypePage extends HttpJsp {
                                 out = OracleJspRuntime.pushBody(pageContext, rawTextTag, out);
                                 do {
                                     out.write(StaticText.text[15]);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 out = pageContext.popBody();
                             }
-                            if (rawTextTag.doEndTag() == 5) {
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
                             out.write(StaticText.text[16]);
                         }
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(StaticText.text[17]);
                     }
-                    if (head_MetaContainerTag.doEndTag() == 5) {
+                    if (head_MetaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, head_MetaContainerTag);
@@ -457,13 +459,13 @@ public class _viewTableTypePage extends HttpJsp {
                         // The second head is started and ended with no body; only its title
                         // binding is used.
                         headTag2.doStartTag();
-                        if (headTag2.doEndTag() == 5) {
+                        if (headTag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag2);
                         out.write(StaticText.text[22]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -492,7 +494,7 @@ public class _viewTableTypePage extends HttpJsp {
                             formValueTag.setName("pageName");
                             formValueTag.setValue("/database/schema/tabletype/viewTableTypePage");
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -524,19 +526,19 @@ public class _viewTableTypePage extends HttpJsp {
                                         imageTag.setDestinationBinding("destination");
                                         imageTag.setShortDescBinding("text");
                                         imageTag.doStartTag();
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
                                         out.write(StaticText.text[35]);
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
                                     out.write(StaticText.text[36]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -558,7 +560,7 @@ public class _viewTableTypePage extends HttpJsp {
                                         styledTextTag.setStyleClass("OraHeaderSub");
                                         styledTextTag.setRendered("true");
                                         styledTextTag.doStartTag();
-                                        if (styledTextTag.doEndTag() == 5) {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -568,7 +570,7 @@ public class _viewTableTypePage extends HttpJsp {
                                         spacerTag.setParent(flowLayoutTag);
                                         spacerTag.setWidth("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -578,14 +580,14 @@ public class _viewTableTypePage extends HttpJsp {
                                         styledTextTag2.setText("SYSMAN");
                                         styledTextTag2.setStyleClass("OraHeaderSub");
                                         styledTextTag2.doStartTag();
-                                        if (styledTextTag2.doEndTag() == 5) {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
                                         out.write(StaticText.text[43]);
                                         out.write(StaticText.text[44]);
                                     }
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -610,25 +612,25 @@ public class _viewTableTypePage extends HttpJsp {
                                             globalButtonTag.setTargetFrame("_top");
                                             globalButtonTag.setRenderedBinding("rendered");
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                             out.write(StaticText.text[48]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         out.write(StaticText.text[49]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                     out.write(StaticText.text[50]);
                                 }
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -662,25 +664,25 @@ public class _viewTableTypePage extends HttpJsp {
                                                 linkTag.setSelectedBinding("selected");
                                                 linkTag.setRenderedBinding("rendered");
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(StaticText.text[57]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
                                             out.write(StaticText.text[58]);
                                         }
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(StaticText.text[59]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -709,25 +711,25 @@ public class _viewTableTypePage extends HttpJsp {
                                                 linkTag2.setShortDescBinding("text");
                                                 linkTag2.setRenderedBinding("rendered");
                                                 linkTag2.doStartTag();
-                                                if (linkTag2.doEndTag() == 5) {
+                                                if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                                 out.write(StaticText.text[64]);
                                             }
-                                            if (contentsTag3.doEndTag() == 5) {
+                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
                                             out.write(StaticText.text[65]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                         out.write(StaticText.text[66]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -747,7 +749,7 @@ public class _viewTableTypePage extends HttpJsp {
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -756,19 +758,19 @@ public class _viewTableTypePage extends HttpJsp {
                                         linkTag3.setParent(dataScopeTag2);
                                         linkTag3.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linkTag3.doStartTag();
-                                        if (linkTag3.doEndTag() == 5) {
+                                        if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
                                         out.write(StaticText.text[72]);
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     out.write(StaticText.text[73]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -792,19 +794,19 @@ public class _viewTableTypePage extends HttpJsp {
                                         linkTag4.setTargetFrame("_top");
                                         linkTag4.setInlineStyleBinding("inlineStyle");
                                         linkTag4.doStartTag();
-                                        if (linkTag4.doEndTag() == 5) {
+                                        if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
                                         out.write(StaticText.text[77]);
                                     }
-                                    if (dataScopeTag3.doEndTag() == 5) {
+                                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
                                     out.write(StaticText.text[78]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -852,25 +854,25 @@ public class _viewTableTypePage extends HttpJsp {
                                                         linkTag5.setTargetFrame("_top");
                                                         linkTag5.setRenderedBinding("rendered");
                                                         linkTag5.doStartTag();
-                                                        if (linkTag5.doEndTag() == 5) {
+                                                        if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
                                                         out.write(StaticText.text[89]);
                                                     }
-                                                    if (contentsTag4.doEndTag() == 5) {
+                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
                                                     out.write(StaticText.text[90]);
                                                 }
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(StaticText.text[91]);
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -886,7 +888,7 @@ public class _viewTableTypePage extends HttpJsp {
                                                 spacerTag2.setParent(cellFormatTag2);
                                                 spacerTag2.setWidth("5");
                                                 spacerTag2.doStartTag();
-                                                if (spacerTag2.doEndTag() == 5) {
+                                                if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -900,19 +902,19 @@ public class _viewTableTypePage extends HttpJsp {
                                                 styledTextTag3.setStyleClass("OraTipText");
                                                 styledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledTextTag3.doStartTag();
-                                                if (styledTextTag3.doEndTag() == 5) {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
                                                 out.write(StaticText.text[95]);
                                             }
-                                            if (cellFormatTag2.doEndTag() == 5) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
                                             out.write(StaticText.text[96]);
                                         }
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -952,43 +954,43 @@ public class _viewTableTypePage extends HttpJsp {
                                                         messageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                         messageBoxTag.setAutomatic("false");
                                                         messageBoxTag.doStartTag();
-                                                        if (messageBoxTag.doEndTag() == 5) {
+                                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                         out.write(StaticText.text[103]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
                                                     out.write(StaticText.text[104]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
                                                 out.write(StaticText.text[105]);
                                             }
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                             out.write(StaticText.text[106]);
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                         out.write(StaticText.text[107]);
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                     out.write(StaticText.text[108]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1008,7 +1010,7 @@ public class _viewTableTypePage extends HttpJsp {
                                 messageBoxTag2.setMainTextKey("mainText");
                                 messageBoxTag2.setTitleTextKey("titleText");
                                 messageBoxTag2.doStartTag();
-                                if (messageBoxTag2.doEndTag() == 5) {
+                                if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
@@ -1020,7 +1022,7 @@ public class _viewTableTypePage extends HttpJsp {
                                 messageBoxTag3.setMainTextKey("mainText");
                                 messageBoxTag3.setTitleTextKey("titleText");
                                 messageBoxTag3.doStartTag();
-                                if (messageBoxTag3.doEndTag() == 5) {
+                                if (messageBoxTag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag3);
@@ -1055,13 +1057,13 @@ public class _viewTableTypePage extends HttpJsp {
                                                 messagePromptTag.setParent(cellFormatTag4);
                                                 messagePromptTag.setPromptBinding("NAME@uixDBObjectBundle@servletRequest");
                                                 messagePromptTag.doStartTag();
-                                                if (messagePromptTag.doEndTag() == 5) {
+                                                if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag);
                                                 out.write(StaticText.text[120]);
                                             }
-                                            if (cellFormatTag4.doEndTag() == 5) {
+                                            if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag4);
@@ -1071,13 +1073,13 @@ public class _viewTableTypePage extends HttpJsp {
                                             styledTextTag4.setTextBinding("objectName@objectBean@servletRequest");
                                             styledTextTag4.setStyleClass("OraDataText");
                                             styledTextTag4.doStartTag();
-                                            if (styledTextTag4.doEndTag() == 5) {
+                                            if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);
                                             out.write(StaticText.text[122]);
                                         }
-                                        if (rowLayoutTag3.doEndTag() == 5) {
+                                        if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag3);
@@ -1096,13 +1098,13 @@ public class _viewTableTypePage extends HttpJsp {
                                                 messagePromptTag2.setParent(cellFormatTag5);
                                                 messagePromptTag2.setPromptBinding("SCHEMA@uixDBObjectBundle@servletRequest");
                                                 messagePromptTag2.doStartTag();
-                                                if (messagePromptTag2.doEndTag() == 5) {
+                                                if (messagePromptTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag2);
                                                 out.write(StaticText.text[127]);
                                             }
-                                            if (cellFormatTag5.doEndTag() == 5) {
+                                            if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag5);
@@ -1112,25 +1114,25 @@ public class _viewTableTypePage extends HttpJsp {
                                             styledTextTag5.setTextBinding("schemaName@objectBean@servletRequest");
                                             styledTextTag5.setStyleClass("OraDataText");
                                             styledTextTag5.doStartTag();
-                                            if (styledTextTag5.doEndTag() == 5) {
+                                            if (styledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag5);
                                             out.write(StaticText.text[129]);
                                         }
-                                        if (rowLayoutTag4.doEndTag() == 5) {
+                                        if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag4);
                                         out.write(StaticText.text[130]);
                                     }
-                                    if (tableLayoutTag2.doEndTag() == 5) {
+                                    if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag2);
                                     out.write(StaticText.text[131]);
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag);
@@ -1163,7 +1165,7 @@ public class _viewTableTypePage extends HttpJsp {
                                             messagePromptTag3.setParent(rowLayoutTag5);
                                             messagePromptTag3.setPromptBinding("TYPE@uixTabletypeBundle@servletRequest");
                                             messagePromptTag3.doStartTag();
-                                            if (messagePromptTag3.doEndTag() == 5) {
+                                            if (messagePromptTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag3);
@@ -1172,7 +1174,7 @@ public class _viewTableTypePage extends HttpJsp {
                                             spacerTag3.setParent(rowLayoutTag5);
                                             spacerTag3.setWidth("5");
                                             spacerTag3.doStartTag();
-                                            if (spacerTag3.doEndTag() == 5) {
+                                            if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerTag3);
@@ -1185,13 +1187,13 @@ public class _viewTableTypePage extends HttpJsp {
                                             styledTextTag6.setTextBinding("fullObjectName@objectBean@servletRequest");
                                             styledTextTag6.setStyleClass("OraDataText");
                                             styledTextTag6.doStartTag();
-                                            if (styledTextTag6.doEndTag() == 5) {
+                                            if (styledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag6);
                                             out.write(StaticText.text[140]);
                                         }
-                                        if (rowLayoutTag5.doEndTag() == 5) {
+                                        if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag5);
@@ -1209,13 +1211,13 @@ public class _viewTableTypePage extends HttpJsp {
                                             spacerTag4.setParent(rowLayoutTag6);
                                             spacerTag4.setHeight("5");
                                             spacerTag4.doStartTag();
-                                            if (spacerTag4.doEndTag() == 5) {
+                                            if (spacerTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, spacerTag4);
                                             out.write(StaticText.text[144]);
                                         }
-                                        if (rowLayoutTag6.doEndTag() == 5) {
+                                        if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag6);
@@ -1230,13 +1232,13 @@ public class _viewTableTypePage extends HttpJsp {
                                             messagePromptTag4.setParent(rowLayoutTag7);
                                             messagePromptTag4.setPromptBinding("TYPE_REF@uixTabletypeBundle@servletRequest");
                                             messagePromptTag4.doStartTag();
-                                            if (messagePromptTag4.doEndTag() == 5) {
+                                            if (messagePromptTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag4);
                                             out.write(StaticText.text[148]);
                                         }
-                                        if (rowLayoutTag7.doEndTag() == 5) {
+                                        if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag7);
@@ -1257,13 +1259,13 @@ public class _viewTableTypePage extends HttpJsp {
                                                 messagePromptTag5.setParent(cellFormatTag6);
                                                 messagePromptTag5.setPromptBinding("TYPE@uixTabletypeBundle@servletRequest");
                                                 messagePromptTag5.doStartTag();
-                                                if (messagePromptTag5.doEndTag() == 5) {
+                                                if (messagePromptTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag5);
                                                 out.write(StaticText.text[152]);
                                             }
-                                            if (cellFormatTag6.doEndTag() == 5) {
+                                            if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag6);
@@ -1273,13 +1275,13 @@ public class _viewTableTypePage extends HttpJsp {
                                             styledTextTag7.setTextBinding("typeName@objectBean@servletRequest");
                                             styledTextTag7.setStyleClass("OraDataText");
                                             styledTextTag7.doStartTag();
-                                            if (styledTextTag7.doEndTag() == 5) {
+                                            if (styledTextTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag7);
                                             out.write(StaticText.text[154]);
                                         }
-                                        if (rowLayoutTag8.doEndTag() == 5) {
+                                        if (rowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag8);
@@ -1311,13 +1313,13 @@ public class _viewTableTypePage extends HttpJsp {
                                                         messagePromptTag6.setParent(cellFormatTag7);
                                                         messagePromptTag6.setPromptBinding("LENGTH@uixTabletypeBundle@servletRequest");
                                                         messagePromptTag6.doStartTag();
-                                                        if (messagePromptTag6.doEndTag() == 5) {
+                                                        if (messagePromptTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag6);
                                                         out.write(StaticText.text[161]);
                                                     }
-                                                    if (cellFormatTag7.doEndTag() == 5) {
+                                                    if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag7);
@@ -1327,25 +1329,25 @@ public class _viewTableTypePage extends HttpJsp {
                                                     styledTextTag8.setTextBinding("typeLength@objectBean@servletRequest");
                                                     styledTextTag8.setStyleClass("OraDataText");
                                                     styledTextTag8.doStartTag();
-                                                    if (styledTextTag8.doEndTag() == 5) {
+                                                    if (styledTextTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag8);
                                                     out.write(StaticText.text[163]);
                                                 }
-                                                if (rowLayoutTag9.doEndTag() == 5) {
+                                                if (rowLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag9);
                                                 out.write(StaticText.text[164]);
                                             }
-                                            if (caseTag2.doEndTag() == 5) {
+                                            if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag2);
                                             out.write(StaticText.text[165]);
                                         }
-                                        if (switcherTag2.doEndTag() == 5) {
+                                        if (switcherTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag2);
@@ -1374,13 +1376,13 @@ public class _viewTableTypePage extends HttpJsp {
                                                         messagePromptTag7.setParent(cellFormatTag8);
                                                         messagePromptTag7.setPromptBinding("PRECISION@uixTabletypeBundle@servletRequest");
                                                         messagePromptTag7.doStartTag();
-                                                        if (messagePromptTag7.doEndTag() == 5) {
+                                                        if (messagePromptTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messagePromptTag7);
                                                         out.write(StaticText.text[172]);
                                                     }
-                                                    if (cellFormatTag8.doEndTag() == 5) {
+                                                    if (cellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag8);
@@ -1390,37 +1392,37 @@ public class _viewTableTypePage extends HttpJsp {
                                                     styledTextTag9.setTextBinding("typePrecision@objectBean@servletRequest");
                                                     styledTextTag9.setStyleClass("OraDataText");
                                                     styledTextTag9.doStartTag();
-                                                    if (styledTextTag9.doEndTag() == 5) {
+                                                    if (styledTextTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag9);
                                                     out.write(StaticText.text[174]);
                                                 }
-                                                if (rowLayoutTag10.doEndTag() == 5) {
+                                                if (rowLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag10);
                                                 out.write(StaticText.text[175]);
                                             }
-                                            if (caseTag3.doEndTag() == 5) {
+                                            if (caseTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag3);
                                             out.write(StaticText.text[176]);
                                         }
-                                        if (switcherTag3.doEndTag() == 5) {
+                                        if (switcherTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag3);
                                         out.write(StaticText.text[177]);
                                     }
-                                    if (tableLayoutTag3.doEndTag() == 5) {
+                                    if (tableLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag3);
                                     out.write(StaticText.text[178]);
                                 }
-                                if (headerTag2.doEndTag() == 5) {
+                                if (headerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, headerTag2);
@@ -1452,50 +1454,50 @@ public class _viewTableTypePage extends HttpJsp {
                                         refTag.setParent(pageButtonBarTag);
                                         refTag.setRefID("pageButtonViewInclude");
                                         refTag.doStartTag();
-                                        if (refTag.doEndTag() == 5) {
+                                        if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, refTag);
                                         out.write(StaticText.text[185]);
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                     out.write(StaticText.text[186]);
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                                 out.write(StaticText.text[187]);
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                             out.write(StaticText.text[188]);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(StaticText.text[189]);
                         out.write(StaticText.text[190]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(StaticText.text[191]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(StaticText.text[192]);
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

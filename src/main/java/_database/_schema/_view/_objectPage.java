@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -312,7 +313,7 @@ public class _objectPage extends HttpJsp
                           {
                             out.write(__jsp_StaticText.text[20]);
                           }
-                          while (__jsptag9.doAfterBody()== 2);
+                          while (__jsptag9.doAfterBody()== IterationTag.EVAL_BODY_AGAIN);
                           // popBody must pair with the earlier pushBody before anything else is
                           // written. Without it, every later write would go into this tag's buffer
                           // instead of the page.

@@ -21,6 +21,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -219,8 +221,8 @@ public class _optionsPage extends HttpJsp
       // further down refer to submitForm in their onClick handlers.
       scriptTag.setSrc("/database/utils.js");
 
-      // doEndTag() == 5 (SKIP_PAGE) stops rendering the rest of the page
-      scriptTag.doStartTag(); if (scriptTag.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, scriptTag);
+      // doEndTag() == Tag.SKIP_PAGE (SKIP_PAGE) stops rendering the rest of the page
+      scriptTag.doStartTag(); if (scriptTag.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, scriptTag);
 
       out.write(StaticText.text[8]);
       out.write(StaticText.text[9]);
@@ -259,7 +261,7 @@ public class _optionsPage extends HttpJsp
 
         urlEncoderTag.setId("renderingContext");
 
-        urlEncoderTag.doStartTag(); if (urlEncoderTag.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
+        urlEncoderTag.doStartTag(); if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
 
         out.write(StaticText.text[12]);
 
@@ -307,28 +309,28 @@ public class _optionsPage extends HttpJsp
                 // in the raw-text tag's body content and not in the response. If doAfterBody
                 // returns anything other than 2, the body is written exactly once.
                 out = OracleJspRuntime.pushBody(pageContext, cacheControlRawText, out);
-                // doAfterBody() == 2 (EVAL_BODY_AGAIN) repeats the body
+                // doAfterBody() == IterationTag.EVAL_BODY_AGAIN (EVAL_BODY_AGAIN) repeats the body
                 do {
                   out.write(StaticText.text[16]);
                 }
-                while (cacheControlRawText.doAfterBody() == 2);
+                while (cacheControlRawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody hands back the enclosing writer. It has to run before doEndTag and
                 // before any further writes, or the following fragments would go into the raw-text
                 // tag's buffer.
                 out = pageContext.popBody();
               }
 
-              if (cacheControlRawText.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, cacheControlRawText);
+              if (cacheControlRawText.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, cacheControlRawText);
 
               out.write(StaticText.text[17]);
             }
 
-            if (pageTitleHead.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, pageTitleHead);
+            if (pageTitleHead.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, pageTitleHead);
 
             out.write(StaticText.text[18]);
           }
 
-          if (headMetaContainer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, headMetaContainer);
+          if (headMetaContainer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, headMetaContainer);
 
           out.write(StaticText.text[19]);
           out.write(StaticText.text[20]);
@@ -351,12 +353,12 @@ public class _optionsPage extends HttpJsp
 
             titleHead.setTitleBinding("title@objectBean@servletRequest");
 
-            titleHead.doStartTag(); if (titleHead.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, titleHead);
+            titleHead.doStartTag(); if (titleHead.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, titleHead);
 
             out.write(StaticText.text[23]);
           }
 
-          if (titleMetaContainer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, titleMetaContainer);
+          if (titleMetaContainer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, titleMetaContainer);
 
           out.write(StaticText.text[24]);
 
@@ -405,7 +407,7 @@ public class _optionsPage extends HttpJsp
 
               pageNameValue.setValue("/database/schema/view/optionsPage");
 
-              pageNameValue.doStartTag(); if (pageNameValue.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, pageNameValue);
+              pageNameValue.doStartTag(); if (pageNameValue.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, pageNameValue);
 
               out.write(StaticText.text[28]);
 
@@ -417,7 +419,7 @@ public class _optionsPage extends HttpJsp
 
               valueField.setName("value");
 
-              valueField.doStartTag(); if (valueField.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, valueField);
+              valueField.doStartTag(); if (valueField.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, valueField);
 
               out.write(StaticText.text[29]);
 
@@ -469,17 +471,17 @@ public class _optionsPage extends HttpJsp
 
                     brandingImage.setShortDescBinding("text");
 
-                    brandingImage.doStartTag(); if (brandingImage.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
+                    brandingImage.doStartTag(); if (brandingImage.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
 
                     out.write(StaticText.text[37]);
                   }
 
-                  if (brandingScope.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, brandingScope);
+                  if (brandingScope.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, brandingScope);
 
                   out.write(StaticText.text[38]);
                 }
 
-                if (productBranding.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
+                if (productBranding.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
 
                 out.write(StaticText.text[39]);
 
@@ -513,7 +515,7 @@ public class _optionsPage extends HttpJsp
 
                     welcomeText.setRendered("true");
 
-                    welcomeText.doStartTag(); if (welcomeText.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
+                    welcomeText.doStartTag(); if (welcomeText.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
 
                     out.write(StaticText.text[42]);
                     out.write(StaticText.text[43]);
@@ -526,7 +528,7 @@ public class _optionsPage extends HttpJsp
 
                     welcomeSpacer.setWidth("5");
 
-                    welcomeSpacer.doStartTag(); if (welcomeSpacer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
+                    welcomeSpacer.doStartTag(); if (welcomeSpacer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
 
                     out.write(StaticText.text[44]);
 
@@ -540,13 +542,13 @@ public class _optionsPage extends HttpJsp
 
                     userText.setStyleClass("OraHeaderSub");
 
-                    userText.doStartTag(); if (userText.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, userText);
+                    userText.doStartTag(); if (userText.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, userText);
 
                     out.write(StaticText.text[45]);
                     out.write(StaticText.text[46]);
                   }
 
-                  if (welcomeFlow.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlow);
+                  if (welcomeFlow.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlow);
 
                   out.write(StaticText.text[47]);
 
@@ -587,22 +589,22 @@ public class _optionsPage extends HttpJsp
 
                       globalButton.setRenderedBinding("rendered");
 
-                      globalButton.doStartTag(); if (globalButton.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
+                      globalButton.doStartTag(); if (globalButton.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
 
                       out.write(StaticText.text[50]);
                     }
 
-                    if (globalButtonContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContents);
+                    if (globalButtonContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContents);
 
                     out.write(StaticText.text[51]);
                   }
 
-                  if (globalButtonBar.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
+                  if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
 
                   out.write(StaticText.text[52]);
                 }
 
-                if (globalButtons.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
+                if (globalButtons.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
 
                 out.write(StaticText.text[53]);
                 out.write(StaticText.text[54]);
@@ -654,22 +656,22 @@ public class _optionsPage extends HttpJsp
 
                         tabLink.setRenderedBinding("rendered");
 
-                        tabLink.doStartTag(); if (tabLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, tabLink);
+                        tabLink.doStartTag(); if (tabLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, tabLink);
 
                         out.write(StaticText.text[59]);
                       }
 
-                      if (tabContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, tabContents);
+                      if (tabContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, tabContents);
 
                       out.write(StaticText.text[60]);
                     }
 
-                    if (tabBar.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
+                    if (tabBar.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
 
                     out.write(StaticText.text[61]);
                   }
 
-                  if (tabs.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, tabs);
+                  if (tabs.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, tabs);
 
                   out.write(StaticText.text[62]);
 
@@ -719,22 +721,22 @@ public class _optionsPage extends HttpJsp
 
                         headerLink.setRenderedBinding("rendered");
 
-                        headerLink.doStartTag(); if (headerLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, headerLink);
+                        headerLink.doStartTag(); if (headerLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, headerLink);
 
                         out.write(StaticText.text[66]);
                       }
 
-                      if (headerContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, headerContents);
+                      if (headerContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, headerContents);
 
                       out.write(StaticText.text[67]);
                     }
 
-                    if (globalHeader.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
+                    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
 
                     out.write(StaticText.text[68]);
                   }
 
-                  if (pageHeader.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
+                  if (pageHeader.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
 
                   out.write(StaticText.text[69]);
                 }
@@ -765,7 +767,7 @@ public class _optionsPage extends HttpJsp
 
                     sdkBundle.setName("sdkUIMsg");
 
-                    sdkBundle.doStartTag(); if (sdkBundle.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, sdkBundle);
+                    sdkBundle.doStartTag(); if (sdkBundle.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, sdkBundle);
 
                     out.write(StaticText.text[73]);
 
@@ -775,17 +777,17 @@ public class _optionsPage extends HttpJsp
 
                     copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
 
-                    copyrightLink.doStartTag(); if (copyrightLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
+                    copyrightLink.doStartTag(); if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
 
                     out.write(StaticText.text[74]);
                   }
 
-                  if (copyrightScope.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, copyrightScope);
+                  if (copyrightScope.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, copyrightScope);
 
                   out.write(StaticText.text[75]);
                 }
 
-                if (copyright.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, copyright);
+                if (copyright.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, copyright);
 
                 out.write(StaticText.text[76]);
 
@@ -822,17 +824,17 @@ public class _optionsPage extends HttpJsp
 
                     aboutLink.setInlineStyleBinding("inlineStyle");
 
-                    aboutLink.doStartTag(); if (aboutLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
+                    aboutLink.doStartTag(); if (aboutLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
 
                     out.write(StaticText.text[79]);
                   }
 
-                  if (aboutScope.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, aboutScope);
+                  if (aboutScope.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, aboutScope);
 
                   out.write(StaticText.text[80]);
                 }
 
-                if (about.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, about);
+                if (about.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, about);
 
                 out.write(StaticText.text[81]);
                 out.write(StaticText.text[82]);
@@ -915,22 +917,22 @@ public class _optionsPage extends HttpJsp
 
                             breadCrumbLink.setRenderedBinding("rendered");
 
-                            breadCrumbLink.doStartTag(); if (breadCrumbLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLink);
+                            breadCrumbLink.doStartTag(); if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLink);
 
                             out.write(StaticText.text[91]);
                           }
 
-                          if (breadCrumbContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbContents);
+                          if (breadCrumbContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbContents);
 
                           out.write(StaticText.text[92]);
                         }
 
-                        if (breadCrumbs.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
+                        if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
 
                         out.write(StaticText.text[93]);
                       }
 
-                      if (breadCrumbsCell.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCell);
+                      if (breadCrumbsCell.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCell);
 
                       out.write(StaticText.text[94]);
 
@@ -957,7 +959,7 @@ public class _optionsPage extends HttpJsp
 
                         loggedInSpacer.setWidth("5");
 
-                        loggedInSpacer.doStartTag(); if (loggedInSpacer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
+                        loggedInSpacer.doStartTag(); if (loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
 
                         out.write(StaticText.text[96]);
 
@@ -974,17 +976,17 @@ public class _optionsPage extends HttpJsp
 
                         loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
-                        loggedInText.doStartTag(); if (loggedInText.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
+                        loggedInText.doStartTag(); if (loggedInText.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
 
                         out.write(StaticText.text[97]);
                       }
 
-                      if (loggedInCell.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, loggedInCell);
+                      if (loggedInCell.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, loggedInCell);
 
                       out.write(StaticText.text[98]);
                     }
 
-                    if (locationRow.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, locationRow);
+                    if (locationRow.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, locationRow);
 
                     out.write(StaticText.text[99]);
                     out.write(StaticText.text[100]);
@@ -1052,37 +1054,37 @@ public class _optionsPage extends HttpJsp
 
                             errorMessageBox.setAutomatic("false");
 
-                            errorMessageBox.doStartTag(); if (errorMessageBox.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox);
+                            errorMessageBox.doStartTag(); if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox);
 
                             out.write(StaticText.text[105]);
                           }
 
-                          if (errorCell.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
+                          if (errorCell.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
 
                           out.write(StaticText.text[106]);
                         }
 
-                        if (errorRow.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, errorRow);
+                        if (errorRow.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, errorRow);
 
                         out.write(StaticText.text[107]);
                       }
 
-                      if (errorCase.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, errorCase);
+                      if (errorCase.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, errorCase);
 
                       out.write(StaticText.text[108]);
                     }
 
-                    if (errorSwitcher.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcher);
+                    if (errorSwitcher.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcher);
 
                     out.write(StaticText.text[109]);
                   }
 
-                  if (locationTable.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, locationTable);
+                  if (locationTable.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, locationTable);
 
                   out.write(StaticText.text[110]);
                 }
 
-                if (location.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, location);
+                if (location.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, location);
 
                 out.write(StaticText.text[111]);
                 out.write(StaticText.text[112]);
@@ -1104,7 +1106,7 @@ public class _optionsPage extends HttpJsp
 
                 infoMessages.setTitleTextKey("titleText");
 
-                infoMessages.doStartTag(); if (infoMessages.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, infoMessages);
+                infoMessages.doStartTag(); if (infoMessages.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, infoMessages);
 
                 out.write(StaticText.text[114]);
 
@@ -1123,7 +1125,7 @@ public class _optionsPage extends HttpJsp
 
                 errorMessages.setTitleTextKey("titleText");
 
-                errorMessages.doStartTag(); if (errorMessages.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, errorMessages);
+                errorMessages.doStartTag(); if (errorMessages.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, errorMessages);
 
                 out.write(StaticText.text[115]);
                 out.write(StaticText.text[116]);
@@ -1173,7 +1175,7 @@ public class _optionsPage extends HttpJsp
 
                       generalLink.setCopyParams("target,type,cancelURL,sname,oname,otype");
 
-                      generalLink.doStartTag(); if (generalLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, generalLink);
+                      generalLink.doStartTag(); if (generalLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, generalLink);
 
                       out.write(StaticText.text[121]);
 
@@ -1187,7 +1189,7 @@ public class _optionsPage extends HttpJsp
 
                       optionsLink.setCopyParams("target,type,cancelURL,sname,oname,otype");
 
-                      optionsLink.doStartTag(); if (optionsLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsLink);
+                      optionsLink.doStartTag(); if (optionsLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsLink);
 
                       out.write(StaticText.text[122]);
 
@@ -1204,17 +1206,17 @@ public class _optionsPage extends HttpJsp
 
                       objectLink.setCopyParams("target,type,cancelURL,sname,oname,otype");
 
-                      objectLink.doStartTag(); if (objectLink.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, objectLink);
+                      objectLink.doStartTag(); if (objectLink.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, objectLink);
 
                       out.write(StaticText.text[123]);
                     }
 
-                    if (subTabBar.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, subTabBar);
+                    if (subTabBar.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, subTabBar);
 
                     out.write(StaticText.text[124]);
                   }
 
-                  if (subTabs.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, subTabs);
+                  if (subTabs.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, subTabs);
 
                   out.write(StaticText.text[125]);
                   out.write(StaticText.text[126]);
@@ -1245,12 +1247,12 @@ public class _optionsPage extends HttpJsp
 
                       indentSpacer.setWidth("30");
 
-                      indentSpacer.doStartTag(); if (indentSpacer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, indentSpacer);
+                      indentSpacer.doStartTag(); if (indentSpacer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, indentSpacer);
 
                       out.write(StaticText.text[129]);
                     }
 
-                    if (indentContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, indentContents);
+                    if (indentContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, indentContents);
 
                     out.write(StaticText.text[130]);
 
@@ -1283,7 +1285,7 @@ public class _optionsPage extends HttpJsp
 
                         forceCheckBox.setName("force");
 
-                        forceCheckBox.doStartTag(); if (forceCheckBox.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, forceCheckBox);
+                        forceCheckBox.doStartTag(); if (forceCheckBox.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, forceCheckBox);
 
                         out.write(StaticText.text[133]);
 
@@ -1295,7 +1297,7 @@ public class _optionsPage extends HttpJsp
                         // checkboxes.
                         checkBoxSpacer.setHeight("1");
 
-                        checkBoxSpacer.doStartTag(); if (checkBoxSpacer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, checkBoxSpacer);
+                        checkBoxSpacer.doStartTag(); if (checkBoxSpacer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, checkBoxSpacer);
 
                         out.write(StaticText.text[134]);
 
@@ -1312,7 +1314,7 @@ public class _optionsPage extends HttpJsp
 
                         restrictionCheckBox.setName("restriction");
 
-                        restrictionCheckBox.doStartTag(); if (restrictionCheckBox.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionCheckBox);
+                        restrictionCheckBox.doStartTag(); if (restrictionCheckBox.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionCheckBox);
 
                         out.write(StaticText.text[135]);
 
@@ -1341,12 +1343,12 @@ public class _optionsPage extends HttpJsp
 
                             restrictionIndentSpacer.setWidth("30");
 
-                            restrictionIndentSpacer.doStartTag(); if (restrictionIndentSpacer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionIndentSpacer);
+                            restrictionIndentSpacer.doStartTag(); if (restrictionIndentSpacer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionIndentSpacer);
 
                             out.write(StaticText.text[138]);
                           }
 
-                          if (restrictionIndentContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionIndentContents);
+                          if (restrictionIndentContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionIndentContents);
 
                           out.write(StaticText.text[139]);
 
@@ -1383,7 +1385,7 @@ public class _optionsPage extends HttpJsp
 
                               readOnlyRadio.setSelectedValueBinding("restrictionType@objectBean@servletRequest");
 
-                              readOnlyRadio.doStartTag(); if (readOnlyRadio.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, readOnlyRadio);
+                              readOnlyRadio.doStartTag(); if (readOnlyRadio.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, readOnlyRadio);
 
                               out.write(StaticText.text[142]);
 
@@ -1399,7 +1401,7 @@ public class _optionsPage extends HttpJsp
 
                               checkOptionRadio.setSelectedValueBinding("restrictionType@objectBean@servletRequest");
 
-                              checkOptionRadio.doStartTag(); if (checkOptionRadio.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, checkOptionRadio);
+                              checkOptionRadio.doStartTag(); if (checkOptionRadio.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, checkOptionRadio);
 
                               out.write(StaticText.text[143]);
 
@@ -1428,12 +1430,12 @@ public class _optionsPage extends HttpJsp
 
                                   constraintIndentSpacer.setWidth("30");
 
-                                  constraintIndentSpacer.doStartTag(); if (constraintIndentSpacer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintIndentSpacer);
+                                  constraintIndentSpacer.doStartTag(); if (constraintIndentSpacer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintIndentSpacer);
 
                                   out.write(StaticText.text[146]);
                                 }
 
-                                if (constraintIndentContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintIndentContents);
+                                if (constraintIndentContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintIndentContents);
 
                                 out.write(StaticText.text[147]);
 
@@ -1464,7 +1466,7 @@ public class _optionsPage extends HttpJsp
 
                                     constraintPrompt.setLabeledNodeId("constraint");
 
-                                    constraintPrompt.doStartTag(); if (constraintPrompt.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintPrompt);
+                                    constraintPrompt.doStartTag(); if (constraintPrompt.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintPrompt);
 
                                     out.write(StaticText.text[150]);
 
@@ -1476,7 +1478,7 @@ public class _optionsPage extends HttpJsp
                                     // within the same row.
                                     constraintSpacer.setWidth("10");
 
-                                    constraintSpacer.doStartTag(); if (constraintSpacer.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintSpacer);
+                                    constraintSpacer.doStartTag(); if (constraintSpacer.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintSpacer);
 
                                     out.write(StaticText.text[151]);
 
@@ -1510,7 +1512,7 @@ public class _optionsPage extends HttpJsp
                                       // nothing was stored under "constraint".
                                       TextInputBean constraint = (TextInputBean)pageContext.findAttribute("constraint");
 
-                                      if (constraintInput.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintInput);
+                                      if (constraintInput.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintInput);
 
                                       out.write(StaticText.text[153]);
 
@@ -1525,63 +1527,63 @@ public class _optionsPage extends HttpJsp
 
                                       defaultConstraintText.setStyleClass("OraInlineInfoText");
 
-                                      defaultConstraintText.doStartTag(); if (defaultConstraintText.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, defaultConstraintText);
+                                      defaultConstraintText.doStartTag(); if (defaultConstraintText.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, defaultConstraintText);
 
                                       out.write(StaticText.text[154]);
                                     }
 
-                                    if (constraintInputStack.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintInputStack);
+                                    if (constraintInputStack.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintInputStack);
 
                                     out.write(StaticText.text[155]);
                                   }
 
-                                  if (constraintFieldRow.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintFieldRow);
+                                  if (constraintFieldRow.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintFieldRow);
 
                                   out.write(StaticText.text[156]);
                                 }
 
-                                if (constraintStack.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintStack);
+                                if (constraintStack.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintStack);
 
                                 out.write(StaticText.text[157]);
                               }
 
-                              if (constraintRow.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintRow);
+                              if (constraintRow.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, constraintRow);
 
                               out.write(StaticText.text[158]);
                             }
 
-                            if (restrictionContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionContents);
+                            if (restrictionContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionContents);
 
                             out.write(StaticText.text[159]);
                           }
 
-                          if (restrictionStack.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionStack);
+                          if (restrictionStack.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionStack);
 
                           out.write(StaticText.text[160]);
                         }
 
-                        if (restrictionRow.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionRow);
+                        if (restrictionRow.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, restrictionRow);
 
                         out.write(StaticText.text[161]);
                       }
 
-                      if (optionsContents.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsContents);
+                      if (optionsContents.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsContents);
 
                       out.write(StaticText.text[162]);
                     }
 
-                    if (optionsStack.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsStack);
+                    if (optionsStack.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsStack);
 
                     out.write(StaticText.text[163]);
                   }
 
-                  if (optionsRow.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsRow);
+                  if (optionsRow.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, optionsRow);
 
                   out.write(StaticText.text[164]);
                   out.write(StaticText.text[165]);
                 }
 
-                if (subTabLayout.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, subTabLayout);
+                if (subTabLayout.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, subTabLayout);
 
                 out.write(StaticText.text[166]);
                 out.write(StaticText.text[167]);
@@ -1624,45 +1626,45 @@ public class _optionsPage extends HttpJsp
 
                     pageButtonRef.setRefID("pageButtonInclude");
 
-                    pageButtonRef.doStartTag(); if (pageButtonRef.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, pageButtonRef);
+                    pageButtonRef.doStartTag(); if (pageButtonRef.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, pageButtonRef);
 
                     out.write(StaticText.text[171]);
                   }
 
-                  if (pageButtonBar.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
+                  if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
 
                   out.write(StaticText.text[172]);
                 }
 
-                if (pageButtons.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, pageButtons);
+                if (pageButtons.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, pageButtons);
 
                 out.write(StaticText.text[173]);
               }
 
-              if (pageLayout.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
+              if (pageLayout.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
 
               out.write(StaticText.text[174]);
             }
 
-            if (formTag.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, formTag);
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, formTag);
 
             out.write(StaticText.text[175]);
             out.write(StaticText.text[176]);
           }
 
-          if (bodyTag.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
 
           out.write(StaticText.text[177]);
         }
 
-        if (documentTag.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
 
         out.write(StaticText.text[178]);
       }
 
       // Ending the outermost tag closes the rendering context. Whether or not its body was
       // written, fragments 179 and 180 always follow unless this end returns SKIP_PAGE.
-      if (renderingContextTag.doEndTag() == 5) return; OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) return; OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
 
       out.write(StaticText.text[179]);
       out.write(StaticText.text[180]);

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -202,7 +204,7 @@ public class _viewPage extends HttpJsp
 			// written. The return still passes through the finally block, so the page context is
 			// released. On this path the handler is never handed to releaseTagHandler. Every "==
 			// 5" test in this method follows the same rule.
-			if (tagHandler.doEndTag() == 5)
+			if (tagHandler.doEndTag() == Tag.SKIP_PAGE)
 			{
 				return;
 			}
@@ -237,7 +239,7 @@ public class _viewPage extends HttpJsp
 				// identical.
 				tagHandler2.setId("renderingContext");
 				tagHandler2.doStartTag();
-				if (tagHandler2.doEndTag() == 5)
+				if (tagHandler2.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}
@@ -252,7 +254,7 @@ public class _viewPage extends HttpJsp
 				// before the document tag, so every use deeper in the page comes after it.
 				tagHandler3.setName("xschMsg");
 				tagHandler3.doStartTag();
-				if (tagHandler3.doEndTag() == 5)
+				if (tagHandler3.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}
@@ -296,24 +298,24 @@ public class _viewPage extends HttpJsp
 								{
 									out.write(__jsp_StaticText.text[19]);
 								}
-								while (tagHandler7.doAfterBody() == 2);
+								while (tagHandler7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								out = pageContext.popBody();
 							}
-							if (tagHandler7.doEndTag() == 5)
+							if (tagHandler7.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
 							out.write(__jsp_StaticText.text[20]);
 						}
-						if (tagHandler6.doEndTag() == 5)
+						if (tagHandler6.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
 						out.write(__jsp_StaticText.text[21]);
 					}
-					if (tagHandler5.doEndTag() == 5)
+					if (tagHandler5.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -336,14 +338,14 @@ public class _viewPage extends HttpJsp
 						// body, so its start result is not checked and it is ended straight away.
 						tagHandler7.setTitleBinding("title@objectBean@servletRequest");
 						tagHandler7.doStartTag();
-						if (tagHandler7.doEndTag() == 5)
+						if (tagHandler7.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
 						out.write(__jsp_StaticText.text[26]);
 					}
-					if (tagHandler6.doEndTag() == 5)
+					if (tagHandler6.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -380,7 +382,7 @@ public class _viewPage extends HttpJsp
 							// _database/_schema/_view/_viewPage, without the underscores.
 							tagHandler9.setValue("/database/schema/view/viewPage");
 							tagHandler9.doStartTag();
-							if (tagHandler9.doEndTag() == 5)
+							if (tagHandler9.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -392,7 +394,7 @@ public class _viewPage extends HttpJsp
 							// binding.
 							tagHandler10.setName("value");
 							tagHandler10.doStartTag();
-							if (tagHandler10.doEndTag() == 5)
+							if (tagHandler10.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -406,7 +408,7 @@ public class _viewPage extends HttpJsp
 							// one bean property.
 							tagHandler11.setValueBinding("viewName@objectBean@servletRequest");
 							tagHandler11.doStartTag();
-							if (tagHandler11.doEndTag() == 5)
+							if (tagHandler11.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -446,21 +448,21 @@ public class _viewPage extends HttpJsp
 										// link text, so both show the same string.
 										tagHandler15.setShortDescBinding("text");
 										tagHandler15.doStartTag();
-										if (tagHandler15.doEndTag() == 5)
+										if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
 										out.write(__jsp_StaticText.text[41]);
 									}
-									if (tagHandler14.doEndTag() == 5)
+									if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
 									out.write(__jsp_StaticText.text[42]);
 								}
-								if (tagHandler13.doEndTag() == 5)
+								if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -484,7 +486,7 @@ public class _viewPage extends HttpJsp
 										// binding.
 										tagHandler16.setRendered("true");
 										tagHandler16.doStartTag();
-										if (tagHandler16.doEndTag() == 5)
+										if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -497,7 +499,7 @@ public class _viewPage extends HttpJsp
 										// this flow layout.
 										tagHandler17.setWidth("5");
 										tagHandler17.doStartTag();
-										if (tagHandler17.doEndTag() == 5)
+										if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -508,7 +510,7 @@ public class _viewPage extends HttpJsp
 										tagHandler18.setText("SYSMAN");
 										tagHandler18.setStyleClass("OraHeaderSub");
 										tagHandler18.doStartTag();
-										if (tagHandler18.doEndTag() == 5)
+										if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -516,7 +518,7 @@ public class _viewPage extends HttpJsp
 										out.write(__jsp_StaticText.text[49]);
 										out.write(__jsp_StaticText.text[50]);
 									}
-									if (tagHandler15.doEndTag() == 5)
+									if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -547,28 +549,28 @@ public class _viewPage extends HttpJsp
 											// each global button can be hidden on its own.
 											tagHandler18.setRenderedBinding("rendered");
 											tagHandler18.doStartTag();
-											if (tagHandler18.doEndTag() == 5)
+											if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
 											out.write(__jsp_StaticText.text[54]);
 										}
-										if (tagHandler17.doEndTag() == 5)
+										if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
 										out.write(__jsp_StaticText.text[55]);
 									}
-									if (tagHandler16.doEndTag() == 5)
+									if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
 									out.write(__jsp_StaticText.text[56]);
 								}
-								if (tagHandler14.doEndTag() == 5)
+								if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -610,28 +612,28 @@ public class _viewPage extends HttpJsp
 												tagHandler18.setSelectedBinding("selected");
 												tagHandler18.setRenderedBinding("rendered");
 												tagHandler18.doStartTag();
-												if (tagHandler18.doEndTag() == 5)
+												if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
 												out.write(__jsp_StaticText.text[63]);
 											}
-											if (tagHandler17.doEndTag() == 5)
+											if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
 											out.write(__jsp_StaticText.text[64]);
 										}
-										if (tagHandler16.doEndTag() == 5)
+										if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
 										out.write(__jsp_StaticText.text[65]);
 									}
-									if (tagHandler15.doEndTag() == 5)
+									if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -666,28 +668,28 @@ public class _viewPage extends HttpJsp
 												tagHandler19.setShortDescBinding("text");
 												tagHandler19.setRenderedBinding("rendered");
 												tagHandler19.doStartTag();
-												if (tagHandler19.doEndTag() == 5)
+												if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
 												out.write(__jsp_StaticText.text[70]);
 											}
-											if (tagHandler18.doEndTag() == 5)
+											if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
 											out.write(__jsp_StaticText.text[71]);
 										}
-										if (tagHandler17.doEndTag() == 5)
+										if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
 										out.write(__jsp_StaticText.text[72]);
 									}
-									if (tagHandler16.doEndTag() == 5)
+									if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -712,7 +714,7 @@ public class _viewPage extends HttpJsp
 										tagHandler17.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 										tagHandler17.setName("sdkUIMsg");
 										tagHandler17.doStartTag();
-										if (tagHandler17.doEndTag() == 5)
+										if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -725,21 +727,21 @@ public class _viewPage extends HttpJsp
 										// text only.
 										tagHandler18.setTextBinding("COPYRIGHT@sdkUIMsg");
 										tagHandler18.doStartTag();
-										if (tagHandler18.doEndTag() == 5)
+										if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
 										out.write(__jsp_StaticText.text[78]);
 									}
-									if (tagHandler16.doEndTag() == 5)
+									if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
 									out.write(__jsp_StaticText.text[79]);
 								}
-								if (tagHandler15.doEndTag() == 5)
+								if (tagHandler15.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -766,21 +768,21 @@ public class _viewPage extends HttpJsp
 										tagHandler18.setTargetFrame("_top");
 										tagHandler18.setInlineStyleBinding("inlineStyle");
 										tagHandler18.doStartTag();
-										if (tagHandler18.doEndTag() == 5)
+										if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
 										out.write(__jsp_StaticText.text[83]);
 									}
-									if (tagHandler17.doEndTag() == 5)
+									if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
 									out.write(__jsp_StaticText.text[84]);
 								}
-								if (tagHandler16.doEndTag() == 5)
+								if (tagHandler16.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -840,28 +842,28 @@ public class _viewPage extends HttpJsp
 														tagHandler23.setTargetFrame("_top");
 														tagHandler23.setRenderedBinding("rendered");
 														tagHandler23.doStartTag();
-														if (tagHandler23.doEndTag() == 5)
+														if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
 														out.write(__jsp_StaticText.text[95]);
 													}
-													if (tagHandler22.doEndTag() == 5)
+													if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
 													out.write(__jsp_StaticText.text[96]);
 												}
-												if (tagHandler21.doEndTag() == 5)
+												if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
 												out.write(__jsp_StaticText.text[97]);
 											}
-											if (tagHandler20.doEndTag() == 5)
+											if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -882,7 +884,7 @@ public class _viewPage extends HttpJsp
 												tagHandler22.setParent(tagHandler21);
 												tagHandler22.setWidth("5");
 												tagHandler22.doStartTag();
-												if (tagHandler22.doEndTag() == 5)
+												if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -897,21 +899,21 @@ public class _viewPage extends HttpJsp
 												// that condition both come from request attributes.
 												tagHandler23.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 												tagHandler23.doStartTag();
-												if (tagHandler23.doEndTag() == 5)
+												if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
 												out.write(__jsp_StaticText.text[101]);
 											}
-											if (tagHandler21.doEndTag() == 5)
+											if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
 											out.write(__jsp_StaticText.text[102]);
 										}
-										if (tagHandler19.doEndTag() == 5)
+										if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -960,49 +962,49 @@ public class _viewPage extends HttpJsp
 														// supply: type, message and title.
 														tagHandler24.setAutomatic("false");
 														tagHandler24.doStartTag();
-														if (tagHandler24.doEndTag() == 5)
+														if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
 														out.write(__jsp_StaticText.text[109]);
 													}
-													if (tagHandler23.doEndTag() == 5)
+													if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
 													out.write(__jsp_StaticText.text[110]);
 												}
-												if (tagHandler22.doEndTag() == 5)
+												if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
 												out.write(__jsp_StaticText.text[111]);
 											}
-											if (tagHandler21.doEndTag() == 5)
+											if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
 											out.write(__jsp_StaticText.text[112]);
 										}
-										if (tagHandler20.doEndTag() == 5)
+										if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
 										out.write(__jsp_StaticText.text[113]);
 									}
-									if (tagHandler18.doEndTag() == 5)
+									if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
 									out.write(__jsp_StaticText.text[114]);
 								}
-								if (tagHandler17.doEndTag() == 5)
+								if (tagHandler17.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1020,7 +1022,7 @@ public class _viewPage extends HttpJsp
 								tagHandler18.setMainTextKey("mainText");
 								tagHandler18.setTitleTextKey("titleText");
 								tagHandler18.doStartTag();
-								if (tagHandler18.doEndTag() == 5)
+								if (tagHandler18.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1036,7 +1038,7 @@ public class _viewPage extends HttpJsp
 								tagHandler19.setMainTextKey("mainText");
 								tagHandler19.setTitleTextKey("titleText");
 								tagHandler19.doStartTag();
-								if (tagHandler19.doEndTag() == 5)
+								if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1086,14 +1088,14 @@ public class _viewPage extends HttpJsp
 													tagHandler25.setParent(tagHandler24);
 													tagHandler25.setPromptBinding("NAME@uixViewTypeBundle@servletRequest");
 													tagHandler25.doStartTag();
-													if (tagHandler25.doEndTag() == 5)
+													if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
 													out.write(__jsp_StaticText.text[126]);
 												}
-												if (tagHandler24.doEndTag() == 5)
+												if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1106,21 +1108,21 @@ public class _viewPage extends HttpJsp
 												tagHandler25.setTextBinding("viewName@objectBean@servletRequest");
 												tagHandler25.setStyleClass("OraDataText");
 												tagHandler25.doStartTag();
-												if (tagHandler25.doEndTag() == 5)
+												if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
 												out.write(__jsp_StaticText.text[128]);
 											}
-											if (tagHandler23.doEndTag() == 5)
+											if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
 											out.write(__jsp_StaticText.text[129]);
 										}
-										if (tagHandler22.doEndTag() == 5)
+										if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1147,14 +1149,14 @@ public class _viewPage extends HttpJsp
 													tagHandler26.setParent(tagHandler25);
 													tagHandler26.setPromptBinding("SCHEMA@uixViewTypeBundle@servletRequest");
 													tagHandler26.doStartTag();
-													if (tagHandler26.doEndTag() == 5)
+													if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
 													out.write(__jsp_StaticText.text[134]);
 												}
-												if (tagHandler25.doEndTag() == 5)
+												if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1165,21 +1167,21 @@ public class _viewPage extends HttpJsp
 												tagHandler26.setTextBinding("schemaName@objectBean@servletRequest");
 												tagHandler26.setStyleClass("OraDataText");
 												tagHandler26.doStartTag();
-												if (tagHandler26.doEndTag() == 5)
+												if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
 												out.write(__jsp_StaticText.text[136]);
 											}
-											if (tagHandler24.doEndTag() == 5)
+											if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
 											out.write(__jsp_StaticText.text[137]);
 										}
-										if (tagHandler23.doEndTag() == 5)
+										if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1206,14 +1208,14 @@ public class _viewPage extends HttpJsp
 													tagHandler27.setParent(tagHandler26);
 													tagHandler27.setPromptBinding("ALIASES@uixViewTypeBundle@servletRequest");
 													tagHandler27.doStartTag();
-													if (tagHandler27.doEndTag() == 5)
+													if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
 													out.write(__jsp_StaticText.text[142]);
 												}
-												if (tagHandler26.doEndTag() == 5)
+												if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1224,21 +1226,21 @@ public class _viewPage extends HttpJsp
 												tagHandler27.setTextBinding("aliases@objectBean@servletRequest");
 												tagHandler27.setStyleClass("OraDataText");
 												tagHandler27.doStartTag();
-												if (tagHandler27.doEndTag() == 5)
+												if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
 												out.write(__jsp_StaticText.text[144]);
 											}
-											if (tagHandler25.doEndTag() == 5)
+											if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
 											out.write(__jsp_StaticText.text[145]);
 										}
-										if (tagHandler24.doEndTag() == 5)
+										if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1265,14 +1267,14 @@ public class _viewPage extends HttpJsp
 													tagHandler28.setParent(tagHandler27);
 													tagHandler28.setPromptBinding("STATUS@uixViewTypeBundle@servletRequest");
 													tagHandler28.doStartTag();
-													if (tagHandler28.doEndTag() == 5)
+													if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
 													out.write(__jsp_StaticText.text[150]);
 												}
-												if (tagHandler27.doEndTag() == 5)
+												if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1283,21 +1285,21 @@ public class _viewPage extends HttpJsp
 												tagHandler28.setTextBinding("displayStatus@objectBean@servletRequest");
 												tagHandler28.setStyleClass("OraDataText");
 												tagHandler28.doStartTag();
-												if (tagHandler28.doEndTag() == 5)
+												if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
 												out.write(__jsp_StaticText.text[152]);
 											}
-											if (tagHandler26.doEndTag() == 5)
+											if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
 											out.write(__jsp_StaticText.text[153]);
 										}
-										if (tagHandler25.doEndTag() == 5)
+										if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1331,14 +1333,14 @@ public class _viewPage extends HttpJsp
 													// field.
 													tagHandler29.setLabeledNodeId("queryText");
 													tagHandler29.doStartTag();
-													if (tagHandler29.doEndTag() == 5)
+													if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 													out.write(__jsp_StaticText.text[158]);
 												}
-												if (tagHandler28.doEndTag() == 5)
+												if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1366,21 +1368,21 @@ public class _viewPage extends HttpJsp
 												// above. It returns null if nothing is stored under
 												// "queryText" in any scope.
 												TextInputBean queryTextBean = (TextInputBean) pageContext.findAttribute("queryText");
-												if (tagHandler29.doEndTag() == 5)
+												if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 												out.write(__jsp_StaticText.text[160]);
 											}
-											if (tagHandler27.doEndTag() == 5)
+											if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
 											out.write(__jsp_StaticText.text[161]);
 										}
-										if (tagHandler26.doEndTag() == 5)
+										if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1420,14 +1422,14 @@ public class _viewPage extends HttpJsp
 														// that box.
 														tagHandler31.setLabeledNodeId("compileError");
 														tagHandler31.doStartTag();
-														if (tagHandler31.doEndTag() == 5)
+														if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 														out.write(__jsp_StaticText.text[167]);
 													}
-													if (tagHandler30.doEndTag() == 5)
+													if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -1451,42 +1453,42 @@ public class _viewPage extends HttpJsp
 													// "compileError". It returns null when nothing is
 													// stored under that name.
 													TextInputBean compileErrorBean = (TextInputBean) pageContext.findAttribute("compileError");
-													if (tagHandler31.doEndTag() == 5)
+													if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 													out.write(__jsp_StaticText.text[169]);
 												}
-												if (tagHandler29.doEndTag() == 5)
+												if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 												out.write(__jsp_StaticText.text[170]);
 											}
-											if (tagHandler28.doEndTag() == 5)
+											if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
 											out.write(__jsp_StaticText.text[171]);
 										}
-										if (tagHandler27.doEndTag() == 5)
+										if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
 										out.write(__jsp_StaticText.text[172]);
 									}
-									if (tagHandler21.doEndTag() == 5)
+									if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
 									out.write(__jsp_StaticText.text[173]);
 								}
-								if (tagHandler20.doEndTag() == 5)
+								if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1549,21 +1551,21 @@ public class _viewPage extends HttpJsp
 																tagHandler29.setParent(tagHandler28);
 																tagHandler29.setPromptBinding("OPTIONS_READ_ONLY@uixViewTypeBundle@servletRequest");
 																tagHandler29.doStartTag();
-																if (tagHandler29.doEndTag() == 5)
+																if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 																out.write(__jsp_StaticText.text[184]);
 															}
-															if (tagHandler28.doEndTag() == 5)
+															if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
 															out.write(__jsp_StaticText.text[185]);
 														}
-														if (tagHandler27.doEndTag() == 5)
+														if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
@@ -1594,7 +1596,7 @@ public class _viewPage extends HttpJsp
 																		tagHandler32.setParent(tagHandler31);
 																		tagHandler32.setPromptBinding("OPTIONS_WITH_CHECK_OPTION@uixViewTypeBundle@servletRequest");
 																		tagHandler32.doStartTag();
-																		if (tagHandler32.doEndTag() == 5)
+																		if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			return;
 																		}
@@ -1609,7 +1611,7 @@ public class _viewPage extends HttpJsp
 																			tagHandler34.setParent(tagHandler33);
 																			tagHandler34.setPromptBinding("CONSTRAINT_NAME@uixViewTypeBundle@servletRequest");
 																			tagHandler34.doStartTag();
-																			if (tagHandler34.doEndTag() == 5)
+																			if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				return;
 																			}
@@ -1621,7 +1623,7 @@ public class _viewPage extends HttpJsp
 																			// from the constraint value.
 																			tagHandler35.setWidth("10");
 																			tagHandler35.doStartTag();
-																			if (tagHandler35.doEndTag() == 5)
+																			if (tagHandler35.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				return;
 																			}
@@ -1635,84 +1637,84 @@ public class _viewPage extends HttpJsp
 																			tagHandler36.setTextBinding("constraint@objectBean@servletRequest");
 																			tagHandler36.setStyleClass("OraDataText");
 																			tagHandler36.doStartTag();
-																			if (tagHandler36.doEndTag() == 5)
+																			if (tagHandler36.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				return;
 																			}
 																			OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
 																			out.write(__jsp_StaticText.text[195]);
 																		}
-																		if (tagHandler33.doEndTag() == 5)
+																		if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			return;
 																		}
 																		OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 																		out.write(__jsp_StaticText.text[196]);
 																	}
-																	if (tagHandler31.doEndTag() == 5)
+																	if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		return;
 																	}
 																	OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 																	out.write(__jsp_StaticText.text[197]);
 																}
-																if (tagHandler30.doEndTag() == 5)
+																if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
 																out.write(__jsp_StaticText.text[198]);
 															}
-															if (tagHandler29.doEndTag() == 5)
+															if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 															out.write(__jsp_StaticText.text[199]);
 														}
-														if (tagHandler28.doEndTag() == 5)
+														if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
 														out.write(__jsp_StaticText.text[200]);
 													}
-													if (tagHandler26.doEndTag() == 5)
+													if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
 													out.write(__jsp_StaticText.text[201]);
 												}
-												if (tagHandler25.doEndTag() == 5)
+												if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
 												out.write(__jsp_StaticText.text[202]);
 											}
-											if (tagHandler24.doEndTag() == 5)
+											if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
 											out.write(__jsp_StaticText.text[203]);
 										}
-										if (tagHandler23.doEndTag() == 5)
+										if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
 										out.write(__jsp_StaticText.text[204]);
 									}
-									if (tagHandler22.doEndTag() == 5)
+									if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
 									out.write(__jsp_StaticText.text[205]);
 								}
-								if (tagHandler21.doEndTag() == 5)
+								if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -1778,14 +1780,14 @@ public class _viewPage extends HttpJsp
 																tagHandler30.setParent(tagHandler29);
 																tagHandler30.setPromptBinding("OBJECTTYPE@uixViewTypeBundle@servletRequest");
 																tagHandler30.doStartTag();
-																if (tagHandler30.doEndTag() == 5)
+																if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
 																out.write(__jsp_StaticText.text[217]);
 															}
-															if (tagHandler29.doEndTag() == 5)
+															if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -1801,21 +1803,21 @@ public class _viewPage extends HttpJsp
 																tagHandler31.setTextBinding("viewSchemaObjectType@objectBean@servletRequest");
 																tagHandler31.setStyleClass("OraDataText");
 																tagHandler31.doStartTag();
-																if (tagHandler31.doEndTag() == 5)
+																if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 																out.write(__jsp_StaticText.text[220]);
 															}
-															if (tagHandler30.doEndTag() == 5)
+															if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
 															out.write(__jsp_StaticText.text[221]);
 														}
-														if (tagHandler28.doEndTag() == 5)
+														if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
@@ -1852,14 +1854,14 @@ public class _viewPage extends HttpJsp
 																		tagHandler33.setParent(tagHandler32);
 																		tagHandler33.setPromptBinding("DEFAULT_OBJECT_ID@uixViewTypeBundle@servletRequest");
 																		tagHandler33.doStartTag();
-																		if (tagHandler33.doEndTag() == 5)
+																		if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			return;
 																		}
 																		OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 																		out.write(__jsp_StaticText.text[227]);
 																	}
-																	if (tagHandler32.doEndTag() == 5)
+																	if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		return;
 																	}
@@ -1877,28 +1879,28 @@ public class _viewPage extends HttpJsp
 																		// label.
 																		tagHandler34.setPrompt("   ");
 																		tagHandler34.doStartTag();
-																		if (tagHandler34.doEndTag() == 5)
+																		if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			return;
 																		}
 																		OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 																		out.write(__jsp_StaticText.text[230]);
 																	}
-																	if (tagHandler33.doEndTag() == 5)
+																	if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		return;
 																	}
 																	OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 																	out.write(__jsp_StaticText.text[231]);
 																}
-																if (tagHandler31.doEndTag() == 5)
+																if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 																out.write(__jsp_StaticText.text[232]);
 															}
-															if (tagHandler30.doEndTag() == 5)
+															if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -1925,14 +1927,14 @@ public class _viewPage extends HttpJsp
 																		tagHandler34.setParent(tagHandler33);
 																		tagHandler34.setPromptBinding("NONDEFAULT_OBJECT_ID@uixViewTypeBundle@servletRequest");
 																		tagHandler34.doStartTag();
-																		if (tagHandler34.doEndTag() == 5)
+																		if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			return;
 																		}
 																		OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 																		out.write(__jsp_StaticText.text[237]);
 																	}
-																	if (tagHandler33.doEndTag() == 5)
+																	if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		return;
 																	}
@@ -1951,70 +1953,70 @@ public class _viewPage extends HttpJsp
 																		tagHandler35.setTextBinding("objectIDAttrListString@objectBean@servletRequest");
 																		tagHandler35.setStyleClass("OraDataText");
 																		tagHandler35.doStartTag();
-																		if (tagHandler35.doEndTag() == 5)
+																		if (tagHandler35.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			return;
 																		}
 																		OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
 																		out.write(__jsp_StaticText.text[240]);
 																	}
-																	if (tagHandler34.doEndTag() == 5)
+																	if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		return;
 																	}
 																	OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 																	out.write(__jsp_StaticText.text[241]);
 																}
-																if (tagHandler32.doEndTag() == 5)
+																if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
 																out.write(__jsp_StaticText.text[242]);
 															}
-															if (tagHandler31.doEndTag() == 5)
+															if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 															out.write(__jsp_StaticText.text[243]);
 														}
-														if (tagHandler29.doEndTag() == 5)
+														if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 														out.write(__jsp_StaticText.text[244]);
 													}
-													if (tagHandler27.doEndTag() == 5)
+													if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
 													out.write(__jsp_StaticText.text[245]);
 												}
-												if (tagHandler26.doEndTag() == 5)
+												if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
 												out.write(__jsp_StaticText.text[246]);
 											}
-											if (tagHandler25.doEndTag() == 5)
+											if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
 											out.write(__jsp_StaticText.text[247]);
 										}
-										if (tagHandler24.doEndTag() == 5)
+										if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
 										out.write(__jsp_StaticText.text[248]);
 									}
-									if (tagHandler23.doEndTag() == 5)
+									if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
@@ -2055,14 +2057,14 @@ public class _viewPage extends HttpJsp
 														tagHandler29.setParent(tagHandler28);
 														tagHandler29.setPromptBinding("OBJECTTYPE@uixViewTypeBundle@servletRequest");
 														tagHandler29.doStartTag();
-														if (tagHandler29.doEndTag() == 5)
+														if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 														out.write(__jsp_StaticText.text[255]);
 													}
-													if (tagHandler28.doEndTag() == 5)
+													if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -2081,21 +2083,21 @@ public class _viewPage extends HttpJsp
 														tagHandler30.setTextBinding("viewSchemaObjectType@objectBean@servletRequest");
 														tagHandler30.setStyleClass("OraDataText");
 														tagHandler30.doStartTag();
-														if (tagHandler30.doEndTag() == 5)
+														if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
 														out.write(__jsp_StaticText.text[258]);
 													}
-													if (tagHandler29.doEndTag() == 5)
+													if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
 													out.write(__jsp_StaticText.text[259]);
 												}
-												if (tagHandler27.doEndTag() == 5)
+												if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -2116,14 +2118,14 @@ public class _viewPage extends HttpJsp
 														tagHandler30.setParent(tagHandler29);
 														tagHandler30.setPromptBinding("TYPE@uixViewTypeBundle@servletRequest");
 														tagHandler30.doStartTag();
-														if (tagHandler30.doEndTag() == 5)
+														if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
 														out.write(__jsp_StaticText.text[263]);
 													}
-													if (tagHandler29.doEndTag() == 5)
+													if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -2159,14 +2161,14 @@ public class _viewPage extends HttpJsp
 																tagHandler33.setTextBinding("SCHEMA_BASED@xschMsg");
 																tagHandler33.setStyleClass("OraDataText");
 																tagHandler33.doStartTag();
-																if (tagHandler33.doEndTag() == 5)
+																if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 																out.write(__jsp_StaticText.text[268]);
 															}
-															if (tagHandler32.doEndTag() == 5)
+															if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -2185,35 +2187,35 @@ public class _viewPage extends HttpJsp
 																tagHandler34.setTextBinding("NON_SCHEMA_BASED@xschMsg");
 																tagHandler34.setStyleClass("OraDataText");
 																tagHandler34.doStartTag();
-																if (tagHandler34.doEndTag() == 5)
+																if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 																out.write(__jsp_StaticText.text[271]);
 															}
-															if (tagHandler33.doEndTag() == 5)
+															if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 															out.write(__jsp_StaticText.text[272]);
 														}
-														if (tagHandler31.doEndTag() == 5)
+														if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 														out.write(__jsp_StaticText.text[273]);
 													}
-													if (tagHandler30.doEndTag() == 5)
+													if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
 													out.write(__jsp_StaticText.text[274]);
 												}
-												if (tagHandler28.doEndTag() == 5)
+												if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -2234,14 +2236,14 @@ public class _viewPage extends HttpJsp
 														tagHandler31.setParent(tagHandler30);
 														tagHandler31.setPromptBinding("XML_SCHEMA@xschMsg");
 														tagHandler31.doStartTag();
-														if (tagHandler31.doEndTag() == 5)
+														if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 														out.write(__jsp_StaticText.text[278]);
 													}
-													if (tagHandler30.doEndTag() == 5)
+													if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -2273,35 +2275,35 @@ public class _viewPage extends HttpJsp
 																tagHandler34.setTextBinding("schemaURL@XMLTypeTable_Bean@servletRequest");
 																tagHandler34.setStyleClass("OraDataText");
 																tagHandler34.doStartTag();
-																if (tagHandler34.doEndTag() == 5)
+																if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 																out.write(__jsp_StaticText.text[283]);
 															}
-															if (tagHandler33.doEndTag() == 5)
+															if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 															out.write(__jsp_StaticText.text[284]);
 														}
-														if (tagHandler32.doEndTag() == 5)
+														if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
 														out.write(__jsp_StaticText.text[285]);
 													}
-													if (tagHandler31.doEndTag() == 5)
+													if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
 													out.write(__jsp_StaticText.text[286]);
 												}
-												if (tagHandler29.doEndTag() == 5)
+												if (tagHandler29.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -2322,14 +2324,14 @@ public class _viewPage extends HttpJsp
 														tagHandler32.setParent(tagHandler31);
 														tagHandler32.setPromptBinding("ELEMENT@xschMsg");
 														tagHandler32.doStartTag();
-														if (tagHandler32.doEndTag() == 5)
+														if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
 														out.write(__jsp_StaticText.text[290]);
 													}
-													if (tagHandler31.doEndTag() == 5)
+													if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -2359,35 +2361,35 @@ public class _viewPage extends HttpJsp
 																tagHandler35.setTextBinding("schemaElement@XMLTypeTable_Bean@servletRequest");
 																tagHandler35.setStyleClass("OraDataText");
 																tagHandler35.doStartTag();
-																if (tagHandler35.doEndTag() == 5)
+																if (tagHandler35.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
 																out.write(__jsp_StaticText.text[295]);
 															}
-															if (tagHandler34.doEndTag() == 5)
+															if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 															out.write(__jsp_StaticText.text[296]);
 														}
-														if (tagHandler33.doEndTag() == 5)
+														if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 														out.write(__jsp_StaticText.text[297]);
 													}
-													if (tagHandler32.doEndTag() == 5)
+													if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
 													out.write(__jsp_StaticText.text[298]);
 												}
-												if (tagHandler30.doEndTag() == 5)
+												if (tagHandler30.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -2408,14 +2410,14 @@ public class _viewPage extends HttpJsp
 														tagHandler33.setParent(tagHandler32);
 														tagHandler33.setPromptBinding("VIEW_OBJ_IDENT@xschMsg");
 														tagHandler33.doStartTag();
-														if (tagHandler33.doEndTag() == 5)
+														if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 														out.write(__jsp_StaticText.text[302]);
 													}
-													if (tagHandler32.doEndTag() == 5)
+													if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -2451,14 +2453,14 @@ public class _viewPage extends HttpJsp
 																tagHandler36.setTextBinding("VIEW_OBJ_DEFAULT@xschMsg");
 																tagHandler36.setStyleClass("OraDataText");
 																tagHandler36.doStartTag();
-																if (tagHandler36.doEndTag() == 5)
+																if (tagHandler36.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
 																out.write(__jsp_StaticText.text[307]);
 															}
-															if (tagHandler35.doEndTag() == 5)
+															if (tagHandler35.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -2475,35 +2477,35 @@ public class _viewPage extends HttpJsp
 																tagHandler37.setTextBinding("VIEW_OBJ_XPATH@xschMsg");
 																tagHandler37.setStyleClass("OraDataText");
 																tagHandler37.doStartTag();
-																if (tagHandler37.doEndTag() == 5)
+																if (tagHandler37.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
 																out.write(__jsp_StaticText.text[310]);
 															}
-															if (tagHandler36.doEndTag() == 5)
+															if (tagHandler36.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
 															out.write(__jsp_StaticText.text[311]);
 														}
-														if (tagHandler34.doEndTag() == 5)
+														if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 														out.write(__jsp_StaticText.text[312]);
 													}
-													if (tagHandler33.doEndTag() == 5)
+													if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler33);
 													out.write(__jsp_StaticText.text[313]);
 												}
-												if (tagHandler31.doEndTag() == 5)
+												if (tagHandler31.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -2524,14 +2526,14 @@ public class _viewPage extends HttpJsp
 														tagHandler34.setParent(tagHandler33);
 														tagHandler34.setPromptBinding("VIEW_EXPR@xschMsg");
 														tagHandler34.doStartTag();
-														if (tagHandler34.doEndTag() == 5)
+														if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 														out.write(__jsp_StaticText.text[317]);
 													}
-													if (tagHandler33.doEndTag() == 5)
+													if (tagHandler33.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -2563,63 +2565,63 @@ public class _viewPage extends HttpJsp
 																tagHandler37.setTextBinding("xpathQuery@XMLTypeTable_Bean@servletRequest");
 																tagHandler37.setStyleClass("OraDataText");
 																tagHandler37.doStartTag();
-																if (tagHandler37.doEndTag() == 5)
+																if (tagHandler37.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																OracleJspRuntime.releaseTagHandler(pageContext, tagHandler37);
 																out.write(__jsp_StaticText.text[322]);
 															}
-															if (tagHandler36.doEndTag() == 5)
+															if (tagHandler36.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															OracleJspRuntime.releaseTagHandler(pageContext, tagHandler36);
 															out.write(__jsp_StaticText.text[323]);
 														}
-														if (tagHandler35.doEndTag() == 5)
+														if (tagHandler35.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, tagHandler35);
 														out.write(__jsp_StaticText.text[324]);
 													}
-													if (tagHandler34.doEndTag() == 5)
+													if (tagHandler34.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, tagHandler34);
 													out.write(__jsp_StaticText.text[325]);
 												}
-												if (tagHandler32.doEndTag() == 5)
+												if (tagHandler32.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
 												out.write(__jsp_StaticText.text[326]);
 											}
-											if (tagHandler26.doEndTag() == 5)
+											if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
 											out.write(__jsp_StaticText.text[327]);
 										}
-										if (tagHandler25.doEndTag() == 5)
+										if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
 										out.write(__jsp_StaticText.text[328]);
 									}
-									if (tagHandler24.doEndTag() == 5)
+									if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
 									out.write(__jsp_StaticText.text[329]);
 								}
-								if (tagHandler22.doEndTag() == 5)
+								if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -2676,14 +2678,14 @@ public class _viewPage extends HttpJsp
 												// this tag, inside the same case.
 												tagHandler27.setRefID("pageButtonViewInclude");
 												tagHandler27.doStartTag();
-												if (tagHandler27.doEndTag() == 5)
+												if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
 												out.write(__jsp_StaticText.text[338]);
 											}
-											if (tagHandler26.doEndTag() == 5)
+											if (tagHandler26.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -2707,7 +2709,7 @@ public class _viewPage extends HttpJsp
 												// through the request, like the section headers.
 												tagHandler28.setTextBinding("OK@uixDBObjectBundle@servletRequest");
 												tagHandler28.doStartTag();
-												if (tagHandler28.doEndTag() == 5)
+												if (tagHandler28.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -2715,28 +2717,28 @@ public class _viewPage extends HttpJsp
 												out.write(__jsp_StaticText.text[343]);
 												out.write(__jsp_StaticText.text[344]);
 											}
-											if (tagHandler27.doEndTag() == 5)
+											if (tagHandler27.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
 											out.write(__jsp_StaticText.text[345]);
 										}
-										if (tagHandler25.doEndTag() == 5)
+										if (tagHandler25.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
 										out.write(__jsp_StaticText.text[346]);
 									}
-									if (tagHandler24.doEndTag() == 5)
+									if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
 									out.write(__jsp_StaticText.text[347]);
 								}
-								if (tagHandler23.doEndTag() == 5)
+								if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -2746,7 +2748,7 @@ public class _viewPage extends HttpJsp
 							// The page layout is ended only after all its children. Each doEndTag
 							// in this method comes after the end of every tag nested inside it,
 							// mirroring the nesting of the markup.
-							if (tagHandler12.doEndTag() == 5)
+							if (tagHandler12.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -2755,7 +2757,7 @@ public class _viewPage extends HttpJsp
 						}
 						// The form is ended after the page layout, so every hidden value and field
 						// above is inside it.
-						if (tagHandler8.doEndTag() == 5)
+						if (tagHandler8.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
@@ -2763,7 +2765,7 @@ public class _viewPage extends HttpJsp
 						out.write(__jsp_StaticText.text[350]);
 						out.write(__jsp_StaticText.text[351]);
 					}
-					if (tagHandler7.doEndTag() == 5)
+					if (tagHandler7.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
@@ -2772,7 +2774,7 @@ public class _viewPage extends HttpJsp
 				}
 				// The document ends after the body. The chunk after it is written only if the
 				// document's end tag does not ask to skip the page.
-				if (tagHandler4.doEndTag() == 5)
+				if (tagHandler4.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}
@@ -2781,7 +2783,7 @@ public class _viewPage extends HttpJsp
 			}
 			// The rendering context ends last among the tags. A SKIP_PAGE result here still
 			// prevents the final two chunks from being written.
-			if (tagHandler1.doEndTag() == 5)
+			if (tagHandler1.doEndTag() == Tag.SKIP_PAGE)
 			{
 				return;
 			}

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.share.util.CaboHttpUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -228,7 +229,7 @@ public class _loginPage
         // The value 5 is SKIP_PAGE in the JSP tag API. When a tag ends with it, the method returns
         // at once: the rest of the page is not written and this handler is not released, while the
         // finally block still releases the page context.
-        if (__SetURLEncoderTag.doEndTag() == 5)
+        if (__SetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
 return;          OracleJspRuntime.releaseTagHandler(pageContext, __SetURLEncoderTag);
         out.write(StaticText.text[11]);
         DocumentTag __DocumentTag = null;
@@ -254,7 +255,7 @@ return;          OracleJspRuntime.releaseTagHandler(pageContext, __SetURLEncoder
             // shows whatever heading the preparing code put there.
             __HeadTag.setTitleBinding("title@objectBean@servletRequest");
             __HeadTag.doStartTag();
-            if (__HeadTag.doEndTag() == 5)
+            if (__HeadTag.doEndTag() == Tag.SKIP_PAGE)
 return;              OracleJspRuntime.releaseTagHandler(pageContext, __HeadTag);
             // text[14] to text[16] emit a script element: launchLov opens lovUrl in a window named
             // lovWindow with the given width and height, and lovOK alerts when no list entry is
@@ -264,7 +265,7 @@ return;              OracleJspRuntime.releaseTagHandler(pageContext, __HeadTag);
             out.write(StaticText.text[15]);
             out.write(StaticText.text[16]);
           }
-          if (__MetaContainerTag.doEndTag() == 5)
+          if (__MetaContainerTag.doEndTag() == Tag.SKIP_PAGE)
 return;          OracleJspRuntime.releaseTagHandler(pageContext, __MetaContainerTag);
           out.write(StaticText.text[17]);
           BodyTag __BodyTag = null;
@@ -309,7 +310,7 @@ return;          OracleJspRuntime.releaseTagHandler(pageContext, __MetaContainer
                 __FormValueTag.setName("pageName");
                 __FormValueTag.setValue("/database/security/dirobject/loginPage");
                 __FormValueTag.doStartTag();
-                if (__FormValueTag.doEndTag() == 5)
+                if (__FormValueTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __FormValueTag);
                 out.write(StaticText.text[21]);
                 out.write(StaticText.text[22]);
@@ -341,15 +342,15 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __FormVal
                     __ImageTag.setDestinationBinding("destination");
                     __ImageTag.setShortDescBinding("text");
                     __ImageTag.doStartTag();
-                    if (__ImageTag.doEndTag() == 5)
+                    if (__ImageTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __ImageTag);
                     out.write(StaticText.text[27]);
                   }
-                  if (__DataScopeTag.doEndTag() == 5)
+                  if (__DataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __DataScopeTag);
                   out.write(StaticText.text[28]);
                 }
-                if (__ProductBrandingTag.doEndTag() == 5)
+                if (__ProductBrandingTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __ProductBrandingTag);
                 out.write(StaticText.text[29]);
                 GlobalButtonsTag __GlobalButtonsTag = null;
@@ -376,7 +377,7 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __Product
                     __StyledTextTag.setStyleClass("OraHeaderSub");
                     __StyledTextTag.setRendered("true");
                     __StyledTextTag.doStartTag();
-                    if (__StyledTextTag.doEndTag() == 5)
+                    if (__StyledTextTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __StyledTextTag);
                     out.write(StaticText.text[32]);
                     out.write(StaticText.text[33]);
@@ -385,7 +386,7 @@ return;                    OracleJspRuntime.releaseTagHandler(pageContext, __Sty
                     __SpacerTag.setParent(__FlowLayoutTag);
                     __SpacerTag.setWidth("5");
                     __SpacerTag.doStartTag();
-                    if (__SpacerTag.doEndTag() == 5)
+                    if (__SpacerTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __SpacerTag);
                     out.write(StaticText.text[34]);
                     StyledTextTag __StyledTextTag2 = null;
@@ -394,12 +395,12 @@ return;                    OracleJspRuntime.releaseTagHandler(pageContext, __Spa
                     __StyledTextTag2.setText("SYSMAN");
                     __StyledTextTag2.setStyleClass("OraHeaderSub");
                     __StyledTextTag2.doStartTag();
-                    if (__StyledTextTag2.doEndTag() == 5)
+                    if (__StyledTextTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __StyledTextTag2);
                     out.write(StaticText.text[35]);
                     out.write(StaticText.text[36]);
                   }
-                  if (__FlowLayoutTag.doEndTag() == 5)
+                  if (__FlowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __FlowLayoutTag);
                   out.write(StaticText.text[37]);
                   GlobalButtonBarTag __GlobalButtonBarTag = null;
@@ -429,19 +430,19 @@ return;                  OracleJspRuntime.releaseTagHandler(pageContext, __FlowL
                       __GlobalButtonTag.setTargetFrame("_top");
                       __GlobalButtonTag.setRenderedBinding("rendered");
                       __GlobalButtonTag.doStartTag();
-                      if (__GlobalButtonTag.doEndTag() == 5)
+                      if (__GlobalButtonTag.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __GlobalButtonTag);
                       out.write(StaticText.text[40]);
                     }
-                    if (__ContentsTag.doEndTag() == 5)
+                    if (__ContentsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __ContentsTag);
                     out.write(StaticText.text[41]);
                   }
-                  if (__GlobalButtonBarTag.doEndTag() == 5)
+                  if (__GlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __GlobalButtonBarTag);
                   out.write(StaticText.text[42]);
                 }
-                if (__GlobalButtonsTag.doEndTag() == 5)
+                if (__GlobalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __GlobalButtonsTag);
                 out.write(StaticText.text[43]);
                 out.write(StaticText.text[44]);
@@ -480,19 +481,19 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __GlobalB
                         __LinkTag.setSelectedBinding("selected");
                         __LinkTag.setRenderedBinding("rendered");
                         __LinkTag.doStartTag();
-                        if (__LinkTag.doEndTag() == 5)
+                        if (__LinkTag.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __LinkTag);
                         out.write(StaticText.text[49]);
                       }
-                      if (__ContentsTag.doEndTag() == 5)
+                      if (__ContentsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __ContentsTag);
                       out.write(StaticText.text[50]);
                     }
-                    if (__TabBarTag.doEndTag() == 5)
+                    if (__TabBarTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __TabBarTag);
                     out.write(StaticText.text[51]);
                   }
-                  if (__TabsTag.doEndTag() == 5)
+                  if (__TabsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __TabsTag);
                   out.write(StaticText.text[52]);
                   PageHeaderTag __PageHeaderTag = null;
@@ -526,19 +527,19 @@ return;                  OracleJspRuntime.releaseTagHandler(pageContext, __TabsT
                         __LinkTag.setShortDescBinding("text");
                         __LinkTag.setRenderedBinding("rendered");
                         __LinkTag.doStartTag();
-                        if (__LinkTag.doEndTag() == 5)
+                        if (__LinkTag.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __LinkTag);
                         out.write(StaticText.text[56]);
                       }
-                      if (__ContentsTag.doEndTag() == 5)
+                      if (__ContentsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __ContentsTag);
                       out.write(StaticText.text[57]);
                     }
-                    if (__GlobalHeaderTag.doEndTag() == 5)
+                    if (__GlobalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __GlobalHeaderTag);
                     out.write(StaticText.text[58]);
                   }
-                  if (__PageHeaderTag.doEndTag() == 5)
+                  if (__PageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __PageHeaderTag);
                   out.write(StaticText.text[59]);
                 }
@@ -561,7 +562,7 @@ return;                  OracleJspRuntime.releaseTagHandler(pageContext, __PageH
                     __BundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __BundleTag.setName("sdkUIMsg");
                     __BundleTag.doStartTag();
-                    if (__BundleTag.doEndTag() == 5)
+                    if (__BundleTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __BundleTag);
                     out.write(StaticText.text[63]);
                     LinkTag __LinkTag = null;
@@ -569,15 +570,15 @@ return;                    OracleJspRuntime.releaseTagHandler(pageContext, __Bun
                     __LinkTag.setParent(__DataScopeTag);
                     __LinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __LinkTag.doStartTag();
-                    if (__LinkTag.doEndTag() == 5)
+                    if (__LinkTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __LinkTag);
                     out.write(StaticText.text[64]);
                   }
-                  if (__DataScopeTag.doEndTag() == 5)
+                  if (__DataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __DataScopeTag);
                   out.write(StaticText.text[65]);
                 }
-                if (__CopyrightTag.doEndTag() == 5)
+                if (__CopyrightTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __CopyrightTag);
                 out.write(StaticText.text[66]);
                 AboutTag __AboutTag = null;
@@ -603,15 +604,15 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __Copyrig
                     __LinkTag.setTargetFrame("_top");
                     __LinkTag.setInlineStyleBinding("inlineStyle");
                     __LinkTag.doStartTag();
-                    if (__LinkTag.doEndTag() == 5)
+                    if (__LinkTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __LinkTag);
                     out.write(StaticText.text[69]);
                   }
-                  if (__DataScopeTag.doEndTag() == 5)
+                  if (__DataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __DataScopeTag);
                   out.write(StaticText.text[70]);
                 }
-                if (__AboutTag.doEndTag() == 5)
+                if (__AboutTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __AboutTag);
                 out.write(StaticText.text[71]);
                 out.write(StaticText.text[72]);
@@ -673,19 +674,19 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __AboutTa
                             __LinkTag.setTargetFrame("_top");
                             __LinkTag.setRenderedBinding("rendered");
                             __LinkTag.doStartTag();
-                            if (__LinkTag.doEndTag() == 5)
+                            if (__LinkTag.doEndTag() == Tag.SKIP_PAGE)
 return;                            OracleJspRuntime.releaseTagHandler(pageContext, __LinkTag);
                             out.write(StaticText.text[81]);
                           }
-                          if (__ContentsTag.doEndTag() == 5)
+                          if (__ContentsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                          OracleJspRuntime.releaseTagHandler(pageContext, __ContentsTag);
                           out.write(StaticText.text[82]);
                         }
-                        if (__BreadCrumbsTag.doEndTag() == 5)
+                        if (__BreadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __BreadCrumbsTag);
                         out.write(StaticText.text[83]);
                       }
-                      if (__CellFormatTag.doEndTag() == 5)
+                      if (__CellFormatTag.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __CellFormatTag);
                       out.write(StaticText.text[84]);
                       CellFormatTag __CellFormatTag2 = null;
@@ -704,7 +705,7 @@ return;                      OracleJspRuntime.releaseTagHandler(pageContext, __C
                         __SpacerTag.setParent(__CellFormatTag2);
                         __SpacerTag.setWidth("5");
                         __SpacerTag.doStartTag();
-                        if (__SpacerTag.doEndTag() == 5)
+                        if (__SpacerTag.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __SpacerTag);
                         out.write(StaticText.text[86]);
                         StyledTextTag __StyledTextTag3 = null;
@@ -716,15 +717,15 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                         __StyledTextTag3.setStyleClass("OraTipText");
                         __StyledTextTag3.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __StyledTextTag3.doStartTag();
-                        if (__StyledTextTag3.doEndTag() == 5)
+                        if (__StyledTextTag3.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __StyledTextTag3);
                         out.write(StaticText.text[87]);
                       }
-                      if (__CellFormatTag2.doEndTag() == 5)
+                      if (__CellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __CellFormatTag2);
                       out.write(StaticText.text[88]);
                     }
-                    if (__RowLayoutTag.doEndTag() == 5)
+                    if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __RowLayoutTag);
                     out.write(StaticText.text[89]);
                     out.write(StaticText.text[90]);
@@ -775,31 +776,31 @@ return;                    OracleJspRuntime.releaseTagHandler(pageContext, __Row
                             // itself.
                             __MessageBoxTag.setAutomatic("false");
                             __MessageBoxTag.doStartTag();
-                            if (__MessageBoxTag.doEndTag() == 5)
+                            if (__MessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
 return;                            OracleJspRuntime.releaseTagHandler(pageContext, __MessageBoxTag);
                             out.write(StaticText.text[95]);
                           }
-                          if (__CellFormatTag3.doEndTag() == 5)
+                          if (__CellFormatTag3.doEndTag() == Tag.SKIP_PAGE)
 return;                          OracleJspRuntime.releaseTagHandler(pageContext, __CellFormatTag3);
                           out.write(StaticText.text[96]);
                         }
-                        if (__RowLayoutTag2.doEndTag() == 5)
+                        if (__RowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __RowLayoutTag2);
                         out.write(StaticText.text[97]);
                       }
-                      if (__CaseTag.doEndTag() == 5)
+                      if (__CaseTag.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __CaseTag);
                       out.write(StaticText.text[98]);
                     }
-                    if (__SwitcherTag.doEndTag() == 5)
+                    if (__SwitcherTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __SwitcherTag);
                     out.write(StaticText.text[99]);
                   }
-                  if (__TableLayoutTag.doEndTag() == 5)
+                  if (__TableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __TableLayoutTag);
                   out.write(StaticText.text[100]);
                 }
-                if (__LocationTag.doEndTag() == 5)
+                if (__LocationTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __LocationTag);
                 out.write(StaticText.text[101]);
                 out.write(StaticText.text[102]);
@@ -814,7 +815,7 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __Locatio
                 infoMessageBoxTag.setMainTextKey("mainText");
                 infoMessageBoxTag.setTitleTextKey("titleText");
                 infoMessageBoxTag.doStartTag();
-                if (infoMessageBoxTag.doEndTag() == 5)
+                if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, infoMessageBoxTag);
                 out.write(StaticText.text[103]);
                 oracle.sysman.emSDK.jsp.MessageBoxTag errorMessageBoxTag = null;
@@ -828,7 +829,7 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, infoMessa
                 errorMessageBoxTag.setMainTextKey("mainText");
                 errorMessageBoxTag.setTitleTextKey("titleText");
                 errorMessageBoxTag.doStartTag();
-                if (errorMessageBoxTag.doEndTag() == 5)
+                if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                 out.write(StaticText.text[104]);
                 LabeledFieldLayoutTag __LabeledFieldLayoutTag = null;
@@ -847,7 +848,7 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, errorMess
                   // is the host name from credsBean.
                   __MessagePromptTag.setPromptBinding("HOST_NAME@uixDBMsgBundle@servletRequest");
                   __MessagePromptTag.doStartTag();
-                  if (__MessagePromptTag.doEndTag() == 5)
+                  if (__MessagePromptTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __MessagePromptTag);
                   out.write(StaticText.text[106]);
                   StyledTextTag __StyledTextTag4 = null;
@@ -856,11 +857,11 @@ return;                  OracleJspRuntime.releaseTagHandler(pageContext, __Messa
                   __StyledTextTag4.setTextBinding("hostName@credsBean@servletRequest");
                   __StyledTextTag4.setStyleClass("OraDataText");
                   __StyledTextTag4.doStartTag();
-                  if (__StyledTextTag4.doEndTag() == 5)
+                  if (__StyledTextTag4.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __StyledTextTag4);
                   out.write(StaticText.text[107]);
                 }
-                if (__LabeledFieldLayoutTag.doEndTag() == 5)
+                if (__LabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __LabeledFieldLayoutTag);
                 out.write(StaticText.text[108]);
                 LabeledFieldLayoutTag __LabeledFieldLayoutTag2 = null;
@@ -877,7 +878,7 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __Labeled
                   // value from credsBean in data text style.
                   __MessagePromptTag2.setPromptBinding("ORACLE_HOME@uixDBMsgBundle@servletRequest");
                   __MessagePromptTag2.doStartTag();
-                  if (__MessagePromptTag2.doEndTag() == 5)
+                  if (__MessagePromptTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __MessagePromptTag2);
                   out.write(StaticText.text[110]);
                   StyledTextTag __StyledTextTag5 = null;
@@ -886,11 +887,11 @@ return;                  OracleJspRuntime.releaseTagHandler(pageContext, __Messa
                   __StyledTextTag5.setTextBinding("oracleHome@credsBean@servletRequest");
                   __StyledTextTag5.setStyleClass("OraDataText");
                   __StyledTextTag5.doStartTag();
-                  if (__StyledTextTag5.doEndTag() == 5)
+                  if (__StyledTextTag5.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __StyledTextTag5);
                   out.write(StaticText.text[111]);
                 }
-                if (__LabeledFieldLayoutTag2.doEndTag() == 5)
+                if (__LabeledFieldLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __LabeledFieldLayoutTag2);
                 out.write(StaticText.text[112]);
                 out.write(StaticText.text[113]);
@@ -939,15 +940,15 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __Labeled
                         __StyledTextTag6.setTextBinding("connectMsg@credsBean@servletRequest");
                         __StyledTextTag6.setStyleClass("OraInstructionText");
                         __StyledTextTag6.doStartTag();
-                        if (__StyledTextTag6.doEndTag() == 5)
+                        if (__StyledTextTag6.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __StyledTextTag6);
                         out.write(StaticText.text[122]);
                       }
-                      if (__ContentsTag2.doEndTag() == 5)
+                      if (__ContentsTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __ContentsTag2);
                       out.write(StaticText.text[123]);
                     }
-                    if (__RowLayoutTag2.doEndTag() == 5)
+                    if (__RowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __RowLayoutTag2);
                     out.write(StaticText.text[124]);
                     LabeledFieldLayoutTag __LabeledFieldLayoutTag3 = null;
@@ -982,7 +983,7 @@ return;                    OracleJspRuntime.releaseTagHandler(pageContext, __Row
                         __MessageTextInputTag.setName("userName");
                         __MessageTextInputTag.setDisabledBinding("userNameDisabled@credsBean@servletRequest");
                         __MessageTextInputTag.doStartTag();
-                        if (__MessageTextInputTag.doEndTag() == 5)
+                        if (__MessageTextInputTag.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __MessageTextInputTag);
                         out.write(StaticText.text[127]);
                         MessageTextInputTag __MessageTextInputTag2 = null;
@@ -1000,7 +1001,7 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                         __MessageTextInputTag2.setRequired("uiOnly");
                         __MessageTextInputTag2.setName("secretPassword");
                         __MessageTextInputTag2.doStartTag();
-                        if (__MessageTextInputTag2.doEndTag() == 5)
+                        if (__MessageTextInputTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __MessageTextInputTag2);
                         out.write(StaticText.text[128]);
                         MessagePromptTag __MessagePromptTag3 = null;
@@ -1011,7 +1012,7 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                         // credsBean is true; the role prompt and choice below use the same flag.
                         __MessagePromptTag3.setRenderedBinding("DBLogin@credsBean@servletRequest");
                         __MessagePromptTag3.doStartTag();
-                        if (__MessagePromptTag3.doEndTag() == 5)
+                        if (__MessagePromptTag3.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __MessagePromptTag3);
                         out.write(StaticText.text[129]);
                         StyledTextTag __StyledTextTag7 = null;
@@ -1021,7 +1022,7 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                         __StyledTextTag7.setStyleClass("OraDataText");
                         __StyledTextTag7.setRenderedBinding("DBLogin@credsBean@servletRequest");
                         __StyledTextTag7.doStartTag();
-                        if (__StyledTextTag7.doEndTag() == 5)
+                        if (__StyledTextTag7.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __StyledTextTag7);
                         out.write(StaticText.text[130]);
                         MessagePromptTag __MessagePromptTag4 = null;
@@ -1034,7 +1035,7 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                         __MessagePromptTag4.setLabeledNodeId("role");
                         __MessagePromptTag4.setRenderedBinding("DBLogin@credsBean@servletRequest");
                         __MessagePromptTag4.doStartTag();
-                        if (__MessagePromptTag4.doEndTag() == 5)
+                        if (__MessagePromptTag4.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __MessagePromptTag4);
                         out.write(StaticText.text[131]);
                         ChoiceTag __ChoiceTag = null;
@@ -1068,7 +1069,7 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                           // intended entry.
                           __OptionTag.setRenderedBinding("showNormal@credsBean@servletRequest");
                           __OptionTag.doStartTag();
-                          if (__OptionTag.doEndTag() == 5)
+                          if (__OptionTag.doEndTag() == Tag.SKIP_PAGE)
 return;                          OracleJspRuntime.releaseTagHandler(pageContext, __OptionTag);
                           out.write(StaticText.text[133]);
                           OptionTag __OptionTag2 = null;
@@ -1077,7 +1078,7 @@ return;                          OracleJspRuntime.releaseTagHandler(pageContext,
                           __OptionTag2.setText("SYSOPER");
                           __OptionTag2.setValue("sysoper");
                           __OptionTag2.doStartTag();
-                          if (__OptionTag2.doEndTag() == 5)
+                          if (__OptionTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                          OracleJspRuntime.releaseTagHandler(pageContext, __OptionTag2);
                           out.write(StaticText.text[134]);
                           OptionTag __OptionTag3 = null;
@@ -1086,11 +1087,11 @@ return;                          OracleJspRuntime.releaseTagHandler(pageContext,
                           __OptionTag3.setText("SYSDBA");
                           __OptionTag3.setValue("sysdba");
                           __OptionTag3.doStartTag();
-                          if (__OptionTag3.doEndTag() == 5)
+                          if (__OptionTag3.doEndTag() == Tag.SKIP_PAGE)
 return;                          OracleJspRuntime.releaseTagHandler(pageContext, __OptionTag3);
                           out.write(StaticText.text[135]);
                         }
-                        if (__ChoiceTag.doEndTag() == 5)
+                        if (__ChoiceTag.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __ChoiceTag);
                         out.write(StaticText.text[136]);
                         MessagePromptTag __MessagePromptTag5 = null;
@@ -1101,7 +1102,7 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                         // check box that follows lines up with the input fields.
                         __MessagePromptTag5.setRenderedBinding("repMode@credsBean@servletRequest");
                         __MessagePromptTag5.doStartTag();
-                        if (__MessagePromptTag5.doEndTag() == 5)
+                        if (__MessagePromptTag5.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __MessagePromptTag5);
                         out.write(StaticText.text[137]);
                         CheckBoxTag __CheckBoxTag = null;
@@ -1118,15 +1119,15 @@ return;                        OracleJspRuntime.releaseTagHandler(pageContext, _
                         __CheckBoxTag.setShortDescBinding("prefCheck@credsMsgBundle@servletRequest");
                         __CheckBoxTag.setRenderedBinding("repMode@credsBean@servletRequest");
                         __CheckBoxTag.doStartTag();
-                        if (__CheckBoxTag.doEndTag() == 5)
+                        if (__CheckBoxTag.doEndTag() == Tag.SKIP_PAGE)
 return;                        OracleJspRuntime.releaseTagHandler(pageContext, __CheckBoxTag);
                         out.write(StaticText.text[138]);
                       }
-                      if (__ContentsTag2.doEndTag() == 5)
+                      if (__ContentsTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                      OracleJspRuntime.releaseTagHandler(pageContext, __ContentsTag2);
                       out.write(StaticText.text[139]);
                     }
-                    if (__LabeledFieldLayoutTag3.doEndTag() == 5)
+                    if (__LabeledFieldLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __LabeledFieldLayoutTag3);
                     out.write(StaticText.text[140]);
                     SpacerTag __SpacerTag = null;
@@ -1136,15 +1137,15 @@ return;                    OracleJspRuntime.releaseTagHandler(pageContext, __Lab
                     // page buttons.
                     __SpacerTag.setHeight("5");
                     __SpacerTag.doStartTag();
-                    if (__SpacerTag.doEndTag() == 5)
+                    if (__SpacerTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __SpacerTag);
                     out.write(StaticText.text[141]);
                   }
-                  if (__ContentsTag.doEndTag() == 5)
+                  if (__ContentsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __ContentsTag);
                   out.write(StaticText.text[142]);
                 }
-                if (__StackLayoutTag.doEndTag() == 5)
+                if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __StackLayoutTag);
                 out.write(StaticText.text[143]);
                 out.write(StaticText.text[144]);
@@ -1170,7 +1171,7 @@ return;                OracleJspRuntime.releaseTagHandler(pageContext, __StackLa
                     __SubmitButtonTag.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                     __SubmitButtonTag.setShortDescBinding("CANCEL@uixDBObjectBundle@servletRequest");
                     __SubmitButtonTag.doStartTag();
-                    if (__SubmitButtonTag.doEndTag() == 5)
+                    if (__SubmitButtonTag.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __SubmitButtonTag);
                     out.write(StaticText.text[147]);
                     SubmitButtonTag __SubmitButtonTag2 = null;
@@ -1183,37 +1184,37 @@ return;                    OracleJspRuntime.releaseTagHandler(pageContext, __Sub
                     __SubmitButtonTag2.setTextBinding("LOGIN@uixDBObjectBundle@servletRequest");
                     __SubmitButtonTag2.setShortDescBinding("LOGIN@uixDBObjectBundle@servletRequest");
                     __SubmitButtonTag2.doStartTag();
-                    if (__SubmitButtonTag2.doEndTag() == 5)
+                    if (__SubmitButtonTag2.doEndTag() == Tag.SKIP_PAGE)
 return;                    OracleJspRuntime.releaseTagHandler(pageContext, __SubmitButtonTag2);
                     out.write(StaticText.text[148]);
                   }
-                  if (__PageButtonBarTag.doEndTag() == 5)
+                  if (__PageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
 return;                  OracleJspRuntime.releaseTagHandler(pageContext, __PageButtonBarTag);
                   out.write(StaticText.text[149]);
                 }
-                if (__PageButtonsTag.doEndTag() == 5)
+                if (__PageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
 return;                OracleJspRuntime.releaseTagHandler(pageContext, __PageButtonsTag);
                 out.write(StaticText.text[150]);
               }
               // From here out, each enclosing tag is ended in reverse order of its start, from the
               // page layout back to the rendering context, with literal text between.
-              if (__PageLayoutTag.doEndTag() == 5)
+              if (__PageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 return;              OracleJspRuntime.releaseTagHandler(pageContext, __PageLayoutTag);
               out.write(StaticText.text[151]);
             }
-            if (__FormTag.doEndTag() == 5)
+            if (__FormTag.doEndTag() == Tag.SKIP_PAGE)
 return;            OracleJspRuntime.releaseTagHandler(pageContext, __FormTag);
             out.write(StaticText.text[152]);
           }
-          if (__BodyTag.doEndTag() == 5)
+          if (__BodyTag.doEndTag() == Tag.SKIP_PAGE)
 return;          OracleJspRuntime.releaseTagHandler(pageContext, __BodyTag);
           out.write(StaticText.text[153]);
         }
-        if (__DocumentTag.doEndTag() == 5)
+        if (__DocumentTag.doEndTag() == Tag.SKIP_PAGE)
 return;        OracleJspRuntime.releaseTagHandler(pageContext, __DocumentTag);
         out.write(StaticText.text[154]);
       }
-      if (__RenderingContextTag.doEndTag() == 5)
+      if (__RenderingContextTag.doEndTag() == Tag.SKIP_PAGE)
 return;      OracleJspRuntime.releaseTagHandler(pageContext, __RenderingContextTag);
       // The last literal is written only after every tag has ended with something other than
       // SKIP_PAGE.

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.LovFieldBean;
@@ -222,7 +224,7 @@ public class _profilePassword extends HttpJsp {
         // The same check follows every end tag: a result of 5 returns at once and leaves the rest
         // of the page, including closing markup, unwritten. The finally clause still releases the
         // page context.
-        if (tagHandler1.doEndTag() == 5) {
+        if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // Handlers go back to the runtime only after their end tag has finished without stopping
@@ -278,7 +280,7 @@ public class _profilePassword extends HttpJsp {
                 // that keeps returning 2 repeats the chunk with no limit.
                 do {
                   out.write(__jsp_StaticText.text[13]);
-                } while (tagHandler5.doAfterBody() == 2);
+                } while (tagHandler5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the page writer. This must happen before the end tag and before the
                 // next static chunk, or that chunk would land in the tag's buffer instead of the
                 // page.
@@ -286,19 +288,19 @@ public class _profilePassword extends HttpJsp {
               }
               // The end tag runs whether or not the body was evaluated; a skipped body only skips
               // the push, loop and pop.
-              if (tagHandler5.doEndTag() == 5) {
+              if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
               out.write(__jsp_StaticText.text[14]);
             }
-            if (tagHandler4.doEndTag() == 5) {
+            if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
             out.write(__jsp_StaticText.text[15]);
           }
-          if (tagHandler3.doEndTag() == 5) {
+          if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -325,7 +327,7 @@ public class _profilePassword extends HttpJsp {
             // section used _emSDK_PageTitle. The two are separate bindings and can differ.
             tagHandler5.setTitleBinding("title@profileBean@servletRequest");
             tagHandler5.doStartTag();
-            if (tagHandler5.doEndTag() == 5) {
+            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -340,13 +342,13 @@ public class _profilePassword extends HttpJsp {
             // end result is checked.
             tagHandler6.setSrc("/database/utils.js");
             tagHandler6.doStartTag();
-            if (tagHandler6.doEndTag() == 5) {
+            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
             out.write(__jsp_StaticText.text[20]);
           }
-          if (tagHandler4.doEndTag() == 5) {
+          if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -398,7 +400,7 @@ public class _profilePassword extends HttpJsp {
                 tagHandler8.setName("pageName");
                 tagHandler8.setValue("/database/security/profiles/profilePassword");
                 tagHandler8.doStartTag();
-                if (tagHandler8.doEndTag() == 5) {
+                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -449,19 +451,19 @@ public class _profilePassword extends HttpJsp {
                       // always match.
                       tagHandler12.setShortDescBinding("text");
                       tagHandler12.doStartTag();
-                      if (tagHandler12.doEndTag() == 5) {
+                      if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                       out.write(__jsp_StaticText.text[32]);
                     }
-                    if (tagHandler11.doEndTag() == 5) {
+                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                     out.write(__jsp_StaticText.text[33]);
                   }
-                  if (tagHandler10.doEndTag() == 5) {
+                  if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -496,7 +498,7 @@ public class _profilePassword extends HttpJsp {
                       tagHandler13.setStyleClass("OraHeaderSub");
                       tagHandler13.setRendered("true");
                       tagHandler13.doStartTag();
-                      if (tagHandler13.doEndTag() == 5) {
+                      if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -512,7 +514,7 @@ public class _profilePassword extends HttpJsp {
                       // page.
                       tagHandler14.setWidth("5");
                       tagHandler14.doStartTag();
-                      if (tagHandler14.doEndTag() == 5) {
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -526,14 +528,14 @@ public class _profilePassword extends HttpJsp {
                       tagHandler15.setText("SYSMAN");
                       tagHandler15.setStyleClass("OraHeaderSub");
                       tagHandler15.doStartTag();
-                      if (tagHandler15.doEndTag() == 5) {
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                       out.write(__jsp_StaticText.text[40]);
                       out.write(__jsp_StaticText.text[41]);
                     }
-                    if (tagHandler12.doEndTag() == 5) {
+                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -573,25 +575,25 @@ public class _profilePassword extends HttpJsp {
                         tagHandler15.setTargetFrame("_top");
                         tagHandler15.setRenderedBinding("rendered");
                         tagHandler15.doStartTag();
-                        if (tagHandler15.doEndTag() == 5) {
+                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                         out.write(__jsp_StaticText.text[45]);
                       }
-                      if (tagHandler14.doEndTag() == 5) {
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                       out.write(__jsp_StaticText.text[46]);
                     }
-                    if (tagHandler13.doEndTag() == 5) {
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                     out.write(__jsp_StaticText.text[47]);
                   }
-                  if (tagHandler11.doEndTag() == 5) {
+                  if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -641,25 +643,25 @@ public class _profilePassword extends HttpJsp {
                           tagHandler15.setSelectedBinding("selected");
                           tagHandler15.setRenderedBinding("rendered");
                           tagHandler15.doStartTag();
-                          if (tagHandler15.doEndTag() == 5) {
+                          if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                           out.write(__jsp_StaticText.text[54]);
                         }
-                        if (tagHandler14.doEndTag() == 5) {
+                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                         out.write(__jsp_StaticText.text[55]);
                       }
-                      if (tagHandler13.doEndTag() == 5) {
+                      if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                       out.write(__jsp_StaticText.text[56]);
                     }
-                    if (tagHandler12.doEndTag() == 5) {
+                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -705,25 +707,25 @@ public class _profilePassword extends HttpJsp {
                           tagHandler16.setShortDescBinding("text");
                           tagHandler16.setRenderedBinding("rendered");
                           tagHandler16.doStartTag();
-                          if (tagHandler16.doEndTag() == 5) {
+                          if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                           out.write(__jsp_StaticText.text[61]);
                         }
-                        if (tagHandler15.doEndTag() == 5) {
+                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                         out.write(__jsp_StaticText.text[62]);
                       }
-                      if (tagHandler14.doEndTag() == 5) {
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                       out.write(__jsp_StaticText.text[63]);
                     }
-                    if (tagHandler13.doEndTag() == 5) {
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -755,7 +757,7 @@ public class _profilePassword extends HttpJsp {
                       tagHandler14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       tagHandler14.setName("sdkUIMsg");
                       tagHandler14.doStartTag();
-                      if (tagHandler14.doEndTag() == 5) {
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -768,19 +770,19 @@ public class _profilePassword extends HttpJsp {
                       tagHandler15.setParent(tagHandler13);
                       tagHandler15.setTextBinding("COPYRIGHT@sdkUIMsg");
                       tagHandler15.doStartTag();
-                      if (tagHandler15.doEndTag() == 5) {
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                       out.write(__jsp_StaticText.text[69]);
                     }
-                    if (tagHandler13.doEndTag() == 5) {
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                     out.write(__jsp_StaticText.text[70]);
                   }
-                  if (tagHandler12.doEndTag() == 5) {
+                  if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -816,19 +818,19 @@ public class _profilePassword extends HttpJsp {
                       tagHandler15.setTargetFrame("_top");
                       tagHandler15.setInlineStyleBinding("inlineStyle");
                       tagHandler15.doStartTag();
-                      if (tagHandler15.doEndTag() == 5) {
+                      if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                       out.write(__jsp_StaticText.text[74]);
                     }
-                    if (tagHandler14.doEndTag() == 5) {
+                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                     out.write(__jsp_StaticText.text[75]);
                   }
-                  if (tagHandler13.doEndTag() == 5) {
+                  if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -907,25 +909,25 @@ public class _profilePassword extends HttpJsp {
                               tagHandler20.setTargetFrame("_top");
                               tagHandler20.setRenderedBinding("rendered");
                               tagHandler20.doStartTag();
-                              if (tagHandler20.doEndTag() == 5) {
+                              if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                               out.write(__jsp_StaticText.text[86]);
                             }
-                            if (tagHandler19.doEndTag() == 5) {
+                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                             out.write(__jsp_StaticText.text[87]);
                           }
-                          if (tagHandler18.doEndTag() == 5) {
+                          if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                           out.write(__jsp_StaticText.text[88]);
                         }
-                        if (tagHandler17.doEndTag() == 5) {
+                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -949,7 +951,7 @@ public class _profilePassword extends HttpJsp {
                           tagHandler19.setParent(tagHandler18);
                           tagHandler19.setWidth("5");
                           tagHandler19.doStartTag();
-                          if (tagHandler19.doEndTag() == 5) {
+                          if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -967,19 +969,19 @@ public class _profilePassword extends HttpJsp {
                           tagHandler20.setStyleClass("OraTipText");
                           tagHandler20.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           tagHandler20.doStartTag();
-                          if (tagHandler20.doEndTag() == 5) {
+                          if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                           out.write(__jsp_StaticText.text[92]);
                         }
-                        if (tagHandler18.doEndTag() == 5) {
+                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                         out.write(__jsp_StaticText.text[93]);
                       }
-                      if (tagHandler16.doEndTag() == 5) {
+                      if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1041,43 +1043,43 @@ public class _profilePassword extends HttpJsp {
                               // errorBean in the request.
                               tagHandler21.setAutomatic("false");
                               tagHandler21.doStartTag();
-                              if (tagHandler21.doEndTag() == 5) {
+                              if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                               out.write(__jsp_StaticText.text[100]);
                             }
-                            if (tagHandler20.doEndTag() == 5) {
+                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                             out.write(__jsp_StaticText.text[101]);
                           }
-                          if (tagHandler19.doEndTag() == 5) {
+                          if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                           out.write(__jsp_StaticText.text[102]);
                         }
-                        if (tagHandler18.doEndTag() == 5) {
+                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                         out.write(__jsp_StaticText.text[103]);
                       }
-                      if (tagHandler17.doEndTag() == 5) {
+                      if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                       out.write(__jsp_StaticText.text[104]);
                     }
-                    if (tagHandler15.doEndTag() == 5) {
+                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                     out.write(__jsp_StaticText.text[105]);
                   }
-                  if (tagHandler14.doEndTag() == 5) {
+                  if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -1097,7 +1099,7 @@ public class _profilePassword extends HttpJsp {
                   tagHandler15.setMainTextKey("mainText");
                   tagHandler15.setTitleTextKey("titleText");
                   tagHandler15.doStartTag();
-                  if (tagHandler15.doEndTag() == 5) {
+                  if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1115,7 +1117,7 @@ public class _profilePassword extends HttpJsp {
                   tagHandler16.setMainTextKey("mainText");
                   tagHandler16.setTitleTextKey("titleText");
                   tagHandler16.doStartTag();
-                  if (tagHandler16.doEndTag() == 5) {
+                  if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1163,7 +1165,7 @@ public class _profilePassword extends HttpJsp {
                         // submitForm as is.
                         tagHandler20.setOnClick("submitForm('profileForm', true, {event:'generalTab'})");
                         tagHandler20.doStartTag();
-                        if (tagHandler20.doEndTag() == 5) {
+                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1178,19 +1180,19 @@ public class _profilePassword extends HttpJsp {
                         // selected sub-tab.
                         tagHandler21.setTextBinding("PASSWORD@uixprofileBundle@servletRequest");
                         tagHandler21.doStartTag();
-                        if (tagHandler21.doEndTag() == 5) {
+                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                         out.write(__jsp_StaticText.text[114]);
                       }
-                      if (tagHandler19.doEndTag() == 5) {
+                      if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                       out.write(__jsp_StaticText.text[115]);
                     }
-                    if (tagHandler18.doEndTag() == 5) {
+                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1279,19 +1281,19 @@ public class _profilePassword extends HttpJsp {
                                     // numPasswords, keepDays, complFunct, lockAfter and lockFor.
                                     tagHandler27.setLabeledNodeId("expireDays");
                                     tagHandler27.doStartTag();
-                                    if (tagHandler27.doEndTag() == 5) {
+                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                     out.write(__jsp_StaticText.text[125]);
                                   }
-                                  if (tagHandler26.doEndTag() == 5) {
+                                  if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                   out.write(__jsp_StaticText.text[126]);
                                 }
-                                if (tagHandler25.doEndTag() == 5) {
+                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -1331,7 +1333,7 @@ public class _profilePassword extends HttpJsp {
                                   // Looked up by the field's id after doStartTag and before the
                                   // end tag, while the handler is still in use.
                                   LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("expireDays");
-                                  if (tagHandler27.doEndTag() == 5) {
+                                  if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1350,25 +1352,25 @@ public class _profilePassword extends HttpJsp {
                                   tagHandler28.setMessageBinding("Value@errors@servletRequest");
                                   tagHandler28.setMessageType("error");
                                   tagHandler28.doStartTag();
-                                  if (tagHandler28.doEndTag() == 5) {
+                                  if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                   out.write(__jsp_StaticText.text[130]);
                                 }
-                                if (tagHandler26.doEndTag() == 5) {
+                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                 out.write(__jsp_StaticText.text[131]);
                               }
-                              if (tagHandler24.doEndTag() == 5) {
+                              if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                               out.write(__jsp_StaticText.text[132]);
                             }
-                            if (tagHandler23.doEndTag() == 5) {
+                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1417,19 +1419,19 @@ public class _profilePassword extends HttpJsp {
                                     tagHandler28.setPromptBinding("LOCK_DAYS@uixprofileBundle@servletRequest");
                                     tagHandler28.setLabeledNodeId("lockDays");
                                     tagHandler28.doStartTag();
-                                    if (tagHandler28.doEndTag() == 5) {
+                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                     out.write(__jsp_StaticText.text[138]);
                                   }
-                                  if (tagHandler27.doEndTag() == 5) {
+                                  if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                   out.write(__jsp_StaticText.text[139]);
                                 }
-                                if (tagHandler26.doEndTag() == 5) {
+                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1457,7 +1459,7 @@ public class _profilePassword extends HttpJsp {
                                   Object lovScriptingVariable = null;
                                   tagHandler28.doStartTag();
                                   LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("lockDays");
-                                  if (tagHandler28.doEndTag() == 5) {
+                                  if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1471,43 +1473,43 @@ public class _profilePassword extends HttpJsp {
                                   tagHandler29.setMessageBinding("Value@errors@servletRequest");
                                   tagHandler29.setMessageType("error");
                                   tagHandler29.doStartTag();
-                                  if (tagHandler29.doEndTag() == 5) {
+                                  if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                   out.write(__jsp_StaticText.text[143]);
                                 }
-                                if (tagHandler27.doEndTag() == 5) {
+                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                 out.write(__jsp_StaticText.text[144]);
                               }
-                              if (tagHandler25.doEndTag() == 5) {
+                              if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                               out.write(__jsp_StaticText.text[145]);
                             }
-                            if (tagHandler24.doEndTag() == 5) {
+                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                             out.write(__jsp_StaticText.text[146]);
                           }
-                          if (tagHandler22.doEndTag() == 5) {
+                          if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                           out.write(__jsp_StaticText.text[147]);
                         }
-                        if (tagHandler21.doEndTag() == 5) {
+                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                         out.write(__jsp_StaticText.text[148]);
                       }
-                      if (tagHandler20.doEndTag() == 5) {
+                      if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1582,19 +1584,19 @@ public class _profilePassword extends HttpJsp {
                                     tagHandler28.setPromptBinding("NUM_PASSWORDS@uixprofileBundle@servletRequest");
                                     tagHandler28.setLabeledNodeId("numPasswords");
                                     tagHandler28.doStartTag();
-                                    if (tagHandler28.doEndTag() == 5) {
+                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                     out.write(__jsp_StaticText.text[157]);
                                   }
-                                  if (tagHandler27.doEndTag() == 5) {
+                                  if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                   out.write(__jsp_StaticText.text[158]);
                                 }
-                                if (tagHandler26.doEndTag() == 5) {
+                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1621,7 +1623,7 @@ public class _profilePassword extends HttpJsp {
                                   Object lovScriptingVariable = null;
                                   tagHandler28.doStartTag();
                                   LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("numPasswords");
-                                  if (tagHandler28.doEndTag() == 5) {
+                                  if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -1637,25 +1639,25 @@ public class _profilePassword extends HttpJsp {
                                   tagHandler29.setMessageBinding("numPasswords@errors@servletRequest");
                                   tagHandler29.setMessageType("error");
                                   tagHandler29.doStartTag();
-                                  if (tagHandler29.doEndTag() == 5) {
+                                  if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                   out.write(__jsp_StaticText.text[162]);
                                 }
-                                if (tagHandler27.doEndTag() == 5) {
+                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                 out.write(__jsp_StaticText.text[163]);
                               }
-                              if (tagHandler25.doEndTag() == 5) {
+                              if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                               out.write(__jsp_StaticText.text[164]);
                             }
-                            if (tagHandler24.doEndTag() == 5) {
+                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1702,19 +1704,19 @@ public class _profilePassword extends HttpJsp {
                                     tagHandler29.setPromptBinding("KEEP_DAYS@uixprofileBundle@servletRequest");
                                     tagHandler29.setLabeledNodeId("keepDays");
                                     tagHandler29.doStartTag();
-                                    if (tagHandler29.doEndTag() == 5) {
+                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                     out.write(__jsp_StaticText.text[170]);
                                   }
-                                  if (tagHandler28.doEndTag() == 5) {
+                                  if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                   out.write(__jsp_StaticText.text[171]);
                                 }
-                                if (tagHandler27.doEndTag() == 5) {
+                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1741,7 +1743,7 @@ public class _profilePassword extends HttpJsp {
                                   Object lovScriptingVariable = null;
                                   tagHandler29.doStartTag();
                                   LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("keepDays");
-                                  if (tagHandler29.doEndTag() == 5) {
+                                  if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1757,43 +1759,43 @@ public class _profilePassword extends HttpJsp {
                                   tagHandler30.setMessageBinding("keepDays@errors@servletRequest");
                                   tagHandler30.setMessageType("error");
                                   tagHandler30.doStartTag();
-                                  if (tagHandler30.doEndTag() == 5) {
+                                  if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                   out.write(__jsp_StaticText.text[175]);
                                 }
-                                if (tagHandler28.doEndTag() == 5) {
+                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                 out.write(__jsp_StaticText.text[176]);
                               }
-                              if (tagHandler26.doEndTag() == 5) {
+                              if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                               out.write(__jsp_StaticText.text[177]);
                             }
-                            if (tagHandler25.doEndTag() == 5) {
+                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                             out.write(__jsp_StaticText.text[178]);
                           }
-                          if (tagHandler23.doEndTag() == 5) {
+                          if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                           out.write(__jsp_StaticText.text[179]);
                         }
-                        if (tagHandler22.doEndTag() == 5) {
+                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                         out.write(__jsp_StaticText.text[180]);
                       }
-                      if (tagHandler21.doEndTag() == 5) {
+                      if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1868,19 +1870,19 @@ public class _profilePassword extends HttpJsp {
                                     tagHandler29.setPromptBinding("COMPL_FUNCT@uixprofileBundle@servletRequest");
                                     tagHandler29.setLabeledNodeId("complFunct");
                                     tagHandler29.doStartTag();
-                                    if (tagHandler29.doEndTag() == 5) {
+                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                     out.write(__jsp_StaticText.text[189]);
                                   }
-                                  if (tagHandler28.doEndTag() == 5) {
+                                  if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                   out.write(__jsp_StaticText.text[190]);
                                 }
-                                if (tagHandler27.doEndTag() == 5) {
+                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
@@ -1907,7 +1909,7 @@ public class _profilePassword extends HttpJsp {
                                   Object lovScriptingVariable = null;
                                   tagHandler29.doStartTag();
                                   LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("complFunct");
-                                  if (tagHandler29.doEndTag() == 5) {
+                                  if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -1921,43 +1923,43 @@ public class _profilePassword extends HttpJsp {
                                   tagHandler30.setMessageBinding("Value@errors@servletRequest");
                                   tagHandler30.setMessageType("error");
                                   tagHandler30.doStartTag();
-                                  if (tagHandler30.doEndTag() == 5) {
+                                  if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                   out.write(__jsp_StaticText.text[194]);
                                 }
-                                if (tagHandler28.doEndTag() == 5) {
+                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                 out.write(__jsp_StaticText.text[195]);
                               }
-                              if (tagHandler26.doEndTag() == 5) {
+                              if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                               out.write(__jsp_StaticText.text[196]);
                             }
-                            if (tagHandler25.doEndTag() == 5) {
+                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                             out.write(__jsp_StaticText.text[197]);
                           }
-                          if (tagHandler24.doEndTag() == 5) {
+                          if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                           out.write(__jsp_StaticText.text[198]);
                         }
-                        if (tagHandler23.doEndTag() == 5) {
+                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                         out.write(__jsp_StaticText.text[199]);
                       }
-                      if (tagHandler22.doEndTag() == 5) {
+                      if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -2032,19 +2034,19 @@ public class _profilePassword extends HttpJsp {
                                     tagHandler30.setPromptBinding("LOCK_AFTER@uixprofileBundle@servletRequest");
                                     tagHandler30.setLabeledNodeId("lockAfter");
                                     tagHandler30.doStartTag();
-                                    if (tagHandler30.doEndTag() == 5) {
+                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                     out.write(__jsp_StaticText.text[208]);
                                   }
-                                  if (tagHandler29.doEndTag() == 5) {
+                                  if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                   out.write(__jsp_StaticText.text[209]);
                                 }
-                                if (tagHandler28.doEndTag() == 5) {
+                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
@@ -2071,7 +2073,7 @@ public class _profilePassword extends HttpJsp {
                                   Object lovScriptingVariable = null;
                                   tagHandler30.doStartTag();
                                   LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("lockAfter");
-                                  if (tagHandler30.doEndTag() == 5) {
+                                  if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
@@ -2085,25 +2087,25 @@ public class _profilePassword extends HttpJsp {
                                   tagHandler31.setMessageBinding("Value@errors@servletRequest");
                                   tagHandler31.setMessageType("error");
                                   tagHandler31.doStartTag();
-                                  if (tagHandler31.doEndTag() == 5) {
+                                  if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                   out.write(__jsp_StaticText.text[213]);
                                 }
-                                if (tagHandler29.doEndTag() == 5) {
+                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
                                 out.write(__jsp_StaticText.text[214]);
                               }
-                              if (tagHandler27.doEndTag() == 5) {
+                              if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                               out.write(__jsp_StaticText.text[215]);
                             }
-                            if (tagHandler26.doEndTag() == 5) {
+                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -2150,19 +2152,19 @@ public class _profilePassword extends HttpJsp {
                                     tagHandler31.setPromptBinding("LOCK_FOR@uixprofileBundle@servletRequest");
                                     tagHandler31.setLabeledNodeId("lockFor");
                                     tagHandler31.doStartTag();
-                                    if (tagHandler31.doEndTag() == 5) {
+                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
                                     out.write(__jsp_StaticText.text[221]);
                                   }
-                                  if (tagHandler30.doEndTag() == 5) {
+                                  if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                   out.write(__jsp_StaticText.text[222]);
                                 }
-                                if (tagHandler29.doEndTag() == 5) {
+                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler29);
@@ -2189,7 +2191,7 @@ public class _profilePassword extends HttpJsp {
                                   Object lovScriptingVariable = null;
                                   tagHandler31.doStartTag();
                                   LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("lockFor");
-                                  if (tagHandler31.doEndTag() == 5) {
+                                  if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler31);
@@ -2203,43 +2205,43 @@ public class _profilePassword extends HttpJsp {
                                   tagHandler32.setMessageBinding("Value@errors@servletRequest");
                                   tagHandler32.setMessageType("error");
                                   tagHandler32.doStartTag();
-                                  if (tagHandler32.doEndTag() == 5) {
+                                  if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler32);
                                   out.write(__jsp_StaticText.text[226]);
                                 }
-                                if (tagHandler30.doEndTag() == 5) {
+                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler30);
                                 out.write(__jsp_StaticText.text[227]);
                               }
-                              if (tagHandler28.doEndTag() == 5) {
+                              if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                               out.write(__jsp_StaticText.text[228]);
                             }
-                            if (tagHandler27.doEndTag() == 5) {
+                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                             out.write(__jsp_StaticText.text[229]);
                           }
-                          if (tagHandler25.doEndTag() == 5) {
+                          if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                           out.write(__jsp_StaticText.text[230]);
                         }
-                        if (tagHandler24.doEndTag() == 5) {
+                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                         out.write(__jsp_StaticText.text[231]);
                       }
-                      if (tagHandler23.doEndTag() == 5) {
+                      if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -2247,14 +2249,14 @@ public class _profilePassword extends HttpJsp {
                     }
                     // Closes the contents holding all four headers. Here tagHandler19 is that
                     // ContentsTag, not the sub-tab bar that used the name earlier.
-                    if (tagHandler19.doEndTag() == 5) {
+                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                     out.write(__jsp_StaticText.text[233]);
                   }
                   // End of the sub-tab layout. Only after this do the page buttons render.
-                  if (tagHandler17.doEndTag() == 5) {
+                  if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -2307,19 +2309,19 @@ public class _profilePassword extends HttpJsp {
                       // this request.
                       tagHandler20.setRefID("pageButtonInclude");
                       tagHandler20.doStartTag();
-                      if (tagHandler20.doEndTag() == 5) {
+                      if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                       out.write(__jsp_StaticText.text[239]);
                     }
-                    if (tagHandler19.doEndTag() == 5) {
+                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                     out.write(__jsp_StaticText.text[240]);
                   }
-                  if (tagHandler18.doEndTag() == 5) {
+                  if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -2327,7 +2329,7 @@ public class _profilePassword extends HttpJsp {
                 }
                 // The page layout ends only after the page buttons. Everything between its start
                 // and here belongs to the layout.
-                if (tagHandler9.doEndTag() == 5) {
+                if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -2335,7 +2337,7 @@ public class _profilePassword extends HttpJsp {
               }
               // The form ends after the page layout, so every field and button above lies inside
               // profileForm.
-              if (tagHandler7.doEndTag() == 5) {
+              if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -2344,13 +2346,13 @@ public class _profilePassword extends HttpJsp {
             // Here tagHandler6 is the ContentsTag inside the body, and tagHandler5 just below is
             // the BodyTag. The script and raw-text handlers that used those names in the head were
             // released long before.
-            if (tagHandler6.doEndTag() == 5) {
+            if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
             out.write(__jsp_StaticText.text[244]);
           }
-          if (tagHandler5.doEndTag() == 5) {
+          if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -2358,7 +2360,7 @@ public class _profilePassword extends HttpJsp {
         }
         // The document ends after the body, the second head and the first head, in reverse order
         // of their starts.
-        if (tagHandler2.doEndTag() == 5) {
+        if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -2366,7 +2368,7 @@ public class _profilePassword extends HttpJsp {
       }
       // The root's end tag comes last of all. Its release is followed only by the final static
       // chunk.
-      if (tagHandler.doEndTag() == 5) {
+      if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.share.util.CaboHttpUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -281,7 +282,7 @@ public class _generalPage extends HttpJsp {
                 // An end result of 5 returns at once. The enclosing handlers are then never ended
                 // or released by this method, and no later chunk is written. The finally block
                 // still runs and releases the page context.
-                if (seturlencodertag.doEndTag() == 5) {
+                if (seturlencodertag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The local is not used again after release. Any later tag of the same type is
@@ -320,7 +321,7 @@ public class _generalPage extends HttpJsp {
                         headtag.setTitleBinding("title@objectBean@servletRequest");
                         // The head has no body of its own, so its start result is not tested.
                         headtag.doStartTag();
-                        if (headtag.doEndTag() == 5) {
+                        if (headtag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pagecontext, headtag);
@@ -330,7 +331,7 @@ public class _generalPage extends HttpJsp {
                     }
                     // Ended whether or not its body ran. The body test above only guards the
                     // children.
-                    if (metacontainertag.doEndTag() == 5) {
+                    if (metacontainertag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pagecontext, metacontainertag);
@@ -407,7 +408,7 @@ public class _generalPage extends HttpJsp {
                                 // A hidden value has no body, so start and end run back to back
                                 // and only the end result is tested.
                                 formvaluetag.doStartTag();
-                                if (formvaluetag.doEndTag() == 5) {
+                                if (formvaluetag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag);
@@ -424,7 +425,7 @@ public class _generalPage extends HttpJsp {
                                 formvaluetag1.setName("cexpirestatus");
                                 formvaluetag1.setValueBinding("cexpirestatus@objectBean@servletRequest");
                                 formvaluetag1.doStartTag();
-                                if (formvaluetag1.doEndTag() == 5) {
+                                if (formvaluetag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag1);
@@ -437,7 +438,7 @@ public class _generalPage extends HttpJsp {
                                 formvaluetag2.setName("pwdchange");
                                 formvaluetag2.setValueBinding("pwdchange@objectBean@servletRequest");
                                 formvaluetag2.doStartTag();
-                                if (formvaluetag2.doEndTag() == 5) {
+                                if (formvaluetag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag2);
@@ -450,7 +451,7 @@ public class _generalPage extends HttpJsp {
                                 formvaluetag3.setName("miscCode");
                                 formvaluetag3.setValueBinding("miscCode@objectBean@servletRequest");
                                 formvaluetag3.doStartTag();
-                                if (formvaluetag3.doEndTag() == 5) {
+                                if (formvaluetag3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, formvaluetag3);
@@ -493,7 +494,7 @@ public class _generalPage extends HttpJsp {
                                         // value.
                                         imagetag.setShortDescBinding("text");
                                         imagetag.doStartTag();
-                                        if (imagetag.doEndTag() == 5) {
+                                        if (imagetag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, imagetag);
@@ -501,13 +502,13 @@ public class _generalPage extends HttpJsp {
                                     }
                                     // Ends the data scope after its image. Chunks 30 and 31 sit on
                                     // either side of this end.
-                                    if (datascopetag.doEndTag() == 5) {
+                                    if (datascopetag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag);
                                     jspwriter.write(__jsp_StaticText.text[31]);
                                 }
-                                if (productbrandingtag.doEndTag() == 5) {
+                                if (productbrandingtag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, productbrandingtag);
@@ -542,7 +543,7 @@ public class _generalPage extends HttpJsp {
                                         // and takes the tag's own default.
                                         styledtexttag.setRendered("true");
                                         styledtexttag.doStartTag();
-                                        if (styledtexttag.doEndTag() == 5) {
+                                        if (styledtexttag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag);
@@ -558,7 +559,7 @@ public class _generalPage extends HttpJsp {
                                         // spacer width appears again in the location row.
                                         spacertag.setWidth("5");
                                         spacertag.doStartTag();
-                                        if (spacertag.doEndTag() == 5) {
+                                        if (spacertag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, spacertag);
@@ -571,14 +572,14 @@ public class _generalPage extends HttpJsp {
                                         styledtexttag1.setText("SYSMAN");
                                         styledtexttag1.setStyleClass("OraHeaderSub");
                                         styledtexttag1.doStartTag();
-                                        if (styledtexttag1.doEndTag() == 5) {
+                                        if (styledtexttag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag1);
                                         jspwriter.write(__jsp_StaticText.text[38]);
                                         jspwriter.write(__jsp_StaticText.text[39]);
                                     }
-                                    if (flowlayouttag.doEndTag() == 5) {
+                                    if (flowlayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, flowlayouttag);
@@ -620,25 +621,25 @@ public class _generalPage extends HttpJsp {
                                             // hide its own button.
                                             globalbuttontag.setRenderedBinding("rendered");
                                             globalbuttontag.doStartTag();
-                                            if (globalbuttontag.doEndTag() == 5) {
+                                            if (globalbuttontag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttontag);
                                             jspwriter.write(__jsp_StaticText.text[43]);
                                         }
-                                        if (contentstag.doEndTag() == 5) {
+                                        if (contentstag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, contentstag);
                                         jspwriter.write(__jsp_StaticText.text[44]);
                                     }
-                                    if (globalbuttonbartag.doEndTag() == 5) {
+                                    if (globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonbartag);
                                     jspwriter.write(__jsp_StaticText.text[45]);
                                 }
-                                if (globalbuttonstag.doEndTag() == 5) {
+                                if (globalbuttonstag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, globalbuttonstag);
@@ -690,25 +691,25 @@ public class _generalPage extends HttpJsp {
                                                 linktag.setSelectedBinding("selected");
                                                 linktag.setRenderedBinding("rendered");
                                                 linktag.doStartTag();
-                                                if (linktag.doEndTag() == 5) {
+                                                if (linktag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, linktag);
                                                 jspwriter.write(__jsp_StaticText.text[52]);
                                             }
-                                            if (contentstag1.doEndTag() == 5) {
+                                            if (contentstag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag1);
                                             jspwriter.write(__jsp_StaticText.text[53]);
                                         }
-                                        if (tabbartag.doEndTag() == 5) {
+                                        if (tabbartag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, tabbartag);
                                         jspwriter.write(__jsp_StaticText.text[54]);
                                     }
-                                    if (tabstag.doEndTag() == 5) {
+                                    if (tabstag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, tabstag);
@@ -752,25 +753,25 @@ public class _generalPage extends HttpJsp {
                                                 linktag1.setShortDescBinding("text");
                                                 linktag1.setRenderedBinding("rendered");
                                                 linktag1.doStartTag();
-                                                if (linktag1.doEndTag() == 5) {
+                                                if (linktag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, linktag1);
                                                 jspwriter.write(__jsp_StaticText.text[59]);
                                             }
-                                            if (contentstag2.doEndTag() == 5) {
+                                            if (contentstag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, contentstag2);
                                             jspwriter.write(__jsp_StaticText.text[60]);
                                         }
-                                        if (globalheadertag.doEndTag() == 5) {
+                                        if (globalheadertag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, globalheadertag);
                                         jspwriter.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (pageheadertag.doEndTag() == 5) {
+                                    if (pageheadertag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, pageheadertag);
@@ -801,7 +802,7 @@ public class _generalPage extends HttpJsp {
                                         bundletag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundletag.setName("sdkUIMsg");
                                         bundletag.doStartTag();
-                                        if (bundletag.doEndTag() == 5) {
+                                        if (bundletag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, bundletag);
@@ -815,19 +816,19 @@ public class _generalPage extends HttpJsp {
                                         // on it.
                                         linktag2.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         linktag2.doStartTag();
-                                        if (linktag2.doEndTag() == 5) {
+                                        if (linktag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag2);
                                         jspwriter.write(__jsp_StaticText.text[67]);
                                     }
-                                    if (datascopetag1.doEndTag() == 5) {
+                                    if (datascopetag1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag1);
                                     jspwriter.write(__jsp_StaticText.text[68]);
                                 }
-                                if (copyrighttag.doEndTag() == 5) {
+                                if (copyrighttag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, copyrighttag);
@@ -863,19 +864,19 @@ public class _generalPage extends HttpJsp {
                                         linktag3.setTargetFrame("_top");
                                         linktag3.setInlineStyleBinding("inlineStyle");
                                         linktag3.doStartTag();
-                                        if (linktag3.doEndTag() == 5) {
+                                        if (linktag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag3);
                                         jspwriter.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (datascopetag2.doEndTag() == 5) {
+                                    if (datascopetag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, datascopetag2);
                                     jspwriter.write(__jsp_StaticText.text[73]);
                                 }
-                                if (abouttag.doEndTag() == 5) {
+                                if (abouttag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, abouttag);
@@ -950,25 +951,25 @@ public class _generalPage extends HttpJsp {
                                                         linktag4.setTargetFrame("_top");
                                                         linktag4.setRenderedBinding("rendered");
                                                         linktag4.doStartTag();
-                                                        if (linktag4.doEndTag() == 5) {
+                                                        if (linktag4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, linktag4);
                                                         jspwriter.write(__jsp_StaticText.text[84]);
                                                     }
-                                                    if (contentstag3.doEndTag() == 5) {
+                                                    if (contentstag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, contentstag3);
                                                     jspwriter.write(__jsp_StaticText.text[85]);
                                                 }
-                                                if (breadcrumbstag.doEndTag() == 5) {
+                                                if (breadcrumbstag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, breadcrumbstag);
                                                 jspwriter.write(__jsp_StaticText.text[86]);
                                             }
-                                            if (cellformattag.doEndTag() == 5) {
+                                            if (cellformattag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag);
@@ -993,7 +994,7 @@ public class _generalPage extends HttpJsp {
                                                 spacertag1.setParent(cellformattag1);
                                                 spacertag1.setWidth("5");
                                                 spacertag1.doStartTag();
-                                                if (spacertag1.doEndTag() == 5) {
+                                                if (spacertag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, spacertag1);
@@ -1011,19 +1012,19 @@ public class _generalPage extends HttpJsp {
                                                 styledtexttag2.setStyleClass("OraTipText");
                                                 styledtexttag2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledtexttag2.doStartTag();
-                                                if (styledtexttag2.doEndTag() == 5) {
+                                                if (styledtexttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag2);
                                                 jspwriter.write(__jsp_StaticText.text[90]);
                                             }
-                                            if (cellformattag1.doEndTag() == 5) {
+                                            if (cellformattag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag1);
                                             jspwriter.write(__jsp_StaticText.text[91]);
                                         }
-                                        if (rowlayouttag.doEndTag() == 5) {
+                                        if (rowlayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag);
@@ -1081,43 +1082,43 @@ public class _generalPage extends HttpJsp {
                                                         // false.
                                                         messageboxtag.setAutomatic("false");
                                                         messageboxtag.doStartTag();
-                                                        if (messageboxtag.doEndTag() == 5) {
+                                                        if (messageboxtag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag);
                                                         jspwriter.write(__jsp_StaticText.text[98]);
                                                     }
-                                                    if (cellformattag2.doEndTag() == 5) {
+                                                    if (cellformattag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag2);
                                                     jspwriter.write(__jsp_StaticText.text[99]);
                                                 }
-                                                if (rowlayouttag1.doEndTag() == 5) {
+                                                if (rowlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag1);
                                                 jspwriter.write(__jsp_StaticText.text[100]);
                                             }
-                                            if (casetag.doEndTag() == 5) {
+                                            if (casetag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag);
                                             jspwriter.write(__jsp_StaticText.text[101]);
                                         }
-                                        if (switchertag.doEndTag() == 5) {
+                                        if (switchertag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, switchertag);
                                         jspwriter.write(__jsp_StaticText.text[102]);
                                     }
-                                    if (tablelayouttag.doEndTag() == 5) {
+                                    if (tablelayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag);
                                     jspwriter.write(__jsp_StaticText.text[103]);
                                 }
-                                if (locationtag.doEndTag() == 5) {
+                                if (locationtag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, locationtag);
@@ -1139,7 +1140,7 @@ public class _generalPage extends HttpJsp {
                                 messageboxtag1.setMainTextKey("mainText");
                                 messageboxtag1.setTitleTextKey("titleText");
                                 messageboxtag1.doStartTag();
-                                if (messageboxtag1.doEndTag() == 5) {
+                                if (messageboxtag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag1);
@@ -1158,7 +1159,7 @@ public class _generalPage extends HttpJsp {
                                 messageboxtag2.setMainTextKey("mainText");
                                 messageboxtag2.setTitleTextKey("titleText");
                                 messageboxtag2.doStartTag();
-                                if (messageboxtag2.doEndTag() == 5) {
+                                if (messageboxtag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageboxtag2);
@@ -1198,7 +1199,7 @@ public class _generalPage extends HttpJsp {
                                             linktag5.setParent(subtabbartag);
                                             linktag5.setTextBinding("GENERAL_TAB@uixgranteeBundle@servletRequest");
                                             linktag5.doStartTag();
-                                            if (linktag5.doEndTag() == 5) {
+                                            if (linktag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag5);
@@ -1215,7 +1216,7 @@ public class _generalPage extends HttpJsp {
                                             // /console/database/security/user.
                                             linktag6.setOnClick("submitForm('foo', true, {event:'roleTab'})");
                                             linktag6.doStartTag();
-                                            if (linktag6.doEndTag() == 5) {
+                                            if (linktag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag6);
@@ -1231,7 +1232,7 @@ public class _generalPage extends HttpJsp {
                                             // apart from the other tabs'.
                                             linktag7.setOnClick("submitForm('foo', true, {event:'systemTab'})");
                                             linktag7.doStartTag();
-                                            if (linktag7.doEndTag() == 5) {
+                                            if (linktag7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag7);
@@ -1247,7 +1248,7 @@ public class _generalPage extends HttpJsp {
                                             // tabs.
                                             linktag8.setOnClick("submitForm('foo', true, {event:'objectTab'})");
                                             linktag8.doStartTag();
-                                            if (linktag8.doEndTag() == 5) {
+                                            if (linktag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag8);
@@ -1283,19 +1284,19 @@ public class _generalPage extends HttpJsp {
                                                     linktag9.setTextBinding("QUOTA_TAB@uixuserBundle@servletRequest");
                                                     linktag9.setOnClick("submitForm('foo', true, {event:'quotaTab'})");
                                                     linktag9.doStartTag();
-                                                    if (linktag9.doEndTag() == 5) {
+                                                    if (linktag9.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, linktag9);
                                                     jspwriter.write(__jsp_StaticText.text[117]);
                                                 }
-                                                if (casetag1.doEndTag() == 5) {
+                                                if (casetag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, casetag1);
                                                 jspwriter.write(__jsp_StaticText.text[118]);
                                             }
-                                            if (switchertag1.doEndTag() == 5) {
+                                            if (switchertag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, switchertag1);
@@ -1349,31 +1350,31 @@ public class _generalPage extends HttpJsp {
                                                             // uixuserBundle tabs.
                                                             linktag10.setOnClick("submitForm('foo', true, {event:'consumerGrpTab'})");
                                                             linktag10.doStartTag();
-                                                            if (linktag10.doEndTag() == 5) {
+                                                            if (linktag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, linktag10);
                                                             jspwriter.write(__jsp_StaticText.text[124]);
                                                         }
-                                                        if (casetag3.doEndTag() == 5) {
+                                                        if (casetag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, casetag3);
                                                         jspwriter.write(__jsp_StaticText.text[125]);
                                                     }
-                                                    if (switchertag3.doEndTag() == 5) {
+                                                    if (switchertag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, switchertag3);
                                                     jspwriter.write(__jsp_StaticText.text[126]);
                                                 }
-                                                if (casetag2.doEndTag() == 5) {
+                                                if (casetag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, casetag2);
                                                 jspwriter.write(__jsp_StaticText.text[127]);
                                             }
-                                            if (switchertag2.doEndTag() == 5) {
+                                            if (switchertag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, switchertag2);
@@ -1405,31 +1406,31 @@ public class _generalPage extends HttpJsp {
                                                     linktag11.setTextBinding("PROXY_TAB@uixuserBundle@servletRequest");
                                                     linktag11.setOnClick("submitForm('foo', true, {event:'proxyTab'})");
                                                     linktag11.doStartTag();
-                                                    if (linktag11.doEndTag() == 5) {
+                                                    if (linktag11.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, linktag11);
                                                     jspwriter.write(__jsp_StaticText.text[131]);
                                                 }
-                                                if (casetag4.doEndTag() == 5) {
+                                                if (casetag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, casetag4);
                                                 jspwriter.write(__jsp_StaticText.text[132]);
                                             }
-                                            if (switchertag4.doEndTag() == 5) {
+                                            if (switchertag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, switchertag4);
                                             jspwriter.write(__jsp_StaticText.text[133]);
                                         }
-                                        if (subtabbartag.doEndTag() == 5) {
+                                        if (subtabbartag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, subtabbartag);
                                         jspwriter.write(__jsp_StaticText.text[134]);
                                     }
-                                    if (subtabstag.doEndTag() == 5) {
+                                    if (subtabstag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, subtabstag);
@@ -1473,19 +1474,19 @@ public class _generalPage extends HttpJsp {
                                                 styledtexttag3.setTextBinding("PUBLIC_USER_GRP@uixuserBundle@servletRequest");
                                                 styledtexttag3.setStyleClass("OraDataText");
                                                 styledtexttag3.doStartTag();
-                                                if (styledtexttag3.doEndTag() == 5) {
+                                                if (styledtexttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag3);
                                                 jspwriter.write(__jsp_StaticText.text[140]);
                                             }
-                                            if (rowlayouttag2.doEndTag() == 5) {
+                                            if (rowlayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag2);
                                             jspwriter.write(__jsp_StaticText.text[141]);
                                         }
-                                        if (casetag5.doEndTag() == 5) {
+                                        if (casetag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, casetag5);
@@ -1559,13 +1560,13 @@ public class _generalPage extends HttpJsp {
                                                                 // the text input in the creating case below.
                                                                 messageprompttag.setLabeledNodeId("objectName");
                                                                 messageprompttag.doStartTag();
-                                                                if (messageprompttag.doEndTag() == 5) {
+                                                                if (messageprompttag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag);
                                                                 jspwriter.write(__jsp_StaticText.text[149]);
                                                             }
-                                                            if (casetag7.doEndTag() == 5) {
+                                                            if (casetag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag7);
@@ -1588,25 +1589,25 @@ public class _generalPage extends HttpJsp {
                                                                 messageprompttag1.setParent(casetag8);
                                                                 messageprompttag1.setPromptBinding("NAME@uixDBObjectBundle@servletRequest");
                                                                 messageprompttag1.doStartTag();
-                                                                if (messageprompttag1.doEndTag() == 5) {
+                                                                if (messageprompttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag1);
                                                                 jspwriter.write(__jsp_StaticText.text[152]);
                                                             }
-                                                            if (casetag8.doEndTag() == 5) {
+                                                            if (casetag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag8);
                                                             jspwriter.write(__jsp_StaticText.text[153]);
                                                         }
-                                                        if (switchertag6.doEndTag() == 5) {
+                                                        if (switchertag6.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, switchertag6);
                                                         jspwriter.write(__jsp_StaticText.text[154]);
                                                     }
-                                                    if (cellformattag3.doEndTag() == 5) {
+                                                    if (cellformattag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag3);
@@ -1660,13 +1661,13 @@ public class _generalPage extends HttpJsp {
                                                                 // The lookup happens after doStartTag and uses the
                                                                 // id. The result is cast to TextInputBean.
                                                                 textinputbean = (TextInputBean) pagecontext.findAttribute("objectName");
-                                                                if (textinputtag.doEndTag() == 5) {
+                                                                if (textinputtag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag);
                                                                 jspwriter.write(__jsp_StaticText.text[159]);
                                                             }
-                                                            if (casetag9.doEndTag() == 5) {
+                                                            if (casetag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag9);
@@ -1687,19 +1688,19 @@ public class _generalPage extends HttpJsp {
                                                                 styledtexttag4.setTextBinding("objectName@objectBean@servletRequest");
                                                                 styledtexttag4.setStyleClass("OraDataText");
                                                                 styledtexttag4.doStartTag();
-                                                                if (styledtexttag4.doEndTag() == 5) {
+                                                                if (styledtexttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag4);
                                                                 jspwriter.write(__jsp_StaticText.text[162]);
                                                             }
-                                                            if (casetag10.doEndTag() == 5) {
+                                                            if (casetag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, casetag10);
                                                             jspwriter.write(__jsp_StaticText.text[163]);
                                                         }
-                                                        if (switchertag7.doEndTag() == 5) {
+                                                        if (switchertag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, switchertag7);
@@ -1715,19 +1716,19 @@ public class _generalPage extends HttpJsp {
                                                         messagetexttag.setMessageBinding("objectName@errors@servletRequest");
                                                         messagetexttag.setMessageType("error");
                                                         messagetexttag.doStartTag();
-                                                        if (messagetexttag.doEndTag() == 5) {
+                                                        if (messagetexttag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag);
                                                         jspwriter.write(__jsp_StaticText.text[165]);
                                                     }
-                                                    if (stacklayouttag.doEndTag() == 5) {
+                                                    if (stacklayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag);
                                                     jspwriter.write(__jsp_StaticText.text[166]);
                                                 }
-                                                if (rowlayouttag3.doEndTag() == 5) {
+                                                if (rowlayouttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag3);
@@ -1758,13 +1759,13 @@ public class _generalPage extends HttpJsp {
                                                         messageprompttag2.setPromptBinding("PROFILE@uixuserBundle@servletRequest");
                                                         messageprompttag2.setLabeledNodeId("profileType");
                                                         messageprompttag2.doStartTag();
-                                                        if (messageprompttag2.doEndTag() == 5) {
+                                                        if (messageprompttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag2);
                                                         jspwriter.write(__jsp_StaticText.text[171]);
                                                     }
-                                                    if (cellformattag4.doEndTag() == 5) {
+                                                    if (cellformattag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag4);
@@ -1792,19 +1793,19 @@ public class _generalPage extends HttpJsp {
                                                         // options are fixed.
                                                         choicetag.setOptionsBinding("profileTypes@objectBean@servletRequest");
                                                         choicetag.doStartTag();
-                                                        if (choicetag.doEndTag() == 5) {
+                                                        if (choicetag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, choicetag);
                                                         jspwriter.write(__jsp_StaticText.text[174]);
                                                     }
-                                                    if (cellformattag5.doEndTag() == 5) {
+                                                    if (cellformattag5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag5);
                                                     jspwriter.write(__jsp_StaticText.text[175]);
                                                 }
-                                                if (rowlayouttag4.doEndTag() == 5) {
+                                                if (rowlayouttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag4);
@@ -1833,13 +1834,13 @@ public class _generalPage extends HttpJsp {
                                                         messageprompttag3.setPromptBinding("AUTHENTICATION@uixuserBundle@servletRequest");
                                                         messageprompttag3.setLabeledNodeId("authenticationType");
                                                         messageprompttag3.doStartTag();
-                                                        if (messageprompttag3.doEndTag() == 5) {
+                                                        if (messageprompttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag3);
                                                         jspwriter.write(__jsp_StaticText.text[180]);
                                                     }
-                                                    if (cellformattag6.doEndTag() == 5) {
+                                                    if (cellformattag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag6);
@@ -1889,7 +1890,7 @@ public class _generalPage extends HttpJsp {
                                                             // dnName input.
                                                             optiontag.setValue("Password");
                                                             optiontag.doStartTag();
-                                                            if (optiontag.doEndTag() == 5) {
+                                                            if (optiontag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, optiontag);
@@ -1902,7 +1903,7 @@ public class _generalPage extends HttpJsp {
                                                             optiontag1.setTextBinding("EXTERNAL@uixuserBundle@servletRequest");
                                                             optiontag1.setValue("External");
                                                             optiontag1.doStartTag();
-                                                            if (optiontag1.doEndTag() == 5) {
+                                                            if (optiontag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, optiontag1);
@@ -1919,25 +1920,25 @@ public class _generalPage extends HttpJsp {
                                                             // value, not on these strings.
                                                             optiontag2.setValue("Global");
                                                             optiontag2.doStartTag();
-                                                            if (optiontag2.doEndTag() == 5) {
+                                                            if (optiontag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, optiontag2);
                                                             jspwriter.write(__jsp_StaticText.text[186]);
                                                         }
-                                                        if (choicetag1.doEndTag() == 5) {
+                                                        if (choicetag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, choicetag1);
                                                         jspwriter.write(__jsp_StaticText.text[187]);
                                                     }
-                                                    if (cellformattag7.doEndTag() == 5) {
+                                                    if (cellformattag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag7);
                                                     jspwriter.write(__jsp_StaticText.text[188]);
                                                 }
-                                                if (rowlayouttag5.doEndTag() == 5) {
+                                                if (rowlayouttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag5);
@@ -1988,13 +1989,13 @@ public class _generalPage extends HttpJsp {
                                                                 messageprompttag4.setPromptBinding("ENTER_PASSWORD@uixuserBundle@servletRequest");
                                                                 messageprompttag4.setLabeledNodeId("secretPassword");
                                                                 messageprompttag4.doStartTag();
-                                                                if (messageprompttag4.doEndTag() == 5) {
+                                                                if (messageprompttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag4);
                                                                 jspwriter.write(__jsp_StaticText.text[195]);
                                                             }
-                                                            if (cellformattag8.doEndTag() == 5) {
+                                                            if (cellformattag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag8);
@@ -2027,7 +2028,7 @@ public class _generalPage extends HttpJsp {
                                                                 TextInputBean textinputbean1 = null;
                                                                 textinputtag1.doStartTag();
                                                                 textinputbean1 = (TextInputBean) pagecontext.findAttribute("secretPassword");
-                                                                if (textinputtag1.doEndTag() == 5) {
+                                                                if (textinputtag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag1);
@@ -2042,25 +2043,25 @@ public class _generalPage extends HttpJsp {
                                                                 messagetexttag1.setMessageBinding("secretPassword@errors@servletRequest");
                                                                 messagetexttag1.setMessageType("error");
                                                                 messagetexttag1.doStartTag();
-                                                                if (messagetexttag1.doEndTag() == 5) {
+                                                                if (messagetexttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag1);
                                                                 jspwriter.write(__jsp_StaticText.text[199]);
                                                             }
-                                                            if (stacklayouttag1.doEndTag() == 5) {
+                                                            if (stacklayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag1);
                                                             jspwriter.write(__jsp_StaticText.text[200]);
                                                         }
-                                                        if (rowlayouttag6.doEndTag() == 5) {
+                                                        if (rowlayouttag6.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag6);
                                                         jspwriter.write(__jsp_StaticText.text[201]);
                                                     }
-                                                    if (casetag11.doEndTag() == 5) {
+                                                    if (casetag11.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag11);
@@ -2093,7 +2094,7 @@ public class _generalPage extends HttpJsp {
                                                             if (OracleJspRuntime.checkStartTagEval(cellformattag9.doStartTag())) {
                                                                 jspwriter.write(__jsp_StaticText.text[205]);
                                                             }
-                                                            if (cellformattag9.doEndTag() == 5) {
+                                                            if (cellformattag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag9);
@@ -2107,19 +2108,19 @@ public class _generalPage extends HttpJsp {
                                                             messageprompttag5.setParent(rowlayouttag7);
                                                             messageprompttag5.setPromptBinding("EXTERNAL_MSG@uixuserBundle@servletRequest");
                                                             messageprompttag5.doStartTag();
-                                                            if (messageprompttag5.doEndTag() == 5) {
+                                                            if (messageprompttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag5);
                                                             jspwriter.write(__jsp_StaticText.text[207]);
                                                         }
-                                                        if (rowlayouttag7.doEndTag() == 5) {
+                                                        if (rowlayouttag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag7);
                                                         jspwriter.write(__jsp_StaticText.text[208]);
                                                     }
-                                                    if (casetag12.doEndTag() == 5) {
+                                                    if (casetag12.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag12);
@@ -2159,13 +2160,13 @@ public class _generalPage extends HttpJsp {
                                                                 messageprompttag6.setPromptBinding("X500NAME@uixuserBundle@servletRequest");
                                                                 messageprompttag6.setLabeledNodeId("dnName");
                                                                 messageprompttag6.doStartTag();
-                                                                if (messageprompttag6.doEndTag() == 5) {
+                                                                if (messageprompttag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag6);
                                                                 jspwriter.write(__jsp_StaticText.text[213]);
                                                             }
-                                                            if (cellformattag10.doEndTag() == 5) {
+                                                            if (cellformattag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag10);
@@ -2191,7 +2192,7 @@ public class _generalPage extends HttpJsp {
                                                                 TextInputBean textinputbean2 = null;
                                                                 textinputtag2.doStartTag();
                                                                 textinputbean2 = (TextInputBean) pagecontext.findAttribute("dnName");
-                                                                if (textinputtag2.doEndTag() == 5) {
+                                                                if (textinputtag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag2);
@@ -2204,7 +2205,7 @@ public class _generalPage extends HttpJsp {
                                                                 messagetexttag2.setMessageBinding("dnName@errors@servletRequest");
                                                                 messagetexttag2.setMessageType("error");
                                                                 messagetexttag2.doStartTag();
-                                                                if (messagetexttag2.doEndTag() == 5) {
+                                                                if (messagetexttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag2);
@@ -2218,31 +2219,31 @@ public class _generalPage extends HttpJsp {
                                                                 messageprompttag7.setParent(stacklayouttag2);
                                                                 messageprompttag7.setPromptBinding("GLOBAL_MSG@uixuserBundle@servletRequest");
                                                                 messageprompttag7.doStartTag();
-                                                                if (messageprompttag7.doEndTag() == 5) {
+                                                                if (messageprompttag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag7);
                                                                 jspwriter.write(__jsp_StaticText.text[218]);
                                                             }
-                                                            if (stacklayouttag2.doEndTag() == 5) {
+                                                            if (stacklayouttag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag2);
                                                             jspwriter.write(__jsp_StaticText.text[219]);
                                                         }
-                                                        if (rowlayouttag8.doEndTag() == 5) {
+                                                        if (rowlayouttag8.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag8);
                                                         jspwriter.write(__jsp_StaticText.text[220]);
                                                     }
-                                                    if (casetag13.doEndTag() == 5) {
+                                                    if (casetag13.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag13);
                                                     jspwriter.write(__jsp_StaticText.text[221]);
                                                 }
-                                                if (switchertag8.doEndTag() == 5) {
+                                                if (switchertag8.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, switchertag8);
@@ -2291,13 +2292,13 @@ public class _generalPage extends HttpJsp {
                                                                 messageprompttag8.setPromptBinding("CONFIRM_PASSWORD@uixuserBundle@servletRequest");
                                                                 messageprompttag8.setLabeledNodeId("secretConfirmPassword");
                                                                 messageprompttag8.doStartTag();
-                                                                if (messageprompttag8.doEndTag() == 5) {
+                                                                if (messageprompttag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag8);
                                                                 jspwriter.write(__jsp_StaticText.text[227]);
                                                             }
-                                                            if (cellformattag11.doEndTag() == 5) {
+                                                            if (cellformattag11.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag11);
@@ -2324,7 +2325,7 @@ public class _generalPage extends HttpJsp {
                                                                 TextInputBean textinputbean3 = null;
                                                                 textinputtag3.doStartTag();
                                                                 textinputbean3 = (TextInputBean) pagecontext.findAttribute("secretConfirmPassword");
-                                                                if (textinputtag3.doEndTag() == 5) {
+                                                                if (textinputtag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, textinputtag3);
@@ -2337,31 +2338,31 @@ public class _generalPage extends HttpJsp {
                                                                 messagetexttag3.setMessageBinding("secretConfirmPassword@errors@servletRequest");
                                                                 messagetexttag3.setMessageType("error");
                                                                 messagetexttag3.doStartTag();
-                                                                if (messagetexttag3.doEndTag() == 5) {
+                                                                if (messagetexttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag3);
                                                                 jspwriter.write(__jsp_StaticText.text[231]);
                                                             }
-                                                            if (stacklayouttag3.doEndTag() == 5) {
+                                                            if (stacklayouttag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag3);
                                                             jspwriter.write(__jsp_StaticText.text[232]);
                                                         }
-                                                        if (rowlayouttag9.doEndTag() == 5) {
+                                                        if (rowlayouttag9.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag9);
                                                         jspwriter.write(__jsp_StaticText.text[233]);
                                                     }
-                                                    if (casetag14.doEndTag() == 5) {
+                                                    if (casetag14.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag14);
                                                     jspwriter.write(__jsp_StaticText.text[234]);
                                                 }
-                                                if (switchertag9.doEndTag() == 5) {
+                                                if (switchertag9.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, switchertag9);
@@ -2409,13 +2410,13 @@ public class _generalPage extends HttpJsp {
                                                                 // the label column without showing any text.
                                                                 messageprompttag9.setPrompt("");
                                                                 messageprompttag9.doStartTag();
-                                                                if (messageprompttag9.doEndTag() == 5) {
+                                                                if (messageprompttag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag9);
                                                                 jspwriter.write(__jsp_StaticText.text[240]);
                                                             }
-                                                            if (cellformattag12.doEndTag() == 5) {
+                                                            if (cellformattag12.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag12);
@@ -2429,25 +2430,25 @@ public class _generalPage extends HttpJsp {
                                                             messageprompttag10.setParent(rowlayouttag10);
                                                             messageprompttag10.setPromptBinding("PASSWORD_MSG@uixuserBundle@servletRequest");
                                                             messageprompttag10.doStartTag();
-                                                            if (messageprompttag10.doEndTag() == 5) {
+                                                            if (messageprompttag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag10);
                                                             jspwriter.write(__jsp_StaticText.text[242]);
                                                         }
-                                                        if (rowlayouttag10.doEndTag() == 5) {
+                                                        if (rowlayouttag10.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag10);
                                                         jspwriter.write(__jsp_StaticText.text[243]);
                                                     }
-                                                    if (casetag15.doEndTag() == 5) {
+                                                    if (casetag15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag15);
                                                     jspwriter.write(__jsp_StaticText.text[244]);
                                                 }
-                                                if (switchertag10.doEndTag() == 5) {
+                                                if (switchertag10.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, switchertag10);
@@ -2496,13 +2497,13 @@ public class _generalPage extends HttpJsp {
                                                                 messageprompttag11.setParent(cellformattag13);
                                                                 messageprompttag11.setPromptBinding("PASSWORD_STATUS@uixuserBundle@servletRequest");
                                                                 messageprompttag11.doStartTag();
-                                                                if (messageprompttag11.doEndTag() == 5) {
+                                                                if (messageprompttag11.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag11);
                                                                 jspwriter.write(__jsp_StaticText.text[250]);
                                                             }
-                                                            if (cellformattag13.doEndTag() == 5) {
+                                                            if (cellformattag13.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag13);
@@ -2525,31 +2526,31 @@ public class _generalPage extends HttpJsp {
                                                                 styledtexttag5.setTextBinding("expired@objectBean@servletRequest");
                                                                 styledtexttag5.setStyleClass("OraDataText");
                                                                 styledtexttag5.doStartTag();
-                                                                if (styledtexttag5.doEndTag() == 5) {
+                                                                if (styledtexttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag5);
                                                                 jspwriter.write(__jsp_StaticText.text[253]);
                                                             }
-                                                            if (cellformattag14.doEndTag() == 5) {
+                                                            if (cellformattag14.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag14);
                                                             jspwriter.write(__jsp_StaticText.text[254]);
                                                         }
-                                                        if (rowlayouttag11.doEndTag() == 5) {
+                                                        if (rowlayouttag11.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag11);
                                                         jspwriter.write(__jsp_StaticText.text[255]);
                                                     }
-                                                    if (casetag16.doEndTag() == 5) {
+                                                    if (casetag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag16);
                                                     jspwriter.write(__jsp_StaticText.text[256]);
                                                 }
-                                                if (switchertag11.doEndTag() == 5) {
+                                                if (switchertag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, switchertag11);
@@ -2589,7 +2590,7 @@ public class _generalPage extends HttpJsp {
                                                             if (OracleJspRuntime.checkStartTagEval(cellformattag15.doStartTag())) {
                                                                 jspwriter.write(__jsp_StaticText.text[261]);
                                                             }
-                                                            if (cellformattag15.doEndTag() == 5) {
+                                                            if (cellformattag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag15);
@@ -2612,31 +2613,31 @@ public class _generalPage extends HttpJsp {
                                                                 // from the OraDataText status text in the row above.
                                                                 styledtexttag6.setStyleClass("OraInlineInfoText");
                                                                 styledtexttag6.doStartTag();
-                                                                if (styledtexttag6.doEndTag() == 5) {
+                                                                if (styledtexttag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, styledtexttag6);
                                                                 jspwriter.write(__jsp_StaticText.text[264]);
                                                             }
-                                                            if (cellformattag16.doEndTag() == 5) {
+                                                            if (cellformattag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag16);
                                                             jspwriter.write(__jsp_StaticText.text[265]);
                                                         }
-                                                        if (rowlayouttag12.doEndTag() == 5) {
+                                                        if (rowlayouttag12.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag12);
                                                         jspwriter.write(__jsp_StaticText.text[266]);
                                                     }
-                                                    if (casetag17.doEndTag() == 5) {
+                                                    if (casetag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag17);
                                                     jspwriter.write(__jsp_StaticText.text[267]);
                                                 }
-                                                if (switchertag12.doEndTag() == 5) {
+                                                if (switchertag12.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, switchertag12);
@@ -2682,13 +2683,13 @@ public class _generalPage extends HttpJsp {
                                                                 messageprompttag12.setParent(cellformattag17);
                                                                 messageprompttag12.setPrompt("");
                                                                 messageprompttag12.doStartTag();
-                                                                if (messageprompttag12.doEndTag() == 5) {
+                                                                if (messageprompttag12.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag12);
                                                                 jspwriter.write(__jsp_StaticText.text[273]);
                                                             }
-                                                            if (cellformattag17.doEndTag() == 5) {
+                                                            if (cellformattag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag17);
@@ -2708,25 +2709,25 @@ public class _generalPage extends HttpJsp {
                                                             // arrives.
                                                             checkboxtag.setName("expirePassword");
                                                             checkboxtag.doStartTag();
-                                                            if (checkboxtag.doEndTag() == 5) {
+                                                            if (checkboxtag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pagecontext, checkboxtag);
                                                             jspwriter.write(__jsp_StaticText.text[275]);
                                                         }
-                                                        if (rowlayouttag13.doEndTag() == 5) {
+                                                        if (rowlayouttag13.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag13);
                                                         jspwriter.write(__jsp_StaticText.text[276]);
                                                     }
-                                                    if (casetag18.doEndTag() == 5) {
+                                                    if (casetag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, casetag18);
                                                     jspwriter.write(__jsp_StaticText.text[277]);
                                                 }
-                                                if (switchertag13.doEndTag() == 5) {
+                                                if (switchertag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, switchertag13);
@@ -2757,13 +2758,13 @@ public class _generalPage extends HttpJsp {
                                                         messageprompttag13.setPromptBinding("DEFAULTTABLESPACE@uixuserBundle@servletRequest");
                                                         messageprompttag13.setLabeledNodeId("defaultTablespace");
                                                         messageprompttag13.doStartTag();
-                                                        if (messageprompttag13.doEndTag() == 5) {
+                                                        if (messageprompttag13.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag13);
                                                         jspwriter.write(__jsp_StaticText.text[282]);
                                                     }
-                                                    if (cellformattag18.doEndTag() == 5) {
+                                                    if (cellformattag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag18);
@@ -2793,7 +2794,7 @@ public class _generalPage extends HttpJsp {
                                                         // Bean lookup by the id defaultTablespace, done
                                                         // after doStartTag.
                                                         messagelovfieldbean = (MessageLovFieldBean) pagecontext.findAttribute("defaultTablespace");
-                                                        if (messagelovfieldtag.doEndTag() == 5) {
+                                                        if (messagelovfieldtag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messagelovfieldtag);
@@ -2808,19 +2809,19 @@ public class _generalPage extends HttpJsp {
                                                         messagetexttag4.setMessageBinding("defaultTablespace@errors@servletRequest");
                                                         messagetexttag4.setMessageType("error");
                                                         messagetexttag4.doStartTag();
-                                                        if (messagetexttag4.doEndTag() == 5) {
+                                                        if (messagetexttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag4);
                                                         jspwriter.write(__jsp_StaticText.text[286]);
                                                     }
-                                                    if (stacklayouttag4.doEndTag() == 5) {
+                                                    if (stacklayouttag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag4);
                                                     jspwriter.write(__jsp_StaticText.text[287]);
                                                 }
-                                                if (rowlayouttag14.doEndTag() == 5) {
+                                                if (rowlayouttag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag14);
@@ -2851,13 +2852,13 @@ public class _generalPage extends HttpJsp {
                                                         messageprompttag14.setPromptBinding("TEMPORARYTABLESPACE@uixuserBundle@servletRequest");
                                                         messageprompttag14.setLabeledNodeId("tempTablespace");
                                                         messageprompttag14.doStartTag();
-                                                        if (messageprompttag14.doEndTag() == 5) {
+                                                        if (messageprompttag14.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag14);
                                                         jspwriter.write(__jsp_StaticText.text[291]);
                                                     }
-                                                    if (cellformattag19.doEndTag() == 5) {
+                                                    if (cellformattag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag19);
@@ -2886,7 +2887,7 @@ public class _generalPage extends HttpJsp {
                                                         MessageLovFieldBean messagelovfieldbean1 = null;
                                                         messagelovfieldtag1.doStartTag();
                                                         messagelovfieldbean1 = (MessageLovFieldBean) pagecontext.findAttribute("tempTablespace");
-                                                        if (messagelovfieldtag1.doEndTag() == 5) {
+                                                        if (messagelovfieldtag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messagelovfieldtag1);
@@ -2899,19 +2900,19 @@ public class _generalPage extends HttpJsp {
                                                         messagetexttag5.setMessageBinding("Tablespace@errors@servletRequest");
                                                         messagetexttag5.setMessageType("error");
                                                         messagetexttag5.doStartTag();
-                                                        if (messagetexttag5.doEndTag() == 5) {
+                                                        if (messagetexttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messagetexttag5);
                                                         jspwriter.write(__jsp_StaticText.text[295]);
                                                     }
-                                                    if (stacklayouttag5.doEndTag() == 5) {
+                                                    if (stacklayouttag5.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, stacklayouttag5);
                                                     jspwriter.write(__jsp_StaticText.text[296]);
                                                 }
-                                                if (rowlayouttag15.doEndTag() == 5) {
+                                                if (rowlayouttag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag15);
@@ -2941,13 +2942,13 @@ public class _generalPage extends HttpJsp {
                                                         // layout.
                                                         messageprompttag15.setPromptBinding("STATUS@uixDBObjectBundle@servletRequest");
                                                         messageprompttag15.doStartTag();
-                                                        if (messageprompttag15.doEndTag() == 5) {
+                                                        if (messageprompttag15.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, messageprompttag15);
                                                         jspwriter.write(__jsp_StaticText.text[301]);
                                                     }
-                                                    if (cellformattag20.doEndTag() == 5) {
+                                                    if (cellformattag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, cellformattag20);
@@ -2978,7 +2979,7 @@ public class _generalPage extends HttpJsp {
                                                         radiobuttontag.setName("status");
                                                         radiobuttontag.setSelectedValueBinding("status@objectBean@servletRequest");
                                                         radiobuttontag.doStartTag();
-                                                        if (radiobuttontag.doEndTag() == 5) {
+                                                        if (radiobuttontag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, radiobuttontag);
@@ -2993,43 +2994,43 @@ public class _generalPage extends HttpJsp {
                                                         radiobuttontag1.setName("status");
                                                         radiobuttontag1.setSelectedValueBinding("status@objectBean@servletRequest");
                                                         radiobuttontag1.doStartTag();
-                                                        if (radiobuttontag1.doEndTag() == 5) {
+                                                        if (radiobuttontag1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pagecontext, radiobuttontag1);
                                                         jspwriter.write(__jsp_StaticText.text[305]);
                                                     }
-                                                    if (flowlayouttag1.doEndTag() == 5) {
+                                                    if (flowlayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pagecontext, flowlayouttag1);
                                                     jspwriter.write(__jsp_StaticText.text[306]);
                                                 }
-                                                if (rowlayouttag16.doEndTag() == 5) {
+                                                if (rowlayouttag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pagecontext, rowlayouttag16);
                                                 jspwriter.write(__jsp_StaticText.text[307]);
                                             }
-                                            if (tablelayouttag1.doEndTag() == 5) {
+                                            if (tablelayouttag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pagecontext, tablelayouttag1);
                                             jspwriter.write(__jsp_StaticText.text[308]);
                                         }
-                                        if (casetag6.doEndTag() == 5) {
+                                        if (casetag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, casetag6);
                                         jspwriter.write(__jsp_StaticText.text[309]);
                                     }
-                                    if (switchertag5.doEndTag() == 5) {
+                                    if (switchertag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, switchertag5);
                                     jspwriter.write(__jsp_StaticText.text[310]);
                                 }
-                                if (subtablayouttag.doEndTag() == 5) {
+                                if (subtablayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, subtablayouttag);
@@ -3076,19 +3077,19 @@ public class _generalPage extends HttpJsp {
                                         // the include.
                                         reftag.setRefID("pageButtonInclude");
                                         reftag.doStartTag();
-                                        if (reftag.doEndTag() == 5) {
+                                        if (reftag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pagecontext, reftag);
                                         jspwriter.write(__jsp_StaticText.text[315]);
                                     }
-                                    if (pagebuttonbartag.doEndTag() == 5) {
+                                    if (pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonbartag);
                                     jspwriter.write(__jsp_StaticText.text[316]);
                                 }
-                                if (pagebuttonstag.doEndTag() == 5) {
+                                if (pagebuttonstag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pagecontext, pagebuttonstag);
@@ -3097,7 +3098,7 @@ public class _generalPage extends HttpJsp {
                             // The closing calls now run in reverse order of opening: page layout,
                             // form, body, document, then rendering context. Each is followed by
                             // its release and one static chunk.
-                            if (pagelayouttag.doEndTag() == 5) {
+                            if (pagelayouttag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pagecontext, pagelayouttag);
@@ -3105,28 +3106,28 @@ public class _generalPage extends HttpJsp {
                         }
                         // The form is ended after the page layout it contains, so every input
                         // above is inside it when the page is submitted.
-                        if (formtag.doEndTag() == 5) {
+                        if (formtag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pagecontext, formtag);
                         jspwriter.write(__jsp_StaticText.text[319]);
                     }
                     // The body element is closed after the form, and the document after that.
-                    if (bodytag.doEndTag() == 5) {
+                    if (bodytag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pagecontext, bodytag);
                     jspwriter.write(__jsp_StaticText.text[320]);
                 }
                 // The document end runs whether or not its body test passed at the top.
-                if (documenttag.doEndTag() == 5) {
+                if (documenttag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pagecontext, documenttag);
                 jspwriter.write(__jsp_StaticText.text[321]);
             }
             // The rendering context is ended last, even when its body was skipped at the start.
-            if (renderingcontexttag.doEndTag() == 5) {
+            if (renderingcontexttag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pagecontext, renderingcontexttag);

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -199,7 +200,7 @@ public class _userlockconfirmation
         urlEncoder.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning skips the releaseTagHandler call that follows, but not the
         // finally block. Every handler end below repeats this test.
-        if (urlEncoder.doEndTag() == 5) {
+        if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // A handler is handed back only after its doEndTag has returned and was not SKIP_PAGE.
@@ -230,7 +231,7 @@ public class _userlockconfirmation
             // uixuserBundle found on the request.
             _jsp_tagh_3.setTitleBinding("CONFIRMATION_TITLE@uixuserBundle@servletRequest");
             _jsp_tagh_3.doStartTag();
-            if (_jsp_tagh_3.doEndTag() == 5) {
+            if (_jsp_tagh_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_3);
@@ -238,7 +239,7 @@ public class _userlockconfirmation
           }
           // The end tag runs whether or not the body was written, so a handler that declined its
           // body still completes its cycle before release.
-          if (_jsp_tagh_2.doEndTag() == 5) {
+          if (_jsp_tagh_2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_2);
@@ -311,19 +312,19 @@ public class _userlockconfirmation
                     _jsp_tagh_9.setDestinationBinding("destination");
                     _jsp_tagh_9.setShortDescBinding("text");
                     _jsp_tagh_9.doStartTag();
-                    if (_jsp_tagh_9.doEndTag() == 5) {
+                    if (_jsp_tagh_9.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_9);
                     out.write(StaticText.text[23]);
                   }
-                  if (_jsp_tagh_8.doEndTag() == 5) {
+                  if (_jsp_tagh_8.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_8);
                   out.write(StaticText.text[24]);
                 }
-                if (_jsp_tagh_7.doEndTag() == 5) {
+                if (_jsp_tagh_7.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_7);
@@ -355,7 +356,7 @@ public class _userlockconfirmation
                     _jsp_tagh_10.setStyleClass("OraHeaderSub");
                     _jsp_tagh_10.setRendered("true");
                     _jsp_tagh_10.doStartTag();
-                    if (_jsp_tagh_10.doEndTag() == 5) {
+                    if (_jsp_tagh_10.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_10);
@@ -368,7 +369,7 @@ public class _userlockconfirmation
                     // parsed there.
                     _jsp_tagh_11.setWidth("5");
                     _jsp_tagh_11.doStartTag();
-                    if (_jsp_tagh_11.doEndTag() == 5) {
+                    if (_jsp_tagh_11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_11);
@@ -381,14 +382,14 @@ public class _userlockconfirmation
                     _jsp_tagh_12.setText("SYSMAN");
                     _jsp_tagh_12.setStyleClass("OraHeaderSub");
                     _jsp_tagh_12.doStartTag();
-                    if (_jsp_tagh_12.doEndTag() == 5) {
+                    if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
                     out.write(StaticText.text[31]);
                     out.write(StaticText.text[32]);
                   }
-                  if (_jsp_tagh_9.doEndTag() == 5) {
+                  if (_jsp_tagh_9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_9);
@@ -422,25 +423,25 @@ public class _userlockconfirmation
                       _jsp_tagh_12.setTargetFrame("_top");
                       _jsp_tagh_12.setRenderedBinding("rendered");
                       _jsp_tagh_12.doStartTag();
-                      if (_jsp_tagh_12.doEndTag() == 5) {
+                      if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
                       out.write(StaticText.text[36]);
                     }
-                    if (_jsp_tagh_11.doEndTag() == 5) {
+                    if (_jsp_tagh_11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_11);
                     out.write(StaticText.text[37]);
                   }
-                  if (_jsp_tagh_10.doEndTag() == 5) {
+                  if (_jsp_tagh_10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_10);
                   out.write(StaticText.text[38]);
                 }
-                if (_jsp_tagh_8.doEndTag() == 5) {
+                if (_jsp_tagh_8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_8);
@@ -486,25 +487,25 @@ public class _userlockconfirmation
                         _jsp_tagh_12.setSelectedBinding("selected");
                         _jsp_tagh_12.setRenderedBinding("rendered");
                         _jsp_tagh_12.doStartTag();
-                        if (_jsp_tagh_12.doEndTag() == 5) {
+                        if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
                         out.write(StaticText.text[45]);
                       }
-                      if (_jsp_tagh_11.doEndTag() == 5) {
+                      if (_jsp_tagh_11.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_11);
                       out.write(StaticText.text[46]);
                     }
-                    if (_jsp_tagh_10.doEndTag() == 5) {
+                    if (_jsp_tagh_10.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_10);
                     out.write(StaticText.text[47]);
                   }
-                  if (_jsp_tagh_9.doEndTag() == 5) {
+                  if (_jsp_tagh_9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_9);
@@ -542,25 +543,25 @@ public class _userlockconfirmation
                         _jsp_tagh_13.setShortDescBinding("text");
                         _jsp_tagh_13.setRenderedBinding("rendered");
                         _jsp_tagh_13.doStartTag();
-                        if (_jsp_tagh_13.doEndTag() == 5) {
+                        if (_jsp_tagh_13.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_13);
                         out.write(StaticText.text[52]);
                       }
-                      if (_jsp_tagh_12.doEndTag() == 5) {
+                      if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
                       out.write(StaticText.text[53]);
                     }
-                    if (_jsp_tagh_11.doEndTag() == 5) {
+                    if (_jsp_tagh_11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_11);
                     out.write(StaticText.text[54]);
                   }
-                  if (_jsp_tagh_10.doEndTag() == 5) {
+                  if (_jsp_tagh_10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_10);
@@ -585,7 +586,7 @@ public class _userlockconfirmation
                     _jsp_tagh_11.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     _jsp_tagh_11.setName("sdkUIMsg");
                     _jsp_tagh_11.doStartTag();
-                    if (_jsp_tagh_11.doEndTag() == 5) {
+                    if (_jsp_tagh_11.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_11);
@@ -599,19 +600,19 @@ public class _userlockconfirmation
                     // Moving the link ahead of the bundle tag would leave the name unresolved.
                     _jsp_tagh_12.setTextBinding("COPYRIGHT@sdkUIMsg");
                     _jsp_tagh_12.doStartTag();
-                    if (_jsp_tagh_12.doEndTag() == 5) {
+                    if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
                     out.write(StaticText.text[60]);
                   }
-                  if (_jsp_tagh_10.doEndTag() == 5) {
+                  if (_jsp_tagh_10.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_10);
                   out.write(StaticText.text[61]);
                 }
-                if (_jsp_tagh_9.doEndTag() == 5) {
+                if (_jsp_tagh_9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_9);
@@ -641,19 +642,19 @@ public class _userlockconfirmation
                     // controlled by whatever fills oracle_sysman_emSDK_eml_nav_AboutApplication.
                     _jsp_tagh_12.setInlineStyleBinding("inlineStyle");
                     _jsp_tagh_12.doStartTag();
-                    if (_jsp_tagh_12.doEndTag() == 5) {
+                    if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
                     out.write(StaticText.text[65]);
                   }
-                  if (_jsp_tagh_11.doEndTag() == 5) {
+                  if (_jsp_tagh_11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_11);
                   out.write(StaticText.text[66]);
                 }
-                if (_jsp_tagh_10.doEndTag() == 5) {
+                if (_jsp_tagh_10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_10);
@@ -720,25 +721,25 @@ public class _userlockconfirmation
                             _jsp_tagh_17.setTargetFrame("_top");
                             _jsp_tagh_17.setRenderedBinding("rendered");
                             _jsp_tagh_17.doStartTag();
-                            if (_jsp_tagh_17.doEndTag() == 5) {
+                            if (_jsp_tagh_17.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_17);
                             out.write(StaticText.text[77]);
                           }
-                          if (_jsp_tagh_16.doEndTag() == 5) {
+                          if (_jsp_tagh_16.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_16);
                           out.write(StaticText.text[78]);
                         }
-                        if (_jsp_tagh_15.doEndTag() == 5) {
+                        if (_jsp_tagh_15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_15);
                         out.write(StaticText.text[79]);
                       }
-                      if (_jsp_tagh_14.doEndTag() == 5) {
+                      if (_jsp_tagh_14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_14);
@@ -760,7 +761,7 @@ public class _userlockconfirmation
                         _jsp_tagh_16.setParent(_jsp_tagh_15);
                         _jsp_tagh_16.setWidth("5");
                         _jsp_tagh_16.doStartTag();
-                        if (_jsp_tagh_16.doEndTag() == 5) {
+                        if (_jsp_tagh_16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_16);
@@ -774,19 +775,19 @@ public class _userlockconfirmation
                         _jsp_tagh_17.setStyleClass("OraTipText");
                         _jsp_tagh_17.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         _jsp_tagh_17.doStartTag();
-                        if (_jsp_tagh_17.doEndTag() == 5) {
+                        if (_jsp_tagh_17.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_17);
                         out.write(StaticText.text[83]);
                       }
-                      if (_jsp_tagh_15.doEndTag() == 5) {
+                      if (_jsp_tagh_15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_15);
                       out.write(StaticText.text[84]);
                     }
-                    if (_jsp_tagh_13.doEndTag() == 5) {
+                    if (_jsp_tagh_13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_13);
@@ -838,43 +839,43 @@ public class _userlockconfirmation
                             // set to "false", the box shows only those bound values.
                             _jsp_tagh_18.setAutomatic("false");
                             _jsp_tagh_18.doStartTag();
-                            if (_jsp_tagh_18.doEndTag() == 5) {
+                            if (_jsp_tagh_18.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_18);
                             out.write(StaticText.text[91]);
                           }
-                          if (_jsp_tagh_17.doEndTag() == 5) {
+                          if (_jsp_tagh_17.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_17);
                           out.write(StaticText.text[92]);
                         }
-                        if (_jsp_tagh_16.doEndTag() == 5) {
+                        if (_jsp_tagh_16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_16);
                         out.write(StaticText.text[93]);
                       }
-                      if (_jsp_tagh_15.doEndTag() == 5) {
+                      if (_jsp_tagh_15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_15);
                       out.write(StaticText.text[94]);
                     }
-                    if (_jsp_tagh_14.doEndTag() == 5) {
+                    if (_jsp_tagh_14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_14);
                     out.write(StaticText.text[95]);
                   }
-                  if (_jsp_tagh_12.doEndTag() == 5) {
+                  if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
                   out.write(StaticText.text[96]);
                 }
-                if (_jsp_tagh_11.doEndTag() == 5) {
+                if (_jsp_tagh_11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_11);
@@ -890,7 +891,7 @@ public class _userlockconfirmation
                 // other end can tell which page submitted the form.
                 _jsp_tagh_12.setValue("/database/security/users/userlockconfirmation");
                 _jsp_tagh_12.doStartTag();
-                if (_jsp_tagh_12.doEndTag() == 5) {
+                if (_jsp_tagh_12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_12);
@@ -905,7 +906,7 @@ public class _userlockconfirmation
                 // trip.
                 _jsp_tagh_13.setValueBinding("oname@servletRequest");
                 _jsp_tagh_13.doStartTag();
-                if (_jsp_tagh_13.doEndTag() == 5) {
+                if (_jsp_tagh_13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_13);
@@ -917,7 +918,7 @@ public class _userlockconfirmation
                 _jsp_tagh_14.setName("otype");
                 _jsp_tagh_14.setValueBinding("otype@servletRequest");
                 _jsp_tagh_14.doStartTag();
-                if (_jsp_tagh_14.doEndTag() == 5) {
+                if (_jsp_tagh_14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_14);
@@ -929,7 +930,7 @@ public class _userlockconfirmation
                 _jsp_tagh_15.setName("backURL");
                 _jsp_tagh_15.setValueBinding("backURL@servletRequest");
                 _jsp_tagh_15.doStartTag();
-                if (_jsp_tagh_15.doEndTag() == 5) {
+                if (_jsp_tagh_15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_15);
@@ -941,7 +942,7 @@ public class _userlockconfirmation
                 _jsp_tagh_16.setName("cancelURL");
                 _jsp_tagh_16.setValueBinding("cancelURL@servletRequest");
                 _jsp_tagh_16.doStartTag();
-                if (_jsp_tagh_16.doEndTag() == 5) {
+                if (_jsp_tagh_16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_16);
@@ -968,7 +969,7 @@ public class _userlockconfirmation
                     // edge.
                     _jsp_tagh_19.setWidth("40");
                     _jsp_tagh_19.doStartTag();
-                    if (_jsp_tagh_19.doEndTag() == 5) {
+                    if (_jsp_tagh_19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_19);
@@ -982,19 +983,19 @@ public class _userlockconfirmation
                     _jsp_tagh_20.setTextBinding("msgText@msgTable@servletRequest");
                     _jsp_tagh_20.setStyleClass("OraDataText");
                     _jsp_tagh_20.doStartTag();
-                    if (_jsp_tagh_20.doEndTag() == 5) {
+                    if (_jsp_tagh_20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_20);
                     out.write(StaticText.text[107]);
                   }
-                  if (_jsp_tagh_18.doEndTag() == 5) {
+                  if (_jsp_tagh_18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_18);
                   out.write(StaticText.text[108]);
                 }
-                if (_jsp_tagh_17.doEndTag() == 5) {
+                if (_jsp_tagh_17.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_17);
@@ -1023,7 +1024,7 @@ public class _userlockconfirmation
                     _jsp_tagh_20.setDestinationBinding("backURL@servletRequest");
                     _jsp_tagh_20.setTextBinding("NO@uixDBObjectBundle@servletRequest");
                     _jsp_tagh_20.doStartTag();
-                    if (_jsp_tagh_20.doEndTag() == 5) {
+                    if (_jsp_tagh_20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_20);
@@ -1041,19 +1042,19 @@ public class _userlockconfirmation
                     _jsp_tagh_21.setName("event");
                     _jsp_tagh_21.setTextBinding("YES@uixDBObjectBundle@servletRequest");
                     _jsp_tagh_21.doStartTag();
-                    if (_jsp_tagh_21.doEndTag() == 5) {
+                    if (_jsp_tagh_21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_21);
                     out.write(StaticText.text[113]);
                   }
-                  if (_jsp_tagh_19.doEndTag() == 5) {
+                  if (_jsp_tagh_19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_19);
                   out.write(StaticText.text[114]);
                 }
-                if (_jsp_tagh_18.doEndTag() == 5) {
+                if (_jsp_tagh_18.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_18);
@@ -1061,25 +1062,25 @@ public class _userlockconfirmation
               }
               // From here outward, each enclosing handler ends and is released in reverse order of
               // its start: page layout, form, body, document.
-              if (_jsp_tagh_6.doEndTag() == 5) {
+              if (_jsp_tagh_6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_6);
               out.write(StaticText.text[116]);
             }
-            if (_jsp_tagh_5.doEndTag() == 5) {
+            if (_jsp_tagh_5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_5);
             out.write(StaticText.text[117]);
           }
-          if (_jsp_tagh_4.doEndTag() == 5) {
+          if (_jsp_tagh_4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_4);
           out.write(StaticText.text[118]);
         }
-        if (_jsp_tagh_1.doEndTag() == 5) {
+        if (_jsp_tagh_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_1);
@@ -1087,7 +1088,7 @@ public class _userlockconfirmation
       }
       // The rendering context ends last, after every child has been released; text[120] is the
       // final output on the normal path.
-      if (_jsp_tagh_0.doEndTag() == 5) {
+      if (_jsp_tagh_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext,_jsp_tagh_0);

@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -254,7 +255,7 @@ public class _userunlockconfirmation extends HttpJsp
         urlEncoderTag.setId("renderingContext");
         urlEncoderTag.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (urlEncoderTag.doEndTag() == 5)
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Release happens only after doEndTag returned something other than SKIP_PAGE. Every
         // handler in the method is released in this same place: after its own end tag and before
@@ -281,14 +282,14 @@ public class _userunlockconfirmation extends HttpJsp
             // key@source@servletRequest form shared by the qualified bindings on this page.
             headTag.setTitleBinding("CONFIRMATION_TITLE@uixuserBundle@servletRequest");
             headTag.doStartTag();
-            if (headTag.doEndTag() == 5)
+            if (headTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, headTag);
             out.write(StaticText.text[13]);
           }
           // This doEndTag sits outside the if, so it runs whether or not the body was evaluated.
           // The same holds for every container tag below.
-          if (metaContainerTag.doEndTag() == 5)
+          if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
           out.write(StaticText.text[14]);
@@ -354,13 +355,13 @@ public class _userunlockconfirmation extends HttpJsp
                     // labels elsewhere on the page.
                     brandingImageTag.setShortDescBinding("text");
                     brandingImageTag.doStartTag();
-                    if (brandingImageTag.doEndTag() == 5)
+                    if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, brandingImageTag);
                     out.write(StaticText.text[23]);
                   }
 
-                  if (brandingDataScopeTag.doEndTag() == 5)
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, brandingDataScopeTag);
                   out.write(StaticText.text[24]);
@@ -368,7 +369,7 @@ public class _userunlockconfirmation extends HttpJsp
 
                 // productBrandingTag ends here whether or not its data scope was entered, and its
                 // handler is released before the global buttons region is fetched.
-                if (productBrandingTag.doEndTag() == 5)
+                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
                 out.write(StaticText.text[25]);
@@ -396,7 +397,7 @@ public class _userunlockconfirmation extends HttpJsp
                     // string omits rendered.
                     welcomeTextTag.setRendered("true");
                     welcomeTextTag.doStartTag();
-                    if (welcomeTextTag.doEndTag() == 5)
+                    if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeTextTag);
                     out.write(StaticText.text[28]);
@@ -407,7 +408,7 @@ public class _userunlockconfirmation extends HttpJsp
                     // the tag receives text, not a number.
                     welcomeSpacerTag.setWidth("5");
                     welcomeSpacerTag.doStartTag();
-                    if (welcomeSpacerTag.doEndTag() == 5)
+                    if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacerTag);
                     out.write(StaticText.text[30]);
@@ -416,14 +417,14 @@ public class _userunlockconfirmation extends HttpJsp
                     userNameTextTag.setText("SYSMAN");
                     userNameTextTag.setStyleClass("OraHeaderSub");
                     userNameTextTag.doStartTag();
-                    if (userNameTextTag.doEndTag() == 5)
+                    if (userNameTextTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, userNameTextTag);
                     out.write(StaticText.text[31]);
                     out.write(StaticText.text[32]);
                   }
 
-                  if (welcomeFlowLayoutTag.doEndTag() == 5)
+                  if (welcomeFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, welcomeFlowLayoutTag);
                   out.write(StaticText.text[33]);
@@ -454,25 +455,25 @@ public class _userunlockconfirmation extends HttpJsp
                       // entries can be hidden without being removed from the data.
                       globalButtonTag.setRenderedBinding("rendered");
                       globalButtonTag.doStartTag();
-                      if (globalButtonTag.doEndTag() == 5)
+                      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                       out.write(StaticText.text[36]);
                     }
 
-                    if (globalButtonContentsTag.doEndTag() == 5)
+                    if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContentsTag);
                     out.write(StaticText.text[37]);
                   }
 
-                  if (globalButtonBarTag.doEndTag() == 5)
+                  if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                   out.write(StaticText.text[38]);
                 }
 
-                if (globalButtonsTag.doEndTag() == 5)
+                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
                 out.write(StaticText.text[39]);
@@ -511,25 +512,25 @@ public class _userunlockconfirmation extends HttpJsp
                         tabLinkTag.setSelectedBinding("selected");
                         tabLinkTag.setRenderedBinding("rendered");
                         tabLinkTag.doStartTag();
-                        if (tabLinkTag.doEndTag() == 5)
+                        if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tabLinkTag);
                         out.write(StaticText.text[45]);
                       }
 
-                      if (tabContentsTag.doEndTag() == 5)
+                      if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabContentsTag);
                       out.write(StaticText.text[46]);
                     }
 
-                    if (tabBarTag.doEndTag() == 5)
+                    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                     out.write(StaticText.text[47]);
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
                   out.write(StaticText.text[48]);
@@ -567,25 +568,25 @@ public class _userunlockconfirmation extends HttpJsp
                         headerLinkTag.setShortDescBinding("text");
                         headerLinkTag.setRenderedBinding("rendered");
                         headerLinkTag.doStartTag();
-                        if (headerLinkTag.doEndTag() == 5)
+                        if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, headerLinkTag);
                         out.write(StaticText.text[52]);
                       }
 
-                      if (headerContentsTag.doEndTag() == 5)
+                      if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, headerContentsTag);
                       out.write(StaticText.text[53]);
                     }
 
-                    if (globalHeaderTag.doEndTag() == 5)
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                     out.write(StaticText.text[54]);
                   }
 
-                  if (pageHeaderTag.doEndTag() == 5)
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
                   out.write(StaticText.text[55]);
@@ -611,7 +612,7 @@ public class _userunlockconfirmation extends HttpJsp
                     bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundleTag.setName("sdkUIMsg");
                     bundleTag.doStartTag();
-                    if (bundleTag.doEndTag() == 5)
+                    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
                     out.write(StaticText.text[59]);
@@ -621,19 +622,19 @@ public class _userunlockconfirmation extends HttpJsp
                     // request data, and no destination is set on this link.
                     copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                     copyrightLinkTag.doStartTag();
-                    if (copyrightLinkTag.doEndTag() == 5)
+                    if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightLinkTag);
                     out.write(StaticText.text[60]);
                   }
 
-                  if (copyrightDataScopeTag.doEndTag() == 5)
+                  if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyrightDataScopeTag);
                   out.write(StaticText.text[61]);
                 }
 
-                if (copyrightTag.doEndTag() == 5)
+                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
                 out.write(StaticText.text[62]);
@@ -661,19 +662,19 @@ public class _userunlockconfirmation extends HttpJsp
                     // the other links, which set no style.
                     aboutLinkTag.setInlineStyleBinding("inlineStyle");
                     aboutLinkTag.doStartTag();
-                    if (aboutLinkTag.doEndTag() == 5)
+                    if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutLinkTag);
                     out.write(StaticText.text[65]);
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5)
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aboutDataScopeTag);
                   out.write(StaticText.text[66]);
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
                 out.write(StaticText.text[67]);
@@ -736,25 +737,25 @@ public class _userunlockconfirmation extends HttpJsp
                             breadCrumbLinkTag.setTargetFrame("_top");
                             breadCrumbLinkTag.setRenderedBinding("rendered");
                             breadCrumbLinkTag.doStartTag();
-                            if (breadCrumbLinkTag.doEndTag() == 5)
+                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLinkTag);
                             out.write(StaticText.text[77]);
                           }
 
-                          if (breadCrumbsContentsTag.doEndTag() == 5)
+                          if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsContentsTag);
                           out.write(StaticText.text[78]);
                         }
 
-                        if (breadCrumbsTag.doEndTag() == 5)
+                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                         out.write(StaticText.text[79]);
                       }
 
-                      if (breadCrumbsCellTag.doEndTag() == 5)
+                      if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCellTag);
                       out.write(StaticText.text[80]);
@@ -774,7 +775,7 @@ public class _userunlockconfirmation extends HttpJsp
                         loggedInSpacerTag.setParent(loggedInCellTag);
                         loggedInSpacerTag.setWidth("5");
                         loggedInSpacerTag.doStartTag();
-                        if (loggedInSpacerTag.doEndTag() == 5)
+                        if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacerTag);
                         out.write(StaticText.text[82]);
@@ -787,19 +788,19 @@ public class _userunlockconfirmation extends HttpJsp
                         loggedInTextTag.setStyleClass("OraTipText");
                         loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         loggedInTextTag.doStartTag();
-                        if (loggedInTextTag.doEndTag() == 5)
+                        if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInTextTag);
                         out.write(StaticText.text[83]);
                       }
 
-                      if (loggedInCellTag.doEndTag() == 5)
+                      if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, loggedInCellTag);
                       out.write(StaticText.text[84]);
                     }
 
-                    if (locationRowTag.doEndTag() == 5)
+                    if (locationRowTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, locationRowTag);
                     out.write(StaticText.text[85]);
@@ -849,43 +850,43 @@ public class _userunlockconfirmation extends HttpJsp
                             errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                             errorMessageBoxTag.setAutomatic("false");
                             errorMessageBoxTag.doStartTag();
-                            if (errorMessageBoxTag.doEndTag() == 5)
+                            if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBoxTag);
                             out.write(StaticText.text[91]);
                           }
 
-                          if (errorCellTag.doEndTag() == 5)
+                          if (errorCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, errorCellTag);
                           out.write(StaticText.text[92]);
                         }
 
-                        if (errorRowTag.doEndTag() == 5)
+                        if (errorRowTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, errorRowTag);
                         out.write(StaticText.text[93]);
                       }
 
-                      if (errorCaseTag.doEndTag() == 5)
+                      if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, errorCaseTag);
                       out.write(StaticText.text[94]);
                     }
 
-                    if (errorSwitcherTag.doEndTag() == 5)
+                    if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcherTag);
                     out.write(StaticText.text[95]);
                   }
 
-                  if (locationTableTag.doEndTag() == 5)
+                  if (locationTableTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTableTag);
                   out.write(StaticText.text[96]);
                 }
 
-                if (locationTag.doEndTag() == 5)
+                if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
                 out.write(StaticText.text[97]);
@@ -900,7 +901,7 @@ public class _userunlockconfirmation extends HttpJsp
                 // data arrived.
                 pageNameValueTag.setValue("/database/security/users/userunlockconfirmation");
                 pageNameValueTag.doStartTag();
-                if (pageNameValueTag.doEndTag() == 5)
+                if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageNameValueTag);
                 out.write(StaticText.text[99]);
@@ -911,7 +912,7 @@ public class _userunlockconfirmation extends HttpJsp
                 // request that renders this page decides which object the Yes action names.
                 onameValueTag.setValueBinding("oname@servletRequest");
                 onameValueTag.doStartTag();
-                if (onameValueTag.doEndTag() == 5)
+                if (onameValueTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, onameValueTag);
                 out.write(StaticText.text[100]);
@@ -920,7 +921,7 @@ public class _userunlockconfirmation extends HttpJsp
                 otypeValueTag.setName("otype");
                 otypeValueTag.setValueBinding("otype@servletRequest");
                 otypeValueTag.doStartTag();
-                if (otypeValueTag.doEndTag() == 5)
+                if (otypeValueTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, otypeValueTag);
                 out.write(StaticText.text[101]);
@@ -931,7 +932,7 @@ public class _userunlockconfirmation extends HttpJsp
                 // button's destination below.
                 backUrlValueTag.setValueBinding("backURL@servletRequest");
                 backUrlValueTag.doStartTag();
-                if (backUrlValueTag.doEndTag() == 5)
+                if (backUrlValueTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, backUrlValueTag);
                 out.write(StaticText.text[102]);
@@ -942,7 +943,7 @@ public class _userunlockconfirmation extends HttpJsp
                 // list.
                 cancelUrlValueTag.setValueBinding("cancelURL@servletRequest");
                 cancelUrlValueTag.doStartTag();
-                if (cancelUrlValueTag.doEndTag() == 5)
+                if (cancelUrlValueTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, cancelUrlValueTag);
                 out.write(StaticText.text[103]);
@@ -964,7 +965,7 @@ public class _userunlockconfirmation extends HttpJsp
                     messageSpacerTag.setParent(messageRowTag);
                     messageSpacerTag.setWidth("40");
                     messageSpacerTag.doStartTag();
-                    if (messageSpacerTag.doEndTag() == 5)
+                    if (messageSpacerTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, messageSpacerTag);
                     out.write(StaticText.text[106]);
@@ -973,19 +974,19 @@ public class _userunlockconfirmation extends HttpJsp
                     messageTextTag.setTextBinding("msgText@msgTable@servletRequest");
                     messageTextTag.setStyleClass("OraDataText");
                     messageTextTag.doStartTag();
-                    if (messageTextTag.doEndTag() == 5)
+                    if (messageTextTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, messageTextTag);
                     out.write(StaticText.text[107]);
                   }
 
-                  if (messageRowTag.doEndTag() == 5)
+                  if (messageRowTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, messageRowTag);
                   out.write(StaticText.text[108]);
                 }
 
-                if (messageStackTag.doEndTag() == 5)
+                if (messageStackTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, messageStackTag);
                 out.write(StaticText.text[109]);
@@ -1011,7 +1012,7 @@ public class _userunlockconfirmation extends HttpJsp
                     // their wording changes with that bundle and not in this page.
                     noButtonTag.setTextBinding("NO@uixDBObjectBundle@servletRequest");
                     noButtonTag.doStartTag();
-                    if (noButtonTag.doEndTag() == 5)
+                    if (noButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, noButtonTag);
                     out.write(StaticText.text[112]);
@@ -1025,19 +1026,19 @@ public class _userunlockconfirmation extends HttpJsp
                     yesButtonTag.setName("event");
                     yesButtonTag.setTextBinding("YES@uixDBObjectBundle@servletRequest");
                     yesButtonTag.doStartTag();
-                    if (yesButtonTag.doEndTag() == 5)
+                    if (yesButtonTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, yesButtonTag);
                     out.write(StaticText.text[113]);
                   }
 
-                  if (pageButtonBarTag.doEndTag() == 5)
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                   out.write(StaticText.text[114]);
                 }
 
-                if (pageButtonsTag.doEndTag() == 5)
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
                 out.write(StaticText.text[115]);
@@ -1045,7 +1046,7 @@ public class _userunlockconfirmation extends HttpJsp
 
               // The layout ends only after the page buttons are released. Closing then unwinds in
               // reverse order of opening: form, body, document and rendering context.
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
               out.write(StaticText.text[116]);
@@ -1053,26 +1054,26 @@ public class _userunlockconfirmation extends HttpJsp
 
             // The form closes after the whole page layout, so every hidden value and button above
             // is written inside it.
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, formTag);
             out.write(StaticText.text[117]);
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
           out.write(StaticText.text[118]);
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
         out.write(StaticText.text[119]);
       }
 
       // The last doEndTag in the tree. Reaching this line means no handler returned SKIP_PAGE.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);
       out.write(StaticText.text[120]);

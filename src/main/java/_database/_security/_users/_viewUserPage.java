@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -154,7 +155,7 @@ public class _viewUserPage extends HttpJsp
 				// skipped, the method returns at once and no further markup or tags are written.
 				// The return is inside the try, so the finally clause still releases the page
 				// context. The same check follows every doEndTag call in this method.
-				if(_jsp_oracleemSDKjsp_SetURLEncoderTag_1.doEndTag() == 5)
+				if(_jsp_oracleemSDKjsp_SetURLEncoderTag_1.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				// Release happens only after doEndTag has returned. The handler must not be used
 				// after this line. On a SKIP_PAGE return, this line is not reached for the tag
@@ -178,14 +179,14 @@ public class _viewUserPage extends HttpJsp
 						// of the same bean, so the two can differ.
 						_jsp_oraclecabo_ui_jsps_tags_HeadTag_4.setTitleBinding("title@objectBean@servletRequest");
 						_jsp_oraclecabo_ui_jsps_tags_HeadTag_4.doStartTag();
-						if(_jsp_oraclecabo_ui_jsps_tags_HeadTag_4.doEndTag() == 5)
+						if(_jsp_oraclecabo_ui_jsps_tags_HeadTag_4.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeadTag_4);
 						out.write(__jsp_StaticText.text[13]);
 						out.write(__jsp_StaticText.text[14]);
 						out.write(__jsp_StaticText.text[15]);
 					}
-					if(_jsp_oraclecabo_ui_jsps_tags_MetaContainerTag_3.doEndTag() == 5)
+					if(_jsp_oraclecabo_ui_jsps_tags_MetaContainerTag_3.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MetaContainerTag_3);
 					out.write(__jsp_StaticText.text[16]);
@@ -217,7 +218,7 @@ public class _viewUserPage extends HttpJsp
 							// page's own path, so it must be updated if the page moves.
 							_jsp_oraclecabo_ui_jsps_tags_FormValueTag_7.setValue("/database/security/users/viewUserPage");
 							_jsp_oraclecabo_ui_jsps_tags_FormValueTag_7.doStartTag();
-							if(_jsp_oraclecabo_ui_jsps_tags_FormValueTag_7.doEndTag() == 5)
+							if(_jsp_oraclecabo_ui_jsps_tags_FormValueTag_7.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_FormValueTag_7);
 							out.write(__jsp_StaticText.text[19]);
@@ -256,17 +257,17 @@ public class _viewUserPage extends HttpJsp
 										// always matches its label.
 										_jsp_oraclecabo_ui_jsps_tags_ImageTag_11.setShortDescBinding("text");
 										_jsp_oraclecabo_ui_jsps_tags_ImageTag_11.doStartTag();
-										if(_jsp_oraclecabo_ui_jsps_tags_ImageTag_11.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_ImageTag_11.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_ImageTag_11);
 										out.write(__jsp_StaticText.text[26]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_DataScopeTag_10.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_DataScopeTag_10.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_DataScopeTag_10);
 									out.write(__jsp_StaticText.text[27]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_ProductBrandingTag_9.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_ProductBrandingTag_9.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_ProductBrandingTag_9);
 								out.write(__jsp_StaticText.text[28]);
@@ -289,7 +290,7 @@ public class _viewUserPage extends HttpJsp
 										// setting.
 										_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_14.setRendered("true");
 										_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_14.doStartTag();
-										if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_14.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_14.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_14);
 										out.write(__jsp_StaticText.text[31]);
@@ -302,7 +303,7 @@ public class _viewUserPage extends HttpJsp
 										// 5.
 										_jsp_oraclecabo_ui_jsps_tags_SpacerTag_15.setWidth("5");
 										_jsp_oraclecabo_ui_jsps_tags_SpacerTag_15.doStartTag();
-										if(_jsp_oraclecabo_ui_jsps_tags_SpacerTag_15.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_SpacerTag_15.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_SpacerTag_15);
 										out.write(__jsp_StaticText.text[33]);
@@ -314,13 +315,13 @@ public class _viewUserPage extends HttpJsp
 										_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_16.setText("SYSMAN");
 										_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_16.setStyleClass("OraHeaderSub");
 										_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_16.doStartTag();
-										if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_16.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_16.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_16);
 										out.write(__jsp_StaticText.text[34]);
 										out.write(__jsp_StaticText.text[35]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_FlowLayoutTag_13.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_FlowLayoutTag_13.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_FlowLayoutTag_13);
 									out.write(__jsp_StaticText.text[36]);
@@ -350,22 +351,22 @@ public class _viewUserPage extends HttpJsp
 											_jsp_oraclecabo_ui_jsps_tags_GlobalButtonTag_19.setTargetFrame("_top");
 											_jsp_oraclecabo_ui_jsps_tags_GlobalButtonTag_19.setRenderedBinding("rendered");
 											_jsp_oraclecabo_ui_jsps_tags_GlobalButtonTag_19.doStartTag();
-											if(_jsp_oraclecabo_ui_jsps_tags_GlobalButtonTag_19.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_GlobalButtonTag_19.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_GlobalButtonTag_19);
 											out.write(__jsp_StaticText.text[39]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_18.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_18.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_ContentsTag_18);
 										out.write(__jsp_StaticText.text[40]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_GlobalButtonBarTag_17.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_GlobalButtonBarTag_17.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_GlobalButtonBarTag_17);
 									out.write(__jsp_StaticText.text[41]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_GlobalButtonsTag_12.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_GlobalButtonsTag_12.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_GlobalButtonsTag_12);
 								out.write(__jsp_StaticText.text[42]);
@@ -408,22 +409,22 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_LinkTag_23.setSelectedBinding("selected");
 												_jsp_oraclecabo_ui_jsps_tags_LinkTag_23.setRenderedBinding("rendered");
 												_jsp_oraclecabo_ui_jsps_tags_LinkTag_23.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_23.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_23.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_LinkTag_23);
 												out.write(__jsp_StaticText.text[48]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_22.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_22.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_ContentsTag_22);
 											out.write(__jsp_StaticText.text[49]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_TabBarTag_21.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_TabBarTag_21.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TabBarTag_21);
 										out.write(__jsp_StaticText.text[50]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TabsTag_20.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TabsTag_20.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TabsTag_20);
 									out.write(__jsp_StaticText.text[51]);
@@ -455,22 +456,22 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_LinkTag_27.setShortDescBinding("text");
 												_jsp_oraclecabo_ui_jsps_tags_LinkTag_27.setRenderedBinding("rendered");
 												_jsp_oraclecabo_ui_jsps_tags_LinkTag_27.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_27.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_27.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_LinkTag_27);
 												out.write(__jsp_StaticText.text[55]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_26.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_26.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_ContentsTag_26);
 											out.write(__jsp_StaticText.text[56]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_GlobalHeaderTag_25.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_GlobalHeaderTag_25.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_GlobalHeaderTag_25);
 										out.write(__jsp_StaticText.text[57]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_PageHeaderTag_24.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_PageHeaderTag_24.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_PageHeaderTag_24);
 									out.write(__jsp_StaticText.text[58]);
@@ -491,7 +492,7 @@ public class _viewUserPage extends HttpJsp
 										_jsp_oraclecabo_ui_jsps_tags_BundleTag_30.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 										_jsp_oraclecabo_ui_jsps_tags_BundleTag_30.setName("sdkUIMsg");
 										_jsp_oraclecabo_ui_jsps_tags_BundleTag_30.doStartTag();
-										if(_jsp_oraclecabo_ui_jsps_tags_BundleTag_30.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_BundleTag_30.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_BundleTag_30);
 										out.write(__jsp_StaticText.text[62]);
@@ -499,17 +500,17 @@ public class _viewUserPage extends HttpJsp
 										_jsp_oraclecabo_ui_jsps_tags_LinkTag_31.setParent(_jsp_oraclecabo_ui_jsps_tags_DataScopeTag_29);
 										_jsp_oraclecabo_ui_jsps_tags_LinkTag_31.setTextBinding("COPYRIGHT@sdkUIMsg");
 										_jsp_oraclecabo_ui_jsps_tags_LinkTag_31.doStartTag();
-										if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_31.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_31.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_LinkTag_31);
 										out.write(__jsp_StaticText.text[63]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_DataScopeTag_29.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_DataScopeTag_29.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_DataScopeTag_29);
 									out.write(__jsp_StaticText.text[64]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_CopyrightTag_28.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_CopyrightTag_28.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CopyrightTag_28);
 								out.write(__jsp_StaticText.text[65]);
@@ -536,17 +537,17 @@ public class _viewUserPage extends HttpJsp
 										// editing this page.
 										_jsp_oraclecabo_ui_jsps_tags_LinkTag_34.setInlineStyleBinding("inlineStyle");
 										_jsp_oraclecabo_ui_jsps_tags_LinkTag_34.doStartTag();
-										if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_34.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_34.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_LinkTag_34);
 										out.write(__jsp_StaticText.text[68]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_DataScopeTag_33.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_DataScopeTag_33.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_DataScopeTag_33);
 									out.write(__jsp_StaticText.text[69]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_AboutTag_32.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_AboutTag_32.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_AboutTag_32);
 								out.write(__jsp_StaticText.text[70]);
@@ -604,22 +605,22 @@ public class _viewUserPage extends HttpJsp
 														_jsp_oraclecabo_ui_jsps_tags_LinkTag_41.setTargetFrame("_top");
 														_jsp_oraclecabo_ui_jsps_tags_LinkTag_41.setRenderedBinding("rendered");
 														_jsp_oraclecabo_ui_jsps_tags_LinkTag_41.doStartTag();
-														if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_41.doEndTag() == 5)
+														if(_jsp_oraclecabo_ui_jsps_tags_LinkTag_41.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_LinkTag_41);
 														out.write(__jsp_StaticText.text[80]);
 													}
-													if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_40.doEndTag() == 5)
+													if(_jsp_oraclecabo_ui_jsps_tags_ContentsTag_40.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_ContentsTag_40);
 													out.write(__jsp_StaticText.text[81]);
 												}
-												if(_jsp_oraclecabo_ui_jsps_tags_BreadCrumbsTag_39.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_BreadCrumbsTag_39.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_BreadCrumbsTag_39);
 												out.write(__jsp_StaticText.text[82]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_38.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_38.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_38);
 											out.write(__jsp_StaticText.text[83]);
@@ -637,7 +638,7 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_SpacerTag_43.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_42);
 												_jsp_oraclecabo_ui_jsps_tags_SpacerTag_43.setWidth("5");
 												_jsp_oraclecabo_ui_jsps_tags_SpacerTag_43.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_SpacerTag_43.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_SpacerTag_43.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_SpacerTag_43);
 												out.write(__jsp_StaticText.text[85]);
@@ -651,17 +652,17 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_44.setStyleClass("OraTipText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_44.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_44.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_44.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_44.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_44);
 												out.write(__jsp_StaticText.text[86]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_42.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_42.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_42);
 											out.write(__jsp_StaticText.text[87]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_37.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_37.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_37);
 										out.write(__jsp_StaticText.text[88]);
@@ -708,37 +709,37 @@ public class _viewUserPage extends HttpJsp
 														// errorBean bindings set above.
 														_jsp_oraclecabo_ui_jsps_tags_MessageBoxTag_49.setAutomatic("false");
 														_jsp_oraclecabo_ui_jsps_tags_MessageBoxTag_49.doStartTag();
-														if(_jsp_oraclecabo_ui_jsps_tags_MessageBoxTag_49.doEndTag() == 5)
+														if(_jsp_oraclecabo_ui_jsps_tags_MessageBoxTag_49.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessageBoxTag_49);
 														out.write(__jsp_StaticText.text[94]);
 													}
-													if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_48.doEndTag() == 5)
+													if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_48.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_48);
 													out.write(__jsp_StaticText.text[95]);
 												}
-												if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_47.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_47.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_47);
 												out.write(__jsp_StaticText.text[96]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_46.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_46.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CaseTag_46);
 											out.write(__jsp_StaticText.text[97]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_SwitcherTag_45.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_SwitcherTag_45.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_SwitcherTag_45);
 										out.write(__jsp_StaticText.text[98]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_36.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_36.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_36);
 									out.write(__jsp_StaticText.text[99]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_LocationTag_35.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_LocationTag_35.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_LocationTag_35);
 								out.write(__jsp_StaticText.text[100]);
@@ -755,7 +756,7 @@ public class _viewUserPage extends HttpJsp
 								_jsp_oraclesysmanemSDKjsp_MessageBoxTag_50.setMainTextKey("mainText");
 								_jsp_oraclesysmanemSDKjsp_MessageBoxTag_50.setTitleTextKey("titleText");
 								_jsp_oraclesysmanemSDKjsp_MessageBoxTag_50.doStartTag();
-								if(_jsp_oraclesysmanemSDKjsp_MessageBoxTag_50.doEndTag() == 5)
+								if(_jsp_oraclesysmanemSDKjsp_MessageBoxTag_50.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_MessageBoxTag_50);
 								out.write(__jsp_StaticText.text[103]);
@@ -769,7 +770,7 @@ public class _viewUserPage extends HttpJsp
 								_jsp_oraclesysmanemSDKjsp_MessageBoxTag_51.setMainTextKey("mainText");
 								_jsp_oraclesysmanemSDKjsp_MessageBoxTag_51.setTitleTextKey("titleText");
 								_jsp_oraclesysmanemSDKjsp_MessageBoxTag_51.doStartTag();
-								if(_jsp_oraclesysmanemSDKjsp_MessageBoxTag_51.doEndTag() == 5)
+								if(_jsp_oraclesysmanemSDKjsp_MessageBoxTag_51.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_MessageBoxTag_51);
 								out.write(__jsp_StaticText.text[104]);
@@ -814,12 +815,12 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_56.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_55);
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_56.setPromptBinding("NAME@uixDBObjectBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_56.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_56.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_56.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_56);
 												out.write(__jsp_StaticText.text[109]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_55.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_55.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_55);
 											out.write(__jsp_StaticText.text[110]);
@@ -838,17 +839,17 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_58.setTextBinding("objectName@objectBean@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_58.setStyleClass("OraDataText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_58.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_58.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_58.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_58);
 												out.write(__jsp_StaticText.text[112]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_57.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_57.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_57);
 											out.write(__jsp_StaticText.text[113]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_54.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_54.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_54);
 										out.write(__jsp_StaticText.text[114]);
@@ -867,12 +868,12 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_60.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_59);
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_60.setPromptBinding("PROFILE@uixuserBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_60.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_60.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_60.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_60);
 												out.write(__jsp_StaticText.text[117]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_59.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_59.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_59);
 											out.write(__jsp_StaticText.text[118]);
@@ -887,17 +888,17 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_62.setTextBinding("profileType@objectBean@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_62.setStyleClass("OraDataText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_62.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_62.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_62.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_62);
 												out.write(__jsp_StaticText.text[120]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_61.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_61.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_61);
 											out.write(__jsp_StaticText.text[121]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_58.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_58.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_58);
 										out.write(__jsp_StaticText.text[122]);
@@ -916,12 +917,12 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_65.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_64);
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_65.setPromptBinding("AUTHENTICATION@uixroleBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_65.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_65.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_65.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_65);
 												out.write(__jsp_StaticText.text[125]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_64.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_64.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_64);
 											out.write(__jsp_StaticText.text[126]);
@@ -936,17 +937,17 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_67.setTextBinding("authenticationType@objectBean@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_67.setStyleClass("OraDataText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_67.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_67.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_67.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_67);
 												out.write(__jsp_StaticText.text[128]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_66.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_66.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_66);
 											out.write(__jsp_StaticText.text[129]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_63.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_63.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_63);
 										out.write(__jsp_StaticText.text[130]);
@@ -984,12 +985,12 @@ public class _viewUserPage extends HttpJsp
 														// objectBean.
 														_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_72.setPromptBinding("X500NAME@uixuserBundle@servletRequest");
 														_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_72.doStartTag();
-														if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_72.doEndTag() == 5)
+														if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_72.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_72);
 														out.write(__jsp_StaticText.text[135]);
 													}
-													if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_71.doEndTag() == 5)
+													if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_71.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_71);
 													out.write(__jsp_StaticText.text[136]);
@@ -1004,27 +1005,27 @@ public class _viewUserPage extends HttpJsp
 														_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_74.setTextBinding("dnName@objectBean@servletRequest");
 														_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_74.setStyleClass("OraDataText");
 														_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_74.doStartTag();
-														if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_74.doEndTag() == 5)
+														if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_74.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_74);
 														out.write(__jsp_StaticText.text[138]);
 													}
-													if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_73.doEndTag() == 5)
+													if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_73.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_73);
 													out.write(__jsp_StaticText.text[139]);
 												}
-												if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_70.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_70.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_70);
 												out.write(__jsp_StaticText.text[140]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_69.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_69.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CaseTag_69);
 											out.write(__jsp_StaticText.text[141]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_SwitcherTag_68.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_SwitcherTag_68.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_SwitcherTag_68);
 										out.write(__jsp_StaticText.text[142]);
@@ -1043,12 +1044,12 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_77.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_76);
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_77.setPromptBinding("DEFAULTTABLESPACE@uixuserBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_77.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_77.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_77.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_77);
 												out.write(__jsp_StaticText.text[145]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_76.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_76.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_76);
 											out.write(__jsp_StaticText.text[146]);
@@ -1063,17 +1064,17 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_79.setTextBinding("defaultTablespace@objectBean@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_79.setStyleClass("OraDataText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_79.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_79.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_79.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_79);
 												out.write(__jsp_StaticText.text[148]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_78.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_78.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_78);
 											out.write(__jsp_StaticText.text[149]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_75.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_75.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_75);
 										out.write(__jsp_StaticText.text[150]);
@@ -1092,12 +1093,12 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_82.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_81);
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_82.setPromptBinding("TEMPORARYTABLESPACE@uixuserBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_82.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_82.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_82.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_82);
 												out.write(__jsp_StaticText.text[153]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_81.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_81.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_81);
 											out.write(__jsp_StaticText.text[154]);
@@ -1112,17 +1113,17 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_84.setTextBinding("tempTablespace@objectBean@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_84.setStyleClass("OraDataText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_84.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_84.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_84.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_84);
 												out.write(__jsp_StaticText.text[156]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_83.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_83.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_83);
 											out.write(__jsp_StaticText.text[157]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_80.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_80.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_80);
 										out.write(__jsp_StaticText.text[158]);
@@ -1141,12 +1142,12 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_87.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_86);
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_87.setPromptBinding("STATUS@uixDBObjectBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_87.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_87.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_87.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_87);
 												out.write(__jsp_StaticText.text[161]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_86.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_86.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_86);
 											out.write(__jsp_StaticText.text[162]);
@@ -1161,17 +1162,17 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_89.setTextBinding("status@objectBean@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_89.setStyleClass("OraDataText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_89.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_89.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_89.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_89);
 												out.write(__jsp_StaticText.text[164]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_88.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_88.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_88);
 											out.write(__jsp_StaticText.text[165]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_85.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_85.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_85);
 										out.write(__jsp_StaticText.text[166]);
@@ -1190,12 +1191,12 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_92.setParent(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_91);
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_92.setPromptBinding("INITIALCONSGRP@uixgranteeBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_92.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_92.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_92.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_MessagePromptTag_92);
 												out.write(__jsp_StaticText.text[169]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_91.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_91.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_91);
 											out.write(__jsp_StaticText.text[170]);
@@ -1214,27 +1215,27 @@ public class _viewUserPage extends HttpJsp
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_94.setTextBinding("defaultconsgrp@consumerGrpPageBean@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_94.setStyleClass("OraDataText");
 												_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_94.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_94.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_StyledTextTag_94.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_StyledTextTag_94);
 												out.write(__jsp_StaticText.text[172]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_93.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CellFormatTag_93.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CellFormatTag_93);
 											out.write(__jsp_StaticText.text[173]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_90.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_90.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_90);
 										out.write(__jsp_StaticText.text[174]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_53.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_53.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_53);
 									out.write(__jsp_StaticText.text[175]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_52.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_52.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_52);
 								out.write(__jsp_StaticText.text[176]);
@@ -1290,22 +1291,22 @@ public class _viewUserPage extends HttpJsp
 											// cancelURL, oname and otype.
 											_jsp_oraclesysmanemSDKjsp_TableTag_98.setCopyParams("target,type");
 											_jsp_oraclesysmanemSDKjsp_TableTag_98.doStartTag();
-											if(_jsp_oraclesysmanemSDKjsp_TableTag_98.doEndTag() == 5)
+											if(_jsp_oraclesysmanemSDKjsp_TableTag_98.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_TableTag_98);
 											out.write(__jsp_StaticText.text[180]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_97.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_97.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_97);
 										out.write(__jsp_StaticText.text[181]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_96.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_96.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_96);
 									out.write(__jsp_StaticText.text[182]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_95.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_95.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_95);
 								out.write(__jsp_StaticText.text[183]);
@@ -1342,22 +1343,22 @@ public class _viewUserPage extends HttpJsp
 											_jsp_oraclesysmanemSDKjsp_TableTag_102.setName("sysPrivsTableUI");
 											_jsp_oraclesysmanemSDKjsp_TableTag_102.setCopyParams("target,type");
 											_jsp_oraclesysmanemSDKjsp_TableTag_102.doStartTag();
-											if(_jsp_oraclesysmanemSDKjsp_TableTag_102.doEndTag() == 5)
+											if(_jsp_oraclesysmanemSDKjsp_TableTag_102.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_TableTag_102);
 											out.write(__jsp_StaticText.text[187]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_101.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_101.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_101);
 										out.write(__jsp_StaticText.text[188]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_100.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_100.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_100);
 									out.write(__jsp_StaticText.text[189]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_99.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_99.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_99);
 								out.write(__jsp_StaticText.text[190]);
@@ -1393,22 +1394,22 @@ public class _viewUserPage extends HttpJsp
 											_jsp_oraclesysmanemSDKjsp_TableTag_106.setName("objPrivsTableUI");
 											_jsp_oraclesysmanemSDKjsp_TableTag_106.setCopyParams("target,type");
 											_jsp_oraclesysmanemSDKjsp_TableTag_106.doStartTag();
-											if(_jsp_oraclesysmanemSDKjsp_TableTag_106.doEndTag() == 5)
+											if(_jsp_oraclesysmanemSDKjsp_TableTag_106.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_TableTag_106);
 											out.write(__jsp_StaticText.text[194]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_105.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_105.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_105);
 										out.write(__jsp_StaticText.text[195]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_104.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_104.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_104);
 									out.write(__jsp_StaticText.text[196]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_103.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_103.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_103);
 								out.write(__jsp_StaticText.text[197]);
@@ -1445,22 +1446,22 @@ public class _viewUserPage extends HttpJsp
 											_jsp_oraclesysmanemSDKjsp_TableTag_110.setName("quotaTableUI");
 											_jsp_oraclesysmanemSDKjsp_TableTag_110.setCopyParams("target,type");
 											_jsp_oraclesysmanemSDKjsp_TableTag_110.doStartTag();
-											if(_jsp_oraclesysmanemSDKjsp_TableTag_110.doEndTag() == 5)
+											if(_jsp_oraclesysmanemSDKjsp_TableTag_110.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_TableTag_110);
 											out.write(__jsp_StaticText.text[201]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_109.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_109.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_109);
 										out.write(__jsp_StaticText.text[202]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_108.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_108.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_108);
 									out.write(__jsp_StaticText.text[203]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_107.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_107.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_107);
 								out.write(__jsp_StaticText.text[204]);
@@ -1497,22 +1498,22 @@ public class _viewUserPage extends HttpJsp
 											_jsp_oraclesysmanemSDKjsp_TableTag_114.setName("consumerGrpsTableUI");
 											_jsp_oraclesysmanemSDKjsp_TableTag_114.setCopyParams("target,type");
 											_jsp_oraclesysmanemSDKjsp_TableTag_114.doStartTag();
-											if(_jsp_oraclesysmanemSDKjsp_TableTag_114.doEndTag() == 5)
+											if(_jsp_oraclesysmanemSDKjsp_TableTag_114.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_TableTag_114);
 											out.write(__jsp_StaticText.text[208]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_113.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_113.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_113);
 										out.write(__jsp_StaticText.text[209]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_112.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_112.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_112);
 									out.write(__jsp_StaticText.text[210]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_111.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_111.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_111);
 								out.write(__jsp_StaticText.text[211]);
@@ -1550,22 +1551,22 @@ public class _viewUserPage extends HttpJsp
 											_jsp_oraclesysmanemSDKjsp_TableTag_118.setName("proxyUsersTableUI");
 											_jsp_oraclesysmanemSDKjsp_TableTag_118.setCopyParams("target,type");
 											_jsp_oraclesysmanemSDKjsp_TableTag_118.doStartTag();
-											if(_jsp_oraclesysmanemSDKjsp_TableTag_118.doEndTag() == 5)
+											if(_jsp_oraclesysmanemSDKjsp_TableTag_118.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_TableTag_118);
 											out.write(__jsp_StaticText.text[215]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_117.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_117.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_117);
 										out.write(__jsp_StaticText.text[216]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_116.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_116.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_116);
 									out.write(__jsp_StaticText.text[217]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_115.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_115.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_115);
 								out.write(__jsp_StaticText.text[218]);
@@ -1601,22 +1602,22 @@ public class _viewUserPage extends HttpJsp
 											_jsp_oraclesysmanemSDKjsp_TableTag_122.setName("proxyForUsersTableUI");
 											_jsp_oraclesysmanemSDKjsp_TableTag_122.setCopyParams("target,type");
 											_jsp_oraclesysmanemSDKjsp_TableTag_122.doStartTag();
-											if(_jsp_oraclesysmanemSDKjsp_TableTag_122.doEndTag() == 5)
+											if(_jsp_oraclesysmanemSDKjsp_TableTag_122.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmanemSDKjsp_TableTag_122);
 											out.write(__jsp_StaticText.text[222]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_121.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_121.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RowLayoutTag_121);
 										out.write(__jsp_StaticText.text[223]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_120.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_120.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_TableLayoutTag_120);
 									out.write(__jsp_StaticText.text[224]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_119.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_HeaderTag_119.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_HeaderTag_119);
 								out.write(__jsp_StaticText.text[225]);
@@ -1670,12 +1671,12 @@ public class _viewUserPage extends HttpJsp
 												// the two stay together when this case is edited.
 												_jsp_oraclecabo_ui_jsps_tags_RefTag_127.setRefID("storagePageButtonViewInclude");
 												_jsp_oraclecabo_ui_jsps_tags_RefTag_127.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_RefTag_127.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_RefTag_127.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RefTag_127);
 												out.write(__jsp_StaticText.text[231]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_126.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_126.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CaseTag_126);
 											out.write(__jsp_StaticText.text[232]);
@@ -1698,28 +1699,28 @@ public class _viewUserPage extends HttpJsp
 												// object bundle on the request.
 												_jsp_oraclecabo_ui_jsps_tags_ButtonTag_129.setTextBinding("OK@uixDBObjectBundle@servletRequest");
 												_jsp_oraclecabo_ui_jsps_tags_ButtonTag_129.doStartTag();
-												if(_jsp_oraclecabo_ui_jsps_tags_ButtonTag_129.doEndTag() == 5)
+												if(_jsp_oraclecabo_ui_jsps_tags_ButtonTag_129.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_ButtonTag_129);
 												out.write(__jsp_StaticText.text[236]);
 												out.write(__jsp_StaticText.text[237]);
 											}
-											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_128.doEndTag() == 5)
+											if(_jsp_oraclecabo_ui_jsps_tags_CaseTag_128.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_CaseTag_128);
 											out.write(__jsp_StaticText.text[238]);
 										}
-										if(_jsp_oraclecabo_ui_jsps_tags_SwitcherTag_125.doEndTag() == 5)
+										if(_jsp_oraclecabo_ui_jsps_tags_SwitcherTag_125.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_SwitcherTag_125);
 										out.write(__jsp_StaticText.text[239]);
 									}
-									if(_jsp_oraclecabo_ui_jsps_tags_PageButtonBarTag_124.doEndTag() == 5)
+									if(_jsp_oraclecabo_ui_jsps_tags_PageButtonBarTag_124.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_PageButtonBarTag_124);
 									out.write(__jsp_StaticText.text[240]);
 								}
-								if(_jsp_oraclecabo_ui_jsps_tags_PageButtonsTag_123.doEndTag() == 5)
+								if(_jsp_oraclecabo_ui_jsps_tags_PageButtonsTag_123.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_PageButtonsTag_123);
 								out.write(__jsp_StaticText.text[241]);
@@ -1727,29 +1728,29 @@ public class _viewUserPage extends HttpJsp
 							// Tags close in reverse order of opening. The page layout is ended
 							// only after its last child, the page buttons, has been ended and
 							// released.
-							if(_jsp_oraclecabo_ui_jsps_tags_PageLayoutTag_8.doEndTag() == 5)
+							if(_jsp_oraclecabo_ui_jsps_tags_PageLayoutTag_8.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_PageLayoutTag_8);
 							out.write(__jsp_StaticText.text[242]);
 						}
-						if(_jsp_oraclesysmandbtag_FormTag_6.doEndTag() == 5)
+						if(_jsp_oraclesysmandbtag_FormTag_6.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclesysmandbtag_FormTag_6);
 						out.write(__jsp_StaticText.text[243]);
 					}
-					if(_jsp_oraclecabo_ui_jsps_tags_BodyTag_5.doEndTag() == 5)
+					if(_jsp_oraclecabo_ui_jsps_tags_BodyTag_5.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_BodyTag_5);
 					out.write(__jsp_StaticText.text[244]);
 				}
-				if(_jsp_oraclecabo_ui_jsps_tags_DocumentTag_2.doEndTag() == 5)
+				if(_jsp_oraclecabo_ui_jsps_tags_DocumentTag_2.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_DocumentTag_2);
 				out.write(__jsp_StaticText.text[245]);
 			}
 			// The rendering context tag is the outermost tag, so it ends last. The final static
 			// text is written only when its doEndTag does not ask to skip the page.
-			if(_jsp_oraclecabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == 5)
+			if(_jsp_oraclecabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oraclecabo_ui_jsps_tags_RenderingContextTag_0);
 			// This is the last static markup, index 246, which closes the document after every tag

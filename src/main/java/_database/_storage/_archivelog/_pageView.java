@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -242,7 +243,7 @@ public class _pageView extends HttpJsp {
                     // block still runs extraHandlePCFinally and releases the page context. This
                     // handler and its open ancestors are not passed to releaseTagHandler on that
                     // path.
-                    if (urlEncoderTag.doEndTag() == 5) {
+                    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -275,7 +276,7 @@ public class _pageView extends HttpJsp {
                             // them differ.
                             headTag.setTitleBinding("TITLE_VIEW@ArchivelogBundle@servletRequest");
                             headTag.doStartTag();
-                            if (headTag.doEndTag() == 5) {
+                            if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -286,7 +287,7 @@ public class _pageView extends HttpJsp {
                         // Called whether or not the meta container's body ran. If the body was
                         // skipped, the head handler is never created, but the container is still
                         // ended and released.
-                        if (metaContainerTag.doEndTag() == 5) {
+                        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
 
@@ -323,7 +324,7 @@ public class _pageView extends HttpJsp {
                                 pageNameValueTag.setName("pageName");
                                 pageNameValueTag.setValue("/database/storage/archivelog/pageView");
                                 pageNameValueTag.doStartTag();
-                                if (pageNameValueTag.doEndTag() == 5) {
+                                if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -367,7 +368,7 @@ public class _pageView extends HttpJsp {
                                             brandingImageTag.setDestinationBinding("destination");
                                             brandingImageTag.setShortDescBinding("text");
                                             brandingImageTag.doStartTag();
-                                            if (brandingImageTag.doEndTag() == 5) {
+                                            if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -375,7 +376,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[23]);
                                         }
 
-                                        if (brandingScopeTag.doEndTag() == 5) {
+                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -385,7 +386,7 @@ public class _pageView extends HttpJsp {
 
                                     // Ended whether or not the branding scope ran. Block 25
                                     // follows its release and precedes the global buttons region.
-                                    if (productBrandingTag.doEndTag() == 5) {
+                                    if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -415,7 +416,7 @@ public class _pageView extends HttpJsp {
                                             welcomeTextTag.setStyleClass("OraHeaderSub");
                                             welcomeTextTag.setRendered("true");
                                             welcomeTextTag.doStartTag();
-                                            if (welcomeTextTag.doEndTag() == 5) {
+                                            if (welcomeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -429,7 +430,7 @@ public class _pageView extends HttpJsp {
                                             welcomeSpacerTag.setParent(welcomeLayoutTag);
                                             welcomeSpacerTag.setWidth("5");
                                             welcomeSpacerTag.doStartTag();
-                                            if (welcomeSpacerTag.doEndTag() == 5) {
+                                            if (welcomeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -444,7 +445,7 @@ public class _pageView extends HttpJsp {
                                             userTextTag.setText("SYSMAN");
                                             userTextTag.setStyleClass("OraHeaderSub");
                                             userTextTag.doStartTag();
-                                            if (userTextTag.doEndTag() == 5) {
+                                            if (userTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -453,7 +454,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[32]);
                                         }
 
-                                        if (welcomeLayoutTag.doEndTag() == 5) {
+                                        if (welcomeLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -487,7 +488,7 @@ public class _pageView extends HttpJsp {
                                                 globalButtonTag.setTargetFrame("_top");
                                                 globalButtonTag.setRenderedBinding("rendered");
                                                 globalButtonTag.doStartTag();
-                                                if (globalButtonTag.doEndTag() == 5) {
+                                                if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -495,7 +496,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[36]);
                                             }
 
-                                            if (globalButtonsContentsTag.doEndTag() == 5) {
+                                            if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -503,7 +504,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[37]);
                                         }
 
-                                        if (globalButtonBarTag.doEndTag() == 5) {
+                                        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -514,7 +515,7 @@ public class _pageView extends HttpJsp {
                                     // Ending the global buttons region. After release, blocks 39
                                     // and 40 are written in every mode, before the standalone-mode
                                     // test decides about the next section.
-                                    if (globalButtonsTag.doEndTag() == 5) {
+                                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -559,7 +560,7 @@ public class _pageView extends HttpJsp {
                                                     tabLinkTag.setSelectedBinding("selected");
                                                     tabLinkTag.setRenderedBinding("rendered");
                                                     tabLinkTag.doStartTag();
-                                                    if (tabLinkTag.doEndTag() == 5) {
+                                                    if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -567,7 +568,7 @@ public class _pageView extends HttpJsp {
                                                     out.write(_jsp_string_block[45]);
                                                 }
 
-                                                if (tabsContentsTag.doEndTag() == 5) {
+                                                if (tabsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -575,7 +576,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[46]);
                                             }
 
-                                            if (tabBarTag.doEndTag() == 5) {
+                                            if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -583,7 +584,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[47]);
                                         }
 
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -621,7 +622,7 @@ public class _pageView extends HttpJsp {
                                                     headerLinkTag.setShortDescBinding("text");
                                                     headerLinkTag.setRenderedBinding("rendered");
                                                     headerLinkTag.doStartTag();
-                                                    if (headerLinkTag.doEndTag() == 5) {
+                                                    if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -629,7 +630,7 @@ public class _pageView extends HttpJsp {
                                                     out.write(_jsp_string_block[52]);
                                                 }
 
-                                                if (headerContentsTag.doEndTag() == 5) {
+                                                if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -637,7 +638,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[53]);
                                             }
 
-                                            if (globalHeaderTag.doEndTag() == 5) {
+                                            if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -645,7 +646,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[54]);
                                         }
 
-                                        if (pageHeaderTag.doEndTag() == 5) {
+                                        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -676,7 +677,7 @@ public class _pageView extends HttpJsp {
                                             sdkBundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             sdkBundleTag.setName("sdkUIMsg");
                                             sdkBundleTag.doStartTag();
-                                            if (sdkBundleTag.doEndTag() == 5) {
+                                            if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -686,7 +687,7 @@ public class _pageView extends HttpJsp {
                                             copyrightLinkTag.setParent(copyrightScopeTag);
                                             copyrightLinkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                                             copyrightLinkTag.doStartTag();
-                                            if (copyrightLinkTag.doEndTag() == 5) {
+                                            if (copyrightLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -694,7 +695,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[60]);
                                         }
 
-                                        if (copyrightScopeTag.doEndTag() == 5) {
+                                        if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -702,7 +703,7 @@ public class _pageView extends HttpJsp {
                                         out.write(_jsp_string_block[61]);
                                     }
 
-                                    if (copyrightTag.doEndTag() == 5) {
+                                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -729,7 +730,7 @@ public class _pageView extends HttpJsp {
                                             aboutLinkTag.setTargetFrame("_top");
                                             aboutLinkTag.setInlineStyleBinding("inlineStyle");
                                             aboutLinkTag.doStartTag();
-                                            if (aboutLinkTag.doEndTag() == 5) {
+                                            if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -737,7 +738,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[65]);
                                         }
 
-                                        if (aboutScopeTag.doEndTag() == 5) {
+                                        if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -745,7 +746,7 @@ public class _pageView extends HttpJsp {
                                         out.write(_jsp_string_block[66]);
                                     }
 
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -813,7 +814,7 @@ public class _pageView extends HttpJsp {
                                                             breadCrumbLinkTag.setTargetFrame("_top");
                                                             breadCrumbLinkTag.setRenderedBinding("rendered");
                                                             breadCrumbLinkTag.doStartTag();
-                                                            if (breadCrumbLinkTag.doEndTag() == 5) {
+                                                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -821,7 +822,7 @@ public class _pageView extends HttpJsp {
                                                             out.write(_jsp_string_block[77]);
                                                         }
 
-                                                        if (breadCrumbsContentsTag.doEndTag() == 5) {
+                                                        if (breadCrumbsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -829,7 +830,7 @@ public class _pageView extends HttpJsp {
                                                         out.write(_jsp_string_block[78]);
                                                     }
 
-                                                    if (breadCrumbsTag.doEndTag() == 5) {
+                                                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -837,7 +838,7 @@ public class _pageView extends HttpJsp {
                                                     out.write(_jsp_string_block[79]);
                                                 }
 
-                                                if (breadCrumbsCellTag.doEndTag() == 5) {
+                                                if (breadCrumbsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -861,7 +862,7 @@ public class _pageView extends HttpJsp {
                                                     loggedInSpacerTag.setParent(loggedInCellTag);
                                                     loggedInSpacerTag.setWidth("5");
                                                     loggedInSpacerTag.doStartTag();
-                                                    if (loggedInSpacerTag.doEndTag() == 5) {
+                                                    if (loggedInSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -877,7 +878,7 @@ public class _pageView extends HttpJsp {
                                                     loggedInTextTag.setStyleClass("OraTipText");
                                                     loggedInTextTag.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                     loggedInTextTag.doStartTag();
-                                                    if (loggedInTextTag.doEndTag() == 5) {
+                                                    if (loggedInTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -885,7 +886,7 @@ public class _pageView extends HttpJsp {
                                                     out.write(_jsp_string_block[83]);
                                                 }
 
-                                                if (loggedInCellTag.doEndTag() == 5) {
+                                                if (loggedInCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -893,7 +894,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[84]);
                                             }
 
-                                            if (locationRowTag.doEndTag() == 5) {
+                                            if (locationRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -944,7 +945,7 @@ public class _pageView extends HttpJsp {
                                                             errorMessageBoxTag.setTextBinding("title@errorBean@servletRequest");
                                                             errorMessageBoxTag.setAutomatic("false");
                                                             errorMessageBoxTag.doStartTag();
-                                                            if (errorMessageBoxTag.doEndTag() == 5) {
+                                                            if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
 
@@ -952,7 +953,7 @@ public class _pageView extends HttpJsp {
                                                             out.write(_jsp_string_block[91]);
                                                         }
 
-                                                        if (errorCellTag.doEndTag() == 5) {
+                                                        if (errorCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
 
@@ -960,7 +961,7 @@ public class _pageView extends HttpJsp {
                                                         out.write(_jsp_string_block[92]);
                                                     }
 
-                                                    if (errorRowTag.doEndTag() == 5) {
+                                                    if (errorRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -968,7 +969,7 @@ public class _pageView extends HttpJsp {
                                                     out.write(_jsp_string_block[93]);
                                                 }
 
-                                                if (errorCaseTag.doEndTag() == 5) {
+                                                if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -976,7 +977,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[94]);
                                             }
 
-                                            if (errorSwitcherTag.doEndTag() == 5) {
+                                            if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -987,7 +988,7 @@ public class _pageView extends HttpJsp {
                                         // Closing the location table. The switcher, case, row and
                                         // cell were already ended and released inside it,
                                         // innermost first.
-                                        if (locationTableTag.doEndTag() == 5) {
+                                        if (locationTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -995,7 +996,7 @@ public class _pageView extends HttpJsp {
                                         out.write(_jsp_string_block[96]);
                                     }
 
-                                    if (locationTag.doEndTag() == 5) {
+                                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -1038,7 +1039,7 @@ public class _pageView extends HttpJsp {
                                                 // than this string.
                                                 namePromptTag.setPromptBinding("LBL_NAME@ArchivelogBundle@servletRequest");
                                                 namePromptTag.doStartTag();
-                                                if (namePromptTag.doEndTag() == 5) {
+                                                if (namePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1046,7 +1047,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[105]);
                                             }
 
-                                            if (nameLabelCellTag.doEndTag() == 5) {
+                                            if (nameLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1068,7 +1069,7 @@ public class _pageView extends HttpJsp {
                                                 nameTextTag.setTextBinding("name@defaultBean@servletRequest");
                                                 nameTextTag.setStyleClass("OraDataText");
                                                 nameTextTag.doStartTag();
-                                                if (nameTextTag.doEndTag() == 5) {
+                                                if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1076,7 +1077,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[108]);
                                             }
 
-                                            if (nameValueCellTag.doEndTag() == 5) {
+                                            if (nameValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1084,7 +1085,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[109]);
                                         }
 
-                                        if (nameRowTag.doEndTag() == 5) {
+                                        if (nameRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1107,7 +1108,7 @@ public class _pageView extends HttpJsp {
                                                 // ArchivelogBundle.
                                                 sequencePromptTag.setPromptBinding("LBL_SEQUENCE_NUM@ArchivelogBundle@servletRequest");
                                                 sequencePromptTag.doStartTag();
-                                                if (sequencePromptTag.doEndTag() == 5) {
+                                                if (sequencePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1115,7 +1116,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[113]);
                                             }
 
-                                            if (sequenceLabelCellTag.doEndTag() == 5) {
+                                            if (sequenceLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1133,7 +1134,7 @@ public class _pageView extends HttpJsp {
                                                 sequenceTextTag.setTextBinding("sequenceNum@defaultBean@servletRequest");
                                                 sequenceTextTag.setStyleClass("OraDataText");
                                                 sequenceTextTag.doStartTag();
-                                                if (sequenceTextTag.doEndTag() == 5) {
+                                                if (sequenceTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1141,7 +1142,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[116]);
                                             }
 
-                                            if (sequenceValueCellTag.doEndTag() == 5) {
+                                            if (sequenceValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1149,7 +1150,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[117]);
                                         }
 
-                                        if (sequenceRowTag.doEndTag() == 5) {
+                                        if (sequenceRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1172,7 +1173,7 @@ public class _pageView extends HttpJsp {
                                                 // The label key is LBL_SIZE in ArchivelogBundle.
                                                 sizePromptTag.setPromptBinding("LBL_SIZE@ArchivelogBundle@servletRequest");
                                                 sizePromptTag.doStartTag();
-                                                if (sizePromptTag.doEndTag() == 5) {
+                                                if (sizePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1180,7 +1181,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[121]);
                                             }
 
-                                            if (sizeLabelCellTag.doEndTag() == 5) {
+                                            if (sizeLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1199,7 +1200,7 @@ public class _pageView extends HttpJsp {
                                                 sizeTextTag.setTextBinding("size@defaultBean@servletRequest");
                                                 sizeTextTag.setStyleClass("OraDataText");
                                                 sizeTextTag.doStartTag();
-                                                if (sizeTextTag.doEndTag() == 5) {
+                                                if (sizeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1207,7 +1208,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[124]);
                                             }
 
-                                            if (sizeValueCellTag.doEndTag() == 5) {
+                                            if (sizeValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1215,7 +1216,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[125]);
                                         }
 
-                                        if (sizeRowTag.doEndTag() == 5) {
+                                        if (sizeRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1238,7 +1239,7 @@ public class _pageView extends HttpJsp {
                                                 // ArchivelogBundle.
                                                 archivalTimePromptTag.setPromptBinding("LBL_ARCHIVAL_TIME@ArchivelogBundle@servletRequest");
                                                 archivalTimePromptTag.doStartTag();
-                                                if (archivalTimePromptTag.doEndTag() == 5) {
+                                                if (archivalTimePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1246,7 +1247,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[129]);
                                             }
 
-                                            if (archivalTimeLabelCellTag.doEndTag() == 5) {
+                                            if (archivalTimeLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1263,7 +1264,7 @@ public class _pageView extends HttpJsp {
                                                 archivalTimeTextTag.setTextBinding("archivalTime@defaultBean@servletRequest");
                                                 archivalTimeTextTag.setStyleClass("OraDataText");
                                                 archivalTimeTextTag.doStartTag();
-                                                if (archivalTimeTextTag.doEndTag() == 5) {
+                                                if (archivalTimeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1271,7 +1272,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[132]);
                                             }
 
-                                            if (archivalTimeValueCellTag.doEndTag() == 5) {
+                                            if (archivalTimeValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1279,7 +1280,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[133]);
                                         }
 
-                                        if (archivalTimeRowTag.doEndTag() == 5) {
+                                        if (archivalTimeRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1302,7 +1303,7 @@ public class _pageView extends HttpJsp {
                                                 // ArchivelogBundle.
                                                 firstChangeNumPromptTag.setPromptBinding("LBL_FIRST_CHANGE_NUM@ArchivelogBundle@servletRequest");
                                                 firstChangeNumPromptTag.doStartTag();
-                                                if (firstChangeNumPromptTag.doEndTag() == 5) {
+                                                if (firstChangeNumPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1310,7 +1311,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[137]);
                                             }
 
-                                            if (firstChangeNumLabelCellTag.doEndTag() == 5) {
+                                            if (firstChangeNumLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1326,7 +1327,7 @@ public class _pageView extends HttpJsp {
                                                 firstChangeNumTextTag.setTextBinding("firstChangeNum@defaultBean@servletRequest");
                                                 firstChangeNumTextTag.setStyleClass("OraDataText");
                                                 firstChangeNumTextTag.doStartTag();
-                                                if (firstChangeNumTextTag.doEndTag() == 5) {
+                                                if (firstChangeNumTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1334,7 +1335,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[140]);
                                             }
 
-                                            if (firstChangeNumValueCellTag.doEndTag() == 5) {
+                                            if (firstChangeNumValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1342,7 +1343,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[141]);
                                         }
 
-                                        if (firstChangeNumRowTag.doEndTag() == 5) {
+                                        if (firstChangeNumRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1366,7 +1367,7 @@ public class _pageView extends HttpJsp {
                                                 // ArchivelogBundle.
                                                 firstChangeTimePromptTag.setPromptBinding("LBL_FIRST_CHANGE_TIME@ArchivelogBundle@servletRequest");
                                                 firstChangeTimePromptTag.doStartTag();
-                                                if (firstChangeTimePromptTag.doEndTag() == 5) {
+                                                if (firstChangeTimePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1374,7 +1375,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[145]);
                                             }
 
-                                            if (firstChangeTimeLabelCellTag.doEndTag() == 5) {
+                                            if (firstChangeTimeLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1390,7 +1391,7 @@ public class _pageView extends HttpJsp {
                                                 firstChangeTimeTextTag.setTextBinding("firstChangeTime@defaultBean@servletRequest");
                                                 firstChangeTimeTextTag.setStyleClass("OraDataText");
                                                 firstChangeTimeTextTag.doStartTag();
-                                                if (firstChangeTimeTextTag.doEndTag() == 5) {
+                                                if (firstChangeTimeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1398,7 +1399,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[148]);
                                             }
 
-                                            if (firstChangeTimeValueCellTag.doEndTag() == 5) {
+                                            if (firstChangeTimeValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1406,7 +1407,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[149]);
                                         }
 
-                                        if (firstChangeTimeRowTag.doEndTag() == 5) {
+                                        if (firstChangeTimeRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1428,7 +1429,7 @@ public class _pageView extends HttpJsp {
                                                 // ArchivelogBundle.
                                                 lastChangeNumPromptTag.setPromptBinding("LBL_LAST_CHANGE_NUM@ArchivelogBundle@servletRequest");
                                                 lastChangeNumPromptTag.doStartTag();
-                                                if (lastChangeNumPromptTag.doEndTag() == 5) {
+                                                if (lastChangeNumPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1436,7 +1437,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[153]);
                                             }
 
-                                            if (lastChangeNumLabelCellTag.doEndTag() == 5) {
+                                            if (lastChangeNumLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1452,7 +1453,7 @@ public class _pageView extends HttpJsp {
                                                 lastChangeNumTextTag.setTextBinding("lastChangeNum@defaultBean@servletRequest");
                                                 lastChangeNumTextTag.setStyleClass("OraDataText");
                                                 lastChangeNumTextTag.doStartTag();
-                                                if (lastChangeNumTextTag.doEndTag() == 5) {
+                                                if (lastChangeNumTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1460,7 +1461,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[156]);
                                             }
 
-                                            if (lastChangeNumValueCellTag.doEndTag() == 5) {
+                                            if (lastChangeNumValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1468,7 +1469,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[157]);
                                         }
 
-                                        if (lastChangeNumRowTag.doEndTag() == 5) {
+                                        if (lastChangeNumRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1492,7 +1493,7 @@ public class _pageView extends HttpJsp {
                                                 // ArchivelogBundle.
                                                 lastChangeTimePromptTag.setPromptBinding("LBL_LAST_CHANGE_TIME@ArchivelogBundle@servletRequest");
                                                 lastChangeTimePromptTag.doStartTag();
-                                                if (lastChangeTimePromptTag.doEndTag() == 5) {
+                                                if (lastChangeTimePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1500,7 +1501,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[161]);
                                             }
 
-                                            if (lastChangeTimeLabelCellTag.doEndTag() == 5) {
+                                            if (lastChangeTimeLabelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1517,7 +1518,7 @@ public class _pageView extends HttpJsp {
                                                 lastChangeTimeTextTag.setTextBinding("lastChangeTime@defaultBean@servletRequest");
                                                 lastChangeTimeTextTag.setStyleClass("OraDataText");
                                                 lastChangeTimeTextTag.doStartTag();
-                                                if (lastChangeTimeTextTag.doEndTag() == 5) {
+                                                if (lastChangeTimeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -1525,7 +1526,7 @@ public class _pageView extends HttpJsp {
                                                 out.write(_jsp_string_block[164]);
                                             }
 
-                                            if (lastChangeTimeValueCellTag.doEndTag() == 5) {
+                                            if (lastChangeTimeValueCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1533,7 +1534,7 @@ public class _pageView extends HttpJsp {
                                             out.write(_jsp_string_block[165]);
                                         }
 
-                                        if (lastChangeTimeRowTag.doEndTag() == 5) {
+                                        if (lastChangeTimeRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1543,7 +1544,7 @@ public class _pageView extends HttpJsp {
 
                                     // The details table is ended after its eighth row. Blocks 167
                                     // to 170 then lead into the page buttons.
-                                    if (detailsTableTag.doEndTag() == 5) {
+                                    if (detailsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -1576,7 +1577,7 @@ public class _pageView extends HttpJsp {
                                             // labels.
                                             okButtonTag.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                                             okButtonTag.doStartTag();
-                                            if (okButtonTag.doEndTag() == 5) {
+                                            if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
 
@@ -1586,7 +1587,7 @@ public class _pageView extends HttpJsp {
 
                                         // The button bar is ended after the single button has been
                                         // released, then block 174 is written.
-                                        if (pageButtonBarTag.doEndTag() == 5) {
+                                        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1594,7 +1595,7 @@ public class _pageView extends HttpJsp {
                                         out.write(_jsp_string_block[174]);
                                     }
 
-                                    if (pageButtonsTag.doEndTag() == 5) {
+                                    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
 
@@ -1605,7 +1606,7 @@ public class _pageView extends HttpJsp {
                                 // Ending the page layout closes the outermost visual region. The
                                 // form, body, document and rendering context then end in the
                                 // reverse order of their starts.
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -1615,7 +1616,7 @@ public class _pageView extends HttpJsp {
 
                             // The form ends after the whole layout, so the pageName value and the
                             // submit button both lie inside it.
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -1625,7 +1626,7 @@ public class _pageView extends HttpJsp {
 
                         // The body ends after the form. The document then ends after both the meta
                         // container and the body.
-                        if (bodyTag.doEndTag() == 5) {
+                        if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
 
@@ -1633,7 +1634,7 @@ public class _pageView extends HttpJsp {
                         out.write(_jsp_string_block[178]);
                     }
 
-                    if (documentTag.doEndTag() == 5) {
+                    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
@@ -1643,7 +1644,7 @@ public class _pageView extends HttpJsp {
 
                 // The final end-tag check. The rendering context, started first, is ended last,
                 // after block 179.
-                if (renderingContextTag.doEndTag() == 5) {
+                if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
 

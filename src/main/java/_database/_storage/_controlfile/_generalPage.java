@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -231,7 +232,7 @@ public class _generalPage extends HttpJsp {
                 // Its start result is not kept: with no nested content there is nothing to gate.
                 _jspx_th_cab_setUrlEncoder_0.doStartTag();
                 // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-                if (_jspx_th_cab_setUrlEncoder_0.doEndTag() == 5) {
+                if (_jspx_th_cab_setUrlEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
                     // An early return here writes none of the remaining text chunks and skips the
                     // release calls of this handler and of its open ancestors; the finally block
                     // at the end of the method still runs.
@@ -281,7 +282,7 @@ public class _generalPage extends HttpJsp {
                         // rather than given as fixed text.
                         head.setTitleBinding("CONTROLFILES_TITLE@controlfileBundle@servletRequest");
                         head.doStartTag();
-                        if (head.doEndTag() == 5) {
+                        if (head.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, head);
@@ -289,7 +290,7 @@ public class _generalPage extends HttpJsp {
                     }
                     // The container's doEndTag runs even when its body was skipped, so the skip
                     // check below its block applies on both paths.
-                    if (metaContainer.doEndTag() == 5) {
+                    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainer);
@@ -345,7 +346,7 @@ public class _generalPage extends HttpJsp {
                             _jspx_th_cab_formValue_0.setName("pageName");
                             _jspx_th_cab_formValue_0.setValue("/database/storage/controlfile/generalPage");
                             _jspx_th_cab_formValue_0.doStartTag();
-                            if (_jspx_th_cab_formValue_0.doEndTag() == 5) {
+                            if (_jspx_th_cab_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_formValue_0);
@@ -408,7 +409,7 @@ public class _generalPage extends HttpJsp {
                                         _jspx_th_cab_image_0.setDestinationBinding("destination");
                                         _jspx_th_cab_image_0.setShortDescBinding("text");
                                         _jspx_th_cab_image_0.doStartTag();
-                                        if (_jspx_th_cab_image_0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_image_0);
@@ -416,13 +417,13 @@ public class _generalPage extends HttpJsp {
                                     }
                                     // Closing runs innermost first: image, then dataScope, then
                                     // productBranding, mirroring the order they were opened.
-                                    if (dataScope.doEndTag() == 5) {
+                                    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScope);
                                     out.write(__jsp_StaticText.text[25]);
                                 }
-                                if (productBranding.doEndTag() == 5) {
+                                if (productBranding.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
@@ -468,7 +469,7 @@ public class _generalPage extends HttpJsp {
                                         // text and styleClass.
                                         _jspx_th_cab_styledText_0.setRendered("true");
                                         _jspx_th_cab_styledText_0.doStartTag();
-                                        if (_jspx_th_cab_styledText_0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_styledText_0);
@@ -486,7 +487,7 @@ public class _generalPage extends HttpJsp {
                                         // widths and true or false flags.
                                         _jspx_th_cab_spacer_0.setWidth("5");
                                         _jspx_th_cab_spacer_0.doStartTag();
-                                        if (_jspx_th_cab_spacer_0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_spacer_0);
@@ -503,14 +504,14 @@ public class _generalPage extends HttpJsp {
                                         _jspx_th_cab_styledText_1.setText("SYSMAN");
                                         _jspx_th_cab_styledText_1.setStyleClass("OraHeaderSub");
                                         _jspx_th_cab_styledText_1.doStartTag();
-                                        if (_jspx_th_cab_styledText_1.doEndTag() == 5) {
+                                        if (_jspx_th_cab_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_styledText_1);
                                         out.write(__jsp_StaticText.text[32]);
                                         out.write(__jsp_StaticText.text[33]);
                                     }
-                                    if (_jspx_th_cab_flowLayout_0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_flowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_flowLayout_0);
@@ -559,25 +560,25 @@ public class _generalPage extends HttpJsp {
                                             // rendered key rather than fixed here.
                                             globalButton.setRenderedBinding("rendered");
                                             globalButton.doStartTag();
-                                            if (globalButton.doEndTag() == 5) {
+                                            if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                                             out.write(__jsp_StaticText.text[37]);
                                         }
-                                        if (contents.doEndTag() == 5) {
+                                        if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contents);
                                         out.write(__jsp_StaticText.text[38]);
                                     }
-                                    if (globalButtonBar.doEndTag() == 5) {
+                                    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                                     out.write(__jsp_StaticText.text[39]);
                                 }
-                                if (globalButtons.doEndTag() == 5) {
+                                if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
@@ -642,25 +643,25 @@ public class _generalPage extends HttpJsp {
                                                 link.setSelectedBinding("selected");
                                                 link.setRenderedBinding("rendered");
                                                 link.doStartTag();
-                                                if (link.doEndTag() == 5) {
+                                                if (link.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, link);
                                                 out.write(__jsp_StaticText.text[46]);
                                             }
-                                            if (contents.doEndTag() == 5) {
+                                            if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contents);
                                             out.write(__jsp_StaticText.text[47]);
                                         }
-                                        if (tabBar.doEndTag() == 5) {
+                                        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
                                         out.write(__jsp_StaticText.text[48]);
                                     }
-                                    if (tabs.doEndTag() == 5) {
+                                    if (tabs.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabs);
@@ -719,25 +720,25 @@ public class _generalPage extends HttpJsp {
                                                 link.setShortDescBinding("text");
                                                 link.setRenderedBinding("rendered");
                                                 link.doStartTag();
-                                                if (link.doEndTag() == 5) {
+                                                if (link.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, link);
                                                 out.write(__jsp_StaticText.text[53]);
                                             }
-                                            if (contents.doEndTag() == 5) {
+                                            if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contents);
                                             out.write(__jsp_StaticText.text[54]);
                                         }
-                                        if (globalHeader.doEndTag() == 5) {
+                                        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
                                         out.write(__jsp_StaticText.text[55]);
                                     }
-                                    if (pageHeader.doEndTag() == 5) {
+                                    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
@@ -783,7 +784,7 @@ public class _generalPage extends HttpJsp {
                                         _jspx_th_cab_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         _jspx_th_cab_bundle_0.setName("sdkUIMsg");
                                         _jspx_th_cab_bundle_0.doStartTag();
-                                        if (_jspx_th_cab_bundle_0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_bundle_0);
@@ -797,19 +798,19 @@ public class _generalPage extends HttpJsp {
                                         link.setParent(dataScope);
                                         link.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         link.doStartTag();
-                                        if (link.doEndTag() == 5) {
+                                        if (link.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, link);
                                         out.write(__jsp_StaticText.text[61]);
                                     }
-                                    if (dataScope.doEndTag() == 5) {
+                                    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScope);
                                     out.write(__jsp_StaticText.text[62]);
                                 }
-                                if (copyright.doEndTag() == 5) {
+                                if (copyright.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyright);
@@ -857,19 +858,19 @@ public class _generalPage extends HttpJsp {
                                         // sets it.
                                         link.setInlineStyleBinding("inlineStyle");
                                         link.doStartTag();
-                                        if (link.doEndTag() == 5) {
+                                        if (link.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, link);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (dataScope.doEndTag() == 5) {
+                                    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScope);
                                     out.write(__jsp_StaticText.text[67]);
                                 }
-                                if (about.doEndTag() == 5) {
+                                if (about.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, about);
@@ -971,25 +972,25 @@ public class _generalPage extends HttpJsp {
                                                         link.setTargetFrame("_top");
                                                         link.setRenderedBinding("rendered");
                                                         link.doStartTag();
-                                                        if (link.doEndTag() == 5) {
+                                                        if (link.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, link);
                                                         out.write(__jsp_StaticText.text[78]);
                                                     }
-                                                    if (contents.doEndTag() == 5) {
+                                                    if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contents);
                                                     out.write(__jsp_StaticText.text[79]);
                                                 }
-                                                if (breadCrumbs.doEndTag() == 5) {
+                                                if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
                                                 out.write(__jsp_StaticText.text[80]);
                                             }
-                                            if (cellFormat.doEndTag() == 5) {
+                                            if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormat);
@@ -1021,7 +1022,7 @@ public class _generalPage extends HttpJsp {
                                                 _jspx_th_cab_spacer_1.setParent(_jspx_th_cab_cellFormat_1);
                                                 _jspx_th_cab_spacer_1.setWidth("5");
                                                 _jspx_th_cab_spacer_1.doStartTag();
-                                                if (_jspx_th_cab_spacer_1.doEndTag() == 5) {
+                                                if (_jspx_th_cab_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_spacer_1);
@@ -1041,19 +1042,19 @@ public class _generalPage extends HttpJsp {
                                                 _jspx_th_cab_styledText_2.setStyleClass("OraTipText");
                                                 _jspx_th_cab_styledText_2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 _jspx_th_cab_styledText_2.doStartTag();
-                                                if (_jspx_th_cab_styledText_2.doEndTag() == 5) {
+                                                if (_jspx_th_cab_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_styledText_2);
                                                 out.write(__jsp_StaticText.text[84]);
                                             }
-                                            if (_jspx_th_cab_cellFormat_1.doEndTag() == 5) {
+                                            if (_jspx_th_cab_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_cellFormat_1);
                                             out.write(__jsp_StaticText.text[85]);
                                         }
-                                        if (rowLayout.doEndTag() == 5) {
+                                        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayout);
@@ -1130,43 +1131,43 @@ public class _generalPage extends HttpJsp {
                                                         messageBox.setTextBinding("title@errorBean@servletRequest");
                                                         messageBox.setAutomatic("false");
                                                         messageBox.doStartTag();
-                                                        if (messageBox.doEndTag() == 5) {
+                                                        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBox);
                                                         out.write(__jsp_StaticText.text[92]);
                                                     }
-                                                    if (cellFormat.doEndTag() == 5) {
+                                                    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormat);
                                                     out.write(__jsp_StaticText.text[93]);
                                                 }
-                                                if (_jspx_th_cab_rowLayout_1.doEndTag() == 5) {
+                                                if (_jspx_th_cab_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_rowLayout_1);
                                                 out.write(__jsp_StaticText.text[94]);
                                             }
-                                            if (_jspx_th_cab_case_0.doEndTag() == 5) {
+                                            if (_jspx_th_cab_case_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_case_0);
                                             out.write(__jsp_StaticText.text[95]);
                                         }
-                                        if (_jspx_th_cab_switcher_0.doEndTag() == 5) {
+                                        if (_jspx_th_cab_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_switcher_0);
                                         out.write(__jsp_StaticText.text[96]);
                                     }
-                                    if (tableLayout.doEndTag() == 5) {
+                                    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayout);
                                     out.write(__jsp_StaticText.text[97]);
                                 }
-                                if (location.doEndTag() == 5) {
+                                if (location.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, location);
@@ -1188,7 +1189,7 @@ public class _generalPage extends HttpJsp {
                                 _jspx_th_em_messageBox_0.setMainTextKey("mainText");
                                 _jspx_th_em_messageBox_0.setTitleTextKey("titleText");
                                 _jspx_th_em_messageBox_0.doStartTag();
-                                if (_jspx_th_em_messageBox_0.doEndTag() == 5) {
+                                if (_jspx_th_em_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageBox_0);
@@ -1208,7 +1209,7 @@ public class _generalPage extends HttpJsp {
                                 _jspx_th_em_messageBox_1.setMainTextKey("mainText");
                                 _jspx_th_em_messageBox_1.setTitleTextKey("titleText");
                                 _jspx_th_em_messageBox_1.doStartTag();
-                                if (_jspx_th_em_messageBox_1.doEndTag() == 5) {
+                                if (_jspx_th_em_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_messageBox_1);
@@ -1261,7 +1262,7 @@ public class _generalPage extends HttpJsp {
                                             _jspx_th_cab_link_0.setParent(subTabBar);
                                             _jspx_th_cab_link_0.setTextBinding("GENERAL@controlfileBundle@servletRequest");
                                             _jspx_th_cab_link_0.doStartTag();
-                                            if (_jspx_th_cab_link_0.doEndTag() == 5) {
+                                            if (_jspx_th_cab_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_0);
@@ -1279,7 +1280,7 @@ public class _generalPage extends HttpJsp {
                                             // passed through to that script function as is.
                                             _jspx_th_cab_link_1.setOnClick("submitForm('foo', true, {event:'advancedTab'})");
                                             _jspx_th_cab_link_1.doStartTag();
-                                            if (_jspx_th_cab_link_1.doEndTag() == 5) {
+                                            if (_jspx_th_cab_link_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_1);
@@ -1296,19 +1297,19 @@ public class _generalPage extends HttpJsp {
                                             // value recsecTab.
                                             _jspx_th_cab_link_2.setOnClick("submitForm('foo', true, {event:'recsecTab'})");
                                             _jspx_th_cab_link_2.doStartTag();
-                                            if (_jspx_th_cab_link_2.doEndTag() == 5) {
+                                            if (_jspx_th_cab_link_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_link_2);
                                             out.write(__jsp_StaticText.text[107]);
                                         }
-                                        if (subTabBar.doEndTag() == 5) {
+                                        if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, subTabBar);
                                         out.write(__jsp_StaticText.text[108]);
                                     }
-                                    if (_jspx_th_cab_subTabs_0.doEndTag() == 5) {
+                                    if (_jspx_th_cab_subTabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_subTabs_0);
@@ -1365,25 +1366,25 @@ public class _generalPage extends HttpJsp {
                                                 submitButton.setName("event");
                                                 submitButton.setTextBinding("BACKUP@controlfileBundle@servletRequest");
                                                 submitButton.doStartTag();
-                                                if (submitButton.doEndTag() == 5) {
+                                                if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, submitButton);
                                                 out.write(__jsp_StaticText.text[114]);
                                             }
-                                            if (cellFormat.doEndTag() == 5) {
+                                            if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormat);
                                             out.write(__jsp_StaticText.text[115]);
                                         }
-                                        if (_jspx_th_cab_rowLayout_2.doEndTag() == 5) {
+                                        if (_jspx_th_cab_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_rowLayout_2);
                                         out.write(__jsp_StaticText.text[116]);
                                     }
-                                    if (_jspx_th_cab_tableLayout_1.doEndTag() == 5) {
+                                    if (_jspx_th_cab_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_tableLayout_1);
@@ -1441,19 +1442,19 @@ public class _generalPage extends HttpJsp {
                                                 styledText.setTextBinding("ORACLE_STRONGLY_RECOMMENDS@controlfileBundle@servletRequest");
                                                 styledText.setStyleClass("OraInstructionText");
                                                 styledText.doStartTag();
-                                                if (styledText.doEndTag() == 5) {
+                                                if (styledText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledText);
                                                 out.write(__jsp_StaticText.text[124]);
                                             }
-                                            if (rowLayout.doEndTag() == 5) {
+                                            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, rowLayout);
                                             out.write(__jsp_StaticText.text[125]);
                                         }
-                                        if (tableLayout.doEndTag() == 5) {
+                                        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tableLayout);
@@ -1554,31 +1555,31 @@ public class _generalPage extends HttpJsp {
                                                             submitButton.setName("event");
                                                             submitButton.setTextBinding("STORAGELAYOUT@uixDBObjectBundle@servletRequest");
                                                             submitButton.doStartTag();
-                                                            if (submitButton.doEndTag() == 5) {
+                                                            if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, submitButton);
                                                             out.write(__jsp_StaticText.text[132]);
                                                         }
-                                                        if (singleSelection.doEndTag() == 5) {
+                                                        if (singleSelection.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, singleSelection);
                                                         out.write(__jsp_StaticText.text[133]);
                                                     }
-                                                    if (tableSelection.doEndTag() == 5) {
+                                                    if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tableSelection);
                                                     out.write(__jsp_StaticText.text[134]);
                                                 }
-                                                if (_jspx_th_em_table_0.doEndTag() == 5) {
+                                                if (_jspx_th_em_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_table_0);
                                                 out.write(__jsp_StaticText.text[135]);
                                             }
-                                            if (_jspx_th_cab_case_1.doEndTag() == 5) {
+                                            if (_jspx_th_cab_case_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_case_1);
@@ -1613,25 +1614,25 @@ public class _generalPage extends HttpJsp {
                                                 // result is discarded and its end tag follows
                                                 // directly.
                                                 _jspx_th_em_table_1.doStartTag();
-                                                if (_jspx_th_em_table_1.doEndTag() == 5) {
+                                                if (_jspx_th_em_table_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_em_table_1);
                                                 out.write(__jsp_StaticText.text[138]);
                                             }
-                                            if (_jspx_th_cab_case_2.doEndTag() == 5) {
+                                            if (_jspx_th_cab_case_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_case_2);
                                             out.write(__jsp_StaticText.text[139]);
                                         }
-                                        if (_jspx_th_cab_switcher_1.doEndTag() == 5) {
+                                        if (_jspx_th_cab_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_switcher_1);
                                         out.write(__jsp_StaticText.text[140]);
                                     }
-                                    if (header.doEndTag() == 5) {
+                                    if (header.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, header);
@@ -1641,13 +1642,13 @@ public class _generalPage extends HttpJsp {
                                 // The remaining end tags unwind the tree innermost first: sub-tab
                                 // layout, page layout, form, body, document, rendering context;
                                 // each is checked for the skip signal before release.
-                                if (_jspx_th_cab_subTabLayout_0.doEndTag() == 5) {
+                                if (_jspx_th_cab_subTabLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_subTabLayout_0);
                                 out.write(__jsp_StaticText.text[143]);
                             }
-                            if (pageLayout.doEndTag() == 5) {
+                            if (pageLayout.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
@@ -1655,25 +1656,25 @@ public class _generalPage extends HttpJsp {
                         }
                         // The form closes only after the page layout, so every control in the
                         // layout lies inside the form.
-                        if (_jspx_th_db_form_0.doEndTag() == 5) {
+                        if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_db_form_0);
                         out.write(__jsp_StaticText.text[145]);
                     }
-                    if (body.doEndTag() == 5) {
+                    if (body.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, body);
                     out.write(__jsp_StaticText.text[146]);
                 }
-                if (document.doEndTag() == 5) {
+                if (document.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, document);
                 out.write(__jsp_StaticText.text[147]);
             }
-            if (_jspx_th_cab_renderingContext_0.doEndTag() == 5) {
+            if (_jspx_th_cab_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cab_renderingContext_0);

@@ -217,7 +217,7 @@ public class _tracefileSavedPage extends HttpJsp
                 // have no body here, and only the end result is checked for SKIP_PAGE.
                 final SetURLEncoderTag urlEncoderTag = this._jsp_getURLEncoderTag_0(pageContext, renderingContextTag);
                 urlEncoderTag.doStartTag();
-                if (urlEncoderTag.doEndTag() == 5) {
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
@@ -235,13 +235,13 @@ public class _tracefileSavedPage extends HttpJsp
                         // A leaf whose title comes from a bundle binding set in _jsp_getHeadTag_0.
                         final HeadTag headTag = this._jsp_getHeadTag_0(pageContext, metaContainerTag);
                         headTag.doStartTag();
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(_tracefileSavedPage.StaticText.text[13]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -260,7 +260,7 @@ public class _tracefileSavedPage extends HttpJsp
                             // hidden value sits directly inside the form.
                             final FormValueTag formValueTag = this._jsp_getFormValueTag_0(pageContext, formTag);
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
@@ -289,19 +289,19 @@ public class _tracefileSavedPage extends HttpJsp
                                         // result is the only one checked inside that scope.
                                         final ImageTag imageTag = this._jsp_getImageTag_0(pageContext, dataScopeTag);
                                         imageTag.doStartTag();
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, imageTag);
                                         out.write(_tracefileSavedPage.StaticText.text[24]);
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag);
                                     out.write(_tracefileSavedPage.StaticText.text[25]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -322,7 +322,7 @@ public class _tracefileSavedPage extends HttpJsp
                                         // attributes even though the handler class is the same.
                                         final StyledTextTag styledTextTag = this._jsp_getStyledTextTag_0(pageContext, flowLayoutTag);
                                         styledTextTag.doStartTag();
-                                        if (styledTextTag.doEndTag() == 5) {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag);
@@ -332,7 +332,7 @@ public class _tracefileSavedPage extends HttpJsp
                                         // with a width of 5.
                                         final SpacerTag spacerTag = this._jsp_getSpacerTag_0(pageContext, flowLayoutTag);
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacerTag);
@@ -341,7 +341,7 @@ public class _tracefileSavedPage extends HttpJsp
                                         // carries the literal SYSMAN and no rendered attribute.
                                         final StyledTextTag styledTextTag2 = this._jsp_getStyledTextTag_1(pageContext, flowLayoutTag);
                                         styledTextTag2.doStartTag();
-                                        if (styledTextTag2.doEndTag() == 5) {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
@@ -351,7 +351,7 @@ public class _tracefileSavedPage extends HttpJsp
                                     // Closes the flow layout before the button bar starts, because
                                     // the bar is a sibling under globalButtonsTag rather than a
                                     // child of the flow layout.
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -369,19 +369,19 @@ public class _tracefileSavedPage extends HttpJsp
                                             out.write(_tracefileSavedPage.StaticText.text[36]);
                                             final GlobalButtonTag globalButtonTag = this._jsp_getGlobalButtonTag_0(pageContext, contentsTag);
                                             globalButtonTag.doStartTag();
-                                            if (globalButtonTag.doEndTag() == 5) {
+                                            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButtonTag);
                                             out.write(_tracefileSavedPage.StaticText.text[37]);
                                         }
-                                        if (contentsTag.doEndTag() == 5) {
+                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
                                         out.write(_tracefileSavedPage.StaticText.text[38]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
@@ -389,7 +389,7 @@ public class _tracefileSavedPage extends HttpJsp
                                 }
                                 // The global buttons region ends here; the entries written after
                                 // it lead into the mode-dependent tabs section.
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -419,25 +419,25 @@ public class _tracefileSavedPage extends HttpJsp
                                                 // rendered from the tab data.
                                                 final LinkTag linkTag = this._jsp_getLinkTag_0(pageContext, contentsTag2);
                                                 linkTag.doStartTag();
-                                                if (linkTag.doEndTag() == 5) {
+                                                if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag);
                                                 out.write(_tracefileSavedPage.StaticText.text[46]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag2);
                                             out.write(_tracefileSavedPage.StaticText.text[47]);
                                         }
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(_tracefileSavedPage.StaticText.text[48]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -459,25 +459,25 @@ public class _tracefileSavedPage extends HttpJsp
                                                 // description binding, which reuses the text field.
                                                 final LinkTag linkTag2 = this._jsp_getLinkTag_1(pageContext, contentsTag3);
                                                 linkTag2.doStartTag();
-                                                if (linkTag2.doEndTag() == 5) {
+                                                if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, linkTag2);
                                                 out.write(_tracefileSavedPage.StaticText.text[53]);
                                             }
-                                            if (contentsTag3.doEndTag() == 5) {
+                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentsTag3);
                                             out.write(_tracefileSavedPage.StaticText.text[54]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                         out.write(_tracefileSavedPage.StaticText.text[55]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -492,7 +492,7 @@ public class _tracefileSavedPage extends HttpJsp
                                         out.write(_tracefileSavedPage.StaticText.text[59]);
                                         final BundleTag bundleTag = this._jsp_getBundleTag_0(pageContext, dataScopeTag2);
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -501,19 +501,19 @@ public class _tracefileSavedPage extends HttpJsp
                                         // frame.
                                         final LinkTag linkTag3 = this._jsp_getLinkTag_2(pageContext, dataScopeTag2);
                                         linkTag3.doStartTag();
-                                        if (linkTag3.doEndTag() == 5) {
+                                        if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag3);
                                         out.write(_tracefileSavedPage.StaticText.text[61]);
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag2);
                                     out.write(_tracefileSavedPage.StaticText.text[62]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -528,19 +528,19 @@ public class _tracefileSavedPage extends HttpJsp
                                         out.write(_tracefileSavedPage.StaticText.text[65]);
                                         final LinkTag linkTag4 = this._jsp_getLinkTag_3(pageContext, dataScopeTag3);
                                         linkTag4.doStartTag();
-                                        if (linkTag4.doEndTag() == 5) {
+                                        if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag4);
                                         out.write(_tracefileSavedPage.StaticText.text[66]);
                                     }
-                                    if (dataScopeTag3.doEndTag() == 5) {
+                                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag3);
                                     out.write(_tracefileSavedPage.StaticText.text[67]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -577,25 +577,25 @@ public class _tracefileSavedPage extends HttpJsp
                                                         out.write(_tracefileSavedPage.StaticText.text[77]);
                                                         final LinkTag linkTag5 = this._jsp_getLinkTag_4(pageContext, contentsTag4);
                                                         linkTag5.doStartTag();
-                                                        if (linkTag5.doEndTag() == 5) {
+                                                        if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, linkTag5);
                                                         out.write(_tracefileSavedPage.StaticText.text[78]);
                                                     }
-                                                    if (contentsTag4.doEndTag() == 5) {
+                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag4);
                                                     out.write(_tracefileSavedPage.StaticText.text[79]);
                                                 }
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(_tracefileSavedPage.StaticText.text[80]);
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
@@ -608,7 +608,7 @@ public class _tracefileSavedPage extends HttpJsp
                                                 out.write(_tracefileSavedPage.StaticText.text[82]);
                                                 final SpacerTag spacerTag2 = this._jsp_getSpacerTag_1(pageContext, cellFormatTag2);
                                                 spacerTag2.doStartTag();
-                                                if (spacerTag2.doEndTag() == 5) {
+                                                if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacerTag2);
@@ -618,19 +618,19 @@ public class _tracefileSavedPage extends HttpJsp
                                                 // rendered binding set in getter _2.
                                                 final StyledTextTag styledTextTag3 = this._jsp_getStyledTextTag_2(pageContext, cellFormatTag2);
                                                 styledTextTag3.doStartTag();
-                                                if (styledTextTag3.doEndTag() == 5) {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag3);
                                                 out.write(_tracefileSavedPage.StaticText.text[84]);
                                             }
-                                            if (cellFormatTag2.doEndTag() == 5) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag2);
                                             out.write(_tracefileSavedPage.StaticText.text[85]);
                                         }
-                                        if (rowLayoutTag.doEndTag() == 5) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag);
@@ -660,43 +660,43 @@ public class _tracefileSavedPage extends HttpJsp
                                                         // request scope (type, message and title).
                                                         final MessageBoxTag messageBoxTag = this._jsp_getMessageBoxTag_0(pageContext, cellFormatTag3);
                                                         messageBoxTag.doStartTag();
-                                                        if (messageBoxTag.doEndTag() == 5) {
+                                                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                                                         out.write(_tracefileSavedPage.StaticText.text[92]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag3);
                                                     out.write(_tracefileSavedPage.StaticText.text[93]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
                                                 out.write(_tracefileSavedPage.StaticText.text[94]);
                                             }
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                                             out.write(_tracefileSavedPage.StaticText.text[95]);
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, switcherTag);
                                         out.write(_tracefileSavedPage.StaticText.text[96]);
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTag);
                                     out.write(_tracefileSavedPage.StaticText.text[97]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -708,7 +708,7 @@ public class _tracefileSavedPage extends HttpJsp
                                 // request value.
                                 final oracle.sysman.emSDK.jsp.MessageBoxTag emMessageBoxTag = this._jsp_getMessageBoxTag_1(pageContext, pageLayoutTag);
                                 emMessageBoxTag.doStartTag();
-                                if (emMessageBoxTag.doEndTag() == 5) {
+                                if (emMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, emMessageBoxTag);
@@ -726,19 +726,19 @@ public class _tracefileSavedPage extends HttpJsp
                                         // uixDBObjectBundle.
                                         final ButtonTag buttonTag = this._jsp_getButtonTag_0(pageContext, pageButtonBarTag);
                                         buttonTag.doStartTag();
-                                        if (buttonTag.doEndTag() == 5) {
+                                        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, buttonTag);
                                         out.write(_tracefileSavedPage.StaticText.text[103]);
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                     out.write(_tracefileSavedPage.StaticText.text[104]);
                                 }
-                                if (contentFooterTag.doEndTag() == 5) {
+                                if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, contentFooterTag);
@@ -746,32 +746,32 @@ public class _tracefileSavedPage extends HttpJsp
                             }
                             // From here outward the container tags close in reverse order of
                             // opening: page layout, form, body, document, root.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayoutTag);
                             out.write(_tracefileSavedPage.StaticText.text[106]);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, formTag);
                         out.write(_tracefileSavedPage.StaticText.text[107]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(_tracefileSavedPage.StaticText.text[108]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(_tracefileSavedPage.StaticText.text[109]);
             }
             // The root's end runs last; on success entries 110 and 111 finish the output.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

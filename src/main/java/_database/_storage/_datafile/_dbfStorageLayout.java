@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.table.HGridBean;
@@ -197,7 +198,7 @@ public class _dbfStorageLayout extends HttpJsp
         __jsp_tag1.setId("renderingContext");
         __jsp_tag1.doStartTag();
         // 5 is Tag.SKIP_PAGE: the tag asked to stop rendering the rest of the page
-        if (__jsp_tag1.doEndTag() == 5) {
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
@@ -210,7 +211,7 @@ public class _dbfStorageLayout extends HttpJsp
         __jsp_tag2.setBundleClass("oracle.sysman.db.rsc.stor.DatafileMsg");
         __jsp_tag2.setName("dfMsgs");
         __jsp_tag2.doStartTag();
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
@@ -221,7 +222,7 @@ public class _dbfStorageLayout extends HttpJsp
         __jsp_tag3.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
         __jsp_tag3.setName("dbMsgs");
         __jsp_tag3.doStartTag();
-        if (__jsp_tag3.doEndTag() == 5) {
+        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3);
@@ -241,13 +242,13 @@ public class _dbfStorageLayout extends HttpJsp
             // The page title reads "title" from datafileBean, which is held in the request.
             __jsp_tag6.setTitleBinding("title@datafileBean@servletRequest");
             __jsp_tag6.doStartTag();
-            if (__jsp_tag6.doEndTag() == 5) {
+            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
             out.write(__jsp_StaticText.text[14]);
           }
-          if (__jsp_tag5.doEndTag() == 5) {
+          if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
@@ -276,7 +277,7 @@ public class _dbfStorageLayout extends HttpJsp
               // This page's path is posted as "pageName" with every submit of the form.
               __jsp_tag8.setValue("/database/storage/datafile/dbfStorageLayout");
               __jsp_tag8.doStartTag();
-              if (__jsp_tag8.doEndTag() == 5) {
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8);
@@ -311,19 +312,19 @@ public class _dbfStorageLayout extends HttpJsp
                     __jsp_tag12.setDestinationBinding("destination");
                     __jsp_tag12.setShortDescBinding("text");
                     __jsp_tag12.doStartTag();
-                    if (__jsp_tag12.doEndTag() == 5) {
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
                     out.write(__jsp_StaticText.text[25]);
                   }
-                  if (__jsp_tag11.doEndTag() == 5) {
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                   out.write(__jsp_StaticText.text[26]);
                 }
-                if (__jsp_tag10.doEndTag() == 5) {
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
@@ -346,7 +347,7 @@ public class _dbfStorageLayout extends HttpJsp
                     __jsp_tag13.setStyleClass("OraHeaderSub");
                     __jsp_tag13.setRendered("true");
                     __jsp_tag13.doStartTag();
-                    if (__jsp_tag13.doEndTag() == 5) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -356,7 +357,7 @@ public class _dbfStorageLayout extends HttpJsp
                     __jsp_tag14.setParent(__jsp_tag12);
                     __jsp_tag14.setWidth("5");
                     __jsp_tag14.doStartTag();
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -366,14 +367,14 @@ public class _dbfStorageLayout extends HttpJsp
                     __jsp_tag15.setText("SYSMAN");
                     __jsp_tag15.setStyleClass("OraHeaderSub");
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                     out.write(__jsp_StaticText.text[33]);
                     out.write(__jsp_StaticText.text[34]);
                   }
-                  if (__jsp_tag12.doEndTag() == 5) {
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -398,25 +399,25 @@ public class _dbfStorageLayout extends HttpJsp
                       __jsp_tag15.setTargetFrame("_top");
                       __jsp_tag15.setRenderedBinding("rendered");
                       __jsp_tag15.doStartTag();
-                      if (__jsp_tag15.doEndTag() == 5) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       out.write(__jsp_StaticText.text[38]);
                     }
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     out.write(__jsp_StaticText.text[39]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                   out.write(__jsp_StaticText.text[40]);
                 }
-                if (__jsp_tag11.doEndTag() == 5) {
+                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
@@ -453,25 +454,25 @@ public class _dbfStorageLayout extends HttpJsp
                         __jsp_tag15.setSelectedBinding("selected");
                         __jsp_tag15.setRenderedBinding("rendered");
                         __jsp_tag15.doStartTag();
-                        if (__jsp_tag15.doEndTag() == 5) {
+                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                         out.write(__jsp_StaticText.text[47]);
                       }
-                      if (__jsp_tag14.doEndTag() == 5) {
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                       out.write(__jsp_StaticText.text[48]);
                     }
-                    if (__jsp_tag13.doEndTag() == 5) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                     out.write(__jsp_StaticText.text[49]);
                   }
-                  if (__jsp_tag12.doEndTag() == 5) {
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -503,25 +504,25 @@ public class _dbfStorageLayout extends HttpJsp
                         __jsp_tag16.setShortDescBinding("text");
                         __jsp_tag16.setRenderedBinding("rendered");
                         __jsp_tag16.doStartTag();
-                        if (__jsp_tag16.doEndTag() == 5) {
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
                         out.write(__jsp_StaticText.text[54]);
                       }
-                      if (__jsp_tag15.doEndTag() == 5) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                       out.write(__jsp_StaticText.text[55]);
                     }
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                     out.write(__jsp_StaticText.text[56]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -543,7 +544,7 @@ public class _dbfStorageLayout extends HttpJsp
                     __jsp_tag14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __jsp_tag14.setName("sdkUIMsg");
                     __jsp_tag14.doStartTag();
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -552,19 +553,19 @@ public class _dbfStorageLayout extends HttpJsp
                     __jsp_tag15.setParent(__jsp_tag13);
                     __jsp_tag15.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                     out.write(__jsp_StaticText.text[62]);
                   }
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
                   out.write(__jsp_StaticText.text[63]);
                 }
-                if (__jsp_tag12.doEndTag() == 5) {
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
@@ -589,19 +590,19 @@ public class _dbfStorageLayout extends HttpJsp
                     __jsp_tag15.setTargetFrame("_top");
                     __jsp_tag15.setInlineStyleBinding("inlineStyle");
                     __jsp_tag15.doStartTag();
-                    if (__jsp_tag15.doEndTag() == 5) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                     out.write(__jsp_StaticText.text[67]);
                   }
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
                   out.write(__jsp_StaticText.text[68]);
                 }
-                if (__jsp_tag13.doEndTag() == 5) {
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
@@ -654,25 +655,25 @@ public class _dbfStorageLayout extends HttpJsp
                             __jsp_tag20.setTargetFrame("_top");
                             __jsp_tag20.setRenderedBinding("rendered");
                             __jsp_tag20.doStartTag();
-                            if (__jsp_tag20.doEndTag() == 5) {
+                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                             out.write(__jsp_StaticText.text[79]);
                           }
-                          if (__jsp_tag19.doEndTag() == 5) {
+                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                           out.write(__jsp_StaticText.text[80]);
                         }
-                        if (__jsp_tag18.doEndTag() == 5) {
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                         out.write(__jsp_StaticText.text[81]);
                       }
-                      if (__jsp_tag17.doEndTag() == 5) {
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
@@ -689,7 +690,7 @@ public class _dbfStorageLayout extends HttpJsp
                         __jsp_tag19.setParent(__jsp_tag18);
                         __jsp_tag19.setWidth("5");
                         __jsp_tag19.doStartTag();
-                        if (__jsp_tag19.doEndTag() == 5) {
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -701,19 +702,19 @@ public class _dbfStorageLayout extends HttpJsp
                         // The logged-in label appears only when loggedInUserNameAvailable is true.
                         __jsp_tag20.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __jsp_tag20.doStartTag();
-                        if (__jsp_tag20.doEndTag() == 5) {
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                         out.write(__jsp_StaticText.text[85]);
                       }
-                      if (__jsp_tag18.doEndTag() == 5) {
+                      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                       out.write(__jsp_StaticText.text[86]);
                     }
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -758,43 +759,43 @@ public class _dbfStorageLayout extends HttpJsp
                             // come from the errorBean bindings.
                             __jsp_tag21.setAutomatic("false");
                             __jsp_tag21.doStartTag();
-                            if (__jsp_tag21.doEndTag() == 5) {
+                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                             out.write(__jsp_StaticText.text[93]);
                           }
-                          if (__jsp_tag20.doEndTag() == 5) {
+                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
                           out.write(__jsp_StaticText.text[94]);
                         }
-                        if (__jsp_tag19.doEndTag() == 5) {
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                         out.write(__jsp_StaticText.text[95]);
                       }
-                      if (__jsp_tag18.doEndTag() == 5) {
+                      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
                       out.write(__jsp_StaticText.text[96]);
                     }
-                    if (__jsp_tag17.doEndTag() == 5) {
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                     out.write(__jsp_StaticText.text[97]);
                   }
-                  if (__jsp_tag15.doEndTag() == 5) {
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
                   out.write(__jsp_StaticText.text[98]);
                 }
-                if (__jsp_tag14.doEndTag() == 5) {
+                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14);
@@ -811,7 +812,7 @@ public class _dbfStorageLayout extends HttpJsp
                 __jsp_tag15.setMainTextKey("mainText");
                 __jsp_tag15.setTitleTextKey("titleText");
                 __jsp_tag15.doStartTag();
-                if (__jsp_tag15.doEndTag() == 5) {
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
@@ -823,7 +824,7 @@ public class _dbfStorageLayout extends HttpJsp
                 __jsp_tag16.setMainTextKey("mainText");
                 __jsp_tag16.setTitleTextKey("titleText");
                 __jsp_tag16.doStartTag();
-                if (__jsp_tag16.doEndTag() == 5) {
+                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16);
@@ -850,7 +851,7 @@ public class _dbfStorageLayout extends HttpJsp
                       __jsp_tag20.setParent(__jsp_tag19);
                       __jsp_tag20.setTextBinding("TAB_STORAGE@dfMsgs");
                       __jsp_tag20.doStartTag();
-                      if (__jsp_tag20.doEndTag() == 5) {
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -862,19 +863,19 @@ public class _dbfStorageLayout extends HttpJsp
                       // above.
                       __jsp_tag21.setOnClick("submitForm('foo', true, {event:'fileInfoTab'})");
                       __jsp_tag21.doStartTag();
-                      if (__jsp_tag21.doEndTag() == 5) {
+                      if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                       out.write(__jsp_StaticText.text[107]);
                     }
-                    if (__jsp_tag19.doEndTag() == 5) {
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
                     out.write(__jsp_StaticText.text[108]);
                   }
-                  if (__jsp_tag18.doEndTag() == 5) {
+                  if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag18);
@@ -883,7 +884,7 @@ public class _dbfStorageLayout extends HttpJsp
                   __jsp_tag19.setParent(__jsp_tag17);
                   __jsp_tag19.setHeight("2");
                   __jsp_tag19.doStartTag();
-                  if (__jsp_tag19.doEndTag() == 5) {
+                  if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag19);
@@ -908,19 +909,19 @@ public class _dbfStorageLayout extends HttpJsp
                       __jsp_tag22.setName("event");
                       __jsp_tag22.setTextBinding("displayModeText@defaultBean@servletRequest");
                       __jsp_tag22.doStartTag();
-                      if (__jsp_tag22.doEndTag() == 5) {
+                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                       out.write(__jsp_StaticText.text[113]);
                     }
-                    if (__jsp_tag21.doEndTag() == 5) {
+                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                     out.write(__jsp_StaticText.text[114]);
                   }
-                  if (__jsp_tag20.doEndTag() == 5) {
+                  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag20);
@@ -991,13 +992,13 @@ public class _dbfStorageLayout extends HttpJsp
                                 __jsp_tag28.setParent(__jsp_tag27);
                                 __jsp_tag28.setTextBinding("NAME@uixDBObjectBundle@servletRequest");
                                 __jsp_tag28.doStartTag();
-                                if (__jsp_tag28.doEndTag() == 5) {
+                                if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                                 out.write(__jsp_StaticText.text[125]);
                               }
-                              if (__jsp_tag27.doEndTag() == 5) {
+                              if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
@@ -1018,7 +1019,7 @@ public class _dbfStorageLayout extends HttpJsp
                                   __jsp_tag30.setHeightBinding("height");
                                   __jsp_tag30.setWidthBinding("width");
                                   __jsp_tag30.doStartTag();
-                                  if (__jsp_tag30.doEndTag() == 5) {
+                                  if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
@@ -1027,7 +1028,7 @@ public class _dbfStorageLayout extends HttpJsp
                                   __jsp_tag31.setParent(__jsp_tag29);
                                   __jsp_tag31.setWidth("5");
                                   __jsp_tag31.doStartTag();
-                                  if (__jsp_tag31.doEndTag() == 5) {
+                                  if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
@@ -1038,31 +1039,31 @@ public class _dbfStorageLayout extends HttpJsp
                                   __jsp_tag32.setDestinationBinding("destination");
                                   __jsp_tag32.setStyleClass("OraFieldText");
                                   __jsp_tag32.doStartTag();
-                                  if (__jsp_tag32.doEndTag() == 5) {
+                                  if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
                                   out.write(__jsp_StaticText.text[131]);
                                 }
-                                if (__jsp_tag29.doEndTag() == 5) {
+                                if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
                                 out.write(__jsp_StaticText.text[132]);
                               }
-                              if (__jsp_tag28.doEndTag() == 5) {
+                              if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
                               out.write(__jsp_StaticText.text[133]);
                             }
-                            if (__jsp_tag26.doEndTag() == 5) {
+                            if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
                             out.write(__jsp_StaticText.text[134]);
                           }
-                          if (__jsp_tag25.doEndTag() == 5) {
+                          if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
@@ -1076,13 +1077,13 @@ public class _dbfStorageLayout extends HttpJsp
                             __jsp_tag27.setParent(__jsp_tag26);
                             __jsp_tag27.setTextBinding("text");
                             __jsp_tag27.doStartTag();
-                            if (__jsp_tag27.doEndTag() == 5) {
+                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
                             out.write(__jsp_StaticText.text[137]);
                           }
-                          if (__jsp_tag26.doEndTag() == 5) {
+                          if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag26);
@@ -1091,7 +1092,7 @@ public class _dbfStorageLayout extends HttpJsp
                           __jsp_tag27.setParent(__jsp_tag24);
                           __jsp_tag27.setTextBinding("size");
                           __jsp_tag27.doStartTag();
-                          if (__jsp_tag27.doEndTag() == 5) {
+                          if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag27);
@@ -1100,7 +1101,7 @@ public class _dbfStorageLayout extends HttpJsp
                           __jsp_tag28.setParent(__jsp_tag24);
                           __jsp_tag28.setTextBinding("children");
                           __jsp_tag28.doStartTag();
-                          if (__jsp_tag28.doEndTag() == 5) {
+                          if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag28);
@@ -1109,7 +1110,7 @@ public class _dbfStorageLayout extends HttpJsp
                           __jsp_tag29.setParent(__jsp_tag24);
                           __jsp_tag29.setTextBinding("desc");
                           __jsp_tag29.doStartTag();
-                          if (__jsp_tag29.doEndTag() == 5) {
+                          if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag29);
@@ -1118,7 +1119,7 @@ public class _dbfStorageLayout extends HttpJsp
                           __jsp_tag30.setParent(__jsp_tag24);
                           __jsp_tag30.setTextBinding("type");
                           __jsp_tag30.doStartTag();
-                          if (__jsp_tag30.doEndTag() == 5) {
+                          if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag30);
@@ -1127,7 +1128,7 @@ public class _dbfStorageLayout extends HttpJsp
                           __jsp_tag31.setParent(__jsp_tag24);
                           __jsp_tag31.setTextBinding("stripe");
                           __jsp_tag31.doStartTag();
-                          if (__jsp_tag31.doEndTag() == 5) {
+                          if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
@@ -1138,7 +1139,7 @@ public class _dbfStorageLayout extends HttpJsp
                           __jsp_tag32.setName("itemName");
                           __jsp_tag32.setValueBinding("text");
                           __jsp_tag32.doStartTag();
-                          if (__jsp_tag32.doEndTag() == 5) {
+                          if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag32);
@@ -1168,7 +1169,7 @@ public class _dbfStorageLayout extends HttpJsp
                               __jsp_tag35.setName("event");
                               __jsp_tag35.setText("View Details");
                               __jsp_tag35.doStartTag();
-                              if (__jsp_tag35.doEndTag() == 5) {
+                              if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
@@ -1181,32 +1182,32 @@ public class _dbfStorageLayout extends HttpJsp
                               // text, not bundle keys.
                               __jsp_tag36.setText("Show Dependents");
                               __jsp_tag36.doStartTag();
-                              if (__jsp_tag36.doEndTag() == 5) {
+                              if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag36);
                               out.write(__jsp_StaticText.text[148]);
                             }
-                            if (__jsp_tag34.doEndTag() == 5) {
+                            if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag34);
                             out.write(__jsp_StaticText.text[149]);
                           }
-                          if (__jsp_tag33.doEndTag() == 5) {
+                          if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag33);
                           out.write(__jsp_StaticText.text[150]);
                         }
-                        if (__jsp_tag24.doEndTag() == 5) {
+                        if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                         out.write(__jsp_StaticText.text[151]);
                         out.write(__jsp_StaticText.text[152]);
                       }
-                      if (__jsp_tag23.doEndTag() == 5) {
+                      if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
@@ -1234,61 +1235,61 @@ public class _dbfStorageLayout extends HttpJsp
                         // "sharedTopology" already exists when this reference is rendered.
                         __jsp_tag25.setRefID("sharedTopology");
                         __jsp_tag25.doStartTag();
-                        if (__jsp_tag25.doEndTag() == 5) {
+                        if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag25);
                         out.write(__jsp_StaticText.text[156]);
                       }
-                      if (__jsp_tag24.doEndTag() == 5) {
+                      if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                       out.write(__jsp_StaticText.text[157]);
                     }
-                    if (__jsp_tag22.doEndTag() == 5) {
+                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
                     out.write(__jsp_StaticText.text[158]);
                   }
-                  if (__jsp_tag21.doEndTag() == 5) {
+                  if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
                   out.write(__jsp_StaticText.text[159]);
                 }
-                if (__jsp_tag17.doEndTag() == 5) {
+                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                 out.write(__jsp_StaticText.text[160]);
               }
-              if (__jsp_tag9.doEndTag() == 5) {
+              if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
               out.write(__jsp_StaticText.text[161]);
             }
-            if (__jsp_tag7.doEndTag() == 5) {
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
             out.write(__jsp_StaticText.text[162]);
           }
-          if (__jsp_tag6.doEndTag() == 5) {
+          if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
           out.write(__jsp_StaticText.text[163]);
         }
-        if (__jsp_tag4.doEndTag() == 5) {
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
         out.write(__jsp_StaticText.text[164]);
       }
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag0);

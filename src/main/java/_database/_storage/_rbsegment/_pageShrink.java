@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -275,7 +276,7 @@ public class _pageShrink extends HttpJsp {
             {
             out.write(StaticText.text[13]);
             }
-            while (_jspx_th_oracle_cabo_ui_rawText_0.doAfterBody() == 2);
+            while (_jspx_th_oracle_cabo_ui_rawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // popBody restores the writer that was active before pushBody. The two calls must stay
             // paired: without the pop, every later write would land in the raw text handler's
             // buffer instead of the response.

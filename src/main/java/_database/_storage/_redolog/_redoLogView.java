@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -375,7 +376,7 @@ public class _redoLogView
         setURLEncoder.setId("renderingContext");
         setURLEncoder.doStartTag();
         // 5 is SKIP_PAGE: the rest of the page is not evaluated
-        if (setURLEncoder.doEndTag() == 5) return;
+        if (setURLEncoder.doEndTag() == Tag.SKIP_PAGE) return;
         // The pattern used for every tag below is: run the end tag, return on SKIP_PAGE, then
         // release the handler to the runtime. The handler must not be used after it is released.
         OracleJspRuntime.releaseTagHandler(pageContext, setURLEncoder);
@@ -407,14 +408,14 @@ public class _redoLogView
             // same form with the header property.
             head.setTitleBinding("title@redoLogBean@servletRequest");
             head.doStartTag();
-            if (head.doEndTag() == 5) return;
+            if (head.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, head);
             
             out.write(StaticText.text[13]);
           }
           // The meta container closes before the body tag is fetched, so the head section is
           // complete before any body content is rendered.
-          if (metaContainer.doEndTag() == 5) return;
+          if (metaContainer.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainer);
           
           out.write(StaticText.text[14]);
@@ -454,7 +455,7 @@ public class _redoLogView
               // form so the receiving side can tell which page submitted it.
               formValue.setValue("/database/storage/redolog/redoLogView");
               formValue.doStartTag();
-              if (formValue.doEndTag() == 5) return;
+              if (formValue.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, formValue);
               
               out.write(StaticText.text[17]);
@@ -503,17 +504,17 @@ public class _redoLogView
                     image.doStartTag();
                     // A tag with no body: its start result is ignored, and only its end result is
                     // checked for SKIP_PAGE before release.
-                    if (image.doEndTag() == 5) return;
+                    if (image.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, image);
                     
                     out.write(StaticText.text[24]);
                   }
-                  if (dataScope.doEndTag() == 5) return;
+                  if (dataScope.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScope);
                   
                   out.write(StaticText.text[25]);
                 }
-                if (productBranding.doEndTag() == 5) return;
+                if (productBranding.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
                 
                 out.write(StaticText.text[26]);
@@ -545,7 +546,7 @@ public class _redoLogView
                     welcomeText.setStyleClass("OraHeaderSub");
                     welcomeText.setRendered("true");
                     welcomeText.doStartTag();
-                    if (welcomeText.doEndTag() == 5) return;
+                    if (welcomeText.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
                     
                     out.write(StaticText.text[29]);
@@ -559,7 +560,7 @@ public class _redoLogView
                     // as a string.
                     spacer.setWidth("5");
                     spacer.doStartTag();
-                    if (spacer.doEndTag() == 5) return;
+                    if (spacer.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                     
                     out.write(StaticText.text[31]);
@@ -573,13 +574,13 @@ public class _redoLogView
                     userText.setText("SYSMAN");
                     userText.setStyleClass("OraHeaderSub");
                     userText.doStartTag();
-                    if (userText.doEndTag() == 5) return;
+                    if (userText.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, userText);
                     
                     out.write(StaticText.text[32]);
                     out.write(StaticText.text[33]);
                   }
-                  if (flowLayout.doEndTag() == 5) return;
+                  if (flowLayout.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, flowLayout);
                   
                   out.write(StaticText.text[34]);
@@ -615,22 +616,22 @@ public class _redoLogView
                       globalButton.setTargetFrame("_top");
                       globalButton.setRenderedBinding("rendered");
                       globalButton.doStartTag();
-                      if (globalButton.doEndTag() == 5) return;
+                      if (globalButton.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                       
                       out.write(StaticText.text[37]);
                     }
-                    if (contents.doEndTag() == 5) return;
+                    if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contents);
                     
                     out.write(StaticText.text[38]);
                   }
-                  if (globalButtonBar.doEndTag() == 5) return;
+                  if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
                   
                   out.write(StaticText.text[39]);
                 }
-                if (globalButtons.doEndTag() == 5) return;
+                if (globalButtons.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
                 
                 out.write(StaticText.text[40]);
@@ -683,22 +684,22 @@ public class _redoLogView
                         link.setSelectedBinding("selected");
                         link.setRenderedBinding("rendered");
                         link.doStartTag();
-                        if (link.doEndTag() == 5) return;
+                        if (link.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, link);
                         
                         out.write(StaticText.text[46]);
                       }
-                      if (contents.doEndTag() == 5) return;
+                      if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contents);
                       
                       out.write(StaticText.text[47]);
                     }
-                    if (tabBar.doEndTag() == 5) return;
+                    if (tabBar.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
                     
                     out.write(StaticText.text[48]);
                   }
-                  if (tabs.doEndTag() == 5) return;
+                  if (tabs.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tabs);
                   
                   out.write(StaticText.text[49]);
@@ -741,22 +742,22 @@ public class _redoLogView
                         link.setShortDescBinding("text");
                         link.setRenderedBinding("rendered");
                         link.doStartTag();
-                        if (link.doEndTag() == 5) return;
+                        if (link.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, link);
                         
                         out.write(StaticText.text[53]);
                       }
-                      if (contents.doEndTag() == 5) return;
+                      if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, contents);
                       
                       out.write(StaticText.text[54]);
                     }
-                    if (globalHeader.doEndTag() == 5) return;
+                    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
                     
                     out.write(StaticText.text[55]);
                   }
-                  if (pageHeader.doEndTag() == 5) return;
+                  if (pageHeader.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
                   
                   out.write(StaticText.text[56]);
@@ -787,7 +788,7 @@ public class _redoLogView
                     bundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     bundle.setName("sdkUIMsg");
                     bundle.doStartTag();
-                    if (bundle.doEndTag() == 5) return;
+                    if (bundle.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, bundle);
                     
                     out.write(StaticText.text[60]);
@@ -798,17 +799,17 @@ public class _redoLogView
                     link.setParent(dataScope);
                     link.setTextBinding("COPYRIGHT@sdkUIMsg");
                     link.doStartTag();
-                    if (link.doEndTag() == 5) return;
+                    if (link.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, link);
                     
                     out.write(StaticText.text[61]);
                   }
-                  if (dataScope.doEndTag() == 5) return;
+                  if (dataScope.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScope);
                   
                   out.write(StaticText.text[62]);
                 }
-                if (copyright.doEndTag() == 5) return;
+                if (copyright.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, copyright);
                 
                 out.write(StaticText.text[63]);
@@ -840,17 +841,17 @@ public class _redoLogView
                     link.setTargetFrame("_top");
                     link.setInlineStyleBinding("inlineStyle");
                     link.doStartTag();
-                    if (link.doEndTag() == 5) return;
+                    if (link.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, link);
                     
                     out.write(StaticText.text[66]);
                   }
-                  if (dataScope.doEndTag() == 5) return;
+                  if (dataScope.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, dataScope);
                   
                   out.write(StaticText.text[67]);
                 }
-                if (about.doEndTag() == 5) return;
+                if (about.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, about);
                 
                 out.write(StaticText.text[68]);
@@ -925,22 +926,22 @@ public class _redoLogView
                             link.setTargetFrame("_top");
                             link.setRenderedBinding("rendered");
                             link.doStartTag();
-                            if (link.doEndTag() == 5) return;
+                            if (link.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, link);
                             
                             out.write(StaticText.text[78]);
                           }
-                          if (contents.doEndTag() == 5) return;
+                          if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, contents);
                           
                           out.write(StaticText.text[79]);
                         }
-                        if (breadCrumbs.doEndTag() == 5) return;
+                        if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
                         
                         out.write(StaticText.text[80]);
                       }
-                      if (leftCell.doEndTag() == 5) return;
+                      if (leftCell.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, leftCell);
                       
                       out.write(StaticText.text[81]);
@@ -963,7 +964,7 @@ public class _redoLogView
                         spacer.setParent(rightCell);
                         spacer.setWidth("5");
                         spacer.doStartTag();
-                        if (spacer.doEndTag() == 5) return;
+                        if (spacer.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, spacer);
                         
                         out.write(StaticText.text[83]);
@@ -979,17 +980,17 @@ public class _redoLogView
                         // flag shows only the spacer in this cell.
                         styledText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         styledText.doStartTag();
-                        if (styledText.doEndTag() == 5) return;
+                        if (styledText.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, styledText);
                         
                         out.write(StaticText.text[84]);
                       }
-                      if (rightCell.doEndTag() == 5) return;
+                      if (rightCell.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, rightCell);
                       
                       out.write(StaticText.text[85]);
                     }
-                    if (rowLayout.doEndTag() == 5) return;
+                    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayout);
                     
                     out.write(StaticText.text[86]);
@@ -1046,37 +1047,37 @@ public class _redoLogView
                             // automatic is given as the string false.
                             messageBoxTag.setAutomatic("false");
                             messageBoxTag.doStartTag();
-                            if (messageBoxTag.doEndTag() == 5) return;
+                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
                             
                             out.write(StaticText.text[92]);
                           }
-                          if (errorCell.doEndTag() == 5) return;
+                          if (errorCell.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
                           
                           out.write(StaticText.text[93]);
                         }
-                        if (errorRowLayout.doEndTag() == 5) return;
+                        if (errorRowLayout.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, errorRowLayout);
                         
                         out.write(StaticText.text[94]);
                       }
-                      if (caseTag.doEndTag() == 5) return;
+                      if (caseTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, caseTag);
                       
                       out.write(StaticText.text[95]);
                     }
-                    if (ssw.doEndTag() == 5) return;
+                    if (ssw.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, ssw);
                     
                     out.write(StaticText.text[96]);
                   }
-                  if (locationTableLayout.doEndTag() == 5) return;
+                  if (locationTableLayout.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, locationTableLayout);
                   
                   out.write(StaticText.text[97]);
                 }
-                if (location.doEndTag() == 5) return;
+                if (location.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, location);
                 
                 out.write(StaticText.text[98]);
@@ -1096,7 +1097,7 @@ public class _redoLogView
                 infoMessageBox.setMainTextKey("mainText");
                 infoMessageBox.setTitleTextKey("titleText");
                 infoMessageBox.doStartTag();
-                if (infoMessageBox.doEndTag() == 5) return;
+                if (infoMessageBox.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, infoMessageBox);
                 
                 out.write(StaticText.text[100]);
@@ -1113,7 +1114,7 @@ public class _redoLogView
                 errorMessageBox.setMainTextKey("mainText");
                 errorMessageBox.setTitleTextKey("titleText");
                 errorMessageBox.doStartTag();
-                if (errorMessageBox.doEndTag() == 5) return;
+                if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox);
                 
                 out.write(StaticText.text[101]);
@@ -1154,12 +1155,12 @@ public class _redoLogView
                       // prompt and the table's empty text use uixDBObjectBundle instead.
                       groupPrompt.setPromptBinding("GROUP_NUM@redologBundle@servletRequest");
                       groupPrompt.doStartTag();
-                      if (groupPrompt.doEndTag() == 5) return;
+                      if (groupPrompt.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, groupPrompt);
                       
                       out.write(StaticText.text[105]);
                     }
-                    if (groupLabelCell.doEndTag() == 5) return;
+                    if (groupLabelCell.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, groupLabelCell);
                     
                     out.write(StaticText.text[106]);
@@ -1187,7 +1188,7 @@ public class _redoLogView
                         nameText.setTextBinding("redoLogName@redoLogBean@servletRequest");
                         nameText.setStyleClass("OraDataText");
                         nameText.doStartTag();
-                        if (nameText.doEndTag() == 5) return;
+                        if (nameText.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, nameText);
                         
                         out.write(StaticText.text[109]);
@@ -1202,12 +1203,12 @@ public class _redoLogView
                         // submits id=3 along with pageName.
                         idFormValue.setValueBinding("redoLogName@redoLogBean@servletRequest");
                         idFormValue.doStartTag();
-                        if (idFormValue.doEndTag() == 5) return;
+                        if (idFormValue.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, idFormValue);
                         
                         out.write(StaticText.text[110]);
                       }
-                      if (stackLayout.doEndTag() == 5) return;
+                      if (stackLayout.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, stackLayout);
                       
                       out.write(StaticText.text[111]);
@@ -1219,17 +1220,17 @@ public class _redoLogView
                       groupErrorText.setMessageBinding("group@errors@servletRequest");
                       groupErrorText.setMessageType("error");
                       groupErrorText.doStartTag();
-                      if (groupErrorText.doEndTag() == 5) return;
+                      if (groupErrorText.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, groupErrorText);
                       
                       out.write(StaticText.text[112]);
                     }
-                    if (groupValueCell.doEndTag() == 5) return;
+                    if (groupValueCell.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, groupValueCell);
                     
                     out.write(StaticText.text[113]);
                   }
-                  if (groupRow.doEndTag() == 5) return;
+                  if (groupRow.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, groupRow);
                   
                   out.write(StaticText.text[114]);
@@ -1259,12 +1260,12 @@ public class _redoLogView
                       sizePrompt.setParent(sizeLabelCell);
                       sizePrompt.setPromptBinding("FILE_SIZE@redologBundle@servletRequest");
                       sizePrompt.doStartTag();
-                      if (sizePrompt.doEndTag() == 5) return;
+                      if (sizePrompt.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sizePrompt);
                       
                       out.write(StaticText.text[117]);
                     }
-                    if (sizeLabelCell.doEndTag() == 5) return;
+                    if (sizeLabelCell.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, sizeLabelCell);
                     
                     out.write(StaticText.text[118]);
@@ -1283,7 +1284,7 @@ public class _redoLogView
                       sizeText.setTextBinding("fileSize@redoLogBean@servletRequest");
                       sizeText.setStyleClass("OraDataText");
                       sizeText.doStartTag();
-                      if (sizeText.doEndTag() == 5) return;
+                      if (sizeText.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sizeText);
                       
                       out.write(StaticText.text[120]);
@@ -1294,7 +1295,7 @@ public class _redoLogView
                       sizeSpacer.setParent(sizeFlowLayout);
                       sizeSpacer.setWidth("5");
                       sizeSpacer.doStartTag();
-                      if (sizeSpacer.doEndTag() == 5) return;
+                      if (sizeSpacer.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sizeSpacer);
                       
                       out.write(StaticText.text[121]);
@@ -1308,17 +1309,17 @@ public class _redoLogView
                       sizeUnitText.setTextBinding("fileSizeUnit@redoLogBean@servletRequest");
                       sizeUnitText.setStyleClass("OraDataText");
                       sizeUnitText.doStartTag();
-                      if (sizeUnitText.doEndTag() == 5) return;
+                      if (sizeUnitText.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sizeUnitText);
                       
                       out.write(StaticText.text[122]);
                     }
-                    if (sizeFlowLayout.doEndTag() == 5) return;
+                    if (sizeFlowLayout.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, sizeFlowLayout);
                     
                     out.write(StaticText.text[123]);
                   }
-                  if (sizeRow.doEndTag() == 5) return;
+                  if (sizeRow.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, sizeRow);
                   
                   out.write(StaticText.text[124]);
@@ -1349,12 +1350,12 @@ public class _redoLogView
                       threadPrompt.setParent(threadLabelCell);
                       threadPrompt.setPromptBinding("THREAD_NUM@redologBundle@servletRequest");
                       threadPrompt.doStartTag();
-                      if (threadPrompt.doEndTag() == 5) return;
+                      if (threadPrompt.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, threadPrompt);
                       
                       out.write(StaticText.text[128]);
                     }
-                    if (threadLabelCell.doEndTag() == 5) return;
+                    if (threadLabelCell.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, threadLabelCell);
                     
                     out.write(StaticText.text[129]);
@@ -1373,7 +1374,7 @@ public class _redoLogView
                       threadText.setTextBinding("threadNum@redoLogBean@servletRequest");
                       threadText.setStyleClass("OraDataText");
                       threadText.doStartTag();
-                      if (threadText.doEndTag() == 5) return;
+                      if (threadText.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, threadText);
                       
                       out.write(StaticText.text[131]);
@@ -1387,17 +1388,17 @@ public class _redoLogView
                       threadErrorText.setMessageBinding("thread@errors@servletRequest");
                       threadErrorText.setMessageType("error");
                       threadErrorText.doStartTag();
-                      if (threadErrorText.doEndTag() == 5) return;
+                      if (threadErrorText.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, threadErrorText);
                       
                       out.write(StaticText.text[132]);
                     }
-                    if (threadValueCell.doEndTag() == 5) return;
+                    if (threadValueCell.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, threadValueCell);
                     
                     out.write(StaticText.text[133]);
                   }
-                  if (threadRow.doEndTag() == 5) return;
+                  if (threadRow.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, threadRow);
                   
                   out.write(StaticText.text[134]);
@@ -1425,12 +1426,12 @@ public class _redoLogView
                       // uixDBObjectBundle, not from redologBundle.
                       statusPrompt.setPromptBinding("STATUS@uixDBObjectBundle@servletRequest");
                       statusPrompt.doStartTag();
-                      if (statusPrompt.doEndTag() == 5) return;
+                      if (statusPrompt.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, statusPrompt);
                       
                       out.write(StaticText.text[137]);
                     }
-                    if (statusLabelCell.doEndTag() == 5) return;
+                    if (statusLabelCell.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, statusLabelCell);
                     
                     out.write(StaticText.text[138]);
@@ -1451,22 +1452,22 @@ public class _redoLogView
                       statusText.setTextBinding("status@redoLogBean@servletRequest");
                       statusText.setStyleClass("OraDataText");
                       statusText.doStartTag();
-                      if (statusText.doEndTag() == 5) return;
+                      if (statusText.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, statusText);
                       
                       out.write(StaticText.text[140]);
                     }
-                    if (statusValueCell.doEndTag() == 5) return;
+                    if (statusValueCell.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, statusValueCell);
                     
                     out.write(StaticText.text[141]);
                   }
-                  if (statusRow.doEndTag() == 5) return;
+                  if (statusRow.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, statusRow);
                   
                   out.write(StaticText.text[142]);
                 }
-                if (tableLayout.doEndTag() == 5) return;
+                if (tableLayout.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, tableLayout);
                 
                 out.write(StaticText.text[143]);
@@ -1504,12 +1505,12 @@ public class _redoLogView
                     // after the end tag is written either way.
                     out.write(StaticText.text[145]);
                   }
-                  if (table.doEndTag() == 5) return;
+                  if (table.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, table);
                   
                   out.write(StaticText.text[146]);
                 }
-                if (header.doEndTag() == 5) return;
+                if (header.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, header);
                 
                 out.write(StaticText.text[147]);
@@ -1548,17 +1549,17 @@ public class _redoLogView
                     // is already in place when the ref runs.
                     ref.setRefID("storagePageButtonViewInclude");
                     ref.doStartTag();
-                    if (ref.doEndTag() == 5) return;
+                    if (ref.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, ref);
                     
                     out.write(StaticText.text[151]);
                   }
-                  if (pageButtonBar.doEndTag() == 5) return;
+                  if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
                   
                   out.write(StaticText.text[152]);
                 }
-                if (pageButtons.doEndTag() == 5) return;
+                if (pageButtons.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtons);
                 
                 out.write(StaticText.text[153]);
@@ -1566,28 +1567,28 @@ public class _redoLogView
               // From here the remaining end tags close the page layout, form, body, document and
               // rendering context, in the reverse of their start order. Each end is followed by
               // its closing chunk.
-              if (pageLayout.doEndTag() == 5) return;
+              if (pageLayout.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
               
               out.write(StaticText.text[154]);
             }
-            if (form.doEndTag() == 5) return;
+            if (form.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, form);
             
             out.write(StaticText.text[155]);
           }
-          if (body.doEndTag() == 5) return;
+          if (body.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, body);
           
           out.write(StaticText.text[156]);
         }
-        if (document.doEndTag() == 5) return;
+        if (document.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, document);
         
         out.write(StaticText.text[157]);
       }
       // Ends the root tag last, after every nested tag has ended.
-      if (renderingContext.doEndTag() == 5) return;
+      if (renderingContext.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContext);
       
       out.write(StaticText.text[158]);

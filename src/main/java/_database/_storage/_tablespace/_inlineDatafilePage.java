@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -138,7 +139,7 @@ public class _inlineDatafilePage extends HttpJsp {
                 urlEncoder.setId("renderingContext");
                 urlEncoder.doStartTag();
                 // 5 is Tag.SKIP_PAGE
-                if (urlEncoder.doEndTag() == 5) {
+                if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler goes back to the runtime only after its end tag has run. After this
@@ -167,7 +168,7 @@ public class _inlineDatafilePage extends HttpJsp {
                         head.setParent(meta);
                         head.setTitleBinding("title@objectBean@servletRequest");
                         head.doStartTag();
-                        if (head.doEndTag() == 5) {
+                        if (head.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, head);
@@ -175,7 +176,7 @@ public class _inlineDatafilePage extends HttpJsp {
                     }
                     // The meta container is always ended, whether or not its body, and so the
                     // head, was rendered.
-                    if (meta.doEndTag() == 5) {
+                    if (meta.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, meta);
@@ -209,7 +210,7 @@ public class _inlineDatafilePage extends HttpJsp {
                         // the handler of the post sees only this string.
                         pageName.setValue("/database/storage/tablespace/inlineDatafilePage");
                         pageName.doStartTag();
-                        if (pageName.doEndTag() == 5) {
+                        if (pageName.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, pageName);
@@ -257,13 +258,13 @@ public class _inlineDatafilePage extends HttpJsp {
                                             image4.setParent(cellFormat3);
                                             image4.setSourceBinding("oraclelogo@servletRequest");
                                             image4.doStartTag();
-                                            if (image4.doEndTag() == 5) {
+                                            if (image4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, image4);
                                             out.write(__jsp_StaticText.text[23]);
                                         }
-                                        if (cellFormat3.doEndTag() == 5) {
+                                        if (cellFormat3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, cellFormat3);
@@ -302,13 +303,13 @@ public class _inlineDatafilePage extends HttpJsp {
                                                         textTag7.setParent(separator6);
                                                         textTag7.setText(" | ");
                                                         textTag7.doStartTag();
-                                                        if (textTag7.doEndTag() == 5) {
+                                                        if (textTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, textTag7);
                                                         out.write(__jsp_StaticText.text[29]);
                                                     }
-                                                    if (separator6.doEndTag() == 5) {
+                                                    if (separator6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, separator6);
@@ -329,7 +330,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                                         styledText8.setDestination("/console/home");
                                                         styledText8.setStyleClass("OraCopyright");
                                                         styledText8.doStartTag();
-                                                        if (styledText8.doEndTag() == 5) {
+                                                        if (styledText8.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, styledText8);
@@ -345,43 +346,43 @@ public class _inlineDatafilePage extends HttpJsp {
                                                         styledText9.setDestination("/console/logon/em2go/logoff?event=load");
                                                         styledText9.setStyleClass("OraCopyright");
                                                         styledText9.doStartTag();
-                                                        if (styledText9.doEndTag() == 5) {
+                                                        if (styledText9.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, styledText9);
                                                         out.write(__jsp_StaticText.text[33]);
                                                     }
-                                                    if (contents3.doEndTag() == 5) {
+                                                    if (contents3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, contents3);
                                                     out.write(__jsp_StaticText.text[34]);
                                                 }
-                                                if (flowLayout5.doEndTag() == 5) {
+                                                if (flowLayout5.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, flowLayout5);
                                                 out.write(__jsp_StaticText.text[35]);
                                             }
-                                            if (cellContents.doEndTag() == 5) {
+                                            if (cellContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellContents);
                                             out.write(__jsp_StaticText.text[36]);
                                         }
-                                        if (cellFormat4.doEndTag() == 5) {
+                                        if (cellFormat4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, cellFormat4);
                                         out.write(__jsp_StaticText.text[37]);
                                     }
-                                    if (contents2.doEndTag() == 5) {
+                                    if (contents2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, contents2);
                                     out.write(__jsp_StaticText.text[38]);
                                 }
-                                if (rowLayout1.doEndTag() == 5) {
+                                if (rowLayout1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, rowLayout1);
@@ -410,13 +411,13 @@ public class _inlineDatafilePage extends HttpJsp {
                                         // between items.
                                         textTag11.setText(" > ");
                                         textTag11.doStartTag();
-                                        if (textTag11.doEndTag() == 5) {
+                                        if (textTag11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, textTag11);
                                         out.write(__jsp_StaticText.text[45]);
                                     }
-                                    if (separator10.doEndTag() == 5) {
+                                    if (separator10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, separator10);
@@ -446,19 +447,19 @@ public class _inlineDatafilePage extends HttpJsp {
                                         link12.setTargetFrame("_top");
                                         link12.setRenderedBinding("rendered");
                                         link12.doStartTag();
-                                        if (link12.doEndTag() == 5) {
+                                        if (link12.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, link12);
                                         out.write(__jsp_StaticText.text[48]);
                                     }
-                                    if (childEcmBreadCrumbs2.doEndTag() == 5) {
+                                    if (childEcmBreadCrumbs2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, childEcmBreadCrumbs2);
                                     out.write(__jsp_StaticText.text[49]);
                                 }
-                                if (includePageBreadCrumbs.doEndTag() == 5) {
+                                if (includePageBreadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, includePageBreadCrumbs);
@@ -473,13 +474,13 @@ public class _inlineDatafilePage extends HttpJsp {
                                     styledText13.setParent(copyright2);
                                     styledText13.setText("Copyright 2003,Oracle.All rights reserved.");
                                     styledText13.doStartTag();
-                                    if (styledText13.doEndTag() == 5) {
+                                    if (styledText13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, styledText13);
                                     out.write(__jsp_StaticText.text[52]);
                                 }
-                                if (copyright2.doEndTag() == 5) {
+                                if (copyright2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyright2);
@@ -498,13 +499,13 @@ public class _inlineDatafilePage extends HttpJsp {
                                     styledText14.setText("About EM2Go");
                                     styledText14.setDestination("http://www.oracle.com");
                                     styledText14.doStartTag();
-                                    if (styledText14.doEndTag() == 5) {
+                                    if (styledText14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, styledText14);
                                     out.write(__jsp_StaticText.text[55]);
                                 }
-                                if (aboutPage2.doEndTag() == 5) {
+                                if (aboutPage2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutPage2);
@@ -547,19 +548,19 @@ public class _inlineDatafilePage extends HttpJsp {
                                         image15.setDestinationBinding("destination");
                                         image15.setShortDescBinding("text");
                                         image15.doStartTag();
-                                        if (image15.doEndTag() == 5) {
+                                        if (image15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, image15);
                                         out.write(__jsp_StaticText.text[64]);
                                     }
-                                    if (currentDataBinding.doEndTag() == 5) {
+                                    if (currentDataBinding.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, currentDataBinding);
                                     out.write(__jsp_StaticText.text[65]);
                                 }
-                                if (productBranding2.doEndTag() == 5) {
+                                if (productBranding2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBranding2);
@@ -586,7 +587,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                         styledText17.setStyleClass("OraHeaderSub");
                                         styledText17.setRendered("true");
                                         styledText17.doStartTag();
-                                        if (styledText17.doEndTag() == 5) {
+                                        if (styledText17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledText17);
@@ -599,7 +600,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                         spacer18.setParent(rowLayout16);
                                         spacer18.setWidth("5");
                                         spacer18.doStartTag();
-                                        if (spacer18.doEndTag() == 5) {
+                                        if (spacer18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, spacer18);
@@ -613,14 +614,14 @@ public class _inlineDatafilePage extends HttpJsp {
                                         styledText19.setText("SYSMAN");
                                         styledText19.setStyleClass("OraHeaderSub");
                                         styledText19.doStartTag();
-                                        if (styledText19.doEndTag() == 5) {
+                                        if (styledText19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, styledText19);
                                         out.write(__jsp_StaticText.text[72]);
                                         out.write(__jsp_StaticText.text[73]);
                                     }
-                                    if (rowLayout16.doEndTag() == 5) {
+                                    if (rowLayout16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, rowLayout16);
@@ -650,25 +651,25 @@ public class _inlineDatafilePage extends HttpJsp {
                                             globalButton20.setTargetFrame("_top");
                                             globalButton20.setRenderedBinding("rendered");
                                             globalButton20.doStartTag();
-                                            if (globalButton20.doEndTag() == 5) {
+                                            if (globalButton20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButton20);
                                             out.write(__jsp_StaticText.text[77]);
                                         }
-                                        if (childEcmGlobalButtons2.doEndTag() == 5) {
+                                        if (childEcmGlobalButtons2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, childEcmGlobalButtons2);
                                         out.write(__jsp_StaticText.text[78]);
                                     }
-                                    if (globalButtonBar2.doEndTag() == 5) {
+                                    if (globalButtonBar2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar2);
                                     out.write(__jsp_StaticText.text[79]);
                                 }
-                                if (globalButtons2.doEndTag() == 5) {
+                                if (globalButtons2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtons2);
@@ -711,25 +712,25 @@ public class _inlineDatafilePage extends HttpJsp {
                                                 link23.setSelectedBinding("selected");
                                                 link23.setRenderedBinding("rendered");
                                                 link23.doStartTag();
-                                                if (link23.doEndTag() == 5) {
+                                                if (link23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, link23);
                                                 out.write(__jsp_StaticText.text[86]);
                                             }
-                                            if (childEcmGlobalTabs2.doEndTag() == 5) {
+                                            if (childEcmGlobalTabs2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, childEcmGlobalTabs2);
                                             out.write(__jsp_StaticText.text[87]);
                                         }
-                                        if (tabBar22.doEndTag() == 5) {
+                                        if (tabBar22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBar22);
                                         out.write(__jsp_StaticText.text[88]);
                                     }
-                                    if (tabs21.doEndTag() == 5) {
+                                    if (tabs21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabs21);
@@ -770,25 +771,25 @@ public class _inlineDatafilePage extends HttpJsp {
                                                 link24.setShortDescBinding("text");
                                                 link24.setRenderedBinding("rendered");
                                                 link24.doStartTag();
-                                                if (link24.doEndTag() == 5) {
+                                                if (link24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, link24);
                                                 out.write(__jsp_StaticText.text[93]);
                                             }
-                                            if (childEcmGlobalHeaders2.doEndTag() == 5) {
+                                            if (childEcmGlobalHeaders2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, childEcmGlobalHeaders2);
                                             out.write(__jsp_StaticText.text[94]);
                                         }
-                                        if (globalHeader2.doEndTag() == 5) {
+                                        if (globalHeader2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeader2);
                                         out.write(__jsp_StaticText.text[95]);
                                     }
-                                    if (pageHeader2.doEndTag() == 5) {
+                                    if (pageHeader2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeader2);
@@ -813,7 +814,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                         bundleTag26.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag26.setName("sdkUIMsg");
                                         bundleTag26.doStartTag();
-                                        if (bundleTag26.doEndTag() == 5) {
+                                        if (bundleTag26.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag26);
@@ -823,19 +824,19 @@ public class _inlineDatafilePage extends HttpJsp {
                                         link27.setParent(dataScopeTag25);
                                         link27.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         link27.doStartTag();
-                                        if (link27.doEndTag() == 5) {
+                                        if (link27.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, link27);
                                         out.write(__jsp_StaticText.text[101]);
                                     }
-                                    if (dataScopeTag25.doEndTag() == 5) {
+                                    if (dataScopeTag25.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag25);
                                     out.write(__jsp_StaticText.text[102]);
                                 }
-                                if (copyright2.doEndTag() == 5) {
+                                if (copyright2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyright2);
@@ -866,19 +867,19 @@ public class _inlineDatafilePage extends HttpJsp {
                                         link29.setTargetFrame("_top");
                                         link29.setInlineStyleBinding("inlineStyle");
                                         link29.doStartTag();
-                                        if (link29.doEndTag() == 5) {
+                                        if (link29.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, link29);
                                         out.write(__jsp_StaticText.text[106]);
                                     }
-                                    if (dataScopeTag28.doEndTag() == 5) {
+                                    if (dataScopeTag28.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag28);
                                     out.write(__jsp_StaticText.text[107]);
                                 }
-                                if (aboutPage2.doEndTag() == 5) {
+                                if (aboutPage2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutPage2);
@@ -941,25 +942,25 @@ public class _inlineDatafilePage extends HttpJsp {
                                                         link35.setTargetFrame("_top");
                                                         link35.setRenderedBinding("rendered");
                                                         link35.doStartTag();
-                                                        if (link35.doEndTag() == 5) {
+                                                        if (link35.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, link35);
                                                         out.write(__jsp_StaticText.text[118]);
                                                     }
-                                                    if (childEcmBreadCrumbs34.doEndTag() == 5) {
+                                                    if (childEcmBreadCrumbs34.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, childEcmBreadCrumbs34);
                                                     out.write(__jsp_StaticText.text[119]);
                                                 }
-                                                if (breadCrumbs33.doEndTag() == 5) {
+                                                if (breadCrumbs33.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs33);
                                                 out.write(__jsp_StaticText.text[120]);
                                             }
-                                            if (cellFormat32.doEndTag() == 5) {
+                                            if (cellFormat32.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormat32);
@@ -984,7 +985,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                                 spacer37.setParent(cellFormat36);
                                                 spacer37.setWidth("5");
                                                 spacer37.doStartTag();
-                                                if (spacer37.doEndTag() == 5) {
+                                                if (spacer37.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer37);
@@ -1002,19 +1003,19 @@ public class _inlineDatafilePage extends HttpJsp {
                                                 styledText38.setStyleClass("OraTipText");
                                                 styledText38.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 styledText38.doStartTag();
-                                                if (styledText38.doEndTag() == 5) {
+                                                if (styledText38.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, styledText38);
                                                 out.write(__jsp_StaticText.text[124]);
                                             }
-                                            if (cellFormat36.doEndTag() == 5) {
+                                            if (cellFormat36.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cellFormat36);
                                             out.write(__jsp_StaticText.text[125]);
                                         }
-                                        if (rowLayout31.doEndTag() == 5) {
+                                        if (rowLayout31.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, rowLayout31);
@@ -1064,43 +1065,43 @@ public class _inlineDatafilePage extends HttpJsp {
                                                         messageBox42.setTextBinding("title@errorBean@servletRequest");
                                                         messageBox42.setAutomatic("false");
                                                         messageBox42.doStartTag();
-                                                        if (messageBox42.doEndTag() == 5) {
+                                                        if (messageBox42.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, messageBox42);
                                                         out.write(__jsp_StaticText.text[132]);
                                                     }
-                                                    if (cellFormat41.doEndTag() == 5) {
+                                                    if (cellFormat41.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, cellFormat41);
                                                     out.write(__jsp_StaticText.text[133]);
                                                 }
-                                                if (rowlayout40.doEndTag() == 5) {
+                                                if (rowlayout40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, rowlayout40);
                                                 out.write(__jsp_StaticText.text[134]);
                                             }
-                                            if (caseControl39.doEndTag() == 5) {
+                                            if (caseControl39.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, caseControl39);
                                             out.write(__jsp_StaticText.text[135]);
                                         }
-                                        if (errorTableSwitcher2.doEndTag() == 5) {
+                                        if (errorTableSwitcher2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, errorTableSwitcher2);
                                         out.write(__jsp_StaticText.text[136]);
                                     }
-                                    if (tableLayout30.doEndTag() == 5) {
+                                    if (tableLayout30.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayout30);
                                     out.write(__jsp_StaticText.text[137]);
                                 }
-                                if (locationLine2.doEndTag() == 5) {
+                                if (locationLine2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationLine2);
@@ -1122,7 +1123,7 @@ public class _inlineDatafilePage extends HttpJsp {
                             infoMessageBox3.setMainTextKey("mainText");
                             infoMessageBox3.setTitleTextKey("titleText");
                             infoMessageBox3.doStartTag();
-                            if (infoMessageBox3.doEndTag() == 5) {
+                            if (infoMessageBox3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, infoMessageBox3);
@@ -1139,7 +1140,7 @@ public class _inlineDatafilePage extends HttpJsp {
                             errorMessageBox4.setMainTextKey("mainText");
                             errorMessageBox4.setTitleTextKey("titleText");
                             errorMessageBox4.doStartTag();
-                            if (errorMessageBox4.doEndTag() == 5) {
+                            if (errorMessageBox4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, errorMessageBox4);
@@ -1173,13 +1174,13 @@ public class _inlineDatafilePage extends HttpJsp {
                                 refTag44.setParent(dataScopeTag43);
                                 refTag44.setRefID("dbfTbsSharedAtt");
                                 refTag44.doStartTag();
-                                if (refTag44.doEndTag() == 5) {
+                                if (refTag44.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, refTag44);
                                 out.write(__jsp_StaticText.text[146]);
                             }
-                            if (dataScopeTag43.doEndTag() == 5) {
+                            if (dataScopeTag43.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, dataScopeTag43);
@@ -1230,7 +1231,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                             submitTag27.setName("event");
                                             submitTag27.setTextBinding("SHOWSQL@uixDBObjectBundle@servletRequest");
                                             submitTag27.doStartTag();
-                                            if (submitTag27.doEndTag() == 5) {
+                                            if (submitTag27.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, submitTag27);
@@ -1245,7 +1246,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                             submitTag28.setName("event");
                                             submitTag28.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                                             submitTag28.doStartTag();
-                                            if (submitTag28.doEndTag() == 5) {
+                                            if (submitTag28.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, submitTag28);
@@ -1262,19 +1263,19 @@ public class _inlineDatafilePage extends HttpJsp {
                                             submitTag29.setName("event");
                                             submitTag29.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                                             submitTag29.doStartTag();
-                                            if (submitTag29.doEndTag() == 5) {
+                                            if (submitTag29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, submitTag29);
                                             out.write(__jsp_StaticText.text[156]);
                                         }
-                                        if (datafileButtonBar3createEdit4.doEndTag() == 5) {
+                                        if (datafileButtonBar3createEdit4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, datafileButtonBar3createEdit4);
                                         out.write(__jsp_StaticText.text[157]);
                                     }
-                                    if (addDatafileFromStor3create4.doEndTag() == 5) {
+                                    if (addDatafileFromStor3create4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, addDatafileFromStor3create4);
@@ -1303,7 +1304,7 @@ public class _inlineDatafilePage extends HttpJsp {
                                             submitTag30.setName("event");
                                             submitTag30.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                                             submitTag30.doStartTag();
-                                            if (submitTag30.doEndTag() == 5) {
+                                            if (submitTag30.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, submitTag30);
@@ -1320,31 +1321,31 @@ public class _inlineDatafilePage extends HttpJsp {
                                             submitTag31.setName("event");
                                             submitTag31.setTextBinding("CONTINUE@uixDBObjectBundle@servletRequest");
                                             submitTag31.doStartTag();
-                                            if (submitTag31.doEndTag() == 5) {
+                                            if (submitTag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, submitTag31);
                                             out.write(__jsp_StaticText.text[162]);
                                         }
-                                        if (datafileButtonBar3createEdit5.doEndTag() == 5) {
+                                        if (datafileButtonBar3createEdit5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, datafileButtonBar3createEdit5);
                                         out.write(__jsp_StaticText.text[163]);
                                     }
-                                    if (caseControl45.doEndTag() == 5) {
+                                    if (caseControl45.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, caseControl45);
                                     out.write(__jsp_StaticText.text[164]);
                                 }
-                                if (createSwitcher3.doEndTag() == 5) {
+                                if (createSwitcher3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, createSwitcher3);
                                 out.write(__jsp_StaticText.text[165]);
                             }
-                            if (tablespaceDatafilePageButtons.doEndTag() == 5) {
+                            if (tablespaceDatafilePageButtons.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tablespaceDatafilePageButtons);
@@ -1353,7 +1354,7 @@ public class _inlineDatafilePage extends HttpJsp {
                         }
                         // The layout ends only after the button bar, so the buttons are part of
                         // the page layout and appear below the attribute region.
-                        if (layout.doEndTag() == 5) {
+                        if (layout.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, layout);
@@ -1361,13 +1362,13 @@ public class _inlineDatafilePage extends HttpJsp {
                     }
                     // The form closes after the layout, so every field and button rendered inside
                     // the layout belongs to form "foo".
-                    if (form.doEndTag() == 5) {
+                    if (form.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, form);
                     out.write(__jsp_StaticText.text[169]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
@@ -1375,7 +1376,7 @@ public class _inlineDatafilePage extends HttpJsp {
             }
             // The rendering context ends last, after the document. Only then is the final chunk
             // written.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -262,7 +263,7 @@ public class _undoAssignConfirm extends HttpJsp
                 do
                 {
                   out.write(__jsp_StaticText.text[13]);
-                } while(__jsp_tag6.doAfterBody() == 2);
+                } while(__jsp_tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer before doEndTag. If this were skipped, text[14]
                 // and the rest of the page would land in the raw-text buffer instead of the
                 // response.

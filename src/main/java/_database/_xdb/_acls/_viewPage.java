@@ -20,6 +20,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -254,7 +256,7 @@ public class _viewPage extends HttpJsp
         // result returns before the release call below.
         checkReturned = res1.doStartTag();
         // 5 is Tag.SKIP_PAGE
-        if (res1.doEndTag() == 5) return;
+        if (res1.doEndTag() == Tag.SKIP_PAGE) return;
         // Handed back to the runtime after a normal end. res1 is then reassigned from a new
         // getTagHandler call and fully reconfigured, so no attribute set for xdbMsgs carries over
         // to the next bundle.
@@ -274,7 +276,7 @@ public class _viewPage extends HttpJsp
         res1.setName("configMsgs");
 
         checkReturned = res1.doStartTag();
-        if (res1.doEndTag() == 5) return;
+        if (res1.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, res1);
 
         out.write(mCharTextChars[13]);
@@ -290,7 +292,7 @@ public class _viewPage extends HttpJsp
         res1.setName("dbMsgs");
 
         checkReturned = res1.doStartTag();
-        if (res1.doEndTag() == 5) return;
+        if (res1.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, res1);
 
         out.write(mCharTextChars[14]);
@@ -305,7 +307,7 @@ public class _viewPage extends HttpJsp
         setURLEnc.setId("renderingContext");
 
         checkReturned = setURLEnc.doStartTag();
-        if (setURLEnc.doEndTag() == 5) return;
+        if (setURLEnc.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, setURLEnc);
 
         out.write(mCharTextChars[15]);
@@ -358,26 +360,26 @@ public class _viewPage extends HttpJsp
                 do {
                   out.write(mCharTextChars[19]);
                 }
-                while (rawText.doAfterBody() == 2);
+                while (rawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                 // popBody must run before doEndTag and before chunk 20 so that out points at the
                 // enclosing writer again. Without it, every later write would end up in the raw
                 // text buffer.
                 out = pageContext.popBody();
               }
-              if (rawText.doEndTag() == 5) return;
+              if (rawText.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, rawText);
 
               out.write(mCharTextChars[20]);
             }
             // End calls run innermost first: rawText, then head, then metaContainer, mirroring the
             // order in which the handlers were opened.
-            if (head.doEndTag() == 5) return;
+            if (head.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, head);
 
             out.write(mCharTextChars[21]);
           }
-          if (metaContainer.doEndTag() == 5) return;
+          if (metaContainer.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, metaContainer);
 
           out.write(mCharTextChars[22]);
@@ -448,7 +450,7 @@ public class _viewPage extends HttpJsp
                 formValue.setValue(OracleJspRuntime.toStr("/database/xdb/acls/viewPage"));
 
                 checkReturned = formValue.doStartTag();
-                if (formValue.doEndTag() == 5) return;
+                if (formValue.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, formValue);
 
                 out.write(mCharTextChars[29]);
@@ -506,17 +508,17 @@ public class _viewPage extends HttpJsp
                       image.setShortDescBinding("text");
 
                       checkReturned = image.doStartTag();
-                      if (image.doEndTag() == 5) return;
+                      if (image.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, image);
 
                       out.write(mCharTextChars[37]);
                     }
-                    if (productBrandingScope.doEndTag() == 5) return;
+                    if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, productBrandingScope);
 
                     out.write(mCharTextChars[38]);
                   }
-                  if (productBranding.doEndTag() == 5) return;
+                  if (productBranding.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, productBranding);
 
                   out.write(mCharTextChars[39]);
@@ -554,7 +556,7 @@ public class _viewPage extends HttpJsp
                       titleText.setRendered("true");
 
                       checkReturned = titleText.doStartTag();
-                      if (titleText.doEndTag() == 5) return;
+                      if (titleText.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, titleText);
 
                       out.write(mCharTextChars[42]);
@@ -570,7 +572,7 @@ public class _viewPage extends HttpJsp
                       separator1.setWidth("5");
 
                       checkReturned = separator1.doStartTag();
-                      if (separator1.doEndTag() == 5) return;
+                      if (separator1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, separator1);
 
                       out.write(mCharTextChars[44]);
@@ -586,14 +588,14 @@ public class _viewPage extends HttpJsp
                       sysmanUserName.setStyleClass("OraHeaderSub");
 
                       checkReturned = sysmanUserName.doStartTag();
-                      if (sysmanUserName.doEndTag() == 5) return;
+                      if (sysmanUserName.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sysmanUserName);
 
                       out.write(mCharTextChars[45]);
 
                       out.write(mCharTextChars[46]);
                     }
-                    if (flowLayout.doEndTag() == 5) return;
+                    if (flowLayout.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayout);
 
                     out.write(mCharTextChars[47]);
@@ -637,22 +639,22 @@ public class _viewPage extends HttpJsp
                         globalButton.setRenderedBinding("rendered");
 
                         checkReturned = globalButton.doStartTag();
-                        if (globalButton.doEndTag() == 5) return;
+                        if (globalButton.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
 
                         out.write(mCharTextChars[50]);
                       }
-                      if (globalButtonBarContents.doEndTag() == 5) return;
+                      if (globalButtonBarContents.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarContents);
 
                       out.write(mCharTextChars[51]);
                     }
-                    if (globalButtonBar.doEndTag() == 5) return;
+                    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBar);
 
                     out.write(mCharTextChars[52]);
                   }
-                  if (globalButtons.doEndTag() == 5) return;
+                  if (globalButtons.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, globalButtons);
 
                   out.write(mCharTextChars[53]);
@@ -715,22 +717,22 @@ public class _viewPage extends HttpJsp
                           tab.setRenderedBinding("rendered");
 
                           checkReturned = tab.doStartTag();
-                          if (tab.doEndTag() == 5) return;
+                          if (tab.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, tab);
 
                           out.write(mCharTextChars[59]);
                         }
-                        if (contents.doEndTag() == 5) return;
+                        if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contents);
 
                         out.write(mCharTextChars[60]);
                       }
-                      if (tabBar.doEndTag() == 5) return;
+                      if (tabBar.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, tabBar);
 
                       out.write(mCharTextChars[61]);
                     }
-                    if (tabs.doEndTag() == 5) return;
+                    if (tabs.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tabs);
 
                     out.write(mCharTextChars[62]);
@@ -783,22 +785,22 @@ public class _viewPage extends HttpJsp
                           tab.setRenderedBinding("rendered");
 
                           checkReturned = tab.doStartTag();
-                          if (tab.doEndTag() == 5) return;
+                          if (tab.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, tab);
 
                           out.write(mCharTextChars[66]);
                         }
-                        if (contents.doEndTag() == 5) return;
+                        if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, contents);
 
                         out.write(mCharTextChars[67]);
                       }
-                      if (globalHeader.doEndTag() == 5) return;
+                      if (globalHeader.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, globalHeader);
 
                       out.write(mCharTextChars[68]);
                     }
-                    if (pageHeader.doEndTag() == 5) return;
+                    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeader);
 
                     out.write(mCharTextChars[69]);
@@ -831,7 +833,7 @@ public class _viewPage extends HttpJsp
                       sdkUIMsgBundleTag.setName("sdkUIMsg");
 
                       checkReturned = sdkUIMsgBundleTag.doStartTag();
-                      if (sdkUIMsgBundleTag.doEndTag() == 5) return;
+                      if (sdkUIMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sdkUIMsgBundleTag);
 
                       out.write(mCharTextChars[73]);
@@ -843,17 +845,17 @@ public class _viewPage extends HttpJsp
                       copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
 
                       checkReturned = copyrightLink.doStartTag();
-                      if (copyrightLink.doEndTag() == 5) return;
+                      if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
 
                       out.write(mCharTextChars[74]);
                     }
-                    if (sdkUIMsgScope.doEndTag() == 5) return;
+                    if (sdkUIMsgScope.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, sdkUIMsgScope);
 
                     out.write(mCharTextChars[75]);
                   }
-                  if (copyright.doEndTag() == 5) return;
+                  if (copyright.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, copyright);
 
                   out.write(mCharTextChars[76]);
@@ -893,17 +895,17 @@ public class _viewPage extends HttpJsp
                       aboutAppLink.setInlineStyleBinding("inlineStyle");
 
                       checkReturned = aboutAppLink.doStartTag();
-                      if (aboutAppLink.doEndTag() == 5) return;
+                      if (aboutAppLink.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, aboutAppLink);
 
                       out.write(mCharTextChars[79]);
                     }
-                    if (aboutAppScope.doEndTag() == 5) return;
+                    if (aboutAppScope.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, aboutAppScope);
 
                     out.write(mCharTextChars[80]);
                   }
-                  if (about.doEndTag() == 5) return;
+                  if (about.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, about);
 
                   out.write(mCharTextChars[81]);
@@ -993,22 +995,22 @@ public class _viewPage extends HttpJsp
                               breadCrumbLink.setRenderedBinding("rendered");
 
                               checkReturned = breadCrumbLink.doStartTag();
-                              if (breadCrumbLink.doEndTag() == 5) return;
+                              if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLink);
 
                               out.write(mCharTextChars[91]);
                             }
-                            if (contents.doEndTag() == 5) return;
+                            if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, contents);
 
                             out.write(mCharTextChars[92]);
                           }
-                          if (breadCrumbs.doEndTag() == 5) return;
+                          if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbs);
 
                           out.write(mCharTextChars[93]);
                         }
-                        if (breadCrumbsLayout.doEndTag() == 5) return;
+                        if (breadCrumbsLayout.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsLayout);
 
                         out.write(mCharTextChars[94]);
@@ -1037,7 +1039,7 @@ public class _viewPage extends HttpJsp
                           loggedInSpacer.setWidth("5");
 
                           checkReturned = loggedInSpacer.doStartTag();
-                          if (loggedInSpacer.doEndTag() == 5) return;
+                          if (loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
 
                           out.write(mCharTextChars[96]);
@@ -1056,17 +1058,17 @@ public class _viewPage extends HttpJsp
                           loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
 
                           checkReturned = loggedInText.doStartTag();
-                          if (loggedInText.doEndTag() == 5) return;
+                          if (loggedInText.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
 
                           out.write(mCharTextChars[97]);
                         }
-                        if (loggedInLayout.doEndTag() == 5) return;
+                        if (loggedInLayout.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, loggedInLayout);
 
                         out.write(mCharTextChars[98]);
                       }
-                      if (rowLayout.doEndTag() == 5) return;
+                      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, rowLayout);
 
                       out.write(mCharTextChars[99]);
@@ -1135,37 +1137,37 @@ public class _viewPage extends HttpJsp
                               messageBox.setAutomatic("false");
 
                               checkReturned = messageBox.doStartTag();
-                              if (messageBox.doEndTag() == 5) return;
+                              if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                               OracleJspRuntime.releaseTagHandler(pageContext, messageBox);
 
                               out.write(mCharTextChars[105]);
                             }
-                            if (errorMessageCellFormat.doEndTag() == 5) return;
+                            if (errorMessageCellFormat.doEndTag() == Tag.SKIP_PAGE) return;
                             OracleJspRuntime.releaseTagHandler(pageContext, errorMessageCellFormat);
 
                             out.write(mCharTextChars[106]);
                           }
-                          if (caseRowLayout.doEndTag() == 5) return;
+                          if (caseRowLayout.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, caseRowLayout);
 
                           out.write(mCharTextChars[107]);
                         }
-                        if (trueCase.doEndTag() == 5) return;
+                        if (trueCase.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, trueCase);
 
                         out.write(mCharTextChars[108]);
                       }
-                      if (caseSwitcher.doEndTag() == 5) return;
+                      if (caseSwitcher.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, caseSwitcher);
 
                       out.write(mCharTextChars[109]);
                     }
-                    if (locationTableLayout.doEndTag() == 5) return;
+                    if (locationTableLayout.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, locationTableLayout);
 
                     out.write(mCharTextChars[110]);
                   }
-                  if (location.doEndTag() == 5) return;
+                  if (location.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, location);
 
                   out.write(mCharTextChars[111]);
@@ -1190,7 +1192,7 @@ public class _viewPage extends HttpJsp
                   messageBox.setTitleTextKey("titleText");
 
                   checkReturned = messageBox.doStartTag();
-                  if (messageBox.doEndTag() == 5) return;
+                  if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, messageBox);
 
                   out.write(mCharTextChars[114]);
@@ -1211,7 +1213,7 @@ public class _viewPage extends HttpJsp
                   messageBox.setTitleTextKey("titleText");
 
                   checkReturned = messageBox.doStartTag();
-                  if (messageBox.doEndTag() == 5) return;
+                  if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, messageBox);
 
                   out.write(mCharTextChars[115]);
@@ -1259,7 +1261,7 @@ public class _viewPage extends HttpJsp
                       owner.setShortDescBinding("OWNER@dbMsgs");
 
                       checkReturned = owner.doStartTag();
-                      if (owner.doEndTag() == 5) return;
+                      if (owner.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, owner);
 
                       out.write(mCharTextChars[119]);
@@ -1279,18 +1281,18 @@ public class _viewPage extends HttpJsp
                       aclFileName.setShortDescBinding("XDBRES_ACL_FILENAME@xdbMsgs");
 
                       checkReturned = aclFileName.doStartTag();
-                      if (aclFileName.doEndTag() == 5) return;
+                      if (aclFileName.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, aclFileName);
 
                       out.write(mCharTextChars[120]);
                     }
 
-                    if (generalLayout.doEndTag() == 5) return;
+                    if (generalLayout.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, generalLayout);
 
                     out.write(mCharTextChars[121]);
                   }
-                  if (generalHeader.doEndTag() == 5) return;
+                  if (generalHeader.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, generalHeader);
 
                   out.write(mCharTextChars[122]);
@@ -1365,12 +1367,12 @@ public class _viewPage extends HttpJsp
                           principalHeaderSort.setTextBinding("XDBRES_ACL_PRINCIPAL@xdbMsgs");
 
                           checkReturned = principalHeaderSort.doStartTag();
-                          if (principalHeaderSort.doEndTag() == 5) return;
+                          if (principalHeaderSort.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, principalHeaderSort);
 
                           out.write(mCharTextChars[129]);
                         }
-                        if (principalColumnHeader.doEndTag() == 5) return;
+                        if (principalColumnHeader.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, principalColumnHeader);
 
                         out.write(mCharTextChars[130]);
@@ -1386,7 +1388,7 @@ public class _viewPage extends HttpJsp
                         principalColumnFormat.setWidth("50%");
 
                         checkReturned = principalColumnFormat.doStartTag();
-                        if (principalColumnFormat.doEndTag() == 5) return;
+                        if (principalColumnFormat.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, principalColumnFormat);
 
                         out.write(mCharTextChars[131]);
@@ -1400,12 +1402,12 @@ public class _viewPage extends HttpJsp
                         principalText.setTextBinding(OracleJspRuntime.toStr("acePrincipal"));
 
                         checkReturned = principalText.doStartTag();
-                        if (principalText.doEndTag() == 5) return;
+                        if (principalText.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, principalText);
 
                         out.write(mCharTextChars[132]);
                       }
-                      if (principalColumn.doEndTag() == 5) return;
+                      if (principalColumn.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, principalColumn);
 
                       out.write(mCharTextChars[133]);
@@ -1437,12 +1439,12 @@ public class _viewPage extends HttpJsp
                           privilegeHeaderSort.setTextBinding("XDBRES_ACL_PRIVILEGE@xdbMsgs");
 
                           checkReturned = privilegeHeaderSort.doStartTag();
-                          if (privilegeHeaderSort.doEndTag() == 5) return;
+                          if (privilegeHeaderSort.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, privilegeHeaderSort);
 
                           out.write(mCharTextChars[137]);
                         }
-                        if (privilegeColumnHeader.doEndTag() == 5) return;
+                        if (privilegeColumnHeader.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, privilegeColumnHeader);
 
                         out.write(mCharTextChars[138]);
@@ -1456,7 +1458,7 @@ public class _viewPage extends HttpJsp
                         privilegeColumnFormat.setWidth("30%");
 
                         checkReturned = privilegeColumnFormat.doStartTag();
-                        if (privilegeColumnFormat.doEndTag() == 5) return;
+                        if (privilegeColumnFormat.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, privilegeColumnFormat);
 
                         out.write(mCharTextChars[139]);
@@ -1468,12 +1470,12 @@ public class _viewPage extends HttpJsp
                         privilegeText.setTextBinding(OracleJspRuntime.toStr("acePrivilege"));
 
                         checkReturned = privilegeText.doStartTag();
-                        if (privilegeText.doEndTag() == 5) return;
+                        if (privilegeText.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, privilegeText);
 
                         out.write(mCharTextChars[140]);
                       }
-                      if (privilegeColumn.doEndTag() == 5) return;
+                      if (privilegeColumn.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, privilegeColumn);
 
                       out.write(mCharTextChars[141]);
@@ -1505,12 +1507,12 @@ public class _viewPage extends HttpJsp
                           grantedHeaderSort.setTextBinding("XDBRES_ACL_GRANTED@xdbMsgs");
 
                           checkReturned = grantedHeaderSort.doStartTag();
-                          if (grantedHeaderSort.doEndTag() == 5) return;
+                          if (grantedHeaderSort.doEndTag() == Tag.SKIP_PAGE) return;
                           OracleJspRuntime.releaseTagHandler(pageContext, grantedHeaderSort);
 
                           out.write(mCharTextChars[145]);
                         }
-                        if (grantedColumnHeader.doEndTag() == 5) return;
+                        if (grantedColumnHeader.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, grantedColumnHeader);
 
                         out.write(mCharTextChars[146]);
@@ -1524,7 +1526,7 @@ public class _viewPage extends HttpJsp
                         grantedColumnFormat.setWidth("10%");
 
                         checkReturned = grantedColumnFormat.doStartTag();
-                        if (grantedColumnFormat.doEndTag() == 5) return;
+                        if (grantedColumnFormat.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, grantedColumnFormat);
 
                         out.write(mCharTextChars[147]);
@@ -1541,22 +1543,22 @@ public class _viewPage extends HttpJsp
                         grantImage.setShortDescBinding("XDBRES_ACL_GRANTED@xdbMsgs");
 
                         checkReturned = grantImage.doStartTag();
-                        if (grantImage.doEndTag() == 5) return;
+                        if (grantImage.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, grantImage);
 
                         out.write(mCharTextChars[148]);
                       }
-                      if (grantedColumn.doEndTag() == 5) return;
+                      if (grantedColumn.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, grantedColumn);
 
                       out.write(mCharTextChars[149]);
                     }
-                    if (aceDetailsTable.doEndTag() == 5) return;
+                    if (aceDetailsTable.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, aceDetailsTable);
 
                     out.write(mCharTextChars[150]);
                   }
-                  if (aceHeader.doEndTag() == 5) return;
+                  if (aceHeader.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, aceHeader);
 
                   out.write(mCharTextChars[151]);
@@ -1597,17 +1599,17 @@ public class _viewPage extends HttpJsp
                       showDependentsLink.setOnClick("submitForm('aclView', true, {event:'showDependents'})");
 
                       checkReturned = showDependentsLink.doStartTag();
-                      if (showDependentsLink.doEndTag() == 5) return;
+                      if (showDependentsLink.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, showDependentsLink);
 
                       out.write(mCharTextChars[155]);
                     }
-                    if (relatedResourcesHeader.doEndTag() == 5) return;
+                    if (relatedResourcesHeader.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, relatedResourcesHeader);
 
                     out.write(mCharTextChars[156]);
                   }
-                  if (relatedResourcesLayout.doEndTag() == 5) return;
+                  if (relatedResourcesLayout.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, relatedResourcesLayout);
 
                   out.write(mCharTextChars[157]);
@@ -1647,7 +1649,7 @@ public class _viewPage extends HttpJsp
                       pageButton.setShortDescBinding("EDIT@dbMsgs");
 
                       checkReturned = pageButton.doStartTag();
-                      if (pageButton.doEndTag() == 5) return;
+                      if (pageButton.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, pageButton);
 
                       out.write(mCharTextChars[161]);
@@ -1667,17 +1669,17 @@ public class _viewPage extends HttpJsp
                       pageButton.setShortDescBinding("OK@dbMsgs");
 
                       checkReturned = pageButton.doStartTag();
-                      if (pageButton.doEndTag() == 5) return;
+                      if (pageButton.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, pageButton);
 
                       out.write(mCharTextChars[162]);
                     }
-                    if (pageButtonBar.doEndTag() == 5) return;
+                    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBar);
 
                     out.write(mCharTextChars[163]);
                   }
-                  if (pageButtons.doEndTag() == 5) return;
+                  if (pageButtons.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pageButtons);
 
                   out.write(mCharTextChars[164]);
@@ -1685,32 +1687,32 @@ public class _viewPage extends HttpJsp
                 // End calls cascade outward from here: pageLayout, form, aceBean scope, body,
                 // document, then the root. Each is released only after its own end returns
                 // normally.
-                if (pageLayout.doEndTag() == 5) return;
+                if (pageLayout.doEndTag() == Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
 
                 out.write(mCharTextChars[165]);
               }
-              if (form.doEndTag() == 5) return;
+              if (form.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, form);
 
               out.write(mCharTextChars[166]);
             }
-            if (aceBeanDataScope.doEndTag() == 5) return;
+            if (aceBeanDataScope.doEndTag() == Tag.SKIP_PAGE) return;
             OracleJspRuntime.releaseTagHandler(pageContext, aceBeanDataScope);
 
             out.write(mCharTextChars[167]);
           }
-          if (body.doEndTag() == 5) return;
+          if (body.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, body);
 
           out.write(mCharTextChars[168]);
         }
-        if (document.doEndTag() == 5) return;
+        if (document.doEndTag() == Tag.SKIP_PAGE) return;
         OracleJspRuntime.releaseTagHandler(pageContext, document);
 
         out.write(mCharTextChars[169]);
       }
-      if (renderingContext.doEndTag() == 5) return;
+      if (renderingContext.doEndTag() == Tag.SKIP_PAGE) return;
       // Any Throwable raised while rendering lands here, including Errors such as
       // NoClassDefFoundError from a missing handler class.
       OracleJspRuntime.releaseTagHandler(pageContext, renderingContext); } catch (Throwable e) {

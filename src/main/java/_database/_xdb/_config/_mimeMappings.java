@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -382,7 +383,7 @@ _jsp_HeadTag7.setTitleBinding("_emSDK_PageTitle@servletRequest");
       // This is the only chunk in the table that carries markup of its own: a Cache-Control meta
       // element with max-age=0. Every other chunk is line breaks and indentation.
       out.write(__jsp_StaticText.text[18]);
-      } while (_jsp_RawTextTag8.doAfterBody() == 2);
+      } while (_jsp_RawTextTag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
       // popBody returns the enclosing writer, and out has to be reassigned to it. Otherwise every
       // later write would still go into the raw-text tag's buffer.

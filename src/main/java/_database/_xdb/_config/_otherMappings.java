@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -259,7 +260,7 @@ public class _otherMappings extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, __oracle_jsp_taghandlerVar8, out);
                 do {
                   out.write(__jsp_StaticText.text[18]);
-                } while (__oracle_jsp_taghandlerVar8.doAfterBody() == 2); // EVAL_BODY_AGAIN
+                } while (__oracle_jsp_taghandlerVar8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN); // EVAL_BODY_AGAIN
                 out = pageContext.popBody();
               }
               // doEndTag is called only after popBody has restored out, keeping the body-content

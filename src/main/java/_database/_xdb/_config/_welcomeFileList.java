@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -198,7 +200,7 @@ public class _welcomeFileList extends HttpJsp {
             tagHandler.setParent(null);
             tagHandler.setSrc("/database/utils.js");
             tagHandler.doStartTag();
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // Once doEndTag has returned something other than 5, the handler goes back to the
@@ -217,7 +219,7 @@ public class _welcomeFileList extends HttpJsp {
             tagHandler1.setParent(null);
             tagHandler1.setSrc("/database/LOV.js");
             tagHandler1.doStartTag();
-            if (tagHandler1.doEndTag() == 5) {
+            if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler1);
@@ -256,7 +258,7 @@ public class _welcomeFileList extends HttpJsp {
                 tagHandler3.setBundleClass("oracle.sysman.db.rsc.xdb.XDBConfigMsg");
                 tagHandler3.setName("xdbMsgs");
                 tagHandler3.doStartTag();
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
@@ -272,7 +274,7 @@ public class _welcomeFileList extends HttpJsp {
                 tagHandler4.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
                 tagHandler4.setName("dbMsgs");
                 tagHandler4.doStartTag();
-                if (tagHandler4.doEndTag() == 5) {
+                if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -287,7 +289,7 @@ public class _welcomeFileList extends HttpJsp {
                 tagHandler5.setParent(tagHandler2);
                 tagHandler5.setId("renderingContext");
                 tagHandler5.doStartTag();
-                if (tagHandler5.doEndTag() == 5) {
+                if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
@@ -342,10 +344,10 @@ public class _welcomeFileList extends HttpJsp {
                                     // while out points at the pushed buffer, it reaches the
                                     // response through the RawTextTag and not directly.
                                     out.write(__jsp_StaticText.text[19]);
-                                } while (tagHandler9.doAfterBody() == 2);
+                                } while (tagHandler9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 out = pageContext.popBody();
                             }
-                            if (tagHandler9.doEndTag() == 5) {
+                            if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
@@ -354,13 +356,13 @@ public class _welcomeFileList extends HttpJsp {
                         // The head ends only after its raw-text child has been ended and released.
                         // The meta container then ends after the head. This keeps the close order
                         // the reverse of the open order.
-                        if (tagHandler8.doEndTag() == 5) {
+                        if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                         out.write(__jsp_StaticText.text[21]);
                     }
-                    if (tagHandler7.doEndTag() == 5) {
+                    if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
@@ -408,7 +410,7 @@ public class _welcomeFileList extends HttpJsp {
                             tagHandler10.setName("pageName");
                             tagHandler10.setValue(OracleJspRuntime.toStr("/database/xdb/config/welcomeFileList"));
                             tagHandler10.doStartTag();
-                            if (tagHandler10.doEndTag() == 5) {
+                            if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -459,19 +461,19 @@ public class _welcomeFileList extends HttpJsp {
                                         tagHandler14.setDestinationBinding("destination");
                                         tagHandler14.setShortDescBinding("text");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[35]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                     out.write(__jsp_StaticText.text[36]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -511,7 +513,7 @@ public class _welcomeFileList extends HttpJsp {
                                         tagHandler15.setStyleClass("OraHeaderSub");
                                         tagHandler15.setRendered("true");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -529,7 +531,7 @@ public class _welcomeFileList extends HttpJsp {
                                         // interpreted is up to the tag class that receives it.
                                         tagHandler16.setWidth("5");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -543,14 +545,14 @@ public class _welcomeFileList extends HttpJsp {
                                         tagHandler17.setText("SYSMAN");
                                         tagHandler17.setStyleClass("OraHeaderSub");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[43]);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -591,25 +593,25 @@ public class _welcomeFileList extends HttpJsp {
                                             tagHandler17.setTargetFrame("_top");
                                             tagHandler17.setRenderedBinding("rendered");
                                             tagHandler17.doStartTag();
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[48]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[49]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[50]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -662,25 +664,25 @@ public class _welcomeFileList extends HttpJsp {
                                                 tagHandler17.setSelectedBinding("selected");
                                                 tagHandler17.setRenderedBinding("rendered");
                                                 tagHandler17.doStartTag();
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[57]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[58]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[59]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -728,25 +730,25 @@ public class _welcomeFileList extends HttpJsp {
                                                 tagHandler18.setShortDescBinding("text");
                                                 tagHandler18.setRenderedBinding("rendered");
                                                 tagHandler18.doStartTag();
-                                                if (tagHandler18.doEndTag() == 5) {
+                                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                                 out.write(__jsp_StaticText.text[64]);
                                             }
-                                            if (tagHandler17.doEndTag() == 5) {
+                                            if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                             out.write(__jsp_StaticText.text[65]);
                                         }
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[66]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -778,7 +780,7 @@ public class _welcomeFileList extends HttpJsp {
                                         tagHandler16.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler16.setName("sdkUIMsg");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -791,19 +793,19 @@ public class _welcomeFileList extends HttpJsp {
                                         tagHandler17.setParent(tagHandler15);
                                         tagHandler17.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[72]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[73]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -840,19 +842,19 @@ public class _welcomeFileList extends HttpJsp {
                                         tagHandler17.setTargetFrame("_top");
                                         tagHandler17.setInlineStyleBinding("inlineStyle");
                                         tagHandler17.doStartTag();
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                         out.write(__jsp_StaticText.text[77]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                     out.write(__jsp_StaticText.text[78]);
                                 }
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -938,25 +940,25 @@ public class _welcomeFileList extends HttpJsp {
                                                         tagHandler22.setTargetFrame("_top");
                                                         tagHandler22.setRenderedBinding("rendered");
                                                         tagHandler22.doStartTag();
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                         out.write(__jsp_StaticText.text[89]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[90]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[91]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -983,7 +985,7 @@ public class _welcomeFileList extends HttpJsp {
                                                 tagHandler21.setParent(tagHandler20);
                                                 tagHandler21.setWidth("5");
                                                 tagHandler21.doStartTag();
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1005,19 +1007,19 @@ public class _welcomeFileList extends HttpJsp {
                                                 tagHandler22.setStyleClass("OraTipText");
                                                 tagHandler22.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler22.doStartTag();
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[95]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[96]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1087,43 +1089,43 @@ public class _welcomeFileList extends HttpJsp {
                                                         tagHandler23.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler23.setAutomatic("false");
                                                         tagHandler23.doStartTag();
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[103]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[104]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[105]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                             out.write(__jsp_StaticText.text[106]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[107]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                     out.write(__jsp_StaticText.text[108]);
                                 }
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -1148,7 +1150,7 @@ public class _welcomeFileList extends HttpJsp {
                                 tagHandler17.setMainTextKey("mainText");
                                 tagHandler17.setTitleTextKey("titleText");
                                 tagHandler17.doStartTag();
-                                if (tagHandler17.doEndTag() == 5) {
+                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1164,7 +1166,7 @@ public class _welcomeFileList extends HttpJsp {
                                 tagHandler18.setMainTextKey("mainText");
                                 tagHandler18.setTitleTextKey("titleText");
                                 tagHandler18.doStartTag();
-                                if (tagHandler18.doEndTag() == 5) {
+                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -1207,7 +1209,7 @@ public class _welcomeFileList extends HttpJsp {
                                         tagHandler21.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                                         tagHandler21.setRenderedBinding("updateAllowed@objectBean@servletRequest");
                                         tagHandler21.doStartTag();
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1250,13 +1252,13 @@ public class _welcomeFileList extends HttpJsp {
                                                 tagHandler24.setName("event");
                                                 tagHandler24.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                                                 tagHandler24.doStartTag();
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[120]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -1289,31 +1291,31 @@ public class _welcomeFileList extends HttpJsp {
                                                 tagHandler25.setDestinationBinding("cancelURL@servletRequest");
                                                 tagHandler25.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                                                 tagHandler25.doStartTag();
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                 out.write(__jsp_StaticText.text[123]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[124]);
                                         }
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                         out.write(__jsp_StaticText.text[125]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                     out.write(__jsp_StaticText.text[126]);
                                 }
-                                if (tagHandler19.doEndTag() == 5) {
+                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -1369,19 +1371,19 @@ public class _welcomeFileList extends HttpJsp {
                                                 tagHandler24.setTextBinding("XDBCONFIG_WELCOMEFILE_INFO@xdbMsgs");
                                                 tagHandler24.setStyleClass("OraInstructionText");
                                                 tagHandler24.doStartTag();
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[133]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                             out.write(__jsp_StaticText.text[134]);
                                         }
-                                        if (tagHandler22.doEndTag() == 5) {
+                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -1456,13 +1458,13 @@ public class _welcomeFileList extends HttpJsp {
                                                         tagHandler27.setTextBinding("XDBCONFIG_WELCOMEFILEADD@xdbMsgs");
                                                         tagHandler27.setRenderedBinding("updateAllowed@objectBean@servletRequest");
                                                         tagHandler27.doStartTag();
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                         out.write(__jsp_StaticText.text[140]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -1475,55 +1477,55 @@ public class _welcomeFileList extends HttpJsp {
                                                 // writes the slot that follows it, 142 through 151,
                                                 // so the close order fixes which whitespace comes
                                                 // between which closing tags.
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                 out.write(__jsp_StaticText.text[142]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[143]);
                                         }
-                                        if (tagHandler23.doEndTag() == 5) {
+                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                         out.write(__jsp_StaticText.text[144]);
                                     }
-                                    if (tagHandler21.doEndTag() == 5) {
+                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                     out.write(__jsp_StaticText.text[145]);
                                 }
-                                if (tagHandler20.doEndTag() == 5) {
+                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                 out.write(__jsp_StaticText.text[146]);
                             }
-                            if (tagHandler11.doEndTag() == 5) {
+                            if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
                             out.write(__jsp_StaticText.text[147]);
                         }
-                        if (tagHandler9.doEndTag() == 5) {
+                        if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                         out.write(__jsp_StaticText.text[148]);
                     }
-                    if (tagHandler8.doEndTag() == 5) {
+                    if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
                     out.write(__jsp_StaticText.text[149]);
                 }
-                if (tagHandler6.doEndTag() == 5) {
+                if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -1532,7 +1534,7 @@ public class _welcomeFileList extends HttpJsp {
             // This is the last tag to end, the RenderingContextTag opened first. After its
             // release, text[151] is the final output of a normal run, and then the finally clause
             // runs.
-            if (tagHandler2.doEndTag() == 5) {
+            if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);

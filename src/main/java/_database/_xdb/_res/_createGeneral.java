@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageChoiceBean;
@@ -241,7 +243,7 @@ public class _createGeneral extends HttpJsp
         // 5 is Tag.SKIP_PAGE in the JSP tag API: the handler asks that the rest of the page be
         // skipped. Returning goes straight to the finally block, so no further static text or tags
         // are written. The same check follows every doEndTag in this method.
-        if(__tag17.doEndTag() == 5)
+        if(__tag17.doEndTag() == Tag.SKIP_PAGE)
           return;
         // Release happens only after doEndTag and only on the normal path; once released, the
         // handler must not be touched again by this request.
@@ -284,7 +286,7 @@ public class _createGeneral extends HttpJsp
             __tag21.setBundleClass("oracle.sysman.db.rsc.xdb.XDBResMsg");
             __tag21.setName("xdbMsgs");
             int __eval22 = __tag21.doStartTag();
-            if(__tag21.doEndTag() == 5)
+            if(__tag21.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __tag21);
           }
@@ -298,7 +300,7 @@ public class _createGeneral extends HttpJsp
             __tag23.setBundleClass("oracle.sysman.db.rsc.DBObjectMsg");
             __tag23.setName("dbMsgs");
             int __eval24 = __tag23.doStartTag();
-            if(__tag23.doEndTag() == 5)
+            if(__tag23.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __tag23);
           }
@@ -310,7 +312,7 @@ public class _createGeneral extends HttpJsp
             // Given the same id, renderingContext, that the rendering context tag was given above.
             __tag25.setId("renderingContext");
             int __eval26 = __tag25.doStartTag();
-            if(__tag25.doEndTag() == 5)
+            if(__tag25.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __tag25);
           }
@@ -370,7 +372,7 @@ public class _createGeneral extends HttpJsp
                           // EVAL_BODY_AGAIN in the tag API; any other result ends the loop.
                           do
                             out.write(__jsp_StaticText.text[18]);
-                          while(__tag33.doAfterBody() == 2);
+                          while(__tag33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           // popBody hands back the enclosing writer and out is set to it. Without
                           // this assignment the rest of the page would be written into the body
                           // buffer.
@@ -378,7 +380,7 @@ public class _createGeneral extends HttpJsp
                         }
                         // doEndTag runs only after the body has been popped, so the handler sees
                         // its finished body content when it ends.
-                        if(__tag33.doEndTag() == 5)
+                        if(__tag33.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag33);
                       }
@@ -388,14 +390,14 @@ public class _createGeneral extends HttpJsp
                     }
                     // The head ends only after its child is released, keeping end order the
                     // reverse of start order.
-                    if(__tag31.doEndTag() == 5)
+                    if(__tag31.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag31);
                   }
                   out.write(__jsp_StaticText.text[20]);
                 }
                 // Closing the meta container finishes the head part of the document.
-                if(__tag29.doEndTag() == 5)
+                if(__tag29.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag29);
               }
@@ -450,7 +452,7 @@ public class _createGeneral extends HttpJsp
                         __tag39.setName("pageName");
                         __tag39.setValue(OracleJspRuntime.toStr("/database/xdb/res/createGeneral"));
                         int __eval40 = __tag39.doStartTag();
-                        if(__tag39.doEndTag() == 5)
+                        if(__tag39.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag39);
                       }
@@ -506,7 +508,7 @@ public class _createGeneral extends HttpJsp
                                     __tag47.setDestinationBinding("destination");
                                     __tag47.setShortDescBinding("text");
                                     int __eval48 = __tag47.doStartTag();
-                                    if(__tag47.doEndTag() == 5)
+                                    if(__tag47.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag47);
                                   }
@@ -514,13 +516,13 @@ public class _createGeneral extends HttpJsp
                                 }
                                 // The data scope ends after the image, so the branding data is no
                                 // longer current for the tags that follow.
-                                if(__tag45.doEndTag() == 5)
+                                if(__tag45.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag45);
                               }
                               out.write(__jsp_StaticText.text[35]);
                             }
-                            if(__tag43.doEndTag() == 5)
+                            if(__tag43.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag43);
                           }
@@ -555,7 +557,7 @@ public class _createGeneral extends HttpJsp
                                     __tag53.setStyleClass("OraHeaderSub");
                                     __tag53.setRendered("true");
                                     int __eval54 = __tag53.doStartTag();
-                                    if(__tag53.doEndTag() == 5)
+                                    if(__tag53.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag53);
                                   }
@@ -568,7 +570,7 @@ public class _createGeneral extends HttpJsp
                                     // cell of the location table uses the same width.
                                     __tag55.setWidth("5");
                                     int __eval56 = __tag55.doStartTag();
-                                    if(__tag55.doEndTag() == 5)
+                                    if(__tag55.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag55);
                                   }
@@ -581,14 +583,14 @@ public class _createGeneral extends HttpJsp
                                     __tag57.setText("SYSMAN");
                                     __tag57.setStyleClass("OraHeaderSub");
                                     int __eval58 = __tag57.doStartTag();
-                                    if(__tag57.doEndTag() == 5)
+                                    if(__tag57.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag57);
                                   }
                                   out.write(__jsp_StaticText.text[42]);
                                   out.write(__jsp_StaticText.text[43]);
                                 }
-                                if(__tag51.doEndTag() == 5)
+                                if(__tag51.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 // The flow layout is ended and released before the button bar
                                 // starts.
@@ -630,19 +632,19 @@ public class _createGeneral extends HttpJsp
                                         // lets the data hide single buttons.
                                         __tag63.setRenderedBinding("rendered");
                                         int __eval64 = __tag63.doStartTag();
-                                        if(__tag63.doEndTag() == 5)
+                                        if(__tag63.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag63);
                                       }
                                       out.write(__jsp_StaticText.text[47]);
                                     }
-                                    if(__tag61.doEndTag() == 5)
+                                    if(__tag61.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag61);
                                   }
                                   out.write(__jsp_StaticText.text[48]);
                                 }
-                                if(__tag59.doEndTag() == 5)
+                                if(__tag59.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag59);
                               }
@@ -650,7 +652,7 @@ public class _createGeneral extends HttpJsp
                             }
                             // The global buttons area closes after both of its children, the flow
                             // layout and the bar.
-                            if(__tag49.doEndTag() == 5)
+                            if(__tag49.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag49);
                           }
@@ -704,25 +706,25 @@ public class _createGeneral extends HttpJsp
                                           __tag71.setSelectedBinding("selected");
                                           __tag71.setRenderedBinding("rendered");
                                           int __eval72 = __tag71.doStartTag();
-                                          if(__tag71.doEndTag() == 5)
+                                          if(__tag71.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, __tag71);
                                         }
                                         out.write(__jsp_StaticText.text[56]);
                                       }
-                                      if(__tag69.doEndTag() == 5)
+                                      if(__tag69.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, __tag69);
                                     }
                                     out.write(__jsp_StaticText.text[57]);
                                   }
-                                  if(__tag67.doEndTag() == 5)
+                                  if(__tag67.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag67);
                                 }
                                 out.write(__jsp_StaticText.text[58]);
                               }
-                              if(__tag65.doEndTag() == 5)
+                              if(__tag65.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag65);
                             }
@@ -767,25 +769,25 @@ public class _createGeneral extends HttpJsp
                                           __tag79.setShortDescBinding("text");
                                           __tag79.setRenderedBinding("rendered");
                                           int __eval80 = __tag79.doStartTag();
-                                          if(__tag79.doEndTag() == 5)
+                                          if(__tag79.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           OracleJspRuntime.releaseTagHandler(pageContext, __tag79);
                                         }
                                         out.write(__jsp_StaticText.text[63]);
                                       }
-                                      if(__tag77.doEndTag() == 5)
+                                      if(__tag77.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       OracleJspRuntime.releaseTagHandler(pageContext, __tag77);
                                     }
                                     out.write(__jsp_StaticText.text[64]);
                                   }
-                                  if(__tag75.doEndTag() == 5)
+                                  if(__tag75.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, __tag75);
                                 }
                                 out.write(__jsp_StaticText.text[65]);
                               }
-                              if(__tag73.doEndTag() == 5)
+                              if(__tag73.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __tag73);
                             }
@@ -814,7 +816,7 @@ public class _createGeneral extends HttpJsp
                                     __tag85.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                     __tag85.setName("sdkUIMsg");
                                     int __eval86 = __tag85.doStartTag();
-                                    if(__tag85.doEndTag() == 5)
+                                    if(__tag85.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag85);
                                   }
@@ -824,19 +826,19 @@ public class _createGeneral extends HttpJsp
                                     __tag87.setParent(__tag83);
                                     __tag87.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     int __eval88 = __tag87.doStartTag();
-                                    if(__tag87.doEndTag() == 5)
+                                    if(__tag87.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag87);
                                   }
                                   out.write(__jsp_StaticText.text[71]);
                                 }
-                                if(__tag83.doEndTag() == 5)
+                                if(__tag83.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag83);
                               }
                               out.write(__jsp_StaticText.text[72]);
                             }
-                            if(__tag81.doEndTag() == 5)
+                            if(__tag81.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag81);
                           }
@@ -868,19 +870,19 @@ public class _createGeneral extends HttpJsp
                                     // destination and text.
                                     __tag93.setInlineStyleBinding("inlineStyle");
                                     int __eval94 = __tag93.doStartTag();
-                                    if(__tag93.doEndTag() == 5)
+                                    if(__tag93.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag93);
                                   }
                                   out.write(__jsp_StaticText.text[76]);
                                 }
-                                if(__tag91.doEndTag() == 5)
+                                if(__tag91.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag91);
                               }
                               out.write(__jsp_StaticText.text[77]);
                             }
-                            if(__tag89.doEndTag() == 5)
+                            if(__tag89.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag89);
                           }
@@ -955,25 +957,25 @@ public class _createGeneral extends HttpJsp
                                                     __tag107.setTargetFrame("_top");
                                                     __tag107.setRenderedBinding("rendered");
                                                     int __eval108 = __tag107.doStartTag();
-                                                    if(__tag107.doEndTag() == 5)
+                                                    if(__tag107.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag107);
                                                   }
                                                   out.write(__jsp_StaticText.text[88]);
                                                 }
-                                                if(__tag105.doEndTag() == 5)
+                                                if(__tag105.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag105);
                                               }
                                               out.write(__jsp_StaticText.text[89]);
                                             }
-                                            if(__tag103.doEndTag() == 5)
+                                            if(__tag103.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag103);
                                           }
                                           out.write(__jsp_StaticText.text[90]);
                                         }
-                                        if(__tag101.doEndTag() == 5)
+                                        if(__tag101.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag101);
                                       }
@@ -995,7 +997,7 @@ public class _createGeneral extends HttpJsp
                                             __tag111.setParent(__tag109);
                                             __tag111.setWidth("5");
                                             int __eval112 = __tag111.doStartTag();
-                                            if(__tag111.doEndTag() == 5)
+                                            if(__tag111.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag111);
                                           }
@@ -1011,19 +1013,19 @@ public class _createGeneral extends HttpJsp
                                             __tag113.setStyleClass("OraTipText");
                                             __tag113.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                             int __eval114 = __tag113.doStartTag();
-                                            if(__tag113.doEndTag() == 5)
+                                            if(__tag113.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag113);
                                           }
                                           out.write(__jsp_StaticText.text[94]);
                                         }
-                                        if(__tag109.doEndTag() == 5)
+                                        if(__tag109.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag109);
                                       }
                                       out.write(__jsp_StaticText.text[95]);
                                     }
-                                    if(__tag99.doEndTag() == 5)
+                                    if(__tag99.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag99);
                                   }
@@ -1086,43 +1088,43 @@ public class _createGeneral extends HttpJsp
                                                     // comes from the three errorBean bindings above.
                                                     __tag123.setAutomatic("false");
                                                     int __eval124 = __tag123.doStartTag();
-                                                    if(__tag123.doEndTag() == 5)
+                                                    if(__tag123.doEndTag() == Tag.SKIP_PAGE)
                                                       return;
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag123);
                                                   }
                                                   out.write(__jsp_StaticText.text[102]);
                                                 }
-                                                if(__tag121.doEndTag() == 5)
+                                                if(__tag121.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag121);
                                               }
                                               out.write(__jsp_StaticText.text[103]);
                                             }
-                                            if(__tag119.doEndTag() == 5)
+                                            if(__tag119.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag119);
                                           }
                                           out.write(__jsp_StaticText.text[104]);
                                         }
-                                        if(__tag117.doEndTag() == 5)
+                                        if(__tag117.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag117);
                                       }
                                       out.write(__jsp_StaticText.text[105]);
                                     }
-                                    if(__tag115.doEndTag() == 5)
+                                    if(__tag115.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag115);
                                   }
                                   out.write(__jsp_StaticText.text[106]);
                                 }
-                                if(__tag97.doEndTag() == 5)
+                                if(__tag97.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag97);
                               }
                               out.write(__jsp_StaticText.text[107]);
                             }
-                            if(__tag95.doEndTag() == 5)
+                            if(__tag95.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag95);
                           }
@@ -1143,7 +1145,7 @@ public class _createGeneral extends HttpJsp
                             __tag125.setMainTextKey("mainText");
                             __tag125.setTitleTextKey("titleText");
                             int __eval126 = __tag125.doStartTag();
-                            if(__tag125.doEndTag() == 5)
+                            if(__tag125.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag125);
                           }
@@ -1159,7 +1161,7 @@ public class _createGeneral extends HttpJsp
                             __tag127.setMainTextKey("mainText");
                             __tag127.setTitleTextKey("titleText");
                             int __eval128 = __tag127.doStartTag();
-                            if(__tag127.doEndTag() == 5)
+                            if(__tag127.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag127);
                           }
@@ -1210,7 +1212,7 @@ public class _createGeneral extends HttpJsp
                                         // Same copyParams list as the form.
                                         __tag135.setCopyParams("target,type,otype,cancelURL");
                                         int __eval136 = __tag135.doStartTag();
-                                        if(__tag135.doEndTag() == 5)
+                                        if(__tag135.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag135);
                                       }
@@ -1226,19 +1228,19 @@ public class _createGeneral extends HttpJsp
                                         __tag137.setOnClick("submitForm('resCreateGeneral', true, {event:'subTabResSecurity'})");
                                         __tag137.setCopyParams("target,type,otype,cancelURL");
                                         int __eval138 = __tag137.doStartTag();
-                                        if(__tag137.doEndTag() == 5)
+                                        if(__tag137.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag137);
                                       }
                                       out.write(__jsp_StaticText.text[119]);
                                     }
-                                    if(__tag133.doEndTag() == 5)
+                                    if(__tag133.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag133);
                                   }
                                   out.write(__jsp_StaticText.text[120]);
                                 }
-                                if(__tag131.doEndTag() == 5)
+                                if(__tag131.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag131);
                               }
@@ -1288,13 +1290,13 @@ public class _createGeneral extends HttpJsp
                                             __tag145.setLabeledNodeId("schemaName");
                                             __tag145.setShortDescBinding("OWNER@dbMsgs");
                                             int __eval146 = __tag145.doStartTag();
-                                            if(__tag145.doEndTag() == 5)
+                                            if(__tag145.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag145);
                                           }
                                           out.write(__jsp_StaticText.text[126]);
                                         }
-                                        if(__tag143.doEndTag() == 5)
+                                        if(__tag143.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag143);
                                       }
@@ -1327,19 +1329,19 @@ public class _createGeneral extends HttpJsp
                                             // read back after doStartTag for the same reason as
                                             // the rendering context.
                                             schemaNameBean = (MessageLovFieldBean) pageContext.findAttribute("schemaName");
-                                            if(__tag149.doEndTag() == 5)
+                                            if(__tag149.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag149);
                                           }
                                           out.write(__jsp_StaticText.text[129]);
                                         }
-                                        if(__tag147.doEndTag() == 5)
+                                        if(__tag147.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag147);
                                       }
                                       out.write(__jsp_StaticText.text[130]);
                                     }
-                                    if(__tag141.doEndTag() == 5)
+                                    if(__tag141.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag141);
                                   }
@@ -1369,13 +1371,13 @@ public class _createGeneral extends HttpJsp
                                             __tag155.setPromptBinding("NAME@dbMsgs");
                                             __tag155.setShortDescBinding("NAME@dbMsgs");
                                             int __eval156 = __tag155.doStartTag();
-                                            if(__tag155.doEndTag() == 5)
+                                            if(__tag155.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag155);
                                           }
                                           out.write(__jsp_StaticText.text[134]);
                                         }
-                                        if(__tag153.doEndTag() == 5)
+                                        if(__tag153.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag153);
                                       }
@@ -1400,19 +1402,19 @@ public class _createGeneral extends HttpJsp
                                             Object resNameBean = null;
                                             int __eval160 = __tag159.doStartTag();
                                             resNameBean = (MessageTextInputBean) pageContext.findAttribute("resName");
-                                            if(__tag159.doEndTag() == 5)
+                                            if(__tag159.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag159);
                                           }
                                           out.write(__jsp_StaticText.text[137]);
                                         }
-                                        if(__tag157.doEndTag() == 5)
+                                        if(__tag157.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag157);
                                       }
                                       out.write(__jsp_StaticText.text[138]);
                                     }
-                                    if(__tag151.doEndTag() == 5)
+                                    if(__tag151.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag151);
                                   }
@@ -1442,13 +1444,13 @@ public class _createGeneral extends HttpJsp
                                             __tag165.setLabeledNodeId("resLocation");
                                             __tag165.setShortDescBinding("XDBRES_LOCATION@xdbMsgs");
                                             int __eval166 = __tag165.doStartTag();
-                                            if(__tag165.doEndTag() == 5)
+                                            if(__tag165.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag165);
                                           }
                                           out.write(__jsp_StaticText.text[142]);
                                         }
-                                        if(__tag163.doEndTag() == 5)
+                                        if(__tag163.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag163);
                                       }
@@ -1475,19 +1477,19 @@ public class _createGeneral extends HttpJsp
                                             Object resLocationBean = null;
                                             int __eval170 = __tag169.doStartTag();
                                             resLocationBean = (MessageLovFieldBean) pageContext.findAttribute("resLocation");
-                                            if(__tag169.doEndTag() == 5)
+                                            if(__tag169.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag169);
                                           }
                                           out.write(__jsp_StaticText.text[145]);
                                         }
-                                        if(__tag167.doEndTag() == 5)
+                                        if(__tag167.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag167);
                                       }
                                       out.write(__jsp_StaticText.text[146]);
                                     }
-                                    if(__tag161.doEndTag() == 5)
+                                    if(__tag161.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag161);
                                   }
@@ -1519,13 +1521,13 @@ public class _createGeneral extends HttpJsp
                                             __tag175.setLabeledNodeId("resType");
                                             __tag175.setShortDescBinding("TYPE@dbMsgs");
                                             int __eval176 = __tag175.doStartTag();
-                                            if(__tag175.doEndTag() == 5)
+                                            if(__tag175.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag175);
                                           }
                                           out.write(__jsp_StaticText.text[150]);
                                         }
-                                        if(__tag173.doEndTag() == 5)
+                                        if(__tag173.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag173);
                                       }
@@ -1569,7 +1571,7 @@ public class _createGeneral extends HttpJsp
                                                 // RESFOLDER; the option texts come from xdbMsgs.
                                                 __tag181.setValue("RESFILE");
                                                 int __eval182 = __tag181.doStartTag();
-                                                if(__tag181.doEndTag() == 5)
+                                                if(__tag181.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag181);
                                               }
@@ -1580,13 +1582,13 @@ public class _createGeneral extends HttpJsp
                                                 __tag183.setTextBinding("XDBRES_SEARCH_FOLDER@xdbMsgs");
                                                 __tag183.setValue("RESFOLDER");
                                                 int __eval184 = __tag183.doStartTag();
-                                                if(__tag183.doEndTag() == 5)
+                                                if(__tag183.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag183);
                                               }
                                               out.write(__jsp_StaticText.text[155]);
                                             }
-                                            if(__tag179.doEndTag() == 5)
+                                            if(__tag179.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag179);
                                           }
@@ -1601,19 +1603,19 @@ public class _createGeneral extends HttpJsp
                                             __tag185.setTextBinding("XDBRES_CREATE_RES_TYPE_HINT@xdbMsgs");
                                             __tag185.setStyleClass("OraInlineInfoText");
                                             int __eval186 = __tag185.doStartTag();
-                                            if(__tag185.doEndTag() == 5)
+                                            if(__tag185.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag185);
                                           }
                                           out.write(__jsp_StaticText.text[157]);
                                         }
-                                        if(__tag177.doEndTag() == 5)
+                                        if(__tag177.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag177);
                                       }
                                       out.write(__jsp_StaticText.text[158]);
                                     }
-                                    if(__tag171.doEndTag() == 5)
+                                    if(__tag171.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag171);
                                   }
@@ -1643,13 +1645,13 @@ public class _createGeneral extends HttpJsp
                                             // renderedBinding.
                                             __tag191.setRenderedBinding("resFileType@objectBean@servletRequest");
                                             int __eval192 = __tag191.doStartTag();
-                                            if(__tag191.doEndTag() == 5)
+                                            if(__tag191.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag191);
                                           }
                                           out.write(__jsp_StaticText.text[162]);
                                         }
-                                        if(__tag189.doEndTag() == 5)
+                                        if(__tag189.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag189);
                                       }
@@ -1693,7 +1695,7 @@ public class _createGeneral extends HttpJsp
                                                 // are what gets posted as resSource.
                                                 __tag197.setValue("URLSOURCE");
                                                 int __eval198 = __tag197.doStartTag();
-                                                if(__tag197.doEndTag() == 5)
+                                                if(__tag197.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag197);
                                               }
@@ -1704,7 +1706,7 @@ public class _createGeneral extends HttpJsp
                                                 __tag199.setTextBinding("XDBRES_USEFILEINFS@xdbMsgs");
                                                 __tag199.setValue("FILESOURCE");
                                                 int __eval200 = __tag199.doStartTag();
-                                                if(__tag199.doEndTag() == 5)
+                                                if(__tag199.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag199);
                                               }
@@ -1715,13 +1717,13 @@ public class _createGeneral extends HttpJsp
                                                 __tag201.setTextBinding("XDBRES_SPECIFY_FILECONTENTS@xdbMsgs");
                                                 __tag201.setValue("USERSOURCE");
                                                 int __eval202 = __tag201.doStartTag();
-                                                if(__tag201.doEndTag() == 5)
+                                                if(__tag201.doEndTag() == Tag.SKIP_PAGE)
                                                   return;
                                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag201);
                                               }
                                               out.write(__jsp_StaticText.text[168]);
                                             }
-                                            if(__tag195.doEndTag() == 5)
+                                            if(__tag195.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag195);
                                           }
@@ -1736,19 +1738,19 @@ public class _createGeneral extends HttpJsp
                                             __tag203.setStyleClass("OraInlineInfoText");
                                             __tag203.setRenderedBinding("resFileType@objectBean@servletRequest");
                                             int __eval204 = __tag203.doStartTag();
-                                            if(__tag203.doEndTag() == 5)
+                                            if(__tag203.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag203);
                                           }
                                           out.write(__jsp_StaticText.text[170]);
                                         }
-                                        if(__tag193.doEndTag() == 5)
+                                        if(__tag193.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag193);
                                       }
                                       out.write(__jsp_StaticText.text[171]);
                                     }
-                                    if(__tag187.doEndTag() == 5)
+                                    if(__tag187.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag187);
                                   }
@@ -1778,13 +1780,13 @@ public class _createGeneral extends HttpJsp
                                             __tag209.setShortDescBinding("XDBRES_URL@xdbMsgs");
                                             __tag209.setRenderedBinding("fromURLRendered@objectBean@servletRequest");
                                             int __eval210 = __tag209.doStartTag();
-                                            if(__tag209.doEndTag() == 5)
+                                            if(__tag209.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag209);
                                           }
                                           out.write(__jsp_StaticText.text[175]);
                                         }
-                                        if(__tag207.doEndTag() == 5)
+                                        if(__tag207.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag207);
                                       }
@@ -1810,19 +1812,19 @@ public class _createGeneral extends HttpJsp
                                             Object resURLBean = null;
                                             int __eval214 = __tag213.doStartTag();
                                             resURLBean = (MessageTextInputBean) pageContext.findAttribute("resURL");
-                                            if(__tag213.doEndTag() == 5)
+                                            if(__tag213.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag213);
                                           }
                                           out.write(__jsp_StaticText.text[178]);
                                         }
-                                        if(__tag211.doEndTag() == 5)
+                                        if(__tag211.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag211);
                                       }
                                       out.write(__jsp_StaticText.text[179]);
                                     }
-                                    if(__tag205.doEndTag() == 5)
+                                    if(__tag205.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag205);
                                   }
@@ -1852,13 +1854,13 @@ public class _createGeneral extends HttpJsp
                                             __tag219.setShortDescBinding("XDBRES_PATHTOFILE@xdbMsgs");
                                             __tag219.setRenderedBinding("fromFileRendered@objectBean@servletRequest");
                                             int __eval220 = __tag219.doStartTag();
-                                            if(__tag219.doEndTag() == 5)
+                                            if(__tag219.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag219);
                                           }
                                           out.write(__jsp_StaticText.text[183]);
                                         }
-                                        if(__tag217.doEndTag() == 5)
+                                        if(__tag217.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag217);
                                       }
@@ -1884,19 +1886,19 @@ public class _createGeneral extends HttpJsp
                                             Object resFilePathBean = null;
                                             int __eval224 = __tag223.doStartTag();
                                             resFilePathBean = (MessageFileUploadBean) pageContext.findAttribute("resFilePath");
-                                            if(__tag223.doEndTag() == 5)
+                                            if(__tag223.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag223);
                                           }
                                           out.write(__jsp_StaticText.text[186]);
                                         }
-                                        if(__tag221.doEndTag() == 5)
+                                        if(__tag221.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag221);
                                       }
                                       out.write(__jsp_StaticText.text[187]);
                                     }
-                                    if(__tag215.doEndTag() == 5)
+                                    if(__tag215.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag215);
                                   }
@@ -1926,13 +1928,13 @@ public class _createGeneral extends HttpJsp
                                             __tag229.setShortDescBinding("XDBRES_CONTENTS@xdbMsgs");
                                             __tag229.setRenderedBinding("fromUserRendered@objectBean@servletRequest");
                                             int __eval230 = __tag229.doStartTag();
-                                            if(__tag229.doEndTag() == 5)
+                                            if(__tag229.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag229);
                                           }
                                           out.write(__jsp_StaticText.text[191]);
                                         }
-                                        if(__tag227.doEndTag() == 5)
+                                        if(__tag227.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag227);
                                       }
@@ -1964,19 +1966,19 @@ public class _createGeneral extends HttpJsp
                                             Object resContentsBean = null;
                                             int __eval234 = __tag233.doStartTag();
                                             resContentsBean = (MessageTextInputBean) pageContext.findAttribute("resContents");
-                                            if(__tag233.doEndTag() == 5)
+                                            if(__tag233.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, __tag233);
                                           }
                                           out.write(__jsp_StaticText.text[194]);
                                         }
-                                        if(__tag231.doEndTag() == 5)
+                                        if(__tag231.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __tag231);
                                       }
                                       out.write(__jsp_StaticText.text[195]);
                                     }
-                                    if(__tag225.doEndTag() == 5)
+                                    if(__tag225.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag225);
                                   }
@@ -1984,14 +1986,14 @@ public class _createGeneral extends HttpJsp
                                 }
                                 // The field table ends after its last content row, which may have
                                 // shown nothing.
-                                if(__tag139.doEndTag() == 5)
+                                if(__tag139.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag139);
                               }
                               out.write(__jsp_StaticText.text[197]);
                             }
                             // The sub-tab layout ends after the field table, its last child.
-                            if(__tag129.doEndTag() == 5)
+                            if(__tag129.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag129);
                           }
@@ -2025,7 +2027,7 @@ public class _createGeneral extends HttpJsp
                                     __tag239.setTextBinding("SHOWSQL@dbMsgs");
                                     __tag239.setShortDescBinding("SHOWSQL@dbMsgs");
                                     int __eval240 = __tag239.doStartTag();
-                                    if(__tag239.doEndTag() == 5)
+                                    if(__tag239.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag239);
                                   }
@@ -2040,7 +2042,7 @@ public class _createGeneral extends HttpJsp
                                     __tag241.setTextBinding("CANCEL@dbMsgs");
                                     __tag241.setShortDescBinding("CANCEL@dbMsgs");
                                     int __eval242 = __tag241.doStartTag();
-                                    if(__tag241.doEndTag() == 5)
+                                    if(__tag241.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag241);
                                   }
@@ -2054,19 +2056,19 @@ public class _createGeneral extends HttpJsp
                                     __tag243.setTextBinding("OK@dbMsgs");
                                     __tag243.setShortDescBinding("OK@dbMsgs");
                                     int __eval244 = __tag243.doStartTag();
-                                    if(__tag243.doEndTag() == 5)
+                                    if(__tag243.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __tag243);
                                   }
                                   out.write(__jsp_StaticText.text[204]);
                                 }
-                                if(__tag237.doEndTag() == 5)
+                                if(__tag237.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, __tag237);
                               }
                               out.write(__jsp_StaticText.text[205]);
                             }
-                            if(__tag235.doEndTag() == 5)
+                            if(__tag235.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __tag235);
                           }
@@ -2074,7 +2076,7 @@ public class _createGeneral extends HttpJsp
                         }
                         // End tags now run in reverse order of the starts: page layout, then form,
                         // body, document and rendering context, each followed by its release.
-                        if(__tag41.doEndTag() == 5)
+                        if(__tag41.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __tag41);
                       }
@@ -2082,20 +2084,20 @@ public class _createGeneral extends HttpJsp
                     }
                     // The form ends after the page layout, so the page buttons above are inside
                     // the form and submit it.
-                    if(__tag37.doEndTag() == 5)
+                    if(__tag37.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __tag37);
                   }
                   out.write(__jsp_StaticText.text[208]);
                 }
-                if(__tag35.doEndTag() == 5)
+                if(__tag35.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __tag35);
               }
               out.write(__jsp_StaticText.text[209]);
             }
             // The document ends after its body, closing the head-and-body pair.
-            if(__tag27.doEndTag() == 5)
+            if(__tag27.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, __tag27);
           }
@@ -2103,7 +2105,7 @@ public class _createGeneral extends HttpJsp
         }
         // The rendering context is the last tag to end; a skip-page result here still leaves
         // text[211] unwritten.
-        if(__tag19.doEndTag() == 5)
+        if(__tag19.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, __tag19);
       }

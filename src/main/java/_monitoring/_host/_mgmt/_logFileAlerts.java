@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -264,7 +265,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             out = OracleJspRuntime.pushBody(pageContext, _jsp_ts_8, out);
                             do {
                                 out.write(__jsp_StaticText.text[9]);
-                            } while (_jsp_ts_8.doAfterBody() == 2);
+                            } while (_jsp_ts_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             // The body writer has to be popped before doEndTag so that later
                             // writes go to the enclosing writer and not into this tag's body.
                             out = pageContext.popBody();

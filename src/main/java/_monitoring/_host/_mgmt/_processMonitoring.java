@@ -7,6 +7,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.HideShowHeaderBean;
@@ -269,7 +270,7 @@ public class _processMonitoring extends HttpJsp {
       // The body text is written at least once, because the repeat check only comes after the
       // write.
       out.write(__jsp_StaticText.text[14]);
-    } while (__jsp_tag_4.doAfterBody() == 2);
+    } while (__jsp_tag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     // popBody returns the enclosing writer, and out must be reassigned to it. Otherwise later
     // writes would still land in this tag's buffer. An exception inside the loop skips this line,
     // so out stays the body writer when the catch block clears it.

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.table.TableBean;
@@ -390,9 +391,9 @@ label0:
                     // Nothing more of the page is written, including the remaining static text,
                     // and this handler and all its enclosing handlers are never passed to
                     // releaseTagHandler. The finally block still runs, so the page context is
-                    // released. Every other "doEndTag() == 5" check on the page works the same
+                    // released. Every other "doEndTag() == Tag.SKIP_PAGE" check on the page works the same
                     // way.
-                    if(setURLEncoderTag.doEndTag() == 5)
+                    if(setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, setURLEncoderTag);
                     out.write(__jsp_StaticText.text[8]);
@@ -409,14 +410,14 @@ label0:
                         // The page title is read from the request-scoped _emSDK_PageTitle binding.
                         head.setTitleBinding("_emSDK_PageTitle@servletRequest");
                         head.doStartTag();
-                        if(head.doEndTag() == 5)
+                        if(head.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, head);
                         out.write(__jsp_StaticText.text[10]);
                         StyleSheetTag __jsp_tag_3 = (StyleSheetTag)OracleJspRuntime.getTagHandler(_jspx_page_context, styleSheetTagClass == null ? (styleSheetTagClass = classForName("oracle.cabo.ui.jsps.tags.StyleSheetTag")) : styleSheetTagClass, "oracle.cabo.ui.jsps.tags.StyleSheetTag");
                         __jsp_tag_3.setParent(__jsp_tag_1);
                         __jsp_tag_3.doStartTag();
-                        if(__jsp_tag_3.doEndTag() == 5)
+                        if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_3);
                         out.write(__jsp_StaticText.text[11]);
@@ -451,17 +452,17 @@ label0:
                                         __jsp_tag_8.setDestinationBinding("destination");
                                         __jsp_tag_8.setShortDescBinding("text");
                                         __jsp_tag_8.doStartTag();
-                                        if(__jsp_tag_8.doEndTag() == 5)
+                                        if(__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_8);
                                         out.write(__jsp_StaticText.text[18]);
                                     }
-                                    if(__jsp_tag_7.doEndTag() == 5)
+                                    if(__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_7);
                                     out.write(__jsp_StaticText.text[19]);
                                 }
-                                if(__jsp_tag_6.doEndTag() == 5)
+                                if(__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_6);
                                 out.write(__jsp_StaticText.text[20]);
@@ -490,22 +491,22 @@ label0:
                                             __jsp_tag_12.setTextBinding("text");
                                             __jsp_tag_12.setRenderedBinding("rendered");
                                             __jsp_tag_12.doStartTag();
-                                            if(__jsp_tag_12.doEndTag() == 5)
+                                            if(__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_12);
                                             out.write(__jsp_StaticText.text[24]);
                                         }
-                                        if(__jsp_tag_11.doEndTag() == 5)
+                                        if(__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_11);
                                         out.write(__jsp_StaticText.text[25]);
                                     }
-                                    if(__jsp_tag_10.doEndTag() == 5)
+                                    if(__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_10);
                                     out.write(__jsp_StaticText.text[26]);
                                 }
-                                if(__jsp_tag_9.doEndTag() == 5)
+                                if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_9);
                                 out.write(__jsp_StaticText.text[27]);
@@ -555,27 +556,27 @@ label0:
                                                     __jsp_tag_18.setSelectedBinding("selected");
                                                     __jsp_tag_18.setRenderedBinding("rendered");
                                                     __jsp_tag_18.doStartTag();
-                                                    if(__jsp_tag_18.doEndTag() == 5)
+                                                    if(__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_18);
                                                     out.write(__jsp_StaticText.text[34]);
                                                 }
-                                                if(__jsp_tag_17.doEndTag() == 5)
+                                                if(__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_17);
                                                 out.write(__jsp_StaticText.text[35]);
                                             }
-                                            if(__jsp_tag_16.doEndTag() == 5)
+                                            if(__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_16);
                                             out.write(__jsp_StaticText.text[36]);
                                         }
-                                        if(__jsp_tag_15.doEndTag() == 5)
+                                        if(__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_15);
                                         out.write(__jsp_StaticText.text[37]);
                                     }
-                                    if(__jsp_tag_14.doEndTag() == 5)
+                                    if(__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_14);
                                     out.write(__jsp_StaticText.text[38]);
@@ -606,22 +607,22 @@ label0:
                                                 __jsp_tag_22.setShortDescBinding("text");
                                                 __jsp_tag_22.setRenderedBinding("rendered");
                                                 __jsp_tag_22.doStartTag();
-                                                if(__jsp_tag_22.doEndTag() == 5)
+                                                if(__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_22);
                                                 out.write(__jsp_StaticText.text[42]);
                                             }
-                                            if(__jsp_tag_21.doEndTag() == 5)
+                                            if(__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_21);
                                             out.write(__jsp_StaticText.text[43]);
                                         }
-                                        if(__jsp_tag_20.doEndTag() == 5)
+                                        if(__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_20);
                                         out.write(__jsp_StaticText.text[44]);
                                     }
-                                    if(__jsp_tag_19.doEndTag() == 5)
+                                    if(__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_19);
                                     out.write(__jsp_StaticText.text[45]);
@@ -653,22 +654,22 @@ label0:
                                             __jsp_tag_26.setTargetFrame("_top");
                                             __jsp_tag_26.setRenderedBinding("rendered");
                                             __jsp_tag_26.doStartTag();
-                                            if(__jsp_tag_26.doEndTag() == 5)
+                                            if(__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_26);
                                             out.write(__jsp_StaticText.text[50]);
                                         }
-                                        if(__jsp_tag_25.doEndTag() == 5)
+                                        if(__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_25);
                                         out.write(__jsp_StaticText.text[51]);
                                     }
-                                    if(__jsp_tag_24.doEndTag() == 5)
+                                    if(__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_24);
                                     out.write(__jsp_StaticText.text[52]);
                                 }
-                                if(__jsp_tag_23.doEndTag() == 5)
+                                if(__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_23);
                                 out.write(__jsp_StaticText.text[53]);
@@ -689,7 +690,7 @@ label0:
                                         __jsp_tag_29.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         __jsp_tag_29.setName("sdkUIMsg");
                                         __jsp_tag_29.doStartTag();
-                                        if(__jsp_tag_29.doEndTag() == 5)
+                                        if(__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_29);
                                         out.write(__jsp_StaticText.text[56]);
@@ -697,17 +698,17 @@ label0:
                                         __jsp_tag_30.setParent(__jsp_tag_28);
                                         __jsp_tag_30.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         __jsp_tag_30.doStartTag();
-                                        if(__jsp_tag_30.doEndTag() == 5)
+                                        if(__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_30);
                                         out.write(__jsp_StaticText.text[57]);
                                     }
-                                    if(__jsp_tag_28.doEndTag() == 5)
+                                    if(__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_28);
                                     out.write(__jsp_StaticText.text[58]);
                                 }
-                                if(__jsp_tag_27.doEndTag() == 5)
+                                if(__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_27);
                                 out.write(__jsp_StaticText.text[59]);
@@ -731,17 +732,17 @@ label0:
                                         __jsp_tag_33.setTargetFrame("_top");
                                         __jsp_tag_33.setInlineStyleBinding("inlineStyle");
                                         __jsp_tag_33.doStartTag();
-                                        if(__jsp_tag_33.doEndTag() == 5)
+                                        if(__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_33);
                                         out.write(__jsp_StaticText.text[62]);
                                     }
-                                    if(__jsp_tag_32.doEndTag() == 5)
+                                    if(__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_32);
                                     out.write(__jsp_StaticText.text[63]);
                                 }
-                                if(__jsp_tag_31.doEndTag() == 5)
+                                if(__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_31);
                                 out.write(__jsp_StaticText.text[64]);
@@ -764,7 +765,7 @@ label0:
                                         spacer.setParent(__jsp_tag_35);
                                         spacer.setHeight("5");
                                         spacer.doStartTag();
-                                        if(spacer.doEndTag() == 5)
+                                        if(spacer.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, spacer);
                                         out.write(__jsp_StaticText.text[69]);
@@ -785,7 +786,7 @@ label0:
                                             // and the node-value switch.
                                             __jsp_tag_38.setHeight("10");
                                             __jsp_tag_38.doStartTag();
-                                            if(__jsp_tag_38.doEndTag() == 5)
+                                            if(__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_38);
                                             out.write(__jsp_StaticText.text[71]);
@@ -817,17 +818,17 @@ label0:
                                                     {
                                                         out.write(__jsp_StaticText.text[74]);
                                                     }
-                                                    if(__jsp_tag_41.doEndTag() == 5)
+                                                    if(__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_41);
                                                     out.write(__jsp_StaticText.text[75]);
                                                 }
-                                                if(__jsp_tag_40.doEndTag() == 5)
+                                                if(__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_40);
                                                 out.write(__jsp_StaticText.text[76]);
                                             }
-                                            if(__jsp_tag_39.doEndTag() == 5)
+                                            if(__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_39);
                                             out.write(__jsp_StaticText.text[77]);
@@ -861,12 +862,12 @@ label0:
                                                         __jsp_tag_45.setParent(__jsp_tag_44);
                                                         __jsp_tag_45.setHeight("10");
                                                         __jsp_tag_45.doStartTag();
-                                                        if(__jsp_tag_45.doEndTag() == 5)
+                                                        if(__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_45);
                                                         out.write(__jsp_StaticText.text[81]);
                                                     }
-                                                    if(__jsp_tag_44.doEndTag() == 5)
+                                                    if(__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_44);
                                                     out.write(__jsp_StaticText.text[82]);
@@ -887,12 +888,12 @@ label0:
                                                             // The value beside it comes from the playback data.
                                                             __jsp_tag_48.setTextBinding("TRANSACTION_HDR@WebappMsgBundle@servletRequest");
                                                             __jsp_tag_48.doStartTag();
-                                                            if(__jsp_tag_48.doEndTag() == 5)
+                                                            if(__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_48);
                                                             out.write(__jsp_StaticText.text[85]);
                                                         }
-                                                        if(__jsp_tag_47.doEndTag() == 5)
+                                                        if(__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_47);
                                                         out.write(__jsp_StaticText.text[86]);
@@ -906,7 +907,7 @@ label0:
                                                             __jsp_tag_50.setParent(__jsp_tag_49);
                                                             __jsp_tag_50.setWidth("8");
                                                             __jsp_tag_50.doStartTag();
-                                                            if(__jsp_tag_50.doEndTag() == 5)
+                                                            if(__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_50);
                                                             out.write(__jsp_StaticText.text[88]);
@@ -918,19 +919,19 @@ label0:
                                                             __jsp_tag_52.setTextBinding("txnName@e2ePlaybackData@servletRequest");
                                                             __jsp_tag_52.setStyleClass("OraInstructionTextStrong");
                                                             __jsp_tag_52.doStartTag();
-                                                            if(__jsp_tag_52.doEndTag() == 5)
+                                                            if(__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_52);
                                                             out.write(__jsp_StaticText.text[89]);
                                                             out.write(__jsp_StaticText.text[90]);
                                                             out.write(__jsp_StaticText.text[91]);
                                                         }
-                                                        if(__jsp_tag_49.doEndTag() == 5)
+                                                        if(__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_49);
                                                         out.write(__jsp_StaticText.text[92]);
                                                     }
-                                                    if(__jsp_tag_46.doEndTag() == 5)
+                                                    if(__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_46);
                                                     out.write(__jsp_StaticText.text[93]);
@@ -952,12 +953,12 @@ label0:
                                                             // left after the spacer.
                                                             __jsp_tag_55.setTextBinding("URL_HDR@WebappMsgBundle@servletRequest");
                                                             __jsp_tag_55.doStartTag();
-                                                            if(__jsp_tag_55.doEndTag() == 5)
+                                                            if(__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_55);
                                                             out.write(__jsp_StaticText.text[96]);
                                                         }
-                                                        if(__jsp_tag_54.doEndTag() == 5)
+                                                        if(__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_54);
                                                         out.write(__jsp_StaticText.text[97]);
@@ -971,7 +972,7 @@ label0:
                                                             __jsp_tag_57.setParent(__jsp_tag_56);
                                                             __jsp_tag_57.setWidth("8");
                                                             __jsp_tag_57.doStartTag();
-                                                            if(__jsp_tag_57.doEndTag() == 5)
+                                                            if(__jsp_tag_57.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_57);
                                                             out.write(__jsp_StaticText.text[99]);
@@ -980,22 +981,22 @@ label0:
                                                             __jsp_tag_59.setTextBinding("urlName@e2ePlaybackData@servletRequest");
                                                             __jsp_tag_59.setStyleClass("OraInstructionTextStrong");
                                                             __jsp_tag_59.doStartTag();
-                                                            if(__jsp_tag_59.doEndTag() == 5)
+                                                            if(__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_59);
                                                             out.write(__jsp_StaticText.text[100]);
                                                         }
-                                                        if(__jsp_tag_56.doEndTag() == 5)
+                                                        if(__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_56);
                                                         out.write(__jsp_StaticText.text[101]);
                                                     }
-                                                    if(__jsp_tag_53.doEndTag() == 5)
+                                                    if(__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_53);
                                                     out.write(__jsp_StaticText.text[102]);
                                                 }
-                                                if(__jsp_tag_43.doEndTag() == 5)
+                                                if(__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_43);
                                                 out.write(__jsp_StaticText.text[103]);
@@ -1047,7 +1048,7 @@ label0:
                                                                     __jsp_tag_65.setParent(__jsp_tag_64);
                                                                     __jsp_tag_65.setHeight("10");
                                                                     __jsp_tag_65.doStartTag();
-                                                                    if(__jsp_tag_65.doEndTag() == 5)
+                                                                    if(__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_65);
                                                                     out.write(__jsp_StaticText.text[111]);
@@ -1086,12 +1087,12 @@ label0:
                                                                             __jsp_tag_70.setParent(__jsp_tag_69);
                                                                             __jsp_tag_70.setTextBinding("text");
                                                                             __jsp_tag_70.doStartTag();
-                                                                            if(__jsp_tag_70.doEndTag() == 5)
+                                                                            if(__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_70);
                                                                             out.write(__jsp_StaticText.text[115]);
                                                                         }
-                                                                        if(__jsp_tag_69.doEndTag() == 5)
+                                                                        if(__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_69);
                                                                         out.write(__jsp_StaticText.text[116]);
@@ -1103,7 +1104,7 @@ label0:
                                                                         // component tables.
                                                                         __jsp_tag_71.setTableBanding("rowBanding");
                                                                         __jsp_tag_71.doStartTag();
-                                                                        if(__jsp_tag_71.doEndTag() == 5)
+                                                                        if(__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_71);
                                                                         out.write(__jsp_StaticText.text[117]);
@@ -1120,7 +1121,7 @@ label0:
                                                                             __jsp_tag_73.setParent(__jsp_tag_72);
                                                                             __jsp_tag_73.setTextBinding("connDataSourceKey");
                                                                             __jsp_tag_73.doStartTag();
-                                                                            if(__jsp_tag_73.doEndTag() == 5)
+                                                                            if(__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_73);
                                                                             out.write(__jsp_StaticText.text[119]);
@@ -1128,7 +1129,7 @@ label0:
                                                                             __jsp_tag_144.setParent(__jsp_tag_72);
                                                                             __jsp_tag_144.setTextBinding("schemaKey");
                                                                             __jsp_tag_144.doStartTag();
-                                                                            if(__jsp_tag_144.doEndTag() == 5)
+                                                                            if(__jsp_tag_144.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_144);
                                                                             out.write(__jsp_StaticText.text[120]);
@@ -1136,7 +1137,7 @@ label0:
                                                                             __jsp_tag_145.setParent(__jsp_tag_72);
                                                                             __jsp_tag_145.setTextBinding("newConnKey");
                                                                             __jsp_tag_145.doStartTag();
-                                                                            if(__jsp_tag_145.doEndTag() == 5)
+                                                                            if(__jsp_tag_145.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_145);
                                                                             out.write(__jsp_StaticText.text[121]);
@@ -1144,37 +1145,37 @@ label0:
                                                                             __jsp_tag_146.setParent(__jsp_tag_72);
                                                                             __jsp_tag_146.setTextBinding("connTimeKey");
                                                                             __jsp_tag_146.doStartTag();
-                                                                            if(__jsp_tag_146.doEndTag() == 5)
+                                                                            if(__jsp_tag_146.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_146);
                                                                             out.write(__jsp_StaticText.text[122]);
                                                                         }
-                                                                        if(__jsp_tag_72.doEndTag() == 5)
+                                                                        if(__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_72);
                                                                         out.write(__jsp_StaticText.text[123]);
                                                                     }
-                                                                    if(__jsp_tag_67.doEndTag() == 5)
+                                                                    if(__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_67);
                                                                     out.write(__jsp_StaticText.text[124]);
                                                                 }
-                                                                if(__jsp_tag_64.doEndTag() == 5)
+                                                                if(__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_64);
                                                                 out.write(__jsp_StaticText.text[125]);
                                                             }
-                                                            if(__jsp_tag_63.doEndTag() == 5)
+                                                            if(__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_63);
                                                             out.write(__jsp_StaticText.text[126]);
                                                         }
-                                                        if(__jsp_tag_62.doEndTag() == 5)
+                                                        if(__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_62);
                                                         out.write(__jsp_StaticText.text[127]);
                                                     }
-                                                    if(__jsp_tag_61.doEndTag() == 5)
+                                                    if(__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_61);
                                                     out.write(__jsp_StaticText.text[128]);
@@ -1190,12 +1191,12 @@ label0:
                                                         // row from the trace components row.
                                                         __jsp_tag_76.setHeight("10");
                                                         __jsp_tag_76.doStartTag();
-                                                        if(__jsp_tag_76.doEndTag() == 5)
+                                                        if(__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_76);
                                                         out.write(__jsp_StaticText.text[131]);
                                                     }
-                                                    if(__jsp_tag_75.doEndTag() == 5)
+                                                    if(__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_75);
                                                     out.write(__jsp_StaticText.text[132]);
@@ -1217,7 +1218,7 @@ label0:
                                                             __jsp_tag_79.setParent(__jsp_tag_78);
                                                             __jsp_tag_79.setHeight("5");
                                                             __jsp_tag_79.doStartTag();
-                                                            if(__jsp_tag_79.doEndTag() == 5)
+                                                            if(__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_79);
                                                             out.write(__jsp_StaticText.text[135]);
@@ -1273,7 +1274,7 @@ label0:
                                                                         __jsp_tag_86.setParent(__jsp_tag_84);
                                                                         __jsp_tag_86.setTableBanding("rowBanding");
                                                                         __jsp_tag_86.doStartTag();
-                                                                        if(__jsp_tag_86.doEndTag() == 5)
+                                                                        if(__jsp_tag_86.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_86);
                                                                         out.write(__jsp_StaticText.text[142]);
@@ -1291,12 +1292,12 @@ label0:
                                                                             __jsp_tag_88.setSortableBinding("sortable");
                                                                             __jsp_tag_88.setTextBinding("text");
                                                                             __jsp_tag_88.doStartTag();
-                                                                            if(__jsp_tag_88.doEndTag() == 5)
+                                                                            if(__jsp_tag_88.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_88);
                                                                             out.write(__jsp_StaticText.text[144]);
                                                                         }
-                                                                        if(__jsp_tag_87.doEndTag() == 5)
+                                                                        if(__jsp_tag_87.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_87);
                                                                         out.write(__jsp_StaticText.text[145]);
@@ -1320,7 +1321,7 @@ label0:
                                                                             __jsp_tag_91.setTextBinding(OracleJspRuntime.toStr("compNameKey"));
                                                                             __jsp_tag_91.setDestinationBinding(OracleJspRuntime.toStr("compDestKey"));
                                                                             __jsp_tag_91.doStartTag();
-                                                                            if(__jsp_tag_91.doEndTag() == 5)
+                                                                            if(__jsp_tag_91.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_91);
                                                                             out.write(__jsp_StaticText.text[147]);
@@ -1328,7 +1329,7 @@ label0:
                                                                             __jsp_tag_147.setParent(__jsp_tag_90);
                                                                             __jsp_tag_147.setTextBinding(OracleJspRuntime.toStr("countKey"));
                                                                             __jsp_tag_147.doStartTag();
-                                                                            if(__jsp_tag_147.doEndTag() == 5)
+                                                                            if(__jsp_tag_147.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_147);
                                                                             out.write(__jsp_StaticText.text[148]);
@@ -1336,7 +1337,7 @@ label0:
                                                                             __jsp_tag_148.setParent(__jsp_tag_90);
                                                                             __jsp_tag_148.setTextBinding(OracleJspRuntime.toStr("totalTimeKey"));
                                                                             __jsp_tag_148.doStartTag();
-                                                                            if(__jsp_tag_148.doEndTag() == 5)
+                                                                            if(__jsp_tag_148.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_148);
                                                                             out.write(__jsp_StaticText.text[149]);
@@ -1344,7 +1345,7 @@ label0:
                                                                             __jsp_tag_149.setParent(__jsp_tag_90);
                                                                             __jsp_tag_149.setTextBinding(OracleJspRuntime.toStr("compTimeKey"));
                                                                             __jsp_tag_149.doStartTag();
-                                                                            if(__jsp_tag_149.doEndTag() == 5)
+                                                                            if(__jsp_tag_149.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_149);
                                                                             out.write(__jsp_StaticText.text[150]);
@@ -1352,7 +1353,7 @@ label0:
                                                                             __jsp_tag_150.setParent(__jsp_tag_90);
                                                                             __jsp_tag_150.setTextBinding(OracleJspRuntime.toStr("ejbTimeKey"));
                                                                             __jsp_tag_150.doStartTag();
-                                                                            if(__jsp_tag_150.doEndTag() == 5)
+                                                                            if(__jsp_tag_150.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_150);
                                                                             out.write(__jsp_StaticText.text[151]);
@@ -1360,17 +1361,17 @@ label0:
                                                                             __jsp_tag_151.setParent(__jsp_tag_90);
                                                                             __jsp_tag_151.setTextBinding(OracleJspRuntime.toStr("jdbcTimeKey"));
                                                                             __jsp_tag_151.doStartTag();
-                                                                            if(__jsp_tag_151.doEndTag() == 5)
+                                                                            if(__jsp_tag_151.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_151);
                                                                             out.write(__jsp_StaticText.text[152]);
                                                                         }
-                                                                        if(__jsp_tag_90.doEndTag() == 5)
+                                                                        if(__jsp_tag_90.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_90);
                                                                         out.write(__jsp_StaticText.text[153]);
                                                                     }
-                                                                    if(__jsp_tag_84.doEndTag() == 5)
+                                                                    if(__jsp_tag_84.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_84);
                                                                     // After a component table ends, its case writes two
@@ -1379,7 +1380,7 @@ label0:
                                                                     out.write(__jsp_StaticText.text[154]);
                                                                     out.write(__jsp_StaticText.text[155]);
                                                                 }
-                                                                if(__jsp_tag_81.doEndTag() == 5)
+                                                                if(__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_81);
                                                                 out.write(__jsp_StaticText.text[156]);
@@ -1415,7 +1416,7 @@ label0:
                                                                         __jsp_tag_97.setParent(__jsp_tag_95);
                                                                         __jsp_tag_97.setTableBanding("rowBanding");
                                                                         __jsp_tag_97.doStartTag();
-                                                                        if(__jsp_tag_97.doEndTag() == 5)
+                                                                        if(__jsp_tag_97.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_97);
                                                                         out.write(__jsp_StaticText.text[160]);
@@ -1432,12 +1433,12 @@ label0:
                                                                             __jsp_tag_99.setSortableBinding("sortable");
                                                                             __jsp_tag_99.setTextBinding("text");
                                                                             __jsp_tag_99.doStartTag();
-                                                                            if(__jsp_tag_99.doEndTag() == 5)
+                                                                            if(__jsp_tag_99.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_99);
                                                                             out.write(__jsp_StaticText.text[162]);
                                                                         }
-                                                                        if(__jsp_tag_98.doEndTag() == 5)
+                                                                        if(__jsp_tag_98.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_98);
                                                                         out.write(__jsp_StaticText.text[163]);
@@ -1455,7 +1456,7 @@ label0:
                                                                             __jsp_tag_102.setTextBinding(OracleJspRuntime.toStr("compNameKey"));
                                                                             __jsp_tag_102.setDestinationBinding(OracleJspRuntime.toStr("compDestKey"));
                                                                             __jsp_tag_102.doStartTag();
-                                                                            if(__jsp_tag_102.doEndTag() == 5)
+                                                                            if(__jsp_tag_102.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_102);
                                                                             out.write(__jsp_StaticText.text[165]);
@@ -1463,7 +1464,7 @@ label0:
                                                                             __jsp_tag_153.setParent(__jsp_tag_101);
                                                                             __jsp_tag_153.setTextBinding(OracleJspRuntime.toStr("countKey"));
                                                                             __jsp_tag_153.doStartTag();
-                                                                            if(__jsp_tag_153.doEndTag() == 5)
+                                                                            if(__jsp_tag_153.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_153);
                                                                             out.write(__jsp_StaticText.text[166]);
@@ -1471,7 +1472,7 @@ label0:
                                                                             __jsp_tag_154.setParent(__jsp_tag_101);
                                                                             __jsp_tag_154.setTextBinding(OracleJspRuntime.toStr("totalTimeKey"));
                                                                             __jsp_tag_154.doStartTag();
-                                                                            if(__jsp_tag_154.doEndTag() == 5)
+                                                                            if(__jsp_tag_154.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_154);
                                                                             out.write(__jsp_StaticText.text[167]);
@@ -1479,7 +1480,7 @@ label0:
                                                                             __jsp_tag_155.setParent(__jsp_tag_101);
                                                                             __jsp_tag_155.setTextBinding(OracleJspRuntime.toStr("compTimeKey"));
                                                                             __jsp_tag_155.doStartTag();
-                                                                            if(__jsp_tag_155.doEndTag() == 5)
+                                                                            if(__jsp_tag_155.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_155);
                                                                             out.write(__jsp_StaticText.text[168]);
@@ -1487,23 +1488,23 @@ label0:
                                                                             __jsp_tag_156.setParent(__jsp_tag_101);
                                                                             __jsp_tag_156.setTextBinding(OracleJspRuntime.toStr("jdbcTimeKey"));
                                                                             __jsp_tag_156.doStartTag();
-                                                                            if(__jsp_tag_156.doEndTag() == 5)
+                                                                            if(__jsp_tag_156.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_156);
                                                                             out.write(__jsp_StaticText.text[169]);
                                                                         }
-                                                                        if(__jsp_tag_101.doEndTag() == 5)
+                                                                        if(__jsp_tag_101.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_101);
                                                                         out.write(__jsp_StaticText.text[170]);
                                                                     }
-                                                                    if(__jsp_tag_95.doEndTag() == 5)
+                                                                    if(__jsp_tag_95.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_95);
                                                                     out.write(__jsp_StaticText.text[171]);
                                                                     out.write(__jsp_StaticText.text[172]);
                                                                 }
-                                                                if(__jsp_tag_92.doEndTag() == 5)
+                                                                if(__jsp_tag_92.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_92);
                                                                 out.write(__jsp_StaticText.text[173]);
@@ -1539,7 +1540,7 @@ label0:
                                                                         __jsp_tag_108.setParent(__jsp_tag_106);
                                                                         __jsp_tag_108.setTableBanding("rowBanding");
                                                                         __jsp_tag_108.doStartTag();
-                                                                        if(__jsp_tag_108.doEndTag() == 5)
+                                                                        if(__jsp_tag_108.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_108);
                                                                         out.write(__jsp_StaticText.text[177]);
@@ -1556,12 +1557,12 @@ label0:
                                                                             __jsp_tag_110.setSortableBinding("sortable");
                                                                             __jsp_tag_110.setTextBinding("text");
                                                                             __jsp_tag_110.doStartTag();
-                                                                            if(__jsp_tag_110.doEndTag() == 5)
+                                                                            if(__jsp_tag_110.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_110);
                                                                             out.write(__jsp_StaticText.text[179]);
                                                                         }
-                                                                        if(__jsp_tag_109.doEndTag() == 5)
+                                                                        if(__jsp_tag_109.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_109);
                                                                         out.write(__jsp_StaticText.text[180]);
@@ -1580,7 +1581,7 @@ label0:
                                                                             __jsp_tag_113.setTextBinding(OracleJspRuntime.toStr("compNameKey"));
                                                                             __jsp_tag_113.setDestinationBinding(OracleJspRuntime.toStr("compDestKey"));
                                                                             __jsp_tag_113.doStartTag();
-                                                                            if(__jsp_tag_113.doEndTag() == 5)
+                                                                            if(__jsp_tag_113.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_113);
                                                                             out.write(__jsp_StaticText.text[182]);
@@ -1588,7 +1589,7 @@ label0:
                                                                             __jsp_tag_158.setParent(__jsp_tag_112);
                                                                             __jsp_tag_158.setTextBinding(OracleJspRuntime.toStr("countKey"));
                                                                             __jsp_tag_158.doStartTag();
-                                                                            if(__jsp_tag_158.doEndTag() == 5)
+                                                                            if(__jsp_tag_158.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_158);
                                                                             out.write(__jsp_StaticText.text[183]);
@@ -1596,7 +1597,7 @@ label0:
                                                                             __jsp_tag_159.setParent(__jsp_tag_112);
                                                                             __jsp_tag_159.setTextBinding(OracleJspRuntime.toStr("totalTimeKey"));
                                                                             __jsp_tag_159.doStartTag();
-                                                                            if(__jsp_tag_159.doEndTag() == 5)
+                                                                            if(__jsp_tag_159.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_159);
                                                                             out.write(__jsp_StaticText.text[184]);
@@ -1604,7 +1605,7 @@ label0:
                                                                             __jsp_tag_160.setParent(__jsp_tag_112);
                                                                             __jsp_tag_160.setTextBinding(OracleJspRuntime.toStr("execTimeKey"));
                                                                             __jsp_tag_160.doStartTag();
-                                                                            if(__jsp_tag_160.doEndTag() == 5)
+                                                                            if(__jsp_tag_160.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_160);
                                                                             out.write(__jsp_StaticText.text[185]);
@@ -1612,65 +1613,65 @@ label0:
                                                                             __jsp_tag_161.setParent(__jsp_tag_112);
                                                                             __jsp_tag_161.setTextBinding(OracleJspRuntime.toStr("fetchTimeKey"));
                                                                             __jsp_tag_161.doStartTag();
-                                                                            if(__jsp_tag_161.doEndTag() == 5)
+                                                                            if(__jsp_tag_161.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_161);
                                                                             out.write(__jsp_StaticText.text[186]);
                                                                         }
-                                                                        if(__jsp_tag_112.doEndTag() == 5)
+                                                                        if(__jsp_tag_112.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_112);
                                                                         out.write(__jsp_StaticText.text[187]);
                                                                     }
-                                                                    if(__jsp_tag_106.doEndTag() == 5)
+                                                                    if(__jsp_tag_106.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_106);
                                                                     out.write(__jsp_StaticText.text[188]);
                                                                     out.write(__jsp_StaticText.text[189]);
                                                                 }
-                                                                if(__jsp_tag_103.doEndTag() == 5)
+                                                                if(__jsp_tag_103.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_103);
                                                                 // Trailing chunk after the last case. The switcher
                                                                 // is ended next, whichever case ran.
                                                                 out.write(__jsp_StaticText.text[190]);
                                                             }
-                                                            if(__jsp_tag_80.doEndTag() == 5)
+                                                            if(__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_80);
                                                             out.write(__jsp_StaticText.text[191]);
                                                         }
-                                                        if(__jsp_tag_78.doEndTag() == 5)
+                                                        if(__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_78);
                                                         out.write(__jsp_StaticText.text[192]);
                                                     }
-                                                    if(__jsp_tag_77.doEndTag() == 5)
+                                                    if(__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_77);
                                                     out.write(__jsp_StaticText.text[193]);
                                                 }
-                                                if(__jsp_tag_60.doEndTag() == 5)
+                                                if(__jsp_tag_60.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_60);
                                                 out.write(__jsp_StaticText.text[194]);
                                             }
-                                            if(__jsp_tag_42.doEndTag() == 5)
+                                            if(__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_42);
                                             out.write(__jsp_StaticText.text[195]);
                                         }
-                                        if(__jsp_tag_37.doEndTag() == 5)
+                                        if(__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_37);
                                         out.write(__jsp_StaticText.text[196]);
                                     }
-                                    if(__jsp_tag_35.doEndTag() == 5)
+                                    if(__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_35);
                                     out.write(__jsp_StaticText.text[197]);
                                 }
-                                if(__jsp_tag_34.doEndTag() == 5)
+                                if(__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_34);
                                 out.write(__jsp_StaticText.text[198]);
@@ -1686,12 +1687,12 @@ label0:
                                     PageButtonBarTag __jsp_tag_116 = (PageButtonBarTag)OracleJspRuntime.getTagHandler(_jspx_page_context, pageButtonBarTagClass == null ? (pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass, "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
                                     __jsp_tag_116.setParent(__jsp_tag_115);
                                     __jsp_tag_116.doStartTag();
-                                    if(__jsp_tag_116.doEndTag() == 5)
+                                    if(__jsp_tag_116.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_116);
                                     out.write(__jsp_StaticText.text[200]);
                                 }
-                                if(__jsp_tag_115.doEndTag() == 5)
+                                if(__jsp_tag_115.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_115);
                                 out.write(__jsp_StaticText.text[201]);
@@ -1699,22 +1700,22 @@ label0:
                             // From here outward, each enclosing tag is ended in reverse order of
                             // opening. Each one gets its own SKIP_PAGE check and release, followed
                             // by the trailing static chunk for its level.
-                            if(__jsp_tag_5.doEndTag() == 5)
+                            if(__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_5);
                             out.write(__jsp_StaticText.text[202]);
                         }
-                        if(__jsp_tag_4.doEndTag() == 5)
+                        if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_4);
                         out.write(__jsp_StaticText.text[203]);
                     }
-                    if(__jsp_tag_1.doEndTag() == 5)
+                    if(__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag_1);
                     out.write(__jsp_StaticText.text[204]);
                 }
-                if(__jsp_tag.doEndTag() == 5)
+                if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 OracleJspRuntime.releaseTagHandler(_jspx_page_context, __jsp_tag);
                 out.write(__jsp_StaticText.text[205]);

@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.share.util.CaboHttpUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -156,7 +157,7 @@ public class _configReplnDO extends HttpJsp
     urlEncoderTag.doStartTag();
     // A return here happens before releaseTagHandler, so this handler and the enclosing rendering
     // context tag are not released on the SKIP_PAGE path.
-    if(urlEncoderTag.doEndTag()==5){
+    if(urlEncoderTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,urlEncoderTag);
@@ -180,7 +181,7 @@ public class _configReplnDO extends HttpJsp
     headTag.setParent(metaContainerTag);
     headTag.setTitleBinding("DOBJ@sb@servletRequest");
     headTag.doStartTag();
-    if(headTag.doEndTag()==5){
+    if(headTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,headTag);
@@ -194,7 +195,7 @@ public class _configReplnDO extends HttpJsp
     }
     // doEndTag runs whether or not the body was evaluated, so a skipped body still produces a
     // closed element and a released handler.
-    if(metaContainerTag.doEndTag()==5){
+    if(metaContainerTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,metaContainerTag);
@@ -235,7 +236,7 @@ public class _configReplnDO extends HttpJsp
     pageNameValue.setName("pageName");
     pageNameValue.setValue("/database/dist/streams/setup/configReplnDO");
     pageNameValue.doStartTag();
-    if(pageNameValue.doEndTag()==5){
+    if(pageNameValue.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,pageNameValue);
@@ -247,7 +248,7 @@ public class _configReplnDO extends HttpJsp
     eventValue.setName("event");
     eventValue.setValue("selectDirectoryObject");
     eventValue.doStartTag();
-    if(eventValue.doEndTag()==5){
+    if(eventValue.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,eventValue);
@@ -320,7 +321,7 @@ public class _configReplnDO extends HttpJsp
     singleSelectionTag.setSelectedIndex("0");
     singleSelectionTag.setShortDesc("Select a value");
     singleSelectionTag.doStartTag();
-    if(singleSelectionTag.doEndTag()==5){
+    if(singleSelectionTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,singleSelectionTag);
@@ -329,37 +330,37 @@ public class _configReplnDO extends HttpJsp
     // Each closing step below mirrors an opening step above, innermost first. Moving a
     // doEndTag/releaseTagHandler pair out of its enclosing if-block would end a tag that was never
     // started.
-    if(tableSelectionTag.doEndTag()==5){
+    if(tableSelectionTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,tableSelectionTag);
     out.write(staticText.text[38]);
     }
-    if(tableTag.doEndTag()==5){
+    if(tableTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,tableTag);
     out.write(staticText.text[39]);
     }
-    if(headerTag.doEndTag()==5){
+    if(headerTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,headerTag);
     out.write(staticText.text[40]);
     }
-    if(stackLayoutTag.doEndTag()==5){
+    if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,stackLayoutTag);
     out.write(staticText.text[41]);
     }
-    if(rowLayoutTag.doEndTag()==5){
+    if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,rowLayoutTag);
     out.write(staticText.text[42]);
     }
-    if(tableLayoutTag.doEndTag()==5){
+    if(tableLayoutTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,tableLayoutTag);
@@ -385,7 +386,7 @@ public class _configReplnDO extends HttpJsp
     cancelButton.setDestination("javascript:self.close()");
     cancelButton.setTextBinding("CANCEL@sb@servletRequest");
     cancelButton.doStartTag();
-    if(cancelButton.doEndTag()==5){
+    if(cancelButton.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,cancelButton);
@@ -398,50 +399,50 @@ public class _configReplnDO extends HttpJsp
     selectButton.setDestinationBinding("selectDirectoryObjectDestination@servletRequest");
     selectButton.setTextBinding("SELECT@sb@servletRequest");
     selectButton.doStartTag();
-    if(selectButton.doEndTag()==5){
+    if(selectButton.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,selectButton);
     out.write(staticText.text[47]);
     }
-    if(pageButtonBarTag.doEndTag()==5){
+    if(pageButtonBarTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,pageButtonBarTag);
     out.write(staticText.text[48]);
     }
-    if(pageButtonsTag.doEndTag()==5){
+    if(pageButtonsTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,pageButtonsTag);
     out.write(staticText.text[49]);
     }
-    if(pageLayoutTag.doEndTag()==5){
+    if(pageLayoutTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,pageLayoutTag);
     out.write(staticText.text[50]);
     }
-    if(form.doEndTag()==5){
+    if(form.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,form);
     out.write(staticText.text[51]);
     }
-    if(bodyTag.doEndTag()==5){
+    if(bodyTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,bodyTag);
     out.write(staticText.text[52]);
     }
-    if(documentTag.doEndTag()==5){
+    if(documentTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,documentTag);
     out.write(staticText.text[53]);
     }
     // The rendering context tag ends last, after every tag that used the context it published.
-    if(renderingContextTag.doEndTag()==5){
+    if(renderingContextTag.doEndTag()==Tag.SKIP_PAGE){
       return;
     }
     OracleJspRuntime.releaseTagHandler(pageContext,renderingContextTag);

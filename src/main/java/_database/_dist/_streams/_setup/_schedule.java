@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageDateFieldBean;
@@ -142,7 +143,7 @@ public class _schedule extends HttpJsp
         // rest of the page be skipped. Every tag in this method is checked the same way. On that
         // path neither this handler nor any enclosing handler reaches releaseTagHandler; only the
         // finally clause at the bottom runs.
-        if(setencodertag0.doEndTag() == 5)
+        if(setencodertag0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, setencodertag0);
         out.write(__jsp_StaticText.text[8]);
@@ -156,7 +157,7 @@ public class _schedule extends HttpJsp
         btag0.setBundleClass("oracle.sysman.db.rsc.streams.StreamsMsg");
         btag0.setName("streamBundle");
         btag0.doStartTag();
-        if(btag0.doEndTag() == 5)
+        if(btag0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, btag0);
         out.write(__jsp_StaticText.text[9]);
@@ -169,7 +170,7 @@ public class _schedule extends HttpJsp
         btag1.setBundleClass("oracle.sysman.db.rsc.streams.StrmSetupMsg");
         btag1.setName("sb");
         btag1.doStartTag();
-        if(btag1.doEndTag() == 5)
+        if(btag1.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, btag1);
         out.write(__jsp_StaticText.text[10]);
@@ -202,7 +203,7 @@ public class _schedule extends HttpJsp
               // other request attributes named on this page must be set before this page renders.
               htag0.setTitleBinding("title@servletRequest");
               htag0.doStartTag();
-              if(htag0.doEndTag() == 5)
+              if(htag0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, htag0);
               out.write(__jsp_StaticText.text[14]);
@@ -212,13 +213,13 @@ public class _schedule extends HttpJsp
               scripttag0.setParent(mctag0);
               scripttag0.setSrc("/database/utils.js");
               scripttag0.doStartTag();
-              if(scripttag0.doEndTag() == 5)
+              if(scripttag0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, scripttag0);
               out.write(__jsp_StaticText.text[15]);
               out.write(__jsp_StaticText.text[16]);
             }
-            if(mctag0.doEndTag() == 5)
+            if(mctag0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, mctag0);
             out.write(__jsp_StaticText.text[17]);
@@ -254,7 +255,7 @@ public class _schedule extends HttpJsp
                 // The pageName value is this page's own path under /database/dist/streams/setup.
                 fvtag0.setValue("/database/dist/streams/setup/schedule");
                 fvtag0.doStartTag();
-                if(fvtag0.doEndTag() == 5)
+                if(fvtag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, fvtag0);
                 out.write(__jsp_StaticText.text[20]);
@@ -295,17 +296,17 @@ public class _schedule extends HttpJsp
                       itag0.setDestinationBinding("destination");
                       itag0.setShortDescBinding("text");
                       itag0.doStartTag();
-                      if(itag0.doEndTag() == 5)
+                      if(itag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, itag0);
                       out.write(__jsp_StaticText.text[27]);
                     }
-                    if(dstag1.doEndTag() == 5)
+                    if(dstag1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, dstag1);
                     out.write(__jsp_StaticText.text[28]);
                   }
-                  if(pbtag0.doEndTag() == 5)
+                  if(pbtag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pbtag0);
                   out.write(__jsp_StaticText.text[29]);
@@ -333,7 +334,7 @@ public class _schedule extends HttpJsp
                       // "SYSMAN" text beside it has no rendered setting.
                       sttag0.setRendered("true");
                       sttag0.doStartTag();
-                      if(sttag0.doEndTag() == 5)
+                      if(sttag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sttag0);
                       out.write(__jsp_StaticText.text[32]);
@@ -344,7 +345,7 @@ public class _schedule extends HttpJsp
                       stag0.setParent(fltag0);
                       stag0.setWidth("5");
                       stag0.doStartTag();
-                      if(stag0.doEndTag() == 5)
+                      if(stag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, stag0);
                       out.write(__jsp_StaticText.text[34]);
@@ -355,13 +356,13 @@ public class _schedule extends HttpJsp
                       sttag1.setText("SYSMAN");
                       sttag1.setStyleClass("OraHeaderSub");
                       sttag1.doStartTag();
-                      if(sttag1.doEndTag() == 5)
+                      if(sttag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, sttag1);
                       out.write(__jsp_StaticText.text[35]);
                       out.write(__jsp_StaticText.text[36]);
                     }
-                    if(fltag0.doEndTag() == 5)
+                    if(fltag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, fltag0);
                     out.write(__jsp_StaticText.text[37]);
@@ -393,22 +394,22 @@ public class _schedule extends HttpJsp
                         gbtag1.setTargetFrame("_top");
                         gbtag1.setRenderedBinding("rendered");
                         gbtag1.doStartTag();
-                        if(gbtag1.doEndTag() == 5)
+                        if(gbtag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, gbtag1);
                         out.write(__jsp_StaticText.text[40]);
                       }
-                      if(ctag0.doEndTag() == 5)
+                      if(ctag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctag0);
                       out.write(__jsp_StaticText.text[41]);
                     }
-                    if(gbbtag0.doEndTag() == 5)
+                    if(gbbtag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, gbbtag0);
                     out.write(__jsp_StaticText.text[42]);
                   }
-                  if(gbtag0.doEndTag() == 5)
+                  if(gbtag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, gbtag0);
                   out.write(__jsp_StaticText.text[43]);
@@ -452,22 +453,22 @@ public class _schedule extends HttpJsp
                         ltag0.setSelectedBinding("selected");
                         ltag0.setRenderedBinding("rendered");
                         ltag0.doStartTag();
-                        if(ltag0.doEndTag() == 5)
+                        if(ltag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, ltag0);
                         out.write(__jsp_StaticText.text[49]);
                       }
-                      if(ctag1.doEndTag() == 5)
+                      if(ctag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctag1);
                       out.write(__jsp_StaticText.text[50]);
                     }
-                    if(tbtag0.doEndTag() == 5)
+                    if(tbtag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tbtag0);
                     out.write(__jsp_StaticText.text[51]);
                   }
-                  if(tstag0.doEndTag() == 5)
+                  if(tstag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tstag0);
                   out.write(__jsp_StaticText.text[52]);
@@ -507,22 +508,22 @@ public class _schedule extends HttpJsp
                         ltag1.setShortDescBinding("text");
                         ltag1.setRenderedBinding("rendered");
                         ltag1.doStartTag();
-                        if(ltag1.doEndTag() == 5)
+                        if(ltag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, ltag1);
                         out.write(__jsp_StaticText.text[56]);
                       }
-                      if(ctag2.doEndTag() == 5)
+                      if(ctag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctag2);
                       out.write(__jsp_StaticText.text[57]);
                     }
-                    if(ghtag0.doEndTag() == 5)
+                    if(ghtag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, ghtag0);
                     out.write(__jsp_StaticText.text[58]);
                   }
-                  if(phtag0.doEndTag() == 5)
+                  if(phtag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, phtag0);
                   out.write(__jsp_StaticText.text[59]);
@@ -549,7 +550,7 @@ public class _schedule extends HttpJsp
                       btag2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       btag2.setName("sdkUIMsg");
                       btag2.doStartTag();
-                      if(btag2.doEndTag() == 5)
+                      if(btag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, btag2);
                       out.write(__jsp_StaticText.text[63]);
@@ -559,17 +560,17 @@ public class _schedule extends HttpJsp
                       ltag2.setParent(dstag2);
                       ltag2.setTextBinding("COPYRIGHT@sdkUIMsg");
                       ltag2.doStartTag();
-                      if(ltag2.doEndTag() == 5)
+                      if(ltag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ltag2);
                       out.write(__jsp_StaticText.text[64]);
                     }
-                    if(dstag2.doEndTag() == 5)
+                    if(dstag2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, dstag2);
                     out.write(__jsp_StaticText.text[65]);
                   }
-                  if(crtag0.doEndTag() == 5)
+                  if(crtag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, crtag0);
                   out.write(__jsp_StaticText.text[66]);
@@ -599,17 +600,17 @@ public class _schedule extends HttpJsp
                       ltag3.setTargetFrame("_top");
                       ltag3.setInlineStyleBinding("inlineStyle");
                       ltag3.doStartTag();
-                      if(ltag3.doEndTag() == 5)
+                      if(ltag3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ltag3);
                       out.write(__jsp_StaticText.text[69]);
                     }
-                    if(dstag3.doEndTag() == 5)
+                    if(dstag3.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, dstag3);
                     out.write(__jsp_StaticText.text[70]);
                   }
-                  if(atag0.doEndTag() == 5)
+                  if(atag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, atag0);
                   out.write(__jsp_StaticText.text[71]);
@@ -674,22 +675,22 @@ public class _schedule extends HttpJsp
                               ltag4.setTargetFrame("_top");
                               ltag4.setRenderedBinding("rendered");
                               ltag4.doStartTag();
-                              if(ltag4.doEndTag() == 5)
+                              if(ltag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ltag4);
                               out.write(__jsp_StaticText.text[81]);
                             }
-                            if(ctag3.doEndTag() == 5)
+                            if(ctag3.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, ctag3);
                             out.write(__jsp_StaticText.text[82]);
                           }
-                          if(bctag0.doEndTag() == 5)
+                          if(bctag0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, bctag0);
                           out.write(__jsp_StaticText.text[83]);
                         }
-                        if(cftag0.doEndTag() == 5)
+                        if(cftag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, cftag0);
                         out.write(__jsp_StaticText.text[84]);
@@ -709,7 +710,7 @@ public class _schedule extends HttpJsp
                           stag1.setParent(cftag1);
                           stag1.setWidth("5");
                           stag1.doStartTag();
-                          if(stag1.doEndTag() == 5)
+                          if(stag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, stag1);
                           out.write(__jsp_StaticText.text[86]);
@@ -723,17 +724,17 @@ public class _schedule extends HttpJsp
                           sttag2.setStyleClass("OraTipText");
                           sttag2.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           sttag2.doStartTag();
-                          if(sttag2.doEndTag() == 5)
+                          if(sttag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, sttag2);
                           out.write(__jsp_StaticText.text[87]);
                         }
-                        if(cftag1.doEndTag() == 5)
+                        if(cftag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, cftag1);
                         out.write(__jsp_StaticText.text[88]);
                       }
-                      if(rltag0.doEndTag() == 5)
+                      if(rltag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, rltag0);
                       out.write(__jsp_StaticText.text[89]);
@@ -786,37 +787,37 @@ public class _schedule extends HttpJsp
                               mbtag0.setTextBinding("title@errorBean@servletRequest");
                               mbtag0.setAutomatic("false");
                               mbtag0.doStartTag();
-                              if(mbtag0.doEndTag() == 5)
+                              if(mbtag0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, mbtag0);
                               out.write(__jsp_StaticText.text[95]);
                             }
-                            if(cftag2.doEndTag() == 5)
+                            if(cftag2.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cftag2);
                             out.write(__jsp_StaticText.text[96]);
                           }
-                          if(rltag1.doEndTag() == 5)
+                          if(rltag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rltag1);
                           out.write(__jsp_StaticText.text[97]);
                         }
-                        if(catag0.doEndTag() == 5)
+                        if(catag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, catag0);
                         out.write(__jsp_StaticText.text[98]);
                       }
-                      if(swtag0.doEndTag() == 5)
+                      if(swtag0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, swtag0);
                       out.write(__jsp_StaticText.text[99]);
                     }
-                    if(tltag0.doEndTag() == 5)
+                    if(tltag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tltag0);
                     out.write(__jsp_StaticText.text[100]);
                   }
-                  if(lctag0.doEndTag() == 5)
+                  if(lctag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, lctag0);
                   out.write(__jsp_StaticText.text[101]);
@@ -840,7 +841,7 @@ public class _schedule extends HttpJsp
                     mbtag1.setMainTextKey("mainText");
                     mbtag1.setTitleTextKey("titleText");
                     mbtag1.doStartTag();
-                    if(mbtag1.doEndTag() == 5)
+                    if(mbtag1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, mbtag1);
                     out.write(__jsp_StaticText.text[104]);
@@ -853,7 +854,7 @@ public class _schedule extends HttpJsp
                     mbtag2.setMainTextKey("mainText");
                     mbtag2.setTitleTextKey("titleText");
                     mbtag2.doStartTag();
-                    if(mbtag2.doEndTag() == 5)
+                    if(mbtag2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, mbtag2);
                     out.write(__jsp_StaticText.text[105]);
@@ -906,17 +907,17 @@ public class _schedule extends HttpJsp
                                 stag2.setWidth("20");
                                 stag2.setHeight("10");
                                 stag2.doStartTag();
-                                if(stag2.doEndTag() == 5)
+                                if(stag2.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, stag2);
                                 out.write(__jsp_StaticText.text[112]);
                               }
-                              if(ctag7.doEndTag() == 5)
+                              if(ctag7.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ctag7);
                               out.write(__jsp_StaticText.text[113]);
                             }
-                            if(cftag3.doEndTag() == 5)
+                            if(cftag3.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cftag3);
                             out.write(__jsp_StaticText.text[114]);
@@ -941,17 +942,17 @@ public class _schedule extends HttpJsp
                                 sttag3.setTextBinding("TIMEZONE@streamBundle");
                                 sttag3.setStyleClass("OraInstructionText");
                                 sttag3.doStartTag();
-                                if(sttag3.doEndTag() == 5)
+                                if(sttag3.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, sttag3);
                                 out.write(__jsp_StaticText.text[117]);
                               }
-                              if(ctag8.doEndTag() == 5)
+                              if(ctag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ctag8);
                               out.write(__jsp_StaticText.text[118]);
                             }
-                            if(cftag4.doEndTag() == 5)
+                            if(cftag4.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cftag4);
                             out.write(__jsp_StaticText.text[119]);
@@ -976,17 +977,17 @@ public class _schedule extends HttpJsp
                                 stag3.setWidth("10");
                                 stag3.setHeight("10");
                                 stag3.doStartTag();
-                                if(stag3.doEndTag() == 5)
+                                if(stag3.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, stag3);
                                 out.write(__jsp_StaticText.text[122]);
                               }
-                              if(ctag9.doEndTag() == 5)
+                              if(ctag9.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ctag9);
                               out.write(__jsp_StaticText.text[123]);
                             }
-                            if(cftag5.doEndTag() == 5)
+                            if(cftag5.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cftag5);
                             out.write(__jsp_StaticText.text[124]);
@@ -1011,37 +1012,37 @@ public class _schedule extends HttpJsp
                                 sttag4.setTextBinding("REPOSITORY@streamBundle");
                                 sttag4.setStyleClass("OraDataText");
                                 sttag4.doStartTag();
-                                if(sttag4.doEndTag() == 5)
+                                if(sttag4.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, sttag4);
                                 out.write(__jsp_StaticText.text[127]);
                               }
-                              if(ctag10.doEndTag() == 5)
+                              if(ctag10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ctag10);
                               out.write(__jsp_StaticText.text[128]);
                             }
-                            if(cftag6.doEndTag() == 5)
+                            if(cftag6.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cftag6);
                             out.write(__jsp_StaticText.text[129]);
                           }
-                          if(ctag6.doEndTag() == 5)
+                          if(ctag6.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, ctag6);
                           out.write(__jsp_StaticText.text[130]);
                         }
-                        if(rltag2.doEndTag() == 5)
+                        if(rltag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, rltag2);
                         out.write(__jsp_StaticText.text[131]);
                       }
-                      if(ctag5.doEndTag() == 5)
+                      if(ctag5.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctag5);
                       out.write(__jsp_StaticText.text[132]);
                     }
-                    if(tltag1.doEndTag() == 5)
+                    if(tltag1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, tltag1);
                     out.write(__jsp_StaticText.text[133]);
@@ -1062,7 +1063,7 @@ public class _schedule extends HttpJsp
                       btag3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       btag3.setName("ScheduleBundle");
                       btag3.doStartTag();
-                      if(btag3.doEndTag() == 5)
+                      if(btag3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, btag3);
                       out.write(__jsp_StaticText.text[135]);
@@ -1107,12 +1108,12 @@ public class _schedule extends HttpJsp
                             rbtag0.setStyleClass("OraInstructionText");
                             rbtag0.setShortDescBinding("IMMEDIATELY@ScheduleBundle");
                             rbtag0.doStartTag();
-                            if(rbtag0.doEndTag() == 5)
+                            if(rbtag0.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rbtag0);
                             out.write(__jsp_StaticText.text[141]);
                           }
-                          if(rltag3.doEndTag() == 5)
+                          if(rltag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rltag3);
                           out.write(__jsp_StaticText.text[142]);
@@ -1135,12 +1136,12 @@ public class _schedule extends HttpJsp
                             rbtag1.setStyleClass("OraInstructionText");
                             rbtag1.setShortDescBinding("LATER@ScheduleBundle");
                             rbtag1.doStartTag();
-                            if(rbtag1.doEndTag() == 5)
+                            if(rbtag1.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rbtag1);
                             out.write(__jsp_StaticText.text[145]);
                           }
-                          if(rltag4.doEndTag() == 5)
+                          if(rltag4.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rltag4);
                           out.write(__jsp_StaticText.text[146]);
@@ -1169,12 +1170,12 @@ public class _schedule extends HttpJsp
                               // given to whichever date field the switcher renders.
                               msgTag0.setLabeledNodeId("startDateSB");
                               msgTag0.doStartTag();
-                              if(msgTag0.doEndTag() == 5)
+                              if(msgTag0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, msgTag0);
                               out.write(__jsp_StaticText.text[150]);
                             }
-                            if(cftag7.doEndTag() == 5)
+                            if(cftag7.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, cftag7);
                             out.write(__jsp_StaticText.text[151]);
@@ -1235,22 +1236,22 @@ public class _schedule extends HttpJsp
                                     dvtag0.setParent(onSubmitTag0);
                                     dvtag0.setDateStyle("medium");
                                     dvtag0.doStartTag();
-                                    if(dvtag0.doEndTag() == 5)
+                                    if(dvtag0.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, dvtag0);
                                     out.write(__jsp_StaticText.text[156]);
                                   }
-                                  if(onSubmitTag0.doEndTag() == 5)
+                                  if(onSubmitTag0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, onSubmitTag0);
                                   out.write(__jsp_StaticText.text[157]);
                                 }
-                                if(dateTipTag0.doEndTag() == 5)
+                                if(dateTipTag0.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, dateTipTag0);
                                 out.write(__jsp_StaticText.text[158]);
                               }
-                              if(caseTag0.doEndTag() == 5)
+                              if(caseTag0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, caseTag0);
                               out.write(__jsp_StaticText.text[159]);
@@ -1295,32 +1296,32 @@ public class _schedule extends HttpJsp
                                     dvtag1.setPattern("MMM-dd-yyyy");
                                     dvtag1.setDateStyle("long");
                                     dvtag1.doStartTag();
-                                    if(dvtag1.doEndTag() == 5)
+                                    if(dvtag1.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, dvtag1);
                                     out.write(__jsp_StaticText.text[163]);
                                   }
-                                  if(onSubmitTag1.doEndTag() == 5)
+                                  if(onSubmitTag1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, onSubmitTag1);
                                   out.write(__jsp_StaticText.text[164]);
                                 }
-                                if(dateTipTag1.doEndTag() == 5)
+                                if(dateTipTag1.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, dateTipTag1);
                                 out.write(__jsp_StaticText.text[165]);
                               }
-                              if(caseTag1.doEndTag() == 5)
+                              if(caseTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, caseTag1);
                               out.write(__jsp_StaticText.text[166]);
                             }
-                            if(swTag1.doEndTag() == 5)
+                            if(swTag1.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, swTag1);
                             out.write(__jsp_StaticText.text[167]);
                           }
-                          if(rltag5.doEndTag() == 5)
+                          if(rltag5.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rltag5);
                           out.write(__jsp_StaticText.text[168]);
@@ -1342,7 +1343,7 @@ public class _schedule extends HttpJsp
                             // minute and second choices below all carry that id.
                             msgTag1.setLabeledNodeId("startTimeID");
                             msgTag1.doStartTag();
-                            if(msgTag1.doEndTag() == 5)
+                            if(msgTag1.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, msgTag1);
                             out.write(__jsp_StaticText.text[171]);
@@ -1368,7 +1369,7 @@ public class _schedule extends HttpJsp
                               cTag0.setShortDescBinding("HOURS@ScheduleBundle");
                               cTag0.setOptionsBinding("hoursSB@scheduleBean@servletRequest");
                               cTag0.doStartTag();
-                              if(cTag0.doEndTag() == 5)
+                              if(cTag0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, cTag0);
                               out.write(__jsp_StaticText.text[173]);
@@ -1378,7 +1379,7 @@ public class _schedule extends HttpJsp
                               stag4.setParent(rltag7);
                               stag4.setWidth("5");
                               stag4.doStartTag();
-                              if(stag4.doEndTag() == 5)
+                              if(stag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, stag4);
                               out.write(__jsp_StaticText.text[174]);
@@ -1393,7 +1394,7 @@ public class _schedule extends HttpJsp
                               cTag1.setShortDescBinding("MINUTES@ScheduleBundle");
                               cTag1.setOptionsBinding("minutesSB@scheduleBean@servletRequest");
                               cTag1.doStartTag();
-                              if(cTag1.doEndTag() == 5)
+                              if(cTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, cTag1);
                               out.write(__jsp_StaticText.text[176]);
@@ -1403,7 +1404,7 @@ public class _schedule extends HttpJsp
                               stag5.setParent(rltag7);
                               stag5.setWidth("5");
                               stag5.doStartTag();
-                              if(stag5.doEndTag() == 5)
+                              if(stag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, stag5);
                               out.write(__jsp_StaticText.text[177]);
@@ -1422,7 +1423,7 @@ public class _schedule extends HttpJsp
                               cTag2.setRenderedBinding("showSeconds@scheduleBean@servletRequest");
                               cTag2.setOptionsBinding("secondsSB@scheduleBean@servletRequest");
                               cTag2.doStartTag();
-                              if(cTag2.doEndTag() == 5)
+                              if(cTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, cTag2);
                               out.write(__jsp_StaticText.text[179]);
@@ -1442,7 +1443,7 @@ public class _schedule extends HttpJsp
                               eMrbtag0.setShortDescBinding("AM_LABEL@ScheduleBundle");
                               eMrbtag0.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                               eMrbtag0.doStartTag();
-                              if(eMrbtag0.doEndTag() == 5)
+                              if(eMrbtag0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, eMrbtag0);
                               out.write(__jsp_StaticText.text[181]);
@@ -1457,32 +1458,32 @@ public class _schedule extends HttpJsp
                               eMrbtag1.setShortDescBinding("PM_LABEL@ScheduleBundle");
                               eMrbtag1.setSelectedValueBinding("startAmPmSB@scheduleBean@servletRequest");
                               eMrbtag1.doStartTag();
-                              if(eMrbtag1.doEndTag() == 5)
+                              if(eMrbtag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, eMrbtag1);
                               out.write(__jsp_StaticText.text[182]);
                             }
-                            if(rltag7.doEndTag() == 5)
+                            if(rltag7.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rltag7);
                             out.write(__jsp_StaticText.text[183]);
                           }
-                          if(rltag6.doEndTag() == 5)
+                          if(rltag6.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, rltag6);
                           out.write(__jsp_StaticText.text[184]);
                         }
-                        if(tltag2.doEndTag() == 5)
+                        if(tltag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tltag2);
                         out.write(__jsp_StaticText.text[185]);
                       }
-                      if(htag1.doEndTag() == 5)
+                      if(htag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, htag1);
                       out.write(__jsp_StaticText.text[186]);
                     }
-                    if(dstag4.doEndTag() == 5)
+                    if(dstag4.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, dstag4);
                     out.write(__jsp_StaticText.text[187]);
@@ -1509,7 +1510,7 @@ public class _schedule extends HttpJsp
                         stag6.setWidth("10");
                         stag6.setHeight("10");
                         stag6.doStartTag();
-                        if(stag6.doEndTag() == 5)
+                        if(stag6.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, stag6);
                         out.write(__jsp_StaticText.text[191]);
@@ -1564,17 +1565,17 @@ public class _schedule extends HttpJsp
                                     sttag5.setLabeledNodeId("host_user");
                                     sttag5.setStyleClass("OraInstructionText");
                                     sttag5.doStartTag();
-                                    if(sttag5.doEndTag() == 5)
+                                    if(sttag5.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, sttag5);
                                     out.write(__jsp_StaticText.text[198]);
                                   }
-                                  if(ctag14.doEndTag() == 5)
+                                  if(ctag14.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, ctag14);
                                   out.write(__jsp_StaticText.text[199]);
                                 }
-                                if(cftag8.doEndTag() == 5)
+                                if(cftag8.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, cftag8);
                                 out.write(__jsp_StaticText.text[200]);
@@ -1599,17 +1600,17 @@ public class _schedule extends HttpJsp
                                     stag7.setWidth("10");
                                     stag7.setHeight("10");
                                     stag7.doStartTag();
-                                    if(stag7.doEndTag() == 5)
+                                    if(stag7.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, stag7);
                                     out.write(__jsp_StaticText.text[203]);
                                   }
-                                  if(ctag15.doEndTag() == 5)
+                                  if(ctag15.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, ctag15);
                                   out.write(__jsp_StaticText.text[204]);
                                 }
-                                if(cftag9.doEndTag() == 5)
+                                if(cftag9.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, cftag9);
                                 out.write(__jsp_StaticText.text[205]);
@@ -1640,27 +1641,27 @@ public class _schedule extends HttpJsp
                                     MessageTextInputBean hostUserBean = null;
                                     hostUserTag.doStartTag();
                                     hostUserBean = (MessageTextInputBean)pageContext.findAttribute("host_user");
-                                    if(hostUserTag.doEndTag() == 5)
+                                    if(hostUserTag.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, hostUserTag);
                                     out.write(__jsp_StaticText.text[208]);
                                   }
-                                  if(ctag16.doEndTag() == 5)
+                                  if(ctag16.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, ctag16);
                                   out.write(__jsp_StaticText.text[209]);
                                 }
-                                if(cftag10.doEndTag() == 5)
+                                if(cftag10.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, cftag10);
                                 out.write(__jsp_StaticText.text[210]);
                               }
-                              if(ctag13.doEndTag() == 5)
+                              if(ctag13.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ctag13);
                               out.write(__jsp_StaticText.text[211]);
                             }
-                            if(rltag8.doEndTag() == 5)
+                            if(rltag8.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rltag8);
                             out.write(__jsp_StaticText.text[212]);
@@ -1701,17 +1702,17 @@ public class _schedule extends HttpJsp
                                     sttag6.setLabeledNodeId("host_pwd");
                                     sttag6.setStyleClass("OraInstructionText");
                                     sttag6.doStartTag();
-                                    if(sttag6.doEndTag() == 5)
+                                    if(sttag6.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, sttag6);
                                     out.write(__jsp_StaticText.text[217]);
                                   }
-                                  if(ctag18.doEndTag() == 5)
+                                  if(ctag18.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, ctag18);
                                   out.write(__jsp_StaticText.text[218]);
                                 }
-                                if(cftag11.doEndTag() == 5)
+                                if(cftag11.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, cftag11);
                                 out.write(__jsp_StaticText.text[219]);
@@ -1736,17 +1737,17 @@ public class _schedule extends HttpJsp
                                     stag8.setWidth("10");
                                     stag8.setHeight("10");
                                     stag8.doStartTag();
-                                    if(stag8.doEndTag() == 5)
+                                    if(stag8.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, stag8);
                                     out.write(__jsp_StaticText.text[222]);
                                   }
-                                  if(ctag19.doEndTag() == 5)
+                                  if(ctag19.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, ctag19);
                                   out.write(__jsp_StaticText.text[223]);
                                 }
-                                if(cftag12.doEndTag() == 5)
+                                if(cftag12.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, cftag12);
                                 out.write(__jsp_StaticText.text[224]);
@@ -1776,52 +1777,52 @@ public class _schedule extends HttpJsp
                                     MessageTextInputBean hostPwdBean = null;
                                     textPassTag.doStartTag();
                                     hostPwdBean = (MessageTextInputBean)pageContext.findAttribute("host_pwd");
-                                    if(textPassTag.doEndTag() == 5)
+                                    if(textPassTag.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, textPassTag);
                                     out.write(__jsp_StaticText.text[227]);
                                   }
-                                  if(ctag20.doEndTag() == 5)
+                                  if(ctag20.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   OracleJspRuntime.releaseTagHandler(pageContext, ctag20);
                                   out.write(__jsp_StaticText.text[228]);
                                 }
-                                if(cftag13.doEndTag() == 5)
+                                if(cftag13.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 OracleJspRuntime.releaseTagHandler(pageContext, cftag13);
                                 out.write(__jsp_StaticText.text[229]);
                               }
-                              if(ctag17.doEndTag() == 5)
+                              if(ctag17.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, ctag17);
                               out.write(__jsp_StaticText.text[230]);
                             }
-                            if(rltag9.doEndTag() == 5)
+                            if(rltag9.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, rltag9);
                             out.write(__jsp_StaticText.text[231]);
                           }
-                          if(ctag12.doEndTag() == 5)
+                          if(ctag12.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, ctag12);
                           out.write(__jsp_StaticText.text[232]);
                         }
-                        if(tltag3.doEndTag() == 5)
+                        if(tltag3.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, tltag3);
                         out.write(__jsp_StaticText.text[233]);
                       }
-                      if(ctag11.doEndTag() == 5)
+                      if(ctag11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctag11);
                       out.write(__jsp_StaticText.text[234]);
                     }
-                    if(htag2.doEndTag() == 5)
+                    if(htag2.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, htag2);
                     out.write(__jsp_StaticText.text[235]);
                   }
-                  if(ctag4.doEndTag() == 5)
+                  if(ctag4.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, ctag4);
                   out.write(__jsp_StaticText.text[236]);
@@ -1858,7 +1859,7 @@ public class _schedule extends HttpJsp
                         sbtag0.setTextBinding("CANCEL@streamBundle");
                         sbtag0.setShortDescBinding("CANCEL@streamBundle");
                         sbtag0.doStartTag();
-                        if(sbtag0.doEndTag() == 5)
+                        if(sbtag0.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, sbtag0);
                         out.write(__jsp_StaticText.text[240]);
@@ -1873,22 +1874,22 @@ public class _schedule extends HttpJsp
                         sbtag1.setTextBinding("SUBMIT@streamBundle");
                         sbtag1.setShortDescBinding("SUBMIT@streamBundle");
                         sbtag1.doStartTag();
-                        if(sbtag1.doEndTag() == 5)
+                        if(sbtag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, sbtag1);
                         out.write(__jsp_StaticText.text[241]);
                       }
-                      if(ctag21.doEndTag() == 5)
+                      if(ctag21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctag21);
                       out.write(__jsp_StaticText.text[242]);
                     }
-                    if(pbbtag0.doEndTag() == 5)
+                    if(pbbtag0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, pbbtag0);
                     out.write(__jsp_StaticText.text[243]);
                   }
-                  if(pbtag1.doEndTag() == 5)
+                  if(pbtag1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, pbtag1);
                   out.write(__jsp_StaticText.text[244]);
@@ -1921,7 +1922,7 @@ public class _schedule extends HttpJsp
                         ltag5.setTextBinding("SRC_DB@sb");
                         ltag5.setDisabled("true");
                         ltag5.doStartTag();
-                        if(ltag5.doEndTag() == 5)
+                        if(ltag5.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, ltag5);
                         out.write(__jsp_StaticText.text[248]);
@@ -1932,7 +1933,7 @@ public class _schedule extends HttpJsp
                         ltag6.setTextBinding("DEST_DB@sb");
                         ltag6.setDisabled("true");
                         ltag6.doStartTag();
-                        if(ltag6.doEndTag() == 5)
+                        if(ltag6.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, ltag6);
                         out.write(__jsp_StaticText.text[249]);
@@ -1943,7 +1944,7 @@ public class _schedule extends HttpJsp
                         ltag7.setTextBinding("CONFIG_REPLN@sb");
                         ltag7.setDisabled("true");
                         ltag7.doStartTag();
-                        if(ltag7.doEndTag() == 5)
+                        if(ltag7.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, ltag7);
                         out.write(__jsp_StaticText.text[250]);
@@ -1954,7 +1955,7 @@ public class _schedule extends HttpJsp
                         ltag8.setTextBinding("OBJ_SEL@sb");
                         ltag8.setDisabled("true");
                         ltag8.doStartTag();
-                        if(ltag8.doEndTag() == 5)
+                        if(ltag8.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, ltag8);
                         out.write(__jsp_StaticText.text[251]);
@@ -1964,22 +1965,22 @@ public class _schedule extends HttpJsp
                         ltag9.setParent(ctag22);
                         ltag9.setTextBinding("REVIEW@sb");
                         ltag9.doStartTag();
-                        if(ltag9.doEndTag() == 5)
+                        if(ltag9.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         OracleJspRuntime.releaseTagHandler(pageContext, ltag9);
                         out.write(__jsp_StaticText.text[252]);
                       }
-                      if(ctag22.doEndTag() == 5)
+                      if(ctag22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctag22);
                       out.write(__jsp_StaticText.text[253]);
                     }
-                    if(trainTag.doEndTag() == 5)
+                    if(trainTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                     out.write(__jsp_StaticText.text[254]);
                   }
-                  if(trainLocationTag.doEndTag() == 5)
+                  if(trainLocationTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, trainLocationTag);
                   out.write(__jsp_StaticText.text[255]);
@@ -1997,42 +1998,42 @@ public class _schedule extends HttpJsp
                     keyInfoTag.setTextBinding("SETUP_KEYINFO@streamBundle");
                     keyInfoTag.setStyleClass("OraInstructionText");
                     keyInfoTag.doStartTag();
-                    if(keyInfoTag.doEndTag() == 5)
+                    if(keyInfoTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, keyInfoTag);
                     out.write(__jsp_StaticText.text[257]);
                   }
-                  if(psTag0.doEndTag() == 5)
+                  if(psTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, psTag0);
                   out.write(__jsp_StaticText.text[258]);
                 }
-                if(pltag0.doEndTag() == 5)
+                if(pltag0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, pltag0);
                 out.write(__jsp_StaticText.text[259]);
               }
-              if(ftag0.doEndTag() == 5)
+              if(ftag0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               OracleJspRuntime.releaseTagHandler(pageContext, ftag0);
               out.write(__jsp_StaticText.text[260]);
             }
-            if(bodytag0.doEndTag() == 5)
+            if(bodytag0.doEndTag() == Tag.SKIP_PAGE)
               return;
             OracleJspRuntime.releaseTagHandler(pageContext, bodytag0);
             out.write(__jsp_StaticText.text[261]);
           }
-          if(dtag0.doEndTag() == 5)
+          if(dtag0.doEndTag() == Tag.SKIP_PAGE)
             return;
           OracleJspRuntime.releaseTagHandler(pageContext, dtag0);
           out.write(__jsp_StaticText.text[262]);
         }
-        if(dstag0.doEndTag() == 5)
+        if(dstag0.doEndTag() == Tag.SKIP_PAGE)
           return;
         OracleJspRuntime.releaseTagHandler(pageContext, dstag0);
         out.write(__jsp_StaticText.text[263]);
       }
-      if(rctag0.doEndTag() == 5)
+      if(rctag0.doEndTag() == Tag.SKIP_PAGE)
         return;
       OracleJspRuntime.releaseTagHandler(pageContext, rctag0);
       out.write(__jsp_StaticText.text[264]);

@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -211,7 +212,7 @@ public class _sourceDB extends HttpJsp {
                 // not be evaluated. The return still passes through the finally block, so the page
                 // context is released. This tag and every enclosing tag still open are not passed
                 // to releaseTagHandler. Every later check against 5 follows the same rule.
-                if (urlEncoderTag.doEndTag() == 5) {
+                if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, urlEncoderTag);
@@ -240,13 +241,13 @@ public class _sourceDB extends HttpJsp {
                         // The head title is read from the request attribute title.
                         headTag.setTitleBinding("title@servletRequest");
                         headTag.doStartTag();
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, headTag);
                         out.write(__jsp_StaticText.text[16]);
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, metaContainerTag);
@@ -293,7 +294,7 @@ public class _sourceDB extends HttpJsp {
                             // page the post came from.
                             pageName.setValue("/database/dist/streams/setup/sourceDB");
                             pageName.doStartTag();
-                            if (pageName.doEndTag() == 5) {
+                            if (pageName.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageName);
@@ -332,7 +333,7 @@ public class _sourceDB extends HttpJsp {
                                     infoBox.setMainTextKey("mainText");
                                     infoBox.setTitleTextKey("titleText");
                                     infoBox.doStartTag();
-                                    if (infoBox.doEndTag() == 5) {
+                                    if (infoBox.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, infoBox);
@@ -350,13 +351,13 @@ public class _sourceDB extends HttpJsp {
                                     errorsBox.setMainTextKey("mainText");
                                     errorsBox.setTitleTextKey("titleText");
                                     errorsBox.doStartTag();
-                                    if (errorsBox.doEndTag() == 5) {
+                                    if (errorsBox.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, errorsBox);
                                     out.write(__jsp_StaticText.text[24]);
                                 }
-                                if (messagesTag.doEndTag() == 5) {
+                                if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, messagesTag);
@@ -394,19 +395,19 @@ public class _sourceDB extends HttpJsp {
                                         brandingImage.setDestinationBinding("destination");
                                         brandingImage.setShortDescBinding("text");
                                         brandingImage.doStartTag();
-                                        if (brandingImage.doEndTag() == 5) {
+                                        if (brandingImage.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, brandingImage);
                                         out.write(__jsp_StaticText.text[31]);
                                     }
-                                    if (brandingScope.doEndTag() == 5) {
+                                    if (brandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, brandingScope);
                                     out.write(__jsp_StaticText.text[32]);
                                 }
-                                if (productBrandingTag.doEndTag() == 5) {
+                                if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
@@ -439,7 +440,7 @@ public class _sourceDB extends HttpJsp {
                                         welcomeText.setStyleClass("OraHeaderSub");
                                         welcomeText.setRendered("true");
                                         welcomeText.doStartTag();
-                                        if (welcomeText.doEndTag() == 5) {
+                                        if (welcomeText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeText);
@@ -455,7 +456,7 @@ public class _sourceDB extends HttpJsp {
                                         // follows it.
                                         welcomeSpacer.setWidth("5");
                                         welcomeSpacer.doStartTag();
-                                        if (welcomeSpacer.doEndTag() == 5) {
+                                        if (welcomeSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, welcomeSpacer);
@@ -471,14 +472,14 @@ public class _sourceDB extends HttpJsp {
                                         userText.setText("SYSMAN");
                                         userText.setStyleClass("OraHeaderSub");
                                         userText.doStartTag();
-                                        if (userText.doEndTag() == 5) {
+                                        if (userText.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, userText);
                                         out.write(__jsp_StaticText.text[39]);
                                         out.write(__jsp_StaticText.text[40]);
                                     }
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, flowLayoutTag);
@@ -518,25 +519,25 @@ public class _sourceDB extends HttpJsp {
                                             globalButton.setTargetFrame("_top");
                                             globalButton.setRenderedBinding("rendered");
                                             globalButton.doStartTag();
-                                            if (globalButton.doEndTag() == 5) {
+                                            if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, globalButton);
                                             out.write(__jsp_StaticText.text[44]);
                                         }
-                                        if (globalButtonContents.doEndTag() == 5) {
+                                        if (globalButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalButtonContents);
                                         out.write(__jsp_StaticText.text[45]);
                                     }
-                                    if (globalButtonBarTag.doEndTag() == 5) {
+                                    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, globalButtonBarTag);
                                     out.write(__jsp_StaticText.text[46]);
                                 }
-                                if (globalButtonsTag.doEndTag() == 5) {
+                                if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, globalButtonsTag);
@@ -584,25 +585,25 @@ public class _sourceDB extends HttpJsp {
                                                 tabLink.setSelectedBinding("selected");
                                                 tabLink.setRenderedBinding("rendered");
                                                 tabLink.doStartTag();
-                                                if (tabLink.doEndTag() == 5) {
+                                                if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tabLink);
                                                 out.write(__jsp_StaticText.text[53]);
                                             }
-                                            if (tabContents.doEndTag() == 5) {
+                                            if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tabContents);
                                             out.write(__jsp_StaticText.text[54]);
                                         }
-                                        if (tabBarTag.doEndTag() == 5) {
+                                        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tabBarTag);
                                         out.write(__jsp_StaticText.text[55]);
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
@@ -648,25 +649,25 @@ public class _sourceDB extends HttpJsp {
                                                 headerLink.setShortDescBinding("text");
                                                 headerLink.setRenderedBinding("rendered");
                                                 headerLink.doStartTag();
-                                                if (headerLink.doEndTag() == 5) {
+                                                if (headerLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, headerLink);
                                                 out.write(__jsp_StaticText.text[60]);
                                             }
-                                            if (headerContents.doEndTag() == 5) {
+                                            if (headerContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, headerContents);
                                             out.write(__jsp_StaticText.text[61]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, globalHeaderTag);
                                         out.write(__jsp_StaticText.text[62]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageHeaderTag);
@@ -698,7 +699,7 @@ public class _sourceDB extends HttpJsp {
                                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         bundleTag.setName("sdkUIMsg");
                                         bundleTag.doStartTag();
-                                        if (bundleTag.doEndTag() == 5) {
+                                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
@@ -711,19 +712,19 @@ public class _sourceDB extends HttpJsp {
                                         copyrightLink.setParent(copyrightScope);
                                         copyrightLink.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         copyrightLink.doStartTag();
-                                        if (copyrightLink.doEndTag() == 5) {
+                                        if (copyrightLink.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, copyrightLink);
                                         out.write(__jsp_StaticText.text[68]);
                                     }
-                                    if (copyrightScope.doEndTag() == 5) {
+                                    if (copyrightScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, copyrightScope);
                                     out.write(__jsp_StaticText.text[69]);
                                 }
-                                if (copyrightTag.doEndTag() == 5) {
+                                if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
@@ -757,19 +758,19 @@ public class _sourceDB extends HttpJsp {
                                         aboutLink.setTargetFrame("_top");
                                         aboutLink.setInlineStyleBinding("inlineStyle");
                                         aboutLink.doStartTag();
-                                        if (aboutLink.doEndTag() == 5) {
+                                        if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, aboutLink);
                                         out.write(__jsp_StaticText.text[73]);
                                     }
-                                    if (aboutScope.doEndTag() == 5) {
+                                    if (aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, aboutScope);
                                     out.write(__jsp_StaticText.text[74]);
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, aboutTag);
@@ -847,25 +848,25 @@ public class _sourceDB extends HttpJsp {
                                                         breadCrumbLink.setTargetFrame("_top");
                                                         breadCrumbLink.setRenderedBinding("rendered");
                                                         breadCrumbLink.doStartTag();
-                                                        if (breadCrumbLink.doEndTag() == 5) {
+                                                        if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbLink);
                                                         out.write(__jsp_StaticText.text[85]);
                                                     }
-                                                    if (breadCrumbContents.doEndTag() == 5) {
+                                                    if (breadCrumbContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbContents);
                                                     out.write(__jsp_StaticText.text[86]);
                                                 }
-                                                if (breadCrumbsTag.doEndTag() == 5) {
+                                                if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsTag);
                                                 out.write(__jsp_StaticText.text[87]);
                                             }
-                                            if (breadCrumbsCell.doEndTag() == 5) {
+                                            if (breadCrumbsCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, breadCrumbsCell);
@@ -892,7 +893,7 @@ public class _sourceDB extends HttpJsp {
                                                 loggedInSpacer.setParent(loggedInCell);
                                                 loggedInSpacer.setWidth("5");
                                                 loggedInSpacer.doStartTag();
-                                                if (loggedInSpacer.doEndTag() == 5) {
+                                                if (loggedInSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInSpacer);
@@ -912,19 +913,19 @@ public class _sourceDB extends HttpJsp {
                                                 // Otherwise the cell holds just the 5-pixel spacer.
                                                 loggedInText.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 loggedInText.doStartTag();
-                                                if (loggedInText.doEndTag() == 5) {
+                                                if (loggedInText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, loggedInText);
                                                 out.write(__jsp_StaticText.text[91]);
                                             }
-                                            if (loggedInCell.doEndTag() == 5) {
+                                            if (loggedInCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, loggedInCell);
                                             out.write(__jsp_StaticText.text[92]);
                                         }
-                                        if (locationRow.doEndTag() == 5) {
+                                        if (locationRow.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, locationRow);
@@ -992,43 +993,43 @@ public class _sourceDB extends HttpJsp {
                                                         // the type, message and title bound from errorBean.
                                                         errorBox.setAutomatic("false");
                                                         errorBox.doStartTag();
-                                                        if (errorBox.doEndTag() == 5) {
+                                                        if (errorBox.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, errorBox);
                                                         out.write(__jsp_StaticText.text[99]);
                                                     }
-                                                    if (errorCell.doEndTag() == 5) {
+                                                    if (errorCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, errorCell);
                                                     out.write(__jsp_StaticText.text[100]);
                                                 }
-                                                if (errorRow.doEndTag() == 5) {
+                                                if (errorRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, errorRow);
                                                 out.write(__jsp_StaticText.text[101]);
                                             }
-                                            if (errorCase.doEndTag() == 5) {
+                                            if (errorCase.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, errorCase);
                                             out.write(__jsp_StaticText.text[102]);
                                         }
-                                        if (errorSwitcher.doEndTag() == 5) {
+                                        if (errorSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, errorSwitcher);
                                         out.write(__jsp_StaticText.text[103]);
                                     }
-                                    if (locationTable.doEndTag() == 5) {
+                                    if (locationTable.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, locationTable);
                                     out.write(__jsp_StaticText.text[104]);
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
@@ -1105,31 +1106,31 @@ public class _sourceDB extends HttpJsp {
                                                             topSpacer.setWidth("10");
                                                             topSpacer.setHeight("10");
                                                             topSpacer.doStartTag();
-                                                            if (topSpacer.doEndTag() == 5) {
+                                                            if (topSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext, topSpacer);
                                                             out.write(__jsp_StaticText.text[114]);
                                                         }
-                                                        if (topSpacerCellContents.doEndTag() == 5) {
+                                                        if (topSpacerCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, topSpacerCellContents);
                                                         out.write(__jsp_StaticText.text[115]);
                                                     }
-                                                    if (topSpacerCell.doEndTag() == 5) {
+                                                    if (topSpacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, topSpacerCell);
                                                     out.write(__jsp_StaticText.text[116]);
                                                 }
-                                                if (topSpacerRowContents.doEndTag() == 5) {
+                                                if (topSpacerRowContents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, topSpacerRowContents);
                                                 out.write(__jsp_StaticText.text[117]);
                                             }
-                                            if (topSpacerRow.doEndTag() == 5) {
+                                            if (topSpacerRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, topSpacerRow);
@@ -1224,21 +1225,21 @@ public class _sourceDB extends HttpJsp {
                                                                             sourceDbLabel.setTextBinding("SRC_DB@sb@servletRequest");
                                                                             sourceDbLabel.setStyleClass("OraInstructionText");
                                                                             sourceDbLabel.doStartTag();
-                                                                            if (sourceDbLabel.doEndTag() == 5) {
+                                                                            if (sourceDbLabel.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     sourceDbLabel);
                                                                             out.write(__jsp_StaticText.text[127]);
                                                                         }
-                                                                        if (sourceDbLabelContents.doEndTag() == 5) {
+                                                                        if (sourceDbLabelContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 sourceDbLabelContents);
                                                                         out.write(__jsp_StaticText.text[128]);
                                                                     }
-                                                                    if (sourceDbLabelCell.doEndTag() == 5) {
+                                                                    if (sourceDbLabelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1272,21 +1273,21 @@ public class _sourceDB extends HttpJsp {
                                                                             sourceDbSpacer.setWidth("10");
                                                                             sourceDbSpacer.setHeight("10");
                                                                             sourceDbSpacer.doStartTag();
-                                                                            if (sourceDbSpacer.doEndTag() == 5) {
+                                                                            if (sourceDbSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     sourceDbSpacer);
                                                                             out.write(__jsp_StaticText.text[132]);
                                                                         }
-                                                                        if (sourceDbSpacerContents.doEndTag() == 5) {
+                                                                        if (sourceDbSpacerContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 sourceDbSpacerContents);
                                                                         out.write(__jsp_StaticText.text[133]);
                                                                     }
-                                                                    if (sourceDbSpacerCell.doEndTag() == 5) {
+                                                                    if (sourceDbSpacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1322,28 +1323,28 @@ public class _sourceDB extends HttpJsp {
                                                                             instanceNameText.setTextBinding("instanceName@servletRequest");
                                                                             instanceNameText.setStyleClass("OraDataText");
                                                                             instanceNameText.doStartTag();
-                                                                            if (instanceNameText.doEndTag() == 5) {
+                                                                            if (instanceNameText.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     instanceNameText);
                                                                             out.write(__jsp_StaticText.text[137]);
                                                                         }
-                                                                        if (sourceDbValueContents.doEndTag() == 5) {
+                                                                        if (sourceDbValueContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 sourceDbValueContents);
                                                                         out.write(__jsp_StaticText.text[138]);
                                                                     }
-                                                                    if (sourceDbValueCell.doEndTag() == 5) {
+                                                                    if (sourceDbValueCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             sourceDbValueCell);
                                                                     out.write(__jsp_StaticText.text[139]);
                                                                 }
-                                                                if (sourceDbRow.doEndTag() == 5) {
+                                                                if (sourceDbRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1389,28 +1390,28 @@ public class _sourceDB extends HttpJsp {
                                                                             // 10-high spacers in the data rows.
                                                                             firstGapSpacer.setHeight("5");
                                                                             firstGapSpacer.doStartTag();
-                                                                            if (firstGapSpacer.doEndTag() == 5) {
+                                                                            if (firstGapSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     firstGapSpacer);
                                                                             out.write(__jsp_StaticText.text[144]);
                                                                         }
-                                                                        if (firstGapContents.doEndTag() == 5) {
+                                                                        if (firstGapContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 firstGapContents);
                                                                         out.write(__jsp_StaticText.text[145]);
                                                                     }
-                                                                    if (firstGapCell.doEndTag() == 5) {
+                                                                    if (firstGapCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             firstGapCell);
                                                                     out.write(__jsp_StaticText.text[146]);
                                                                 }
-                                                                if (firstGapRow.doEndTag() == 5) {
+                                                                if (firstGapRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1458,21 +1459,21 @@ public class _sourceDB extends HttpJsp {
                                                                             adminLabel.setLabeledNodeId("strm_admin");
                                                                             adminLabel.setStyleClass("OraInstructionText");
                                                                             adminLabel.doStartTag();
-                                                                            if (adminLabel.doEndTag() == 5) {
+                                                                            if (adminLabel.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     adminLabel);
                                                                             out.write(__jsp_StaticText.text[151]);
                                                                         }
-                                                                        if (adminLabelContents.doEndTag() == 5) {
+                                                                        if (adminLabelContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 adminLabelContents);
                                                                         out.write(__jsp_StaticText.text[152]);
                                                                     }
-                                                                    if (adminLabelCell.doEndTag() == 5) {
+                                                                    if (adminLabelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1506,21 +1507,21 @@ public class _sourceDB extends HttpJsp {
                                                                             adminSpacer.setWidth("10");
                                                                             adminSpacer.setHeight("10");
                                                                             adminSpacer.doStartTag();
-                                                                            if (adminSpacer.doEndTag() == 5) {
+                                                                            if (adminSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     adminSpacer);
                                                                             out.write(__jsp_StaticText.text[156]);
                                                                         }
-                                                                        if (adminSpacerContents.doEndTag() == 5) {
+                                                                        if (adminSpacerContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 adminSpacerContents);
                                                                         out.write(__jsp_StaticText.text[157]);
                                                                     }
-                                                                    if (adminSpacerCell.doEndTag() == 5) {
+                                                                    if (adminSpacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1567,21 +1568,21 @@ public class _sourceDB extends HttpJsp {
                                                                             // this lookup and the label's labeledNodeId at 1327
                                                                             // identical.
                                                                             TextInputBean strm_admin = (TextInputBean) pageContext.findAttribute("strm_admin");
-                                                                            if (adminInput.doEndTag() == 5) {
+                                                                            if (adminInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     adminInput);
                                                                             out.write(__jsp_StaticText.text[161]);
                                                                         }
-                                                                        if (adminInputContents.doEndTag() == 5) {
+                                                                        if (adminInputContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 adminInputContents);
                                                                         out.write(__jsp_StaticText.text[162]);
                                                                     }
-                                                                    if (adminInputCell.doEndTag() == 5) {
+                                                                    if (adminInputCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1617,21 +1618,21 @@ public class _sourceDB extends HttpJsp {
                                                                             createButtonSpacer.setWidth("3");
                                                                             createButtonSpacer.setHeight("10");
                                                                             createButtonSpacer.doStartTag();
-                                                                            if (createButtonSpacer.doEndTag() == 5) {
+                                                                            if (createButtonSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     createButtonSpacer);
                                                                             out.write(__jsp_StaticText.text[166]);
                                                                         }
-                                                                        if (createButtonSpacerContents.doEndTag() == 5) {
+                                                                        if (createButtonSpacerContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 createButtonSpacerContents);
                                                                         out.write(__jsp_StaticText.text[167]);
                                                                     }
-                                                                    if (createButtonSpacerCell.doEndTag() == 5) {
+                                                                    if (createButtonSpacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1674,28 +1675,28 @@ public class _sourceDB extends HttpJsp {
                                                                             submitButtonTag.setTextBinding("CREATE_STRM_ADMIN@sb@servletRequest");
                                                                             submitButtonTag.setShortDescBinding("CREATE_STRM_ADMIN@sb@servletRequest");
                                                                             submitButtonTag.doStartTag();
-                                                                            if (submitButtonTag.doEndTag() == 5) {
+                                                                            if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     submitButtonTag);
                                                                             out.write(__jsp_StaticText.text[171]);
                                                                         }
-                                                                        if (createButtonContents.doEndTag() == 5) {
+                                                                        if (createButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 createButtonContents);
                                                                         out.write(__jsp_StaticText.text[172]);
                                                                     }
-                                                                    if (createButtonCell.doEndTag() == 5) {
+                                                                    if (createButtonCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             createButtonCell);
                                                                     out.write(__jsp_StaticText.text[173]);
                                                                 }
-                                                                if (adminRow.doEndTag() == 5) {
+                                                                if (adminRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1741,28 +1742,28 @@ public class _sourceDB extends HttpJsp {
                                                                             // password row.
                                                                             secondGapSpacer.setHeight("5");
                                                                             secondGapSpacer.doStartTag();
-                                                                            if (secondGapSpacer.doEndTag() == 5) {
+                                                                            if (secondGapSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     secondGapSpacer);
                                                                             out.write(__jsp_StaticText.text[178]);
                                                                         }
-                                                                        if (secondGapContents.doEndTag() == 5) {
+                                                                        if (secondGapContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 secondGapContents);
                                                                         out.write(__jsp_StaticText.text[179]);
                                                                     }
-                                                                    if (secondGapCell.doEndTag() == 5) {
+                                                                    if (secondGapCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             secondGapCell);
                                                                     out.write(__jsp_StaticText.text[180]);
                                                                 }
-                                                                if (secondGapRow.doEndTag() == 5) {
+                                                                if (secondGapRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1810,21 +1811,21 @@ public class _sourceDB extends HttpJsp {
                                                                             passwordLabel.setLabeledNodeId("strm_pwd");
                                                                             passwordLabel.setStyleClass("OraInstructionText");
                                                                             passwordLabel.doStartTag();
-                                                                            if (passwordLabel.doEndTag() == 5) {
+                                                                            if (passwordLabel.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     passwordLabel);
                                                                             out.write(__jsp_StaticText.text[185]);
                                                                         }
-                                                                        if (passwordLabelContents.doEndTag() == 5) {
+                                                                        if (passwordLabelContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 passwordLabelContents);
                                                                         out.write(__jsp_StaticText.text[186]);
                                                                     }
-                                                                    if (passwordLabelCell.doEndTag() == 5) {
+                                                                    if (passwordLabelCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1858,21 +1859,21 @@ public class _sourceDB extends HttpJsp {
                                                                             passwordSpacer.setWidth("10");
                                                                             passwordSpacer.setHeight("10");
                                                                             passwordSpacer.doStartTag();
-                                                                            if (passwordSpacer.doEndTag() == 5) {
+                                                                            if (passwordSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     passwordSpacer);
                                                                             out.write(__jsp_StaticText.text[190]);
                                                                         }
-                                                                        if (passwordSpacerContents.doEndTag() == 5) {
+                                                                        if (passwordSpacerContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 passwordSpacerContents);
                                                                         out.write(__jsp_StaticText.text[191]);
                                                                     }
-                                                                    if (passwordSpacerCell.doEndTag() == 5) {
+                                                                    if (passwordSpacerCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1921,48 +1922,48 @@ public class _sourceDB extends HttpJsp {
                                                                             // lookup and the label's labeledNodeId at 1657
                                                                             // identical.
                                                                             TextInputBean strm_pwd = (TextInputBean) pageContext.findAttribute("strm_pwd");
-                                                                            if (passwordInput.doEndTag() == 5) {
+                                                                            if (passwordInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     passwordInput);
                                                                             out.write(__jsp_StaticText.text[195]);
                                                                         }
-                                                                        if (passwordInputContents.doEndTag() == 5) {
+                                                                        if (passwordInputContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 passwordInputContents);
                                                                         out.write(__jsp_StaticText.text[196]);
                                                                     }
-                                                                    if (passwordInputCell.doEndTag() == 5) {
+                                                                    if (passwordInputCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             passwordInputCell);
                                                                     out.write(__jsp_StaticText.text[197]);
                                                                 }
-                                                                if (passwordRow.doEndTag() == 5) {
+                                                                if (passwordRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         passwordRow);
                                                                 out.write(__jsp_StaticText.text[198]);
                                                             }
-                                                            if (formTable.doEndTag() == 5) {
+                                                            if (formTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     formTable);
                                                             out.write(__jsp_StaticText.text[199]);
                                                         }
-                                                        if (formCellContents.doEndTag() == 5) {
+                                                        if (formCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, formCellContents);
                                                         out.write(__jsp_StaticText.text[200]);
                                                     }
-                                                    if (formCell.doEndTag() == 5) {
+                                                    if (formCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, formCell);
@@ -2039,7 +2040,7 @@ public class _sourceDB extends HttpJsp {
                                                                             overviewText1.setTextBinding("OVERVIEW_STR1@sb@servletRequest");
                                                                             overviewText1.setStyleClass("OraInstructionText");
                                                                             overviewText1.doStartTag();
-                                                                            if (overviewText1.doEndTag() == 5) {
+                                                                            if (overviewText1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2057,7 +2058,7 @@ public class _sourceDB extends HttpJsp {
                                                                             // two to four follow each other with no spacer.
                                                                             overviewSpacer.setHeight("10");
                                                                             overviewSpacer.doStartTag();
-                                                                            if (overviewSpacer.doEndTag() == 5) {
+                                                                            if (overviewSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2073,7 +2074,7 @@ public class _sourceDB extends HttpJsp {
                                                                             overviewText2.setTextBinding("OVERVIEW_STR2@sb@servletRequest");
                                                                             overviewText2.setStyleClass("OraInstructionText");
                                                                             overviewText2.doStartTag();
-                                                                            if (overviewText2.doEndTag() == 5) {
+                                                                            if (overviewText2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2089,7 +2090,7 @@ public class _sourceDB extends HttpJsp {
                                                                             overviewText3.setTextBinding("OVERVIEW_STR3@sb@servletRequest");
                                                                             overviewText3.setStyleClass("OraInstructionText");
                                                                             overviewText3.doStartTag();
-                                                                            if (overviewText3.doEndTag() == 5) {
+                                                                            if (overviewText3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2105,72 +2106,72 @@ public class _sourceDB extends HttpJsp {
                                                                             overviewText4.setTextBinding("OVERVIEW_STR4@sb@servletRequest");
                                                                             overviewText4.setStyleClass("OraInstructionText");
                                                                             overviewText4.doStartTag();
-                                                                            if (overviewText4.doEndTag() == 5) {
+                                                                            if (overviewText4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     overviewText4);
                                                                             out.write(__jsp_StaticText.text[212]);
                                                                         }
-                                                                        if (overviewStackContents.doEndTag() == 5) {
+                                                                        if (overviewStackContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 overviewStackContents);
                                                                         out.write(__jsp_StaticText.text[213]);
                                                                     }
-                                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             stackLayoutTag);
                                                                     out.write(__jsp_StaticText.text[214]);
                                                                 }
-                                                                if (overviewContainerContents.doEndTag() == 5) {
+                                                                if (overviewContainerContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         overviewContainerContents);
                                                                 out.write(__jsp_StaticText.text[215]);
                                                             }
-                                                            if (contentContainerTag.doEndTag() == 5) {
+                                                            if (contentContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     contentContainerTag);
                                                             out.write(__jsp_StaticText.text[216]);
                                                         }
-                                                        if (overviewCellContents.doEndTag() == 5) {
+                                                        if (overviewCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, overviewCellContents);
                                                         out.write(__jsp_StaticText.text[217]);
                                                     }
-                                                    if (overviewCell.doEndTag() == 5) {
+                                                    if (overviewCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, overviewCell);
                                                     out.write(__jsp_StaticText.text[218]);
                                                 }
-                                                if (mainRowContents.doEndTag() == 5) {
+                                                if (mainRowContents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, mainRowContents);
                                                 out.write(__jsp_StaticText.text[219]);
                                             }
-                                            if (mainRow.doEndTag() == 5) {
+                                            if (mainRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, mainRow);
                                             out.write(__jsp_StaticText.text[220]);
                                         }
-                                        if (mainFormContents.doEndTag() == 5) {
+                                        if (mainFormContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, mainFormContents);
                                         out.write(__jsp_StaticText.text[221]);
                                     }
-                                    if (tableLayoutTagMainForm.doEndTag() == 5) {
+                                    if (tableLayoutTagMainForm.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tableLayoutTagMainForm);
@@ -2186,13 +2187,13 @@ public class _sourceDB extends HttpJsp {
                                     mainSpacer.setWidth("10");
                                     mainSpacer.setHeight("10");
                                     mainSpacer.doStartTag();
-                                    if (mainSpacer.doEndTag() == 5) {
+                                    if (mainSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, mainSpacer);
                                     out.write(__jsp_StaticText.text[223]);
                                 }
-                                if (mainContents.doEndTag() == 5) {
+                                if (mainContents.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, mainContents);
@@ -2234,7 +2235,7 @@ public class _sourceDB extends HttpJsp {
                                             cancelButton.setTextBinding("CANCEL@sb@servletRequest");
                                             cancelButton.setShortDescBinding("CANCEL@sb@servletRequest");
                                             cancelButton.doStartTag();
-                                            if (cancelButton.doEndTag() == 5) {
+                                            if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, cancelButton);
@@ -2256,25 +2257,25 @@ public class _sourceDB extends HttpJsp {
                                             // and password.
                                             navigationBarTag.setFormSubmitted("true");
                                             navigationBarTag.doStartTag();
-                                            if (navigationBarTag.doEndTag() == 5) {
+                                            if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, navigationBarTag);
                                             out.write(__jsp_StaticText.text[229]);
                                         }
-                                        if (pageButtonContents.doEndTag() == 5) {
+                                        if (pageButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, pageButtonContents);
                                         out.write(__jsp_StaticText.text[230]);
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, pageButtonBarTag);
                                     out.write(__jsp_StaticText.text[231]);
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageButtonsTag);
@@ -2313,7 +2314,7 @@ public class _sourceDB extends HttpJsp {
                                             // bindings are set on these links.
                                             sourceDbStep.setTextBinding("SRC_DB@sb@servletRequest");
                                             sourceDbStep.doStartTag();
-                                            if (sourceDbStep.doEndTag() == 5) {
+                                            if (sourceDbStep.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, sourceDbStep);
@@ -2326,7 +2327,7 @@ public class _sourceDB extends HttpJsp {
                                             destinationDbStep.setParent(trainContents);
                                             destinationDbStep.setTextBinding("DEST_DB@sb@servletRequest");
                                             destinationDbStep.doStartTag();
-                                            if (destinationDbStep.doEndTag() == 5) {
+                                            if (destinationDbStep.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, destinationDbStep);
@@ -2339,7 +2340,7 @@ public class _sourceDB extends HttpJsp {
                                             replicationStep.setParent(trainContents);
                                             replicationStep.setTextBinding("CONFIG_REPLN@sb@servletRequest");
                                             replicationStep.doStartTag();
-                                            if (replicationStep.doEndTag() == 5) {
+                                            if (replicationStep.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, replicationStep);
@@ -2352,7 +2353,7 @@ public class _sourceDB extends HttpJsp {
                                             objectSelectionStep.setParent(trainContents);
                                             objectSelectionStep.setTextBinding("OBJ_SEL@sb@servletRequest");
                                             objectSelectionStep.doStartTag();
-                                            if (objectSelectionStep.doEndTag() == 5) {
+                                            if (objectSelectionStep.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, objectSelectionStep);
@@ -2365,25 +2366,25 @@ public class _sourceDB extends HttpJsp {
                                             reviewStep.setParent(trainContents);
                                             reviewStep.setTextBinding("REVIEW@sb@servletRequest");
                                             reviewStep.doStartTag();
-                                            if (reviewStep.doEndTag() == 5) {
+                                            if (reviewStep.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, reviewStep);
                                             out.write(__jsp_StaticText.text[240]);
                                         }
-                                        if (trainContents.doEndTag() == 5) {
+                                        if (trainContents.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, trainContents);
                                         out.write(__jsp_StaticText.text[241]);
                                     }
-                                    if (trainTag.doEndTag() == 5) {
+                                    if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, trainTag);
                                     out.write(__jsp_StaticText.text[242]);
                                 }
-                                if (footerLocationTag.doEndTag() == 5) {
+                                if (footerLocationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, footerLocationTag);
@@ -2407,43 +2408,43 @@ public class _sourceDB extends HttpJsp {
                                     specifyText.setTextBinding("SPECIFY@sb@servletRequest");
                                     specifyText.setStyleClass("OraInstructionText");
                                     specifyText.doStartTag();
-                                    if (specifyText.doEndTag() == 5) {
+                                    if (specifyText.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, specifyText);
                                     out.write(__jsp_StaticText.text[245]);
                                 }
-                                if (pageStatusTag.doEndTag() == 5) {
+                                if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, pageStatusTag);
                                 out.write(__jsp_StaticText.text[246]);
                             }
-                            if (pageLayout.doEndTag() == 5) {
+                            if (pageLayout.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, pageLayout);
                             out.write(__jsp_StaticText.text[247]);
                         }
-                        if (outerForm.doEndTag() == 5) {
+                        if (outerForm.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, outerForm);
                         out.write(__jsp_StaticText.text[248]);
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, bodyTag);
                     out.write(__jsp_StaticText.text[249]);
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, documentTag);
                 out.write(__jsp_StaticText.text[250]);
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTag);

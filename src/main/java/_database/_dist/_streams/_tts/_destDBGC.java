@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.TextInputBean;
@@ -152,7 +153,7 @@ public class _destDBGC extends HttpJsp {
         // below. Even though the return sits deep inside the nesting, the enclosing finally block
         // still runs extraHandlePCFinally and releases the page context. The handler being checked
         // is not passed to releaseTagHandler on that path.
-        if (__oracle_jsp_tag1.doEndTag() == 5) {
+        if (__oracle_jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag1);
@@ -165,7 +166,7 @@ public class _destDBGC extends HttpJsp {
         // to stay equal.
         __oracle_jsp_tag2.setId("renderingContext");
         __oracle_jsp_tag2.doStartTag();
-        if (__oracle_jsp_tag2.doEndTag() == 5) {
+        if (__oracle_jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag2);
@@ -191,13 +192,13 @@ public class _destDBGC extends HttpJsp {
             // the page comes separately from RTDDKEY in the TTSmsg bundle, so the two can differ.
             __oracle_jsp_tag5.setTitleBinding("title@servletRequest");
             __oracle_jsp_tag5.doStartTag();
-            if (__oracle_jsp_tag5.doEndTag() == 5) {
+            if (__oracle_jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag5);
             out.write(__jsp_StaticText.text[12]);
           }
-          if (__oracle_jsp_tag4.doEndTag() == 5) {
+          if (__oracle_jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag4);
@@ -240,7 +241,7 @@ public class _destDBGC extends HttpJsp {
               // renamed.
               __oracle_jsp_tag8.setValue("/database/dist/streams/tts/destDBGC");
               __oracle_jsp_tag8.doStartTag();
-              if (__oracle_jsp_tag8.doEndTag() == 5) {
+              if (__oracle_jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag8);
@@ -272,7 +273,7 @@ public class _destDBGC extends HttpJsp {
                   __oracle_jsp_tag11.setMainTextKey("mainText");
                   __oracle_jsp_tag11.setTitleTextKey("titleText");
                   __oracle_jsp_tag11.doStartTag();
-                  if (__oracle_jsp_tag11.doEndTag() == 5) {
+                  if (__oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag11);
@@ -287,13 +288,13 @@ public class _destDBGC extends HttpJsp {
                   __oracle_jsp_tag12.setMainTextKey("mainText");
                   __oracle_jsp_tag12.setTitleTextKey("titleText");
                   __oracle_jsp_tag12.doStartTag();
-                  if (__oracle_jsp_tag12.doEndTag() == 5) {
+                  if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag12);
                   out.write(__jsp_StaticText.text[20]);
                 }
-                if (__oracle_jsp_tag10.doEndTag() == 5) {
+                if (__oracle_jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag10);
@@ -329,19 +330,19 @@ public class _destDBGC extends HttpJsp {
                     __oracle_jsp_tag15.setDestinationBinding("destination");
                     __oracle_jsp_tag15.setShortDescBinding("text");
                     __oracle_jsp_tag15.doStartTag();
-                    if (__oracle_jsp_tag15.doEndTag() == 5) {
+                    if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag15);
                     out.write(__jsp_StaticText.text[27]);
                   }
-                  if (__oracle_jsp_tag14.doEndTag() == 5) {
+                  if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag14);
                   out.write(__jsp_StaticText.text[28]);
                 }
-                if (__oracle_jsp_tag13.doEndTag() == 5) {
+                if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag13);
@@ -369,7 +370,7 @@ public class _destDBGC extends HttpJsp {
                     // is not driven by request data.
                     __oracle_jsp_tag18.setRendered("true");
                     __oracle_jsp_tag18.doStartTag();
-                    if (__oracle_jsp_tag18.doEndTag() == 5) {
+                    if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag18);
@@ -381,7 +382,7 @@ public class _destDBGC extends HttpJsp {
                     // A 5-pixel spacer separates the two header text pieces in this flow layout.
                     __oracle_jsp_tag19.setWidth("5");
                     __oracle_jsp_tag19.doStartTag();
-                    if (__oracle_jsp_tag19.doEndTag() == 5) {
+                    if (__oracle_jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag19);
@@ -392,14 +393,14 @@ public class _destDBGC extends HttpJsp {
                     __oracle_jsp_tag20.setText("SYSMAN");
                     __oracle_jsp_tag20.setStyleClass("OraHeaderSub");
                     __oracle_jsp_tag20.doStartTag();
-                    if (__oracle_jsp_tag20.doEndTag() == 5) {
+                    if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag20);
                     out.write(__jsp_StaticText.text[35]);
                     out.write(__jsp_StaticText.text[36]);
                   }
-                  if (__oracle_jsp_tag17.doEndTag() == 5) {
+                  if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag17);
@@ -432,25 +433,25 @@ public class _destDBGC extends HttpJsp {
                       __oracle_jsp_tag23.setTargetFrame("_top");
                       __oracle_jsp_tag23.setRenderedBinding("rendered");
                       __oracle_jsp_tag23.doStartTag();
-                      if (__oracle_jsp_tag23.doEndTag() == 5) {
+                      if (__oracle_jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag23);
                       out.write(__jsp_StaticText.text[40]);
                     }
-                    if (__oracle_jsp_tag22.doEndTag() == 5) {
+                    if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag22);
                     out.write(__jsp_StaticText.text[41]);
                   }
-                  if (__oracle_jsp_tag21.doEndTag() == 5) {
+                  if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag21);
                   out.write(__jsp_StaticText.text[42]);
                 }
-                if (__oracle_jsp_tag16.doEndTag() == 5) {
+                if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag16);
@@ -493,25 +494,25 @@ public class _destDBGC extends HttpJsp {
                         __oracle_jsp_tag27.setSelectedBinding("selected");
                         __oracle_jsp_tag27.setRenderedBinding("rendered");
                         __oracle_jsp_tag27.doStartTag();
-                        if (__oracle_jsp_tag27.doEndTag() == 5) {
+                        if (__oracle_jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag27);
                         out.write(__jsp_StaticText.text[49]);
                       }
-                      if (__oracle_jsp_tag26.doEndTag() == 5) {
+                      if (__oracle_jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag26);
                       out.write(__jsp_StaticText.text[50]);
                     }
-                    if (__oracle_jsp_tag25.doEndTag() == 5) {
+                    if (__oracle_jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag25);
                     out.write(__jsp_StaticText.text[51]);
                   }
-                  if (__oracle_jsp_tag24.doEndTag() == 5) {
+                  if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag24);
@@ -552,25 +553,25 @@ public class _destDBGC extends HttpJsp {
                         __oracle_jsp_tag31.setShortDescBinding("text");
                         __oracle_jsp_tag31.setRenderedBinding("rendered");
                         __oracle_jsp_tag31.doStartTag();
-                        if (__oracle_jsp_tag31.doEndTag() == 5) {
+                        if (__oracle_jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag31);
                         out.write(__jsp_StaticText.text[56]);
                       }
-                      if (__oracle_jsp_tag30.doEndTag() == 5) {
+                      if (__oracle_jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag30);
                       out.write(__jsp_StaticText.text[57]);
                     }
-                    if (__oracle_jsp_tag29.doEndTag() == 5) {
+                    if (__oracle_jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag29);
                     out.write(__jsp_StaticText.text[58]);
                   }
-                  if (__oracle_jsp_tag28.doEndTag() == 5) {
+                  if (__oracle_jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag28);
@@ -597,7 +598,7 @@ public class _destDBGC extends HttpJsp {
                     __oracle_jsp_tag34.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __oracle_jsp_tag34.setName("sdkUIMsg");
                     __oracle_jsp_tag34.doStartTag();
-                    if (__oracle_jsp_tag34.doEndTag() == 5) {
+                    if (__oracle_jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag34);
@@ -607,19 +608,19 @@ public class _destDBGC extends HttpJsp {
                     __oracle_jsp_tag35.setParent(__oracle_jsp_tag33);
                     __oracle_jsp_tag35.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __oracle_jsp_tag35.doStartTag();
-                    if (__oracle_jsp_tag35.doEndTag() == 5) {
+                    if (__oracle_jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag35);
                     out.write(__jsp_StaticText.text[64]);
                   }
-                  if (__oracle_jsp_tag33.doEndTag() == 5) {
+                  if (__oracle_jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag33);
                   out.write(__jsp_StaticText.text[65]);
                 }
-                if (__oracle_jsp_tag32.doEndTag() == 5) {
+                if (__oracle_jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag32);
@@ -649,19 +650,19 @@ public class _destDBGC extends HttpJsp {
                     __oracle_jsp_tag38.setTargetFrame("_top");
                     __oracle_jsp_tag38.setInlineStyleBinding("inlineStyle");
                     __oracle_jsp_tag38.doStartTag();
-                    if (__oracle_jsp_tag38.doEndTag() == 5) {
+                    if (__oracle_jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag38);
                     out.write(__jsp_StaticText.text[69]);
                   }
-                  if (__oracle_jsp_tag37.doEndTag() == 5) {
+                  if (__oracle_jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag37);
                   out.write(__jsp_StaticText.text[70]);
                 }
-                if (__oracle_jsp_tag36.doEndTag() == 5) {
+                if (__oracle_jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag36);
@@ -733,25 +734,25 @@ public class _destDBGC extends HttpJsp {
                             __oracle_jsp_tag45.setTargetFrame("_top");
                             __oracle_jsp_tag45.setRenderedBinding("rendered");
                             __oracle_jsp_tag45.doStartTag();
-                            if (__oracle_jsp_tag45.doEndTag() == 5) {
+                            if (__oracle_jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag45);
                             out.write(__jsp_StaticText.text[81]);
                           }
-                          if (__oracle_jsp_tag44.doEndTag() == 5) {
+                          if (__oracle_jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag44);
                           out.write(__jsp_StaticText.text[82]);
                         }
-                        if (__oracle_jsp_tag43.doEndTag() == 5) {
+                        if (__oracle_jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag43);
                         out.write(__jsp_StaticText.text[83]);
                       }
-                      if (__oracle_jsp_tag42.doEndTag() == 5) {
+                      if (__oracle_jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag42);
@@ -775,7 +776,7 @@ public class _destDBGC extends HttpJsp {
                         // cell still has content even when that text is not rendered.
                         __oracle_jsp_tag47.setWidth("5");
                         __oracle_jsp_tag47.doStartTag();
-                        if (__oracle_jsp_tag47.doEndTag() == 5) {
+                        if (__oracle_jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag47);
@@ -790,19 +791,19 @@ public class _destDBGC extends HttpJsp {
                         __oracle_jsp_tag48.setStyleClass("OraTipText");
                         __oracle_jsp_tag48.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                         __oracle_jsp_tag48.doStartTag();
-                        if (__oracle_jsp_tag48.doEndTag() == 5) {
+                        if (__oracle_jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag48);
                         out.write(__jsp_StaticText.text[87]);
                       }
-                      if (__oracle_jsp_tag46.doEndTag() == 5) {
+                      if (__oracle_jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag46);
                       out.write(__jsp_StaticText.text[88]);
                     }
-                    if (__oracle_jsp_tag41.doEndTag() == 5) {
+                    if (__oracle_jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag41);
@@ -864,43 +865,43 @@ public class _destDBGC extends HttpJsp {
                             // messageType, message and title values set just above.
                             __oracle_jsp_tag53.setAutomatic("false");
                             __oracle_jsp_tag53.doStartTag();
-                            if (__oracle_jsp_tag53.doEndTag() == 5) {
+                            if (__oracle_jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag53);
                             out.write(__jsp_StaticText.text[95]);
                           }
-                          if (__oracle_jsp_tag52.doEndTag() == 5) {
+                          if (__oracle_jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag52);
                           out.write(__jsp_StaticText.text[96]);
                         }
-                        if (__oracle_jsp_tag51.doEndTag() == 5) {
+                        if (__oracle_jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag51);
                         out.write(__jsp_StaticText.text[97]);
                       }
-                      if (__oracle_jsp_tag50.doEndTag() == 5) {
+                      if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag50);
                       out.write(__jsp_StaticText.text[98]);
                     }
-                    if (__oracle_jsp_tag49.doEndTag() == 5) {
+                    if (__oracle_jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag49);
                     out.write(__jsp_StaticText.text[99]);
                   }
-                  if (__oracle_jsp_tag40.doEndTag() == 5) {
+                  if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag40);
                   out.write(__jsp_StaticText.text[100]);
                 }
-                if (__oracle_jsp_tag39.doEndTag() == 5) {
+                if (__oracle_jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag39);
@@ -951,25 +952,25 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag59.setWidth("10");
                           __oracle_jsp_tag59.setHeight("10");
                           __oracle_jsp_tag59.doStartTag();
-                          if (__oracle_jsp_tag59.doEndTag() == 5) {
+                          if (__oracle_jsp_tag59.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag59);
                           out.write(__jsp_StaticText.text[108]);
                         }
-                        if (__oracle_jsp_tag58.doEndTag() == 5) {
+                        if (__oracle_jsp_tag58.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag58);
                         out.write(__jsp_StaticText.text[109]);
                       }
-                      if (__oracle_jsp_tag57.doEndTag() == 5) {
+                      if (__oracle_jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag57);
                       out.write(__jsp_StaticText.text[110]);
                     }
-                    if (__oracle_jsp_tag56.doEndTag() == 5) {
+                    if (__oracle_jsp_tag56.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag56);
@@ -1009,19 +1010,19 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag63.setLabeledNodeId("tarDB");
                           __oracle_jsp_tag63.setStyleClass("OraInstructionText");
                           __oracle_jsp_tag63.doStartTag();
-                          if (__oracle_jsp_tag63.doEndTag() == 5) {
+                          if (__oracle_jsp_tag63.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag63);
                           out.write(__jsp_StaticText.text[115]);
                         }
-                        if (__oracle_jsp_tag62.doEndTag() == 5) {
+                        if (__oracle_jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag62);
                         out.write(__jsp_StaticText.text[116]);
                       }
-                      if (__oracle_jsp_tag61.doEndTag() == 5) {
+                      if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag61);
@@ -1046,19 +1047,19 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag66.setWidth("10");
                           __oracle_jsp_tag66.setHeight("10");
                           __oracle_jsp_tag66.doStartTag();
-                          if (__oracle_jsp_tag66.doEndTag() == 5) {
+                          if (__oracle_jsp_tag66.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag66);
                           out.write(__jsp_StaticText.text[120]);
                         }
-                        if (__oracle_jsp_tag65.doEndTag() == 5) {
+                        if (__oracle_jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag65);
                         out.write(__jsp_StaticText.text[121]);
                       }
-                      if (__oracle_jsp_tag64.doEndTag() == 5) {
+                      if (__oracle_jsp_tag64.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag64);
@@ -1093,25 +1094,25 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag69.setName("tarDB");
                           __oracle_jsp_tag69.setOptionsBinding("targetDBs@defaultBean@servletRequest");
                           __oracle_jsp_tag69.doStartTag();
-                          if (__oracle_jsp_tag69.doEndTag() == 5) {
+                          if (__oracle_jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag69);
                           out.write(__jsp_StaticText.text[125]);
                         }
-                        if (__oracle_jsp_tag68.doEndTag() == 5) {
+                        if (__oracle_jsp_tag68.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag68);
                         out.write(__jsp_StaticText.text[126]);
                       }
-                      if (__oracle_jsp_tag67.doEndTag() == 5) {
+                      if (__oracle_jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag67);
                       out.write(__jsp_StaticText.text[127]);
                     }
-                    if (__oracle_jsp_tag60.doEndTag() == 5) {
+                    if (__oracle_jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag60);
@@ -1145,25 +1146,25 @@ public class _destDBGC extends HttpJsp {
                           // above the target database row.
                           __oracle_jsp_tag73.setHeight("5");
                           __oracle_jsp_tag73.doStartTag();
-                          if (__oracle_jsp_tag73.doEndTag() == 5) {
+                          if (__oracle_jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag73);
                           out.write(__jsp_StaticText.text[132]);
                         }
-                        if (__oracle_jsp_tag72.doEndTag() == 5) {
+                        if (__oracle_jsp_tag72.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag72);
                         out.write(__jsp_StaticText.text[133]);
                       }
-                      if (__oracle_jsp_tag71.doEndTag() == 5) {
+                      if (__oracle_jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag71);
                       out.write(__jsp_StaticText.text[134]);
                     }
-                    if (__oracle_jsp_tag70.doEndTag() == 5) {
+                    if (__oracle_jsp_tag70.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag70);
@@ -1202,19 +1203,19 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag77.setLabeledNodeId("strm_admin");
                           __oracle_jsp_tag77.setStyleClass("OraInstructionText");
                           __oracle_jsp_tag77.doStartTag();
-                          if (__oracle_jsp_tag77.doEndTag() == 5) {
+                          if (__oracle_jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag77);
                           out.write(__jsp_StaticText.text[139]);
                         }
-                        if (__oracle_jsp_tag76.doEndTag() == 5) {
+                        if (__oracle_jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag76);
                         out.write(__jsp_StaticText.text[140]);
                       }
-                      if (__oracle_jsp_tag75.doEndTag() == 5) {
+                      if (__oracle_jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag75);
@@ -1239,19 +1240,19 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag80.setWidth("10");
                           __oracle_jsp_tag80.setHeight("10");
                           __oracle_jsp_tag80.doStartTag();
-                          if (__oracle_jsp_tag80.doEndTag() == 5) {
+                          if (__oracle_jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag80);
                           out.write(__jsp_StaticText.text[144]);
                         }
-                        if (__oracle_jsp_tag79.doEndTag() == 5) {
+                        if (__oracle_jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag79);
                         out.write(__jsp_StaticText.text[145]);
                       }
-                      if (__oracle_jsp_tag78.doEndTag() == 5) {
+                      if (__oracle_jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag78);
@@ -1291,19 +1292,19 @@ public class _destDBGC extends HttpJsp {
                           // page context once doStartTag has run. That is why this lookup comes
                           // after doStartTag and not before it.
                           strm_admin = (TextInputBean) pageContext.findAttribute("strm_admin");
-                          if (__oracle_jsp_tag83.doEndTag() == 5) {
+                          if (__oracle_jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag83);
                           out.write(__jsp_StaticText.text[149]);
                         }
-                        if (__oracle_jsp_tag82.doEndTag() == 5) {
+                        if (__oracle_jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag82);
                         out.write(__jsp_StaticText.text[150]);
                       }
-                      if (__oracle_jsp_tag81.doEndTag() == 5) {
+                      if (__oracle_jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag81);
@@ -1330,19 +1331,19 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag86.setWidth("3");
                           __oracle_jsp_tag86.setHeight("10");
                           __oracle_jsp_tag86.doStartTag();
-                          if (__oracle_jsp_tag86.doEndTag() == 5) {
+                          if (__oracle_jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag86);
                           out.write(__jsp_StaticText.text[154]);
                         }
-                        if (__oracle_jsp_tag85.doEndTag() == 5) {
+                        if (__oracle_jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag85);
                         out.write(__jsp_StaticText.text[155]);
                       }
-                      if (__oracle_jsp_tag84.doEndTag() == 5) {
+                      if (__oracle_jsp_tag84.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag84);
@@ -1379,25 +1380,25 @@ public class _destDBGC extends HttpJsp {
                           // together in the TTSmsg bundle.
                           __oracle_jsp_tag89.setShortDescBinding("CSA@TTSmsg");
                           __oracle_jsp_tag89.doStartTag();
-                          if (__oracle_jsp_tag89.doEndTag() == 5) {
+                          if (__oracle_jsp_tag89.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag89);
                           out.write(__jsp_StaticText.text[159]);
                         }
-                        if (__oracle_jsp_tag88.doEndTag() == 5) {
+                        if (__oracle_jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag88);
                         out.write(__jsp_StaticText.text[160]);
                       }
-                      if (__oracle_jsp_tag87.doEndTag() == 5) {
+                      if (__oracle_jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag87);
                       out.write(__jsp_StaticText.text[161]);
                     }
-                    if (__oracle_jsp_tag74.doEndTag() == 5) {
+                    if (__oracle_jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag74);
@@ -1429,25 +1430,25 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag93.setWidth("10");
                           __oracle_jsp_tag93.setHeight("5");
                           __oracle_jsp_tag93.doStartTag();
-                          if (__oracle_jsp_tag93.doEndTag() == 5) {
+                          if (__oracle_jsp_tag93.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag93);
                           out.write(__jsp_StaticText.text[166]);
                         }
-                        if (__oracle_jsp_tag92.doEndTag() == 5) {
+                        if (__oracle_jsp_tag92.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag92);
                         out.write(__jsp_StaticText.text[167]);
                       }
-                      if (__oracle_jsp_tag91.doEndTag() == 5) {
+                      if (__oracle_jsp_tag91.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag91);
                       out.write(__jsp_StaticText.text[168]);
                     }
-                    if (__oracle_jsp_tag90.doEndTag() == 5) {
+                    if (__oracle_jsp_tag90.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag90);
@@ -1486,19 +1487,19 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag97.setLabeledNodeId("strm_pwd");
                           __oracle_jsp_tag97.setStyleClass("OraInstructionText");
                           __oracle_jsp_tag97.doStartTag();
-                          if (__oracle_jsp_tag97.doEndTag() == 5) {
+                          if (__oracle_jsp_tag97.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag97);
                           out.write(__jsp_StaticText.text[173]);
                         }
-                        if (__oracle_jsp_tag96.doEndTag() == 5) {
+                        if (__oracle_jsp_tag96.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag96);
                         out.write(__jsp_StaticText.text[174]);
                       }
-                      if (__oracle_jsp_tag95.doEndTag() == 5) {
+                      if (__oracle_jsp_tag95.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag95);
@@ -1523,19 +1524,19 @@ public class _destDBGC extends HttpJsp {
                           __oracle_jsp_tag100.setWidth("10");
                           __oracle_jsp_tag100.setHeight("10");
                           __oracle_jsp_tag100.doStartTag();
-                          if (__oracle_jsp_tag100.doEndTag() == 5) {
+                          if (__oracle_jsp_tag100.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag100);
                           out.write(__jsp_StaticText.text[178]);
                         }
-                        if (__oracle_jsp_tag99.doEndTag() == 5) {
+                        if (__oracle_jsp_tag99.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag99);
                         out.write(__jsp_StaticText.text[179]);
                       }
-                      if (__oracle_jsp_tag98.doEndTag() == 5) {
+                      if (__oracle_jsp_tag98.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag98);
@@ -1576,37 +1577,37 @@ public class _destDBGC extends HttpJsp {
                           // field's bean is findable under "strm_pwd" only once the start tag has
                           // run.
                           strm_pwd = (TextInputBean) pageContext.findAttribute("strm_pwd");
-                          if (__oracle_jsp_tag103.doEndTag() == 5) {
+                          if (__oracle_jsp_tag103.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag103);
                           out.write(__jsp_StaticText.text[183]);
                         }
-                        if (__oracle_jsp_tag102.doEndTag() == 5) {
+                        if (__oracle_jsp_tag102.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag102);
                         out.write(__jsp_StaticText.text[184]);
                       }
-                      if (__oracle_jsp_tag101.doEndTag() == 5) {
+                      if (__oracle_jsp_tag101.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag101);
                       out.write(__jsp_StaticText.text[185]);
                     }
-                    if (__oracle_jsp_tag94.doEndTag() == 5) {
+                    if (__oracle_jsp_tag94.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag94);
                     out.write(__jsp_StaticText.text[186]);
                   }
-                  if (__oracle_jsp_tag55.doEndTag() == 5) {
+                  if (__oracle_jsp_tag55.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag55);
                   out.write(__jsp_StaticText.text[187]);
                 }
-                if (__oracle_jsp_tag54.doEndTag() == 5) {
+                if (__oracle_jsp_tag54.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag54);
@@ -1646,7 +1647,7 @@ public class _destDBGC extends HttpJsp {
                       // tooltip and the button text always match.
                       __oracle_jsp_tag107.setShortDescBinding("CANCEL@TTSmsg");
                       __oracle_jsp_tag107.doStartTag();
-                      if (__oracle_jsp_tag107.doEndTag() == 5) {
+                      if (__oracle_jsp_tag107.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag107);
@@ -1663,25 +1664,25 @@ public class _destDBGC extends HttpJsp {
                       // it has to stay inside that form for that setting to apply to it.
                       __oracle_jsp_tag108.setFormSubmitted("true");
                       __oracle_jsp_tag108.doStartTag();
-                      if (__oracle_jsp_tag108.doEndTag() == 5) {
+                      if (__oracle_jsp_tag108.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag108);
                       out.write(__jsp_StaticText.text[193]);
                     }
-                    if (__oracle_jsp_tag106.doEndTag() == 5) {
+                    if (__oracle_jsp_tag106.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag106);
                     out.write(__jsp_StaticText.text[194]);
                   }
-                  if (__oracle_jsp_tag105.doEndTag() == 5) {
+                  if (__oracle_jsp_tag105.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag105);
                   out.write(__jsp_StaticText.text[195]);
                 }
-                if (__oracle_jsp_tag104.doEndTag() == 5) {
+                if (__oracle_jsp_tag104.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag104);
@@ -1719,7 +1720,7 @@ public class _destDBGC extends HttpJsp {
                       __oracle_jsp_tag112.setParent(__oracle_jsp_tag111);
                       __oracle_jsp_tag112.setTextBinding("SRC_DB@TTSmsg");
                       __oracle_jsp_tag112.doStartTag();
-                      if (__oracle_jsp_tag112.doEndTag() == 5) {
+                      if (__oracle_jsp_tag112.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag112);
@@ -1729,7 +1730,7 @@ public class _destDBGC extends HttpJsp {
                       __oracle_jsp_tag113.setParent(__oracle_jsp_tag111);
                       __oracle_jsp_tag113.setTextBinding("DEST_DB@TTSmsg");
                       __oracle_jsp_tag113.doStartTag();
-                      if (__oracle_jsp_tag113.doEndTag() == 5) {
+                      if (__oracle_jsp_tag113.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag113);
@@ -1739,7 +1740,7 @@ public class _destDBGC extends HttpJsp {
                       __oracle_jsp_tag114.setParent(__oracle_jsp_tag111);
                       __oracle_jsp_tag114.setTextBinding("TS@TTSmsg");
                       __oracle_jsp_tag114.doStartTag();
-                      if (__oracle_jsp_tag114.doEndTag() == 5) {
+                      if (__oracle_jsp_tag114.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag114);
@@ -1749,25 +1750,25 @@ public class _destDBGC extends HttpJsp {
                       __oracle_jsp_tag115.setParent(__oracle_jsp_tag111);
                       __oracle_jsp_tag115.setTextBinding("REVIEW@TTSmsg");
                       __oracle_jsp_tag115.doStartTag();
-                      if (__oracle_jsp_tag115.doEndTag() == 5) {
+                      if (__oracle_jsp_tag115.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag115);
                       out.write(__jsp_StaticText.text[203]);
                     }
-                    if (__oracle_jsp_tag111.doEndTag() == 5) {
+                    if (__oracle_jsp_tag111.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag111);
                     out.write(__jsp_StaticText.text[204]);
                   }
-                  if (__oracle_jsp_tag110.doEndTag() == 5) {
+                  if (__oracle_jsp_tag110.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag110);
                   out.write(__jsp_StaticText.text[205]);
                 }
-                if (__oracle_jsp_tag109.doEndTag() == 5) {
+                if (__oracle_jsp_tag109.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag109);
@@ -1787,37 +1788,37 @@ public class _destDBGC extends HttpJsp {
                   __oracle_jsp_tag117.setTextBinding("DDGCINFO@TTSmsg");
                   __oracle_jsp_tag117.setStyleClass("OraInstructionText");
                   __oracle_jsp_tag117.doStartTag();
-                  if (__oracle_jsp_tag117.doEndTag() == 5) {
+                  if (__oracle_jsp_tag117.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag117);
                   out.write(__jsp_StaticText.text[208]);
                 }
-                if (__oracle_jsp_tag116.doEndTag() == 5) {
+                if (__oracle_jsp_tag116.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag116);
                 out.write(__jsp_StaticText.text[209]);
               }
-              if (__oracle_jsp_tag9.doEndTag() == 5) {
+              if (__oracle_jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag9);
               out.write(__jsp_StaticText.text[210]);
             }
-            if (__oracle_jsp_tag7.doEndTag() == 5) {
+            if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag7);
             out.write(__jsp_StaticText.text[211]);
           }
-          if (__oracle_jsp_tag6.doEndTag() == 5) {
+          if (__oracle_jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag6);
           out.write(__jsp_StaticText.text[212]);
         }
-        if (__oracle_jsp_tag3.doEndTag() == 5) {
+        if (__oracle_jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag3);
@@ -1825,7 +1826,7 @@ public class _destDBGC extends HttpJsp {
       }
       // The rendering context is the last tag to close, because every tag above was created inside
       // it and reads the context registered as "renderingContext".
-      if (__oracle_jsp_tag0.doEndTag() == 5) {
+      if (__oracle_jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       OracleJspRuntime.releaseTagHandler(pageContext,__oracle_jsp_tag0);

@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.share.util.CaboHttpUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -274,7 +275,7 @@ public class _dirObj extends HttpJsp {
 				// written, and neither this handler nor any enclosing one is released by these
 				// calls; the finally block still releases the page context. The same check follows
 				// every doEndTag below.
-				if (jspx_th_oracle_cabo_ui_jsps_tags_Bundle_bundle0.doEndTag() == 5) {
+				if (jspx_th_oracle_cabo_ui_jsps_tags_Bundle_bundle0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_Bundle_bundle0);
@@ -291,7 +292,7 @@ public class _dirObj extends HttpJsp {
 
 				jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoder_id0.doStartTag();
 
-				if (jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoder_id0.doEndTag() == 5) {
+				if (jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoder_id0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoder_id0);
@@ -336,7 +337,7 @@ public class _dirObj extends HttpJsp {
 
 						jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_id1.doStartTag();
 
-						if (jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_id1.doEndTag() == 5) {
+						if (jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_id1.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_id1);
@@ -358,7 +359,7 @@ public class _dirObj extends HttpJsp {
 					}
 
 					// The meta container's end runs whether or not its body was written.
-					if (jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_id0.doEndTag() == 5) {
+					if (jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_id0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_id0);
@@ -431,7 +432,7 @@ public class _dirObj extends HttpJsp {
 
 								jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id0.doStartTag();
 
-								if (jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id0.doEndTag() == 5) {
+								if (jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id0);
@@ -450,7 +451,7 @@ public class _dirObj extends HttpJsp {
 
 								jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id1.doStartTag();
 
-								if (jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id1.doEndTag() == 5) {
+								if (jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_FormValue_id1);
@@ -582,7 +583,7 @@ public class _dirObj extends HttpJsp {
 
 														jspx_th_oracle_cabo_ui_jsps_tags_SingleSelection_id0.doStartTag();
 
-														if (jspx_th_oracle_cabo_ui_jsps_tags_SingleSelection_id0.doEndTag() == 5) {
+														if (jspx_th_oracle_cabo_ui_jsps_tags_SingleSelection_id0.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_SingleSelection_id0);
@@ -595,7 +596,7 @@ public class _dirObj extends HttpJsp {
 													// The table selection ends after its
 													// single-selection child and before the table's own
 													// doEndTag.
-													if (jspx_th_oracle_cabo_ui_jsps_tags_TableSelection_id0.doEndTag() == 5) {
+													if (jspx_th_oracle_cabo_ui_jsps_tags_TableSelection_id0.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
 													OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_TableSelection_id0);
@@ -609,7 +610,7 @@ public class _dirObj extends HttpJsp {
 												// the page. The remaining end calls unwind the
 												// header, stack, row and table layout in reverse
 												// order of their starts.
-												if (jspx_th_oracle_sysman_emSDK_jsp_Table_directoryDataSource0.doEndTag() == 5) {
+												if (jspx_th_oracle_sysman_emSDK_jsp_Table_directoryDataSource0.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_sysman_emSDK_jsp_Table_directoryDataSource0);
@@ -619,7 +620,7 @@ public class _dirObj extends HttpJsp {
 
 											}
 
-											if (jspx_th_oracle_cabo_ui_jsps_tags_Header_id0.doEndTag() == 5) {
+											if (jspx_th_oracle_cabo_ui_jsps_tags_Header_id0.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_Header_id0);
@@ -629,7 +630,7 @@ public class _dirObj extends HttpJsp {
 
 										}
 
-										if (jspx_th_oracle_cabo_ui_jsps_tags_StackLayout_id0.doEndTag() == 5) {
+										if (jspx_th_oracle_cabo_ui_jsps_tags_StackLayout_id0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_StackLayout_id0);
@@ -639,7 +640,7 @@ public class _dirObj extends HttpJsp {
 
 									}
 
-									if (jspx_th_oracle_cabo_ui_jsps_tags_RowLayout_id0.doEndTag() == 5) {
+									if (jspx_th_oracle_cabo_ui_jsps_tags_RowLayout_id0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_RowLayout_id0);
@@ -649,7 +650,7 @@ public class _dirObj extends HttpJsp {
 
 								}
 
-								if (jspx_th_oracle_cabo_ui_jsps_tags_TableLayout_id0.doEndTag() == 5) {
+								if (jspx_th_oracle_cabo_ui_jsps_tags_TableLayout_id0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_TableLayout_id0);
@@ -694,7 +695,7 @@ public class _dirObj extends HttpJsp {
 
 										jspx_th_oracle_cabo_ui_jsps_tags_Button_cancel0.doStartTag();
 
-										if (jspx_th_oracle_cabo_ui_jsps_tags_Button_cancel0.doEndTag() == 5) {
+										if (jspx_th_oracle_cabo_ui_jsps_tags_Button_cancel0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_Button_cancel0);
@@ -716,7 +717,7 @@ public class _dirObj extends HttpJsp {
 
 										jspx_th_oracle_cabo_ui_jsps_tags_Button_select0.doStartTag();
 
-										if (jspx_th_oracle_cabo_ui_jsps_tags_Button_select0.doEndTag() == 5) {
+										if (jspx_th_oracle_cabo_ui_jsps_tags_Button_select0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_Button_select0);
@@ -726,7 +727,7 @@ public class _dirObj extends HttpJsp {
 
 									}
 
-									if (jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBar_id0.doEndTag() == 5) {
+									if (jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBar_id0.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBar_id0);
@@ -736,7 +737,7 @@ public class _dirObj extends HttpJsp {
 
 								}
 
-								if (jspx_th_oracle_cabo_ui_jsps_tags_PageButtons_id0.doEndTag() == 5) {
+								if (jspx_th_oracle_cabo_ui_jsps_tags_PageButtons_id0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_PageButtons_id0);
@@ -746,7 +747,7 @@ public class _dirObj extends HttpJsp {
 
 							}
 
-							if (jspx_th_oracle_cabo_ui_jsps_tags_PageLayout_id0.doEndTag() == 5) {
+							if (jspx_th_oracle_cabo_ui_jsps_tags_PageLayout_id0.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_PageLayout_id0);
@@ -758,7 +759,7 @@ public class _dirObj extends HttpJsp {
 
 						// The form ends only after the page layout and everything in it have
 						// ended.
-						if (formTag.doEndTag() == 5) {
+						if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						OracleJspRuntime.releaseTagHandler(pageContext, formTag);
@@ -768,7 +769,7 @@ public class _dirObj extends HttpJsp {
 
 					}
 
-					if (jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_id0.doEndTag() == 5) {
+					if (jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_id0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_id0);
@@ -778,7 +779,7 @@ public class _dirObj extends HttpJsp {
 
 				}
 
-				if (jspx_th_oracle_cabo_ui_jsps_tags_Document_id0.doEndTag() == 5) {
+				if (jspx_th_oracle_cabo_ui_jsps_tags_Document_id0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_Document_id0);
@@ -789,7 +790,7 @@ public class _dirObj extends HttpJsp {
 			}
 
 			// The root tag ends last, and text[51] is the final output of a complete page.
-			if (jspx_th_oracle_cabo_ui_jsps_tags_RenderingContext_id0.doEndTag() == 5) {
+			if (jspx_th_oracle_cabo_ui_jsps_tags_RenderingContext_id0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			OracleJspRuntime.releaseTagHandler(pageContext, jspx_th_oracle_cabo_ui_jsps_tags_RenderingContext_id0);

@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.jsp.runtime.HttpJsp;
@@ -106,7 +107,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				// 5 is SKIP_PAGE from doEndTag. The method returns at once and writes no more
 				// text, and the finally block still releases the page context. Every tag below
 				// ends with this check.
-				if(_jspx_th_bundle_2.doEndTag()==5)
+				if(_jspx_th_bundle_2.doEndTag()==Tag.SKIP_PAGE)
 					return;
 				// The handler goes back to the runtime only after its end tag has run and did not
 				// stop the page.
@@ -117,7 +118,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				_jspx_th_bundle_3.setBundleClass("oracle.sysman.db.rsc.streams.TTSMsg");
 				_jspx_th_bundle_3.setName("tt");
 				int _jspx_eval_bundle_3=_jspx_th_bundle_3.doStartTag();
-				if(_jspx_th_bundle_3.doEndTag()==5)
+				if(_jspx_th_bundle_3.doEndTag()==Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_bundle_3);
 				  out.write(StaticText.text[11]);
@@ -126,7 +127,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				// Takes the same id, renderingContext, as the enclosing rendering-context tag.
 				_jspx_th_setURLEncoder_5.setId("renderingContext");
 				int _jspx_eval_setURLEncoder_5=_jspx_th_setURLEncoder_5.doStartTag();
-				if(_jspx_th_setURLEncoder_5.doEndTag()==5)
+				if(_jspx_th_setURLEncoder_5.doEndTag()==Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_setURLEncoder_5);
 				  out.write(StaticText.text[12]);
@@ -150,7 +151,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						// the page layout uses for its visible title.
 						_jspx_th_head_8.setTitleBinding("SELECT_QUEUE@tt");
 						int _jspx_eval_head_8=_jspx_th_head_8.doStartTag();
-						if(_jspx_th_head_8.doEndTag()==5)
+						if(_jspx_th_head_8.doEndTag()==Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_head_8);
 						  out.write(StaticText.text[15]);
@@ -170,7 +171,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					}
 					// The container's end tag runs whether or not its body was rendered, so every
 					// start above has a matching end and release.
-					if(_jspx_th_metaContainer_7.doEndTag()==5)
+					if(_jspx_th_metaContainer_7.doEndTag()==Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_metaContainer_7);
 					  out.write(StaticText.text[20]);
@@ -206,7 +207,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								// Posted with the form as pageName, holding this page's own path.
 								_jspx_th_form_field_12.setValue("/database/dist/streams/tts/queueUI");
 								int _jspx_eval_form_field_12=_jspx_th_form_field_12.doStartTag();
-								if(_jspx_th_form_field_12.doEndTag()==5)
+								if(_jspx_th_form_field_12.doEndTag()==Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_form_field_12);
 								  out.write(StaticText.text[24]);
@@ -283,37 +284,37 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 														// not a bundle binding like the other labels.
 														_jspx_th_single_select_19.setShortDesc("Select a value");
 														int _jspx_eval_single_select_19=_jspx_th_single_select_19.doStartTag();
-														if(_jspx_th_single_select_19.doEndTag()==5)
+														if(_jspx_th_single_select_19.doEndTag()==Tag.SKIP_PAGE)
 															return;
 														OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_single_select_19);
 														  out.write(StaticText.text[33]);
 													}
-													if(_jspx_th_table_selection_18.doEndTag()==5)
+													if(_jspx_th_table_selection_18.doEndTag()==Tag.SKIP_PAGE)
 														return;
 													OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_table_selection_18);
 													  out.write(StaticText.text[34]);
 												}
-												if(_jspx_th_TTAG_17.doEndTag()==5)
+												if(_jspx_th_TTAG_17.doEndTag()==Tag.SKIP_PAGE)
 													return;
 												OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_TTAG_17);
 												  out.write(StaticText.text[35]);
 											}
-											if(_jspx_th_header_16.doEndTag()==5)
+											if(_jspx_th_header_16.doEndTag()==Tag.SKIP_PAGE)
 												return;
 											OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_header_16);
 											  out.write(StaticText.text[36]);
 										}
-										if(_jspx_th_table_col_15.doEndTag()==5)
+										if(_jspx_th_table_col_15.doEndTag()==Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_table_col_15);
 										  out.write(StaticText.text[37]);
 									}
-									if(_jspx_th_table_row_14.doEndTag()==5)
+									if(_jspx_th_table_row_14.doEndTag()==Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_table_row_14);
 									  out.write(StaticText.text[38]);
 								}
-								if(_jspx_th_table_attr_len_13.doEndTag()==5)
+								if(_jspx_th_table_attr_len_13.doEndTag()==Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_table_attr_len_13);
 								  out.write(StaticText.text[39]);
@@ -338,7 +339,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 										_jspx_th_button_22.setDestination("javascript:self.close()");
 										_jspx_th_button_22.setTextBinding("CANCEL@sb");
 										int _jspx_eval_button_22=_jspx_th_button_22.doStartTag();
-										if(_jspx_th_button_22.doEndTag()==5)
+										if(_jspx_th_button_22.doEndTag()==Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_button_22);
 										  out.write(StaticText.text[42]);
@@ -350,44 +351,44 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 										_jspx_th_button_23.setDestinationBinding("selectQueueDestination@servletRequest");
 										_jspx_th_button_23.setTextBinding("SELECT@sb");
 										int _jspx_eval_button_23=_jspx_th_button_23.doStartTag();
-										if(_jspx_th_button_23.doEndTag()==5)
+										if(_jspx_th_button_23.doEndTag()==Tag.SKIP_PAGE)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_button_23);
 										  out.write(StaticText.text[43]);
 									}
-									if(_jspx_th_page_button_bar_21.doEndTag()==5)
+									if(_jspx_th_page_button_bar_21.doEndTag()==Tag.SKIP_PAGE)
 										return;
 									OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_page_button_bar_21);
 									  out.write(StaticText.text[44]);
 								}
-								if(_jspx_th_page_buttons_20.doEndTag()==5)
+								if(_jspx_th_page_buttons_20.doEndTag()==Tag.SKIP_PAGE)
 									return;
 								OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_page_buttons_20);
 								  out.write(StaticText.text[45]);
 							}
-							if(_jspx_th_PAGE_11.doEndTag()==5)
+							if(_jspx_th_PAGE_11.doEndTag()==Tag.SKIP_PAGE)
 								return;
 							OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_PAGE_11);
 							  out.write(StaticText.text[46]);
 						}
-						if(_jspx_th_form_10.doEndTag()==5)
+						if(_jspx_th_form_10.doEndTag()==Tag.SKIP_PAGE)
 							return;
 						OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_form_10);
 						  out.write(StaticText.text[47]);
 					}
-					if(_jspx_th_BODY_9.doEndTag()==5)
+					if(_jspx_th_BODY_9.doEndTag()==Tag.SKIP_PAGE)
 						return;
 					OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_BODY_9);
 					  out.write(StaticText.text[48]);
 				}
-				if(_jspx_th_document_6.doEndTag()==5)
+				if(_jspx_th_document_6.doEndTag()==Tag.SKIP_PAGE)
 					return;
 				OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_document_6);
 				  out.write(StaticText.text[49]);
 			}
 		// This is the outermost end tag. When it returns SKIP_PAGE, the final chunk text[50] is
 		// not written.
-		if(_jspx_th_i_1.doEndTag()==5)
+		if(_jspx_th_i_1.doEndTag()==Tag.SKIP_PAGE)
 			return;
 		OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_i_1);
 		  out.write(StaticText.text[50]);

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.message.MessageLovFieldBean;
@@ -232,7 +233,7 @@ public class _ts extends HttpJsp {
                 // only the end result decides whether rendering goes on. Tags with a body test
                 // their start result with checkStartTagEval instead.
                 tagHandler1.doStartTag();
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // The handler is released only after its end tag has run. Later uses of the same
@@ -248,7 +249,7 @@ public class _ts extends HttpJsp {
                 // and ended before the document begins.
                 tagHandler2.setId("renderingContext");
                 tagHandler2.doStartTag();
-                if (tagHandler2.doEndTag() == 5) {
+                if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler2);
@@ -283,13 +284,13 @@ public class _ts extends HttpJsp {
                         // set independently.
                         tagHandler5.setTitleBinding("title@servletRequest");
                         tagHandler5.doStartTag();
-                        if (tagHandler5.doEndTag() == 5) {
+                        if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                         out.write(__jsp_StaticText.text[12]);
                     }
-                    if (tagHandler4.doEndTag() == 5) {
+                    if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler4);
@@ -317,7 +318,7 @@ public class _ts extends HttpJsp {
                         // script is included before any of the form's fields are written.
                         tagHandler6.setSrc("/database/LOV.js");
                         tagHandler6.doStartTag();
-                        if (tagHandler6.doEndTag() == 5) {
+                        if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler6);
@@ -347,7 +348,7 @@ public class _ts extends HttpJsp {
                             tagHandler8.setName("pageName");
                             tagHandler8.setValue("/database/dist/streams/tts/ts");
                             tagHandler8.doStartTag();
-                            if (tagHandler8.doEndTag() == 5) {
+                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler8);
@@ -387,7 +388,7 @@ public class _ts extends HttpJsp {
                                     tagHandler11.setMainTextKey("mainText");
                                     tagHandler11.setTitleTextKey("titleText");
                                     tagHandler11.doStartTag();
-                                    if (tagHandler11.doEndTag() == 5) {
+                                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -403,13 +404,13 @@ public class _ts extends HttpJsp {
                                     tagHandler12.setMainTextKey("mainText");
                                     tagHandler12.setTitleTextKey("titleText");
                                     tagHandler12.doStartTag();
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[21]);
                                 }
-                                if (tagHandler10.doEndTag() == 5) {
+                                if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler10);
@@ -452,19 +453,19 @@ public class _ts extends HttpJsp {
                                         tagHandler13.setDestinationBinding("destination");
                                         tagHandler13.setShortDescBinding("text");
                                         tagHandler13.doStartTag();
-                                        if (tagHandler13.doEndTag() == 5) {
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
                                         out.write(__jsp_StaticText.text[28]);
                                     }
-                                    if (tagHandler12.doEndTag() == 5) {
+                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
                                     out.write(__jsp_StaticText.text[29]);
                                 }
-                                if (tagHandler11.doEndTag() == 5) {
+                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler11);
@@ -501,7 +502,7 @@ public class _ts extends HttpJsp {
                                         tagHandler14.setStyleClass("OraHeaderSub");
                                         tagHandler14.setRendered("true");
                                         tagHandler14.doStartTag();
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -517,7 +518,7 @@ public class _ts extends HttpJsp {
                                         // user name inside the flow layout.
                                         tagHandler15.setWidth("5");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -531,14 +532,14 @@ public class _ts extends HttpJsp {
                                         tagHandler16.setText("SYSMAN");
                                         tagHandler16.setStyleClass("OraHeaderSub");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[36]);
                                         out.write(__jsp_StaticText.text[37]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -577,25 +578,25 @@ public class _ts extends HttpJsp {
                                             tagHandler16.setTargetFrame("_top");
                                             tagHandler16.setRenderedBinding("rendered");
                                             tagHandler16.doStartTag();
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[41]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[42]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[43]);
                                 }
-                                if (tagHandler12.doEndTag() == 5) {
+                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler12);
@@ -650,25 +651,25 @@ public class _ts extends HttpJsp {
                                                 tagHandler16.setSelectedBinding("selected");
                                                 tagHandler16.setRenderedBinding("rendered");
                                                 tagHandler16.doStartTag();
-                                                if (tagHandler16.doEndTag() == 5) {
+                                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                                 out.write(__jsp_StaticText.text[50]);
                                             }
-                                            if (tagHandler15.doEndTag() == 5) {
+                                            if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                             out.write(__jsp_StaticText.text[51]);
                                         }
-                                        if (tagHandler14.doEndTag() == 5) {
+                                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                         out.write(__jsp_StaticText.text[52]);
                                     }
-                                    if (tagHandler13.doEndTag() == 5) {
+                                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -717,25 +718,25 @@ public class _ts extends HttpJsp {
                                                 tagHandler17.setShortDescBinding("text");
                                                 tagHandler17.setRenderedBinding("rendered");
                                                 tagHandler17.doStartTag();
-                                                if (tagHandler17.doEndTag() == 5) {
+                                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
                                                 out.write(__jsp_StaticText.text[57]);
                                             }
-                                            if (tagHandler16.doEndTag() == 5) {
+                                            if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                             out.write(__jsp_StaticText.text[58]);
                                         }
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                         out.write(__jsp_StaticText.text[59]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -767,7 +768,7 @@ public class _ts extends HttpJsp {
                                         tagHandler15.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                         tagHandler15.setName("sdkUIMsg");
                                         tagHandler15.doStartTag();
-                                        if (tagHandler15.doEndTag() == 5) {
+                                        if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -783,19 +784,19 @@ public class _ts extends HttpJsp {
                                         tagHandler16.setParent(tagHandler14);
                                         tagHandler16.setTextBinding("COPYRIGHT@sdkUIMsg");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[65]);
                                     }
-                                    if (tagHandler14.doEndTag() == 5) {
+                                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
                                     out.write(__jsp_StaticText.text[66]);
                                 }
-                                if (tagHandler13.doEndTag() == 5) {
+                                if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler13);
@@ -830,19 +831,19 @@ public class _ts extends HttpJsp {
                                         tagHandler16.setTargetFrame("_top");
                                         tagHandler16.setInlineStyleBinding("inlineStyle");
                                         tagHandler16.doStartTag();
-                                        if (tagHandler16.doEndTag() == 5) {
+                                        if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                         out.write(__jsp_StaticText.text[70]);
                                     }
-                                    if (tagHandler15.doEndTag() == 5) {
+                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
                                     out.write(__jsp_StaticText.text[71]);
                                 }
-                                if (tagHandler14.doEndTag() == 5) {
+                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler14);
@@ -926,25 +927,25 @@ public class _ts extends HttpJsp {
                                                         tagHandler21.setTargetFrame("_top");
                                                         tagHandler21.setRenderedBinding("rendered");
                                                         tagHandler21.doStartTag();
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                         out.write(__jsp_StaticText.text[82]);
                                                     }
-                                                    if (tagHandler20.doEndTag() == 5) {
+                                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                     out.write(__jsp_StaticText.text[83]);
                                                 }
-                                                if (tagHandler19.doEndTag() == 5) {
+                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                                 out.write(__jsp_StaticText.text[84]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -972,7 +973,7 @@ public class _ts extends HttpJsp {
                                                 tagHandler20.setParent(tagHandler19);
                                                 tagHandler20.setWidth("5");
                                                 tagHandler20.doStartTag();
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -991,19 +992,19 @@ public class _ts extends HttpJsp {
                                                 tagHandler21.setStyleClass("OraTipText");
                                                 tagHandler21.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                                                 tagHandler21.doStartTag();
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[88]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[89]);
                                         }
-                                        if (tagHandler17.doEndTag() == 5) {
+                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1069,43 +1070,43 @@ public class _ts extends HttpJsp {
                                                         tagHandler22.setTextBinding("title@errorBean@servletRequest");
                                                         tagHandler22.setAutomatic("false");
                                                         tagHandler22.doStartTag();
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                         out.write(__jsp_StaticText.text[96]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[97]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[98]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[99]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[100]);
                                     }
-                                    if (tagHandler16.doEndTag() == 5) {
+                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
                                     out.write(__jsp_StaticText.text[101]);
                                 }
-                                if (tagHandler15.doEndTag() == 5) {
+                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler15);
@@ -1210,14 +1211,14 @@ public class _ts extends HttpJsp {
                                                                 tagHandler24.setShortDescBinding("AVAILABLE@TTSMsg");
                                                                 tagHandler24.setOptionsBinding("availableTS@defaultBean@servletRequest");
                                                                 tagHandler24.doStartTag();
-                                                                if (tagHandler24.doEndTag() == 5) {
+                                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler24);
                                                                 out.write(__jsp_StaticText.text[112]);
                                                             }
-                                                            if (tagHandler23.doEndTag() == 5) {
+                                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1244,51 +1245,51 @@ public class _ts extends HttpJsp {
                                                                 tagHandler25.setShortDescBinding("SELECTED@TTSMsg");
                                                                 tagHandler25.setOptionsBinding("selectedTS@defaultBean@servletRequest");
                                                                 tagHandler25.doStartTag();
-                                                                if (tagHandler25.doEndTag() == 5) {
+                                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler25);
                                                                 out.write(__jsp_StaticText.text[115]);
                                                             }
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler24);
                                                             out.write(__jsp_StaticText.text[116]);
                                                         }
-                                                        if (tagHandler22.doEndTag() == 5) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                         out.write(__jsp_StaticText.text[117]);
                                                     }
-                                                    if (tagHandler21.doEndTag() == 5) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                     out.write(__jsp_StaticText.text[118]);
                                                 }
-                                                if (tagHandler20.doEndTag() == 5) {
+                                                if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                                 out.write(__jsp_StaticText.text[119]);
                                             }
-                                            if (tagHandler19.doEndTag() == 5) {
+                                            if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                             out.write(__jsp_StaticText.text[120]);
                                         }
-                                        if (tagHandler18.doEndTag() == 5) {
+                                        if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                         out.write(__jsp_StaticText.text[121]);
                                     }
-                                    if (tagHandler17.doEndTag() == 5) {
+                                    if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -1376,46 +1377,46 @@ public class _ts extends HttpJsp {
                                                                     tagHandler26.setTextBinding("DIR_OBJS_INFO@TTSMsg");
                                                                     tagHandler26.setStyleClass("OraInstructionText");
                                                                     tagHandler26.doStartTag();
-                                                                    if (tagHandler26.doEndTag() == 5) {
+                                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler26);
                                                                     out.write(__jsp_StaticText.text[131]);
                                                                 }
-                                                                if (tagHandler25.doEndTag() == 5) {
+                                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler25);
                                                                 out.write(__jsp_StaticText.text[132]);
                                                             }
-                                                            if (tagHandler24.doEndTag() == 5) {
+                                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler24);
                                                             out.write(__jsp_StaticText.text[133]);
                                                         }
-                                                        if (tagHandler23.doEndTag() == 5) {
+                                                        if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                         out.write(__jsp_StaticText.text[134]);
                                                     }
-                                                    if (tagHandler22.doEndTag() == 5) {
+                                                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                     out.write(__jsp_StaticText.text[135]);
                                                 }
-                                                if (tagHandler21.doEndTag() == 5) {
+                                                if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                                 out.write(__jsp_StaticText.text[136]);
                                             }
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -1432,7 +1433,7 @@ public class _ts extends HttpJsp {
                                             tagHandler21.setWidth("10");
                                             tagHandler21.setHeight("10");
                                             tagHandler21.doStartTag();
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -1507,21 +1508,21 @@ public class _ts extends HttpJsp {
                                                                     tagHandler28.setLabeledNodeId("src_dir_obj");
                                                                     tagHandler28.setStyleClass("OraInstructionText");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler28);
                                                                     out.write(__jsp_StaticText.text[145]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[146]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1557,21 +1558,21 @@ public class _ts extends HttpJsp {
                                                                     tagHandler29.setWidth("10");
                                                                     tagHandler29.setHeight("10");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[150]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[151]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1651,21 +1652,21 @@ public class _ts extends HttpJsp {
                                                                                     Object unused1 = null;
                                                                                     tagHandler34.doStartTag();
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("src_dir_obj");
-                                                                                    if (tagHandler34.doEndTag() == 5) {
+                                                                                    if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler34);
                                                                                     out.write(__jsp_StaticText.text[159]);
                                                                                 }
-                                                                                if (tagHandler33.doEndTag() == 5) {
+                                                                                if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler33);
                                                                                 out.write(__jsp_StaticText.text[160]);
                                                                             }
-                                                                            if (tagHandler32.doEndTag() == 5) {
+                                                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1699,21 +1700,21 @@ public class _ts extends HttpJsp {
                                                                                     tagHandler35.setWidth("10");
                                                                                     tagHandler35.setHeight("10");
                                                                                     tagHandler35.doStartTag();
-                                                                                    if (tagHandler35.doEndTag() == 5) {
+                                                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler35);
                                                                                     out.write(__jsp_StaticText.text[164]);
                                                                                 }
-                                                                                if (tagHandler34.doEndTag() == 5) {
+                                                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler34);
                                                                                 out.write(__jsp_StaticText.text[165]);
                                                                             }
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1753,62 +1754,62 @@ public class _ts extends HttpJsp {
                                                                                     tagHandler36.setTextBinding("CDO@TTSMsg");
                                                                                     tagHandler36.setShortDesc("Create Directory Object at source database");
                                                                                     tagHandler36.doStartTag();
-                                                                                    if (tagHandler36.doEndTag() == 5) {
+                                                                                    if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler36);
                                                                                     out.write(__jsp_StaticText.text[169]);
                                                                                 }
-                                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler35);
                                                                                 out.write(__jsp_StaticText.text[170]);
                                                                             }
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler34);
                                                                             out.write(__jsp_StaticText.text[171]);
                                                                         }
-                                                                        if (tagHandler31.doEndTag() == 5) {
+                                                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler31);
                                                                         out.write(__jsp_StaticText.text[172]);
                                                                     }
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler30);
                                                                     out.write(__jsp_StaticText.text[173]);
                                                                 }
-                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler29);
                                                                 out.write(__jsp_StaticText.text[174]);
                                                             }
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler28);
                                                             out.write(__jsp_StaticText.text[175]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[176]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -1864,21 +1865,21 @@ public class _ts extends HttpJsp {
                                                                     tagHandler29.setLabeledNodeId("dest_dir_obj");
                                                                     tagHandler29.setStyleClass("OraInstructionText");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[182]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[183]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -1911,21 +1912,21 @@ public class _ts extends HttpJsp {
                                                                     tagHandler30.setWidth("10");
                                                                     tagHandler30.setHeight("10");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler30);
                                                                     out.write(__jsp_StaticText.text[187]);
                                                                 }
-                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler29);
                                                                 out.write(__jsp_StaticText.text[188]);
                                                             }
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2003,21 +2004,21 @@ public class _ts extends HttpJsp {
                                                                                     Object unused1 = null;
                                                                                     tagHandler35.doStartTag();
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("dest_dir_obj");
-                                                                                    if (tagHandler35.doEndTag() == 5) {
+                                                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler35);
                                                                                     out.write(__jsp_StaticText.text[196]);
                                                                                 }
-                                                                                if (tagHandler34.doEndTag() == 5) {
+                                                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler34);
                                                                                 out.write(__jsp_StaticText.text[197]);
                                                                             }
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2051,21 +2052,21 @@ public class _ts extends HttpJsp {
                                                                                     tagHandler36.setWidth("10");
                                                                                     tagHandler36.setHeight("10");
                                                                                     tagHandler36.doStartTag();
-                                                                                    if (tagHandler36.doEndTag() == 5) {
+                                                                                    if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler36);
                                                                                     out.write(__jsp_StaticText.text[201]);
                                                                                 }
-                                                                                if (tagHandler35.doEndTag() == 5) {
+                                                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler35);
                                                                                 out.write(__jsp_StaticText.text[202]);
                                                                             }
-                                                                            if (tagHandler34.doEndTag() == 5) {
+                                                                            if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2104,86 +2105,86 @@ public class _ts extends HttpJsp {
                                                                                     tagHandler37.setTextBinding("CDO@TTSMsg");
                                                                                     tagHandler37.setShortDesc("Create Directory Object at destination database");
                                                                                     tagHandler37.doStartTag();
-                                                                                    if (tagHandler37.doEndTag() == 5) {
+                                                                                    if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler37);
                                                                                     out.write(__jsp_StaticText.text[206]);
                                                                                 }
-                                                                                if (tagHandler36.doEndTag() == 5) {
+                                                                                if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler36);
                                                                                 out.write(__jsp_StaticText.text[207]);
                                                                             }
-                                                                            if (tagHandler35.doEndTag() == 5) {
+                                                                            if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler35);
                                                                             out.write(__jsp_StaticText.text[208]);
                                                                         }
-                                                                        if (tagHandler32.doEndTag() == 5) {
+                                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler32);
                                                                         out.write(__jsp_StaticText.text[209]);
                                                                     }
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler31);
                                                                     out.write(__jsp_StaticText.text[210]);
                                                                 }
-                                                                if (tagHandler30.doEndTag() == 5) {
+                                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler30);
                                                                 out.write(__jsp_StaticText.text[211]);
                                                             }
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler29);
                                                             out.write(__jsp_StaticText.text[212]);
                                                         }
-                                                        if (tagHandler26.doEndTag() == 5) {
+                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                         out.write(__jsp_StaticText.text[213]);
                                                     }
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                     out.write(__jsp_StaticText.text[214]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[215]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[216]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[217]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -2272,46 +2273,46 @@ public class _ts extends HttpJsp {
                                                                     tagHandler27.setName("bi_dir_rep");
                                                                     tagHandler27.setShortDescBinding("ENABLE_BI_REP@TTSMsg");
                                                                     tagHandler27.doStartTag();
-                                                                    if (tagHandler27.doEndTag() == 5) {
+                                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler27);
                                                                     out.write(__jsp_StaticText.text[227]);
                                                                 }
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler26);
                                                                 out.write(__jsp_StaticText.text[228]);
                                                             }
-                                                            if (tagHandler25.doEndTag() == 5) {
+                                                            if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler25);
                                                             out.write(__jsp_StaticText.text[229]);
                                                         }
-                                                        if (tagHandler24.doEndTag() == 5) {
+                                                        if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                         out.write(__jsp_StaticText.text[230]);
                                                     }
-                                                    if (tagHandler23.doEndTag() == 5) {
+                                                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                     out.write(__jsp_StaticText.text[231]);
                                                 }
-                                                if (tagHandler22.doEndTag() == 5) {
+                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                                 out.write(__jsp_StaticText.text[232]);
                                             }
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -2381,21 +2382,21 @@ public class _ts extends HttpJsp {
                                                                     // own table.
                                                                     tagHandler28.setWidth("20");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler28);
                                                                     out.write(__jsp_StaticText.text[240]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[241]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -2428,58 +2429,58 @@ public class _ts extends HttpJsp {
                                                                     tagHandler29.setTextBinding("ENABLE_BI_REP_TIP@TTSMsg");
                                                                     tagHandler29.setStyleClass("OraInlineInfoText");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[245]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[246]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[247]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[248]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                     out.write(__jsp_StaticText.text[249]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[250]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                                             out.write(__jsp_StaticText.text[251]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                         out.write(__jsp_StaticText.text[252]);
                                     }
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -2580,34 +2581,34 @@ public class _ts extends HttpJsp {
                                                                     tagHandler28.setName("generate_scripts");
                                                                     tagHandler28.setShortDescBinding("DO_NOT_GENERATE@TTSMsg");
                                                                     tagHandler28.doStartTag();
-                                                                    if (tagHandler28.doEndTag() == 5) {
+                                                                    if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler28);
                                                                     out.write(__jsp_StaticText.text[262]);
                                                                 }
-                                                                if (tagHandler27.doEndTag() == 5) {
+                                                                if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler27);
                                                                 out.write(__jsp_StaticText.text[263]);
                                                             }
-                                                            if (tagHandler26.doEndTag() == 5) {
+                                                            if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler26);
                                                             out.write(__jsp_StaticText.text[264]);
                                                         }
-                                                        if (tagHandler25.doEndTag() == 5) {
+                                                        if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                         out.write(__jsp_StaticText.text[265]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
@@ -2661,34 +2662,34 @@ public class _ts extends HttpJsp {
                                                                     tagHandler29.setName("generate_scripts");
                                                                     tagHandler29.setShortDescBinding("GENERATE_SCRIPT@TTSMsg");
                                                                     tagHandler29.doStartTag();
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[271]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[272]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[273]);
                                                         }
-                                                        if (tagHandler26.doEndTag() == 5) {
+                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                         out.write(__jsp_StaticText.text[274]);
                                                     }
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2743,46 +2744,46 @@ public class _ts extends HttpJsp {
                                                                     tagHandler30.setName("generate_scripts");
                                                                     tagHandler30.setShortDescBinding("GENERATE_SCRIPT_ONLY@TTSMsg");
                                                                     tagHandler30.doStartTag();
-                                                                    if (tagHandler30.doEndTag() == 5) {
+                                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler30);
                                                                     out.write(__jsp_StaticText.text[280]);
                                                                 }
-                                                                if (tagHandler29.doEndTag() == 5) {
+                                                                if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler29);
                                                                 out.write(__jsp_StaticText.text[281]);
                                                             }
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler28);
                                                             out.write(__jsp_StaticText.text[282]);
                                                         }
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                         out.write(__jsp_StaticText.text[283]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[284]);
                                                 }
-                                                if (tagHandler23.doEndTag() == 5) {
+                                                if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                                 out.write(__jsp_StaticText.text[285]);
                                             }
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -2872,48 +2873,48 @@ public class _ts extends HttpJsp {
                                                                             tagHandler31.setTextBinding("PROTEXT@sb@servletRequest");
                                                                             tagHandler31.setStyleClass("OraInstructionText");
                                                                             tagHandler31.doStartTag();
-                                                                            if (tagHandler31.doEndTag() == 5) {
+                                                                            if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler31);
                                                                             out.write(__jsp_StaticText.text[295]);
                                                                         }
-                                                                        if (tagHandler30.doEndTag() == 5) {
+                                                                        if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler30);
                                                                         out.write(__jsp_StaticText.text[296]);
                                                                     }
-                                                                    if (tagHandler29.doEndTag() == 5) {
+                                                                    if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler29);
                                                                     out.write(__jsp_StaticText.text[297]);
                                                                 }
-                                                                if (tagHandler28.doEndTag() == 5) {
+                                                                if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler28);
                                                                 out.write(__jsp_StaticText.text[298]);
                                                             }
-                                                            if (tagHandler27.doEndTag() == 5) {
+                                                            if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler27);
                                                             out.write(__jsp_StaticText.text[299]);
                                                         }
-                                                        if (tagHandler26.doEndTag() == 5) {
+                                                        if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                         out.write(__jsp_StaticText.text[300]);
                                                     }
-                                                    if (tagHandler25.doEndTag() == 5) {
+                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
@@ -2927,7 +2928,7 @@ public class _ts extends HttpJsp {
                                                     tagHandler26.setWidth("10");
                                                     tagHandler26.setHeight("10");
                                                     tagHandler26.doStartTag();
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
@@ -3027,7 +3028,7 @@ public class _ts extends HttpJsp {
                                                                                     Object unused1 = null;
                                                                                     tagHandler35.doStartTag();
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("capture_name");
-                                                                                    if (tagHandler35.doEndTag() == 5) {
+                                                                                    if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -3049,7 +3050,7 @@ public class _ts extends HttpJsp {
                                                                                     tagHandler36.setShortDescBinding("PP@TTSMsg");
                                                                                     tagHandler36.setOnClickBinding("propagatelovdest@servletRequest");
                                                                                     tagHandler36.doStartTag();
-                                                                                    if (tagHandler36.doEndTag() == 5) {
+                                                                                    if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
@@ -3068,74 +3069,74 @@ public class _ts extends HttpJsp {
                                                                                     tagHandler37.setShortDescBinding("AP@TTSMsg");
                                                                                     tagHandler37.setOnClickBinding("applylovdest@servletRequest");
                                                                                     tagHandler37.doStartTag();
-                                                                                    if (tagHandler37.doEndTag() == 5) {
+                                                                                    if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                             tagHandler37);
                                                                                     out.write(__jsp_StaticText.text[313]);
                                                                                 }
-                                                                                if (tagHandler34.doEndTag() == 5) {
+                                                                                if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                         tagHandler34);
                                                                                 out.write(__jsp_StaticText.text[314]);
                                                                             }
-                                                                            if (tagHandler33.doEndTag() == 5) {
+                                                                            if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                     tagHandler33);
                                                                             out.write(__jsp_StaticText.text[315]);
                                                                         }
-                                                                        if (tagHandler32.doEndTag() == 5) {
+                                                                        if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                                 tagHandler32);
                                                                         out.write(__jsp_StaticText.text[316]);
                                                                     }
-                                                                    if (tagHandler31.doEndTag() == 5) {
+                                                                    if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     OracleJspRuntime.releaseTagHandler(pageContext,
                                                                             tagHandler31);
                                                                     out.write(__jsp_StaticText.text[317]);
                                                                 }
-                                                                if (tagHandler30.doEndTag() == 5) {
+                                                                if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 OracleJspRuntime.releaseTagHandler(pageContext,
                                                                         tagHandler30);
                                                                 out.write(__jsp_StaticText.text[318]);
                                                             }
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler29);
                                                             out.write(__jsp_StaticText.text[319]);
                                                         }
-                                                        if (tagHandler28.doEndTag() == 5) {
+                                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler28);
                                                         out.write(__jsp_StaticText.text[320]);
                                                     }
-                                                    if (tagHandler27.doEndTag() == 5) {
+                                                    if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                     out.write(__jsp_StaticText.text[321]);
                                                 }
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[322]);
                                             }
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -3192,7 +3193,7 @@ public class _ts extends HttpJsp {
                                                             Object unused1 = null;
                                                             tagHandler28.doStartTag();
                                                             MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("dump_file");
-                                                            if (tagHandler28.doEndTag() == 5) {
+                                                            if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
@@ -3216,50 +3217,50 @@ public class _ts extends HttpJsp {
                                                             Object unused2 = null;
                                                             tagHandler29.doStartTag();
                                                             MessageTextInputBean bean1 = (MessageTextInputBean) pageContext.findAttribute("log_file");
-                                                            if (tagHandler29.doEndTag() == 5) {
+                                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             OracleJspRuntime.releaseTagHandler(pageContext,
                                                                     tagHandler29);
                                                             out.write(__jsp_StaticText.text[329]);
                                                         }
-                                                        if (tagHandler27.doEndTag() == 5) {
+                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                                         out.write(__jsp_StaticText.text[330]);
                                                     }
-                                                    if (tagHandler26.doEndTag() == 5) {
+                                                    if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler26);
                                                     out.write(__jsp_StaticText.text[331]);
                                                 }
-                                                if (tagHandler25.doEndTag() == 5) {
+                                                if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                                 out.write(__jsp_StaticText.text[332]);
                                             }
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[333]);
                                         }
-                                        if (tagHandler21.doEndTag() == 5) {
+                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                         out.write(__jsp_StaticText.text[334]);
                                     }
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                     out.write(__jsp_StaticText.text[335]);
                                 }
-                                if (tagHandler16.doEndTag() == 5) {
+                                if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler16);
@@ -3303,7 +3304,7 @@ public class _ts extends HttpJsp {
                                             tagHandler20.setTextBinding("CANCEL@TTSMsg");
                                             tagHandler20.setShortDescBinding("CANCEL@TTSMsg");
                                             tagHandler20.doStartTag();
-                                            if (tagHandler20.doEndTag() == 5) {
+                                            if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
@@ -3322,25 +3323,25 @@ public class _ts extends HttpJsp {
                                             tagHandler21.setMaxValue("4");
                                             tagHandler21.setFormSubmitted("true");
                                             tagHandler21.doStartTag();
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                             out.write(__jsp_StaticText.text[341]);
                                         }
-                                        if (tagHandler19.doEndTag() == 5) {
+                                        if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         out.write(__jsp_StaticText.text[342]);
                                     }
-                                    if (tagHandler18.doEndTag() == 5) {
+                                    if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
                                     out.write(__jsp_StaticText.text[343]);
                                 }
-                                if (tagHandler17.doEndTag() == 5) {
+                                if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler17);
@@ -3384,7 +3385,7 @@ public class _ts extends HttpJsp {
                                             // none of them has a destination.
                                             tagHandler21.setTextBinding("SRC_DB@TTSMsg");
                                             tagHandler21.doStartTag();
-                                            if (tagHandler21.doEndTag() == 5) {
+                                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
@@ -3397,7 +3398,7 @@ public class _ts extends HttpJsp {
                                             tagHandler22.setParent(tagHandler20);
                                             tagHandler22.setTextBinding("DEST_DB@TTSMsg");
                                             tagHandler22.doStartTag();
-                                            if (tagHandler22.doEndTag() == 5) {
+                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
@@ -3410,7 +3411,7 @@ public class _ts extends HttpJsp {
                                             tagHandler23.setParent(tagHandler20);
                                             tagHandler23.setTextBinding("TS@TTSMsg");
                                             tagHandler23.doStartTag();
-                                            if (tagHandler23.doEndTag() == 5) {
+                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
@@ -3423,25 +3424,25 @@ public class _ts extends HttpJsp {
                                             tagHandler24.setParent(tagHandler20);
                                             tagHandler24.setTextBinding("REVIEW@TTSMsg");
                                             tagHandler24.doStartTag();
-                                            if (tagHandler24.doEndTag() == 5) {
+                                            if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                             out.write(__jsp_StaticText.text[351]);
                                         }
-                                        if (tagHandler20.doEndTag() == 5) {
+                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                         out.write(__jsp_StaticText.text[352]);
                                     }
-                                    if (tagHandler19.doEndTag() == 5) {
+                                    if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                     out.write(__jsp_StaticText.text[353]);
                                 }
-                                if (tagHandler18.doEndTag() == 5) {
+                                if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler18);
@@ -3465,13 +3466,13 @@ public class _ts extends HttpJsp {
                                     tagHandler20.setTextBinding("REPINFO@TTSMsg");
                                     tagHandler20.setStyleClass("OraInstructionText");
                                     tagHandler20.doStartTag();
-                                    if (tagHandler20.doEndTag() == 5) {
+                                    if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
                                     out.write(__jsp_StaticText.text[356]);
                                 }
-                                if (tagHandler19.doEndTag() == 5) {
+                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
@@ -3480,31 +3481,31 @@ public class _ts extends HttpJsp {
                             // The page layout's end tag is checked only after every region has
                             // been written. The form, body, document and root then close in that
                             // order.
-                            if (tagHandler9.doEndTag() == 5) {
+                            if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler9);
                             out.write(__jsp_StaticText.text[358]);
                         }
-                        if (tagHandler7.doEndTag() == 5) {
+                        if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler7);
                         out.write(__jsp_StaticText.text[359]);
                     }
-                    if (tagHandler5.doEndTag() == 5) {
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler5);
                     out.write(__jsp_StaticText.text[360]);
                 }
-                if (tagHandler3.doEndTag() == 5) {
+                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler3);
                 out.write(__jsp_StaticText.text[361]);
             }
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler);

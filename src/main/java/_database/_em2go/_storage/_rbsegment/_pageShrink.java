@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.BodyTag;
@@ -136,7 +138,7 @@ public class _pageShrink extends HttpJsp {
         int __JspTagEvalResult1 = __JspTag1.doStartTag();
         // 5 is SKIP_PAGE in the JSP tag protocol, so the page returns at once and the finally
         // block still releases the page context. Every end tag below gets the same test.
-        if(__JspTag1.doEndTag() == 5)return;
+        if(__JspTag1.doEndTag() == Tag.SKIP_PAGE)return;
         // The handler is handed back to the runtime only after its end tag and must not be touched
         // again afterwards. The same rule holds for every release below.
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag1);
@@ -151,7 +153,7 @@ public class _pageShrink extends HttpJsp {
       __JspTag2.setParent(__JspTag0);
       __JspTag2.setWidth("100%");
       int __JspTagEvalResult2 = __JspTag2.doStartTag();
-        if(__JspTag2.doEndTag() == 5)return;
+        if(__JspTag2.doEndTag() == Tag.SKIP_PAGE)return;
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag2);
       out.write(__jsp_StaticText.text[12]);
       SpacerTag __JspTag3 = null;
@@ -162,7 +164,7 @@ public class _pageShrink extends HttpJsp {
       __JspTag3.setParent(__JspTag0);
       __JspTag3.setWidth("4");
       int __JspTagEvalResult3 = __JspTag3.doStartTag();
-        if(__JspTag3.doEndTag() == 5)return;
+        if(__JspTag3.doEndTag() == Tag.SKIP_PAGE)return;
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag3);
       out.write(__jsp_StaticText.text[13]);
       RowLayoutTag __JspTag4 = null;
@@ -205,7 +207,7 @@ public class _pageShrink extends HttpJsp {
             __JspTag7.setParent(__JspTag6);
             __JspTag7.setWidth("4");
             int __JspTagEvalResult7 = __JspTag7.doStartTag();
-            if (__JspTag7.doEndTag() == 5)return;
+            if (__JspTag7.doEndTag() == Tag.SKIP_PAGE)return;
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag7);
           out.write(__jsp_StaticText.text[17]);
             ImageTag __JspTag8 = null;
@@ -215,11 +217,11 @@ public class _pageShrink extends HttpJsp {
             __JspTag8.setParent(__JspTag6);
             __JspTag8.setSource("/em/images/em2go/pdaOracle.gif");
             int __JspTagEvalResult8 = __JspTag8.doStartTag();
-            if (__JspTag8.doEndTag() == 5)return;
+            if (__JspTag8.doEndTag() == Tag.SKIP_PAGE)return;
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag8);
           out.write(__jsp_StaticText.text[18]);
           }
-          if (__JspTag6.doEndTag() == 5)return;
+          if (__JspTag6.doEndTag() == Tag.SKIP_PAGE)return;
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag6);
         out.write(__jsp_StaticText.text[19]);
           // Inside the closed block above, __JspTag7 was a spacer. Here it is a new variable for
@@ -271,7 +273,7 @@ public class _pageShrink extends HttpJsp {
                   __JspTag11.setSource("/em/images/em2go/home.gif");
                   __JspTag11.setDestination("/console/home");
                   int __JspTagEvalResult13 = __JspTag11.doStartTag();
-                  if (__JspTag11.doEndTag() == 5)return;
+                  if (__JspTag11.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag11);
                 out.write(__jsp_StaticText.text[25]);
                   SpacerTag __JspTag12 = null;
@@ -280,7 +282,7 @@ public class _pageShrink extends HttpJsp {
                   __JspTag12.setParent(__JspTag10);
                   __JspTag12.setWidth("4");
                   int __JspTagEvalResult14 = __JspTag12.doStartTag();
-                  if (__JspTag12.doEndTag() == 5)return;
+                  if (__JspTag12.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag12);
                 out.write(__jsp_StaticText.text[26]);
                   ImageTag __JspTag13 = null;
@@ -293,7 +295,7 @@ public class _pageShrink extends HttpJsp {
                   __JspTag13.setSource("/em/images/em2go/logout.gif");
                   __JspTag13.setDestinationBinding("em2go_logout@servletRequest");
                   int __JspTagEvalResult15 = __JspTag13.doStartTag();
-                  if (__JspTag13.doEndTag() == 5)return;
+                  if (__JspTag13.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag13);
                 out.write(__jsp_StaticText.text[27]);
                   SpacerTag __JspTag14 = null;
@@ -302,7 +304,7 @@ public class _pageShrink extends HttpJsp {
                   __JspTag14.setParent(__JspTag10);
                   __JspTag14.setWidth("4");
                   int __JspTagEvalResult16 = __JspTag14.doStartTag();
-                  if (__JspTag14.doEndTag() == 5)return;
+                  if (__JspTag14.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag14);
                 out.write(__jsp_StaticText.text[28]);
                   ImageTag __JspTag15 = null;
@@ -313,15 +315,15 @@ public class _pageShrink extends HttpJsp {
                   __JspTag15.setSource("/em/images/em2go/help.gif");
                   __JspTag15.setDestination("/console/em2go/help");
                   int __JspTagEvalResult17 = __JspTag15.doStartTag();
-                  if (__JspTag15.doEndTag() == 5)return;
+                  if (__JspTag15.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag15);
                 out.write(__jsp_StaticText.text[29]);
                 }
-                if (__JspTag10.doEndTag() == 5)return;
+                if (__JspTag10.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag10);
               out.write(__jsp_StaticText.text[30]);
               }
-              if (__JspTag9.doEndTag() == 5)return;
+              if (__JspTag9.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag9);
             out.write(__jsp_StaticText.text[31]);
               // New variable reusing the name of the contents tag closed above. This spacer is a
@@ -332,25 +334,25 @@ public class _pageShrink extends HttpJsp {
               __JspTag10.setParent(__JspTag8);
               __JspTag10.setWidth("4");
               int __JspTagEvalResult18 = __JspTag10.doStartTag();
-              if (__JspTag10.doEndTag() == 5)return;
+              if (__JspTag10.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag10);
             out.write(__jsp_StaticText.text[32]);
             }
-            if (__JspTag8.doEndTag() == 5)return;
+            if (__JspTag8.doEndTag() == Tag.SKIP_PAGE)return;
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag8);
           out.write(__jsp_StaticText.text[33]);
           }
-          if (__JspTag7.doEndTag() == 5)return;
+          if (__JspTag7.doEndTag() == Tag.SKIP_PAGE)return;
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag7);
         out.write(__jsp_StaticText.text[34]);
         }
         // Closes the header's contents wrapper and then the row. Each inner tag ends before its
         // parent, mirroring the nesting.
-        if (__JspTag5.doEndTag() == 5)return;
+        if (__JspTag5.doEndTag() == Tag.SKIP_PAGE)return;
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag5);
       out.write(__jsp_StaticText.text[35]);
       }
-      if (__JspTag4.doEndTag() == 5)return;
+      if (__JspTag4.doEndTag() == Tag.SKIP_PAGE)return;
       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag4);
     out.write(__jsp_StaticText.text[36]);
     // Literal rule separating the header from the document. It is written as static text, not
@@ -404,21 +406,21 @@ public class _pageShrink extends HttpJsp {
               // the tag returns SKIP_BODY after the first pass, the loop runs exactly once.
               do {
             out.write(__jsp_StaticText.text[42]);
-              } while(__JspTag19.doAfterBody() == 2);
+              } while(__JspTag19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // Restores the enclosing writer before doEndTag, so the end tag and all later
               // literals go to the real output. Without this, the rest of the page would land in
               // the tag's buffer.
               out = pageContext.popBody();
             }
-            if (__JspTag19.doEndTag() == 5)return;
+            if (__JspTag19.doEndTag() == Tag.SKIP_PAGE)return;
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag19);
           out.write(__jsp_StaticText.text[43]);
           }
-          if (__JspTag18.doEndTag() == 5)return;
+          if (__JspTag18.doEndTag() == Tag.SKIP_PAGE)return;
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag18);
         out.write(__jsp_StaticText.text[44]);
         }
-        if (__JspTag17.doEndTag() == 5)return;
+        if (__JspTag17.doEndTag() == Tag.SKIP_PAGE)return;
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag17);
       out.write(__jsp_StaticText.text[45]);
       out.write(__jsp_StaticText.text[46]);
@@ -439,11 +441,11 @@ public class _pageShrink extends HttpJsp {
           __JspTag19.setTitleBinding("TITLE_SHRINK@uixRbsegmentBundle@servletRequest");
           int __JspTagEvalResult24 = __JspTag19.doStartTag();
           // No body test here: this head has no content, so its end follows its start directly.
-          if (__JspTag19.doEndTag() == 5)return;
+          if (__JspTag19.doEndTag() == Tag.SKIP_PAGE)return;
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag19);
         out.write(__jsp_StaticText.text[48]);
         }
-        if (__JspTag18.doEndTag() == 5)return;
+        if (__JspTag18.doEndTag() == Tag.SKIP_PAGE)return;
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag18);
       out.write(__jsp_StaticText.text[49]);
         BodyTag __JspTag20 = null;
@@ -488,7 +490,7 @@ public class _pageShrink extends HttpJsp {
               __JspTag23.setName("pageName");
               __JspTag23.setValue("/database/em2go/storage/rbsegment/pageShrink");
               int __JspTagEvalResult28 = __JspTag23.doStartTag();
-              if (__JspTag23.doEndTag() == 5)return;
+              if (__JspTag23.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag23);
             out.write(__jsp_StaticText.text[53]);
             out.write(__jsp_StaticText.text[54]);
@@ -516,11 +518,11 @@ public class _pageShrink extends HttpJsp {
                   __JspTag26.setParent(__JspTag25);
                   __JspTag26.setText(" > ");
                   int __JspTagEvalResult31 = __JspTag26.doStartTag();
-                  if (__JspTag26.doEndTag() == 5)return;
+                  if (__JspTag26.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag26);
                 out.write(__jsp_StaticText.text[57]);
                 }
-                if (__JspTag25.doEndTag() == 5)return;
+                if (__JspTag25.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag25);
               out.write(__jsp_StaticText.text[58]);
                 ContentsTag __JspTag26 = null;
@@ -547,15 +549,15 @@ public class _pageShrink extends HttpJsp {
                   __JspTag27.setTargetFrame("_top");
                   __JspTag27.setRenderedBinding("rendered");
                   int __JspTagEvalResult33 = __JspTag27.doStartTag();
-                  if (__JspTag27.doEndTag() == 5)return;
+                  if (__JspTag27.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag27);
                 out.write(__jsp_StaticText.text[60]);
                 }
-                if (__JspTag26.doEndTag() == 5)return;
+                if (__JspTag26.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag26);
               out.write(__jsp_StaticText.text[61]);
               }
-              if (__JspTag24.doEndTag() == 5)return;
+              if (__JspTag24.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag24);
             out.write(__jsp_StaticText.text[62]);
             out.write(__jsp_StaticText.text[63]);
@@ -579,7 +581,7 @@ public class _pageShrink extends HttpJsp {
                 __JspTag29.setMessageType("info");
                 __JspTag29.setErrorTableBinding("info@servletRequest");
                 int __JspTagEvalResult35 = __JspTag29.doStartTag();
-                if (__JspTag29.doEndTag() == 5)return;
+                if (__JspTag29.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag29);
               out.write(__jsp_StaticText.text[65]);
                 StyledTextTag __JspTag30 = null;
@@ -591,7 +593,7 @@ public class _pageShrink extends HttpJsp {
                 __JspTag30.setTextBinding("mainText@errors@servletRequest");
                 __JspTag30.setStyleClass("OraInlineErrorText");
                 int __JspTagEvalResult36 = __JspTag30.doStartTag();
-                if (__JspTag30.doEndTag() == 5)return;
+                if (__JspTag30.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag30);
               out.write(__jsp_StaticText.text[66]);
                 MessageBoxTag __JspTag31 = null;
@@ -602,7 +604,7 @@ public class _pageShrink extends HttpJsp {
                 __JspTag31.setMessageType("error");
                 __JspTag31.setErrorTableBinding("errors@servletRequest");
                 int __JspTagEvalResult37 = __JspTag31.doStartTag();
-                if (__JspTag31.doEndTag() == 5)return;
+                if (__JspTag31.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag31);
               out.write(__jsp_StaticText.text[67]);
                 StyledTextTag __JspTag32 = null;
@@ -612,11 +614,11 @@ public class _pageShrink extends HttpJsp {
                 __JspTag32.setTextBinding("mainText@errors@servletRequest");
                 __JspTag32.setStyleClass("OraInlineErrorText");
                 int __JspTagEvalResult38 = __JspTag32.doStartTag();
-                if (__JspTag32.doEndTag() == 5)return;
+                if (__JspTag32.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag32);
               out.write(__jsp_StaticText.text[68]);
               }
-              if (__JspTag28.doEndTag() == 5)return;
+              if (__JspTag28.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag28);
             out.write(__jsp_StaticText.text[69]);
               TableLayoutTag __JspTag33 = null;
@@ -645,7 +647,7 @@ public class _pageShrink extends HttpJsp {
                   __JspTag35.setParent(__JspTag34);
                   __JspTag35.setPromptBinding("LBL_NAME@uixRbsegmentBundle@servletRequest");
                   int __JspTagEvalResult41 = __JspTag35.doStartTag();
-                  if (__JspTag35.doEndTag() == 5)return;
+                  if (__JspTag35.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag35);
                 out.write(__jsp_StaticText.text[72]);
                   StyledTextTag __JspTag36 = null;
@@ -658,15 +660,15 @@ public class _pageShrink extends HttpJsp {
                   __JspTag36.setTextBinding("rbsegmentName@objectBean@servletRequest");
                   __JspTag36.setStyleClass("OraDataText");
                   int __JspTagEvalResult42 = __JspTag36.doStartTag();
-                  if (__JspTag36.doEndTag() == 5)return;
+                  if (__JspTag36.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag36);
                 out.write(__jsp_StaticText.text[73]);
                 }
-                if (__JspTag34.doEndTag() == 5)return;
+                if (__JspTag34.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag34);
               out.write(__jsp_StaticText.text[74]);
               }
-              if (__JspTag33.doEndTag() == 5)return;
+              if (__JspTag33.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag33);
             out.write(__jsp_StaticText.text[75]);
               TableLayoutTag __JspTag37 = null;
@@ -701,11 +703,11 @@ public class _pageShrink extends HttpJsp {
                   __JspTag39.setSelectedValueBinding("shrinkOption@objectBean@servletRequest");
                   __JspTag39.setName("shrinkOption");
                   int __JspTagEvalResult45 = __JspTag39.doStartTag();
-                  if (__JspTag39.doEndTag() == 5)return;
+                  if (__JspTag39.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag39);
                 out.write(__jsp_StaticText.text[78]);
                 }
-                if (__JspTag38.doEndTag() == 5)return;
+                if (__JspTag38.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag38);
               out.write(__jsp_StaticText.text[79]);
                 RowLayoutTag __JspTag40 = null;
@@ -735,7 +737,7 @@ public class _pageShrink extends HttpJsp {
                     __JspTag42.setSelectedValueBinding("shrinkOption@objectBean@servletRequest");
                     __JspTag42.setName("shrinkOption");
                     int __JspTagEvalResult48 = __JspTag42.doStartTag();
-                    if (__JspTag42.doEndTag() == 5)return;
+                    if (__JspTag42.doEndTag() == Tag.SKIP_PAGE)return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag42);
                   out.write(__jsp_StaticText.text[82]);
                     TextInputTag __JspTag43 = null;
@@ -749,7 +751,7 @@ public class _pageShrink extends HttpJsp {
                     __JspTag43.setColumns("10");
                     __JspTag43.setName("shrinkSize");
                     int __JspTagEvalResult49 = __JspTag43.doStartTag();
-                    if (__JspTag43.doEndTag() == 5)return;
+                    if (__JspTag43.doEndTag() == Tag.SKIP_PAGE)return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag43);
                   out.write(__jsp_StaticText.text[83]);
                     ChoiceTag __JspTag44 = null;
@@ -783,7 +785,7 @@ public class _pageShrink extends HttpJsp {
                         __JspTag46.setTextBinding("TXT_BYTES@uixRbsegmentBundle@servletRequest");
                         __JspTag46.setValueBinding("TXT_BYTES@uixRbsegmentBundle@servletRequest");
                         int __JspTagEvalResult52 = __JspTag46.doStartTag();
-                        if (__JspTag46.doEndTag() == 5)return;
+                        if (__JspTag46.doEndTag() == Tag.SKIP_PAGE)return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag46);
                       out.write(__jsp_StaticText.text[86]);
                         OptionTag __JspTag47 = null;
@@ -795,7 +797,7 @@ public class _pageShrink extends HttpJsp {
                         __JspTag47.setTextBinding("KBYTES@uixDBObjectBundle@servletRequest");
                         __JspTag47.setValueBinding("KBYTES@uixDBObjectBundle@servletRequest");
                         int __JspTagEvalResult53 = __JspTag47.doStartTag();
-                        if (__JspTag47.doEndTag() == 5)return;
+                        if (__JspTag47.doEndTag() == Tag.SKIP_PAGE)return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag47);
                       out.write(__jsp_StaticText.text[87]);
                         OptionTag __JspTag48 = null;
@@ -807,27 +809,27 @@ public class _pageShrink extends HttpJsp {
                         __JspTag48.setTextBinding("MBYTES@uixDBObjectBundle@servletRequest");
                         __JspTag48.setValueBinding("MBYTES@uixDBObjectBundle@servletRequest");
                         int __JspTagEvalResult54 = __JspTag48.doStartTag();
-                        if (__JspTag48.doEndTag() == 5)return;
+                        if (__JspTag48.doEndTag() == Tag.SKIP_PAGE)return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag48);
                       out.write(__jsp_StaticText.text[88]);
                       }
-                      if (__JspTag45.doEndTag() == 5)return;
+                      if (__JspTag45.doEndTag() == Tag.SKIP_PAGE)return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag45);
                     out.write(__jsp_StaticText.text[89]);
                     }
-                    if (__JspTag44.doEndTag() == 5)return;
+                    if (__JspTag44.doEndTag() == Tag.SKIP_PAGE)return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag44);
                   out.write(__jsp_StaticText.text[90]);
                   }
-                  if (__JspTag41.doEndTag() == 5)return;
+                  if (__JspTag41.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag41);
                 out.write(__jsp_StaticText.text[91]);
                 }
-                if (__JspTag40.doEndTag() == 5)return;
+                if (__JspTag40.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag40);
               out.write(__jsp_StaticText.text[92]);
               }
-              if (__JspTag37.doEndTag() == 5)return;
+              if (__JspTag37.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag37);
             out.write(__jsp_StaticText.text[93]);
               RowLayoutTag __JspTag49 = null;
@@ -858,7 +860,7 @@ public class _pageShrink extends HttpJsp {
                   __JspTag51.setName("event");
                   __JspTag51.setTextBinding("CANCEL@uixDBObjectBundle@servletRequest");
                   int __JspTagEvalResult57 = __JspTag51.doStartTag();
-                  if (__JspTag51.doEndTag() == 5)return;
+                  if (__JspTag51.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag51);
                 out.write(__jsp_StaticText.text[96]);
                   SubmitButtonTag __JspTag52 = null;
@@ -870,33 +872,33 @@ public class _pageShrink extends HttpJsp {
                   __JspTag52.setName("event");
                   __JspTag52.setTextBinding("OK@uixDBObjectBundle@servletRequest");
                   int __JspTagEvalResult58 = __JspTag52.doStartTag();
-                  if (__JspTag52.doEndTag() == 5)return;
+                  if (__JspTag52.doEndTag() == Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __JspTag52);
                 out.write(__jsp_StaticText.text[97]);
                 }
-                if (__JspTag50.doEndTag() == 5)return;
+                if (__JspTag50.doEndTag() == Tag.SKIP_PAGE)return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __JspTag50);
               out.write(__jsp_StaticText.text[98]);
               }
-              if (__JspTag49.doEndTag() == 5)return;
+              if (__JspTag49.doEndTag() == Tag.SKIP_PAGE)return;
               OracleJspRuntime.releaseTagHandler(pageContext, __JspTag49);
             out.write(__jsp_StaticText.text[99]);
             }
             // The closing tags unwind innermost first: form, contents, body, then document, each
             // with the same skip-page test.
-            if (__JspTag22.doEndTag() == 5)return;
+            if (__JspTag22.doEndTag() == Tag.SKIP_PAGE)return;
             OracleJspRuntime.releaseTagHandler(pageContext, __JspTag22);
           out.write(__jsp_StaticText.text[100]);
           }
-          if (__JspTag21.doEndTag() == 5)return;
+          if (__JspTag21.doEndTag() == Tag.SKIP_PAGE)return;
           OracleJspRuntime.releaseTagHandler(pageContext, __JspTag21);
         out.write(__jsp_StaticText.text[101]);
         }
-        if (__JspTag20.doEndTag() == 5)return;
+        if (__JspTag20.doEndTag() == Tag.SKIP_PAGE)return;
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag20);
       out.write(__jsp_StaticText.text[102]);
       }
-      if (__JspTag16.doEndTag() == 5)return;
+      if (__JspTag16.doEndTag() == Tag.SKIP_PAGE)return;
       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag16);
     out.write(__jsp_StaticText.text[103]);
     out.write(__jsp_StaticText.text[104]);
@@ -911,13 +913,13 @@ public class _pageShrink extends HttpJsp {
       __JspTag53.setParent(__JspTag0);
       __JspTag53.setHeight("2");
       int __JspTagEvalResult59 = __JspTag53.doStartTag();
-        if (__JspTag53.doEndTag() == 5)return;
+        if (__JspTag53.doEndTag() == Tag.SKIP_PAGE)return;
         OracleJspRuntime.releaseTagHandler(pageContext, __JspTag53);
     out.write(__jsp_StaticText.text[107]);
     out.write(__jsp_StaticText.text[108]);
       }
       // End of the rendering context, the last tag; only the final literal follows it.
-      if (__JspTag0.doEndTag() == 5)return;
+      if (__JspTag0.doEndTag() == Tag.SKIP_PAGE)return;
       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag0);
     out.write(__jsp_StaticText.text[109]);
     } catch( Throwable e ) {

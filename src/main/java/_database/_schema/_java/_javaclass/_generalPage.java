@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.jsp.runtime.HttpJsp;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -199,7 +200,7 @@ public class _generalPage extends HttpJsp {
                   // pass.
                   do {
                     out.write(_jsp_StaticText.text[19]);
-                  } while (__jsp_tag6.doAfterBody() == 2);
+                  } while (__jsp_tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   // popBody restores the writer that was current before pushBody. out must be
                   // reassigned here, or every later write would land in the raw-text tag's buffer
                   // instead of the page.

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -266,7 +267,7 @@ public class _options extends HttpJsp {
                                 // text[19] carries the Cache-Control max-age=0 meta element. It
                                 // reaches the head through the raw text tag's buffered body.
                                 out.write(__jsp_StaticText.text[19]);
-                              } while(__JspTagRawTextTag0.doAfterBody() == 2);
+                              } while(__JspTagRawTextTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               // Must run before doEndTag. The tag then sees its finished body, and
                               // every later write goes to the enclosing page writer again.
                               out = pageContext.popBody();
